@@ -1,0 +1,124 @@
+package app.ads
+
+import android.app.Activity
+import android.util.Log
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Shows the loaded interstitial once. It returns false when skipped or when show throws, and
+ * otherwise returns whatever completes the deferred.
+ */
+private class CourseInterstitialShower(
+    private val viewModel: InterstitialAdManager,
+    private val activity: Activity
+) {
+    suspend fun show(): Boolean {
+        val value = viewModel.state.value
+        val interstitialAd = viewModel.interstitialAd
+        if (interstitialAd == null) {
+            Log.i(
+                "ExampleAppInterstitial",
+                "Course completion interstitial skipped: reason=no_loaded_ad"
+            )
+            return false
+        }
+
+        // now is compared with lastAdShownAtMs in milliseconds. With cooldownSeconds = 30, a show
+        // is skipped until 30000 ms after the last one.
+        val now = viewModel.mutex()
+        if (
+            !value.isAdsEnabled ||
+            !value.isPlacementEnabled ||
+            value.adUnitId.isBlank() ||
+            !value.isAdReady ||
+            value.isLoadingAd ||
+            value.isShowingAd ||
+            (value.lastAdShownAtMs != null && now - value.lastAdShownAtMs < value.cooldownSeconds * 1000L)
+        ) {
+            Log.i(
+                "ExampleAppInterstitial",
+                "Course completion interstitial skipped: " +
+                    "enabled=${value.isAdsEnabled} " +
+                    "placement=${value.isPlacementEnabled} " +
+                    "ready=${value.isAdReady} " +
+                    "loading=${value.isLoadingAd} " +
+                    "showing=${value.isShowingAd} " +
+                    "unit=${value.adUnitId.isNotBlank()}"
+            )
+            return false
+        }
+
+        val deferred = CompletableDeferred<Boolean>()
+        val interstitialContentCallback = InterstitialContentCallback(viewModel, deferred)
+        // The callback is attached before show(), so no content event is missed.
+        interstitialAd.fullScreenContentCallback = interstitialContentCallback
+
+        // The reference is cleared before showing, so a second call finds no ad and skips.
+        viewModel.interstitialAd = null
+        while (true) {
+            val value2 = viewModel.state.value
+            if (viewModel.state.compareAndSet(value2, value2.copy(isAdReady = false, isShowingAd = true))) {
+                break
+            }
+        }
+
+        // If show throws, the state is reset without stamping a show time, and the result is
+        // false.
+        return try {
+            val tracker = AnalyticsLogger.tracker
+            if (tracker != null) {
+                tracker.firebaseAnalytics.logEvent(
+                    "course_completion_interstitial_start",
+                    emptyMap<String, Any?>().toBundle()
+                )
+            }
+            interstitialAd.show(activity)
+            deferred.await()
+        } catch (error: RuntimeException) {
+            Log.w(
+                "ExampleAppInterstitial",
+                "Course completion interstitial show threw",
+                error
+            )
+            markInterstitialShown(viewModel, false)
+            completeDeferred(deferred, false)
+            deferred.await()
+        }
+    }
+
+    private companion object {
+        /**
+         * Clears the ad and the ready and showing flags. Only shownNow stamps a new time, which
+         * starts the cooldown; otherwise the previous time is kept.
+         */
+        fun markInterstitialShown(
+            viewModel: InterstitialAdManager,
+            shownNow: Boolean
+        ) {
+            viewModel.interstitialAd = null
+
+            while (true) {
+                val value = viewModel.state.value
+                val next = value.copy(
+                    isAdReady = false,
+                    isShowingAd = false,
+                    lastAdShownAtMs = if (shownNow) viewModel.mutex() else value.lastAdShownAtMs
+                )
+                if (viewModel.state.compareAndSet(value, next)) {
+                    break
+                }
+            }
+
+            viewModel.showIfReady()
+        }
+
+        /**
+         * Keeps the first result if the deferred was already completed.
+         */
+        fun completeDeferred(deferred: CompletableDeferred<Boolean>, success: Boolean) {
+            if (!deferred.isCompleted) {
+                deferred.complete(success)
+            }
+        }
+    }
+}

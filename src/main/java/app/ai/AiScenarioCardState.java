@@ -1,0 +1,108 @@
+package app.ai;
+
+import lang.Checks;
+
+import hashing.HashCombiner;
+import util.HashCodeUtils;
+import concat.StringFormatHelper;
+
+import app.data.model.ChatScenario;
+
+/**
+ * Immutable card data for one scenario. equals and hashCode cover all six fields.
+ */
+public final class AiScenarioCardState {
+
+    public final String cardId;
+    public final String cardTitle;
+    public final String cardDescription;
+    public final String cardIcon;
+    public final String openingPreview;
+    public final ChatScenario scenario;
+
+    /**
+     * id, title, description and icon are null-checked. previewText and scenario are accepted as
+     * given.
+     */
+    public AiScenarioCardState(String id, String title, String description, String icon, String previewText, ChatScenario scenario) {
+        
+        Checks.paramNotNull(id, "id");
+        Checks.paramNotNull(title, "title");
+        Checks.paramNotNull(description, "description");
+        Checks.paramNotNull(icon, "icon");
+        
+        this.cardId = id;
+        this.cardTitle = title;
+        this.cardDescription = description;
+        this.cardIcon = icon;
+        this.openingPreview = previewText;
+        this.scenario = scenario;
+    }
+
+    public final boolean equals(Object obj) {
+        
+        if (this == obj) {
+            return true;
+        }
+        
+        if (!(obj instanceof AiScenarioCardState)) {
+            return false;
+        }
+        
+        AiScenarioCardState other = (AiScenarioCardState) obj;
+        
+        if (!Checks.equal(this.cardId, other.cardId)) {
+            return false;
+        }
+        
+        if (!Checks.equal(this.cardTitle, other.cardTitle)) {
+            return false;
+        }
+        
+        if (!Checks.equal(this.cardDescription, other.cardDescription)) {
+            return false;
+        }
+        
+        if (!Checks.equal(this.cardIcon, other.cardIcon)) {
+            return false;
+        }
+        
+        if (!Checks.equal(this.openingPreview, other.openingPreview)) {
+            return false;
+        }
+        
+        if (!Checks.equal(this.scenario, other.scenario)) {
+            return false;
+        }
+        
+        return true;
+    }
+
+    /**
+     * Each field is folded into the hash in declaration order. scenario is added last with no
+     * multiplier. It must be non-null here even though the constructor allows null.
+     */
+    public final int hashCode() {
+
+        int hash = this.cardId.hashCode();
+        hash = HashCombiner.combine(hash * 31, this.cardTitle, 31);
+        hash = HashCombiner.combine(hash, this.cardDescription, 31);
+        hash = HashCombiner.combine(hash, this.cardIcon, 31);
+        hash = HashCombiner.combine(hash, this.openingPreview, 31);
+        hash = hash + this.scenario.hashCode();
+        return hash;
+    }
+
+    public final String toString() {
+
+        // The field order in the output matches the constructor, which keeps logs comparable with
+        // equals.
+        StringBuilder builder = StringFormatHelper.builderOf("AiScenarioCardState(id=", this.cardId, ", title=", this.cardTitle, ", description=");
+        HashCodeUtils.appendFields(builder, this.cardDescription, ", icon=", this.cardIcon, ", openingPreview=");
+        builder.append(this.openingPreview);
+        builder.append(", scenario=");
+        builder.append(this.scenario);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ai
+
+import androidx.compose.runtime.MutableState
+import app.chat.ChatQuotaResponse
+import app.chat.FetchSuccess
+import app.core2.TaggedDelegate
+import app.ui2.StagingEnvironment
+
+class LoadLearningPathJob(private val enabled: Boolean, private val repository: TaggedDelegate?, private val loading: MutableState<Boolean>, private val path: MutableState<ChatQuotaResponse?>) {
+    suspend operator fun invoke() {
+        // Loads only when enabled is false; a null repository skips the load and leaves loading
+        // untouched.
+        if (enabled) return
+        val repo = repository ?: return
+        // Any result other than FetchSuccess sets path to null.
+        loading.value = true; val mode = StagingEnvironment.MaxOnly; path.value = (repo.load("learning_path") as? FetchSuccess<*>)?.data as ChatQuotaResponse?; loading.value = false
+    }
+}

@@ -1,0 +1,56 @@
+package app.ai;
+
+import app.audio.AudioPlayer;
+import chat.ScenarioScope;
+import core.Unit;
+import functions.Lambda0;
+import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import app.data.model.ChatScenario;
+import runtime.ChangedFlags;
+import app.signin.Composer;
+import app.scenario.ui.ScenarioUtils;
+import screens.ScenarioViewModel;
+import ui.Modifier;
+
+/**
+ * Recomposition callback that calls AiScenarioScreen again with the captured arguments. Its fields
+ * must stay in the same order as the screen's parameters. The second argument of invoke is
+ * ignored.
+ */
+public final class ScenarioContent implements Lambda2 {
+    public final ChatScenario scenario;
+    public final ScenarioScope scope;
+    public final String scenarioId;
+    public final AudioPlayer audio;
+    public final Lambda0 onOpenCheckIn;
+    public final Modifier modifier;
+    public final boolean checkedIn;
+    public final ScenarioViewModel viewModel;
+    public final Function1 onOpenProfile;
+    public final int $changed;
+
+    public ScenarioContent(final ChatScenario scenario, final ScenarioScope scope, final String scenarioId, final AudioPlayer audio, final Lambda0 onOpenCheckIn, final Modifier modifier, final boolean checkedIn, final ScenarioViewModel viewModel, final Function1 onOpenProfile, final int $changed) {
+        this.scenario = scenario;
+        this.scope = scope;
+        this.scenarioId = scenarioId;
+        this.audio = audio;
+        this.onOpenCheckIn = onOpenCheckIn;
+        this.modifier = modifier;
+        this.checkedIn = checkedIn;
+        this.viewModel = viewModel;
+        this.onOpenProfile = onOpenProfile;
+        this.$changed = $changed;
+        super();
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final Composer c = (Composer) p1;
+        // Sets the 0x1 bit on the captured flags and passes the result through updateChangedFlags
+        // before the call. Every re-invocation uses this bit, not the raw captured value.
+        final int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 0x1);
+        ScenarioUtils.AiScenarioScreen(this.scenario, this.scope, this.scenarioId, this.audio, this.onOpenCheckIn, this.modifier, this.checkedIn, this.viewModel, this.onOpenProfile, c, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

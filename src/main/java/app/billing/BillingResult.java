@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Marker type for billing outcomes. Failure is one implementation.
+ */
+public interface BillingResult {
+}

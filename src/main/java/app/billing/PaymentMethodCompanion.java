@@ -1,0 +1,13 @@
+package app.billing;
+
+import kf.KSerializer;
+import ye.Lazy;
+
+public final class PaymentMethodCompanion {
+    /**
+     * Returns the lazily built serializer. Every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)PaymentMethod.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package app.billing;
+
+public final class StripeCheckoutContinuation extends Ee.c_2 {
+    public pf.c_2 state;
+    public Object result;
+    public int label;
+    public final SubscriptionApi owner;
+
+    public StripeCheckoutContinuation(final SubscriptionApi owner, final Ee.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Keeps the resumed result, sets the sign bit of label while keeping its other bits, then
+     * re-enters removeShareMember with a null first argument.
+     */
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        return this.owner.removeShareMember(null, this);
+    }
+}

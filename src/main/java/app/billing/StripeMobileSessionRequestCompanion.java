@@ -1,0 +1,10 @@
+package app.billing;
+
+public final class StripeMobileSessionRequestCompanion {
+    /**
+     * Returns the one shared serializer instance; no new object per call.
+     */
+    public final kf.a_2 serializer() {
+        return StripeMobileSessionRequestSerializer.INSTANCE;
+    }
+}

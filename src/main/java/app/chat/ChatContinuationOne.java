@@ -1,0 +1,28 @@
+package app.chat;
+
+import app.core2.TaggedDelegate;
+
+public final class ChatContinuationOne extends Ee.c_2 {
+    public pf.c_2 collector;
+
+    public Object result;
+
+    public int label;
+
+    public final TaggedDelegate owner;
+
+    public ChatContinuationOne(TaggedDelegate taggedDelegate, Ee.c_2 completion) {
+        super(completion);
+        this.owner = taggedDelegate;
+    }
+
+    // Stores the resumed result and re-enters the suspended call.
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption. It is OR-ed in, not added, so any state number in the
+        // lower bits is kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchUserInfo(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.contextmenu;
+
+import node.NodeElementBase;
+
+import app.dispatch2.ComposableLambdaF;
+
+final class TextFieldNodeElement extends NodeElementBase {
+    public final ComposableLambdaF anchorSource;
+
+    public TextFieldNodeElement(ComposableLambdaF composableLambdaF) {
+        this.anchorSource = composableLambdaF;
+    }
+
+    @Override
+    public modifier.ModifierNode createNode() {
+        return new ContextMenuNode(anchorSource);
+    }
+
+    /**
+     * This reuses the node and only swaps in the new source.
+     */
+    @Override
+    public void updateNode(modifier.ModifierNode node) {
+        ((ContextMenuNode) node).selectionState = anchorSource;
+    }
+
+    @Override
+    public int hashCode() {
+        return anchorSource.hashCode();
+    }
+
+    /**
+     * This compares by identity of the lambda, consistent with hashCode.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof TextFieldNodeElement) {
+            ComposableLambdaF composableLambdaF = ((TextFieldNodeElement) obj).anchorSource;
+            if (anchorSource == composableLambdaF) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

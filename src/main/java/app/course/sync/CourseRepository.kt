@@ -1,0 +1,113 @@
+package app.course.sync
+
+import android.content.SharedPreferences
+import app.ads.ContentApiClient
+import app.common.hasAnyContent
+import app.core.MultiHolder
+import app.data.model.CourseContentBundle
+import app.data.model.SectionSkipChallengeResponse
+import app.data.model.SyncResponse
+import app.sync.TaggedHolder
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+
+class CourseRepository(
+    val api: ContentApiClient,
+    val store: TaggedHolder,
+    val cache: MultiHolder,
+) {
+    val json = CheckInTodayResponse.json
+
+    suspend fun syncBootstrap() = try {
+        val raw = api.client.get("/client/sync?scope=bootstrap")
+        if (raw.isBlank()) {
+            StagingEnvironment
+        } else {
+            val payload = json.b(raw, SyncResponse.serializer())
+            // Empty payloads are returned but never overwrite the stored sync response.
+            if (payload.hasAnyContent()) store.saveSyncResponse(payload)
+            LoadingState(payload)
+        }
+    } catch (error: SerializationException) {
+        // Parse failures fall back to the last stored sync response. Other exceptions are reported
+        // separately below.
+        Config(error, store.readSyncResponse())
+    } catch (error: IllegalArgumentException) {
+        Config(error, store.readSyncResponse())
+    } catch (error: Exception) {
+        CheckInCalendarResponse(error, store.readSyncResponse())
+    }
+
+    suspend fun fetchCourse(
+        courseId: String,
+        lastKnownVersion: String?
+    ): CourseContentResult {
+        // Cache key: prefix plus the first 16 chars of the hashed, trimmed course id
+        val trimmedId = courseId.trim()
+        val key = "${cache.prefix as String}_" +
+            hashString(if (trimmedId.isBlank()) "unknown-course" else trimmedId).take(16)
+        val stored = (cache.preferences as SharedPreferences).getString(key, null)
+        val cached: CourseContentBundle? = if (stored != null) {
+            try {
+                (cache.json as Json).b(stored, CourseContentBundle.serializer())
+            } catch (error: SerializationException) {
+                // Unreadable cache entry is dropped
+                cache.clearCourse(courseId)
+                null
+            } catch (error: IllegalArgumentException) {
+                cache.clearCourse(courseId)
+                null
+            }
+        } else {
+            null
+        }
+
+        // A cached bundle is returned without a network call when no version is requested or the
+        // cached version matches. Any other mismatch refetches.
+        if (cached != null && (lastKnownVersion.isNullOrBlank() || cached.contentVersion == lastKnownVersion)) {
+            return Found(cached)
+        }
+
+        return try {
+            val raw = api.getCourseContent(
+                courseId = courseId,
+                lastKnownVersion = cached?.contentVersion
+            )
+            // A blank body keeps the cached copy, which may be null.
+            if (raw.isBlank()) return StepType(cached)
+
+            val bundle = json.b(raw, CourseContentBundle.serializer())
+            when {
+                bundle.unchanged == true && cached != null -> Found(cached)
+                // An unchanged reply cannot be served without a cached copy, so this yields no
+                // content.
+                bundle.unchanged == true -> StepType(null)
+                bundle.course != null -> {
+                    cache.saveCourse(bundle)
+                    Found(bundle)
+                }
+                else -> StepType(cached)
+            }
+        } catch (error: SerializationException) {
+            EventRequest(error, cached)
+        } catch (error: IllegalArgumentException) {
+            EventRequest(error, cached)
+        } catch (error: Exception) {
+            Failed(error, cached)
+        }
+    }
+
+    suspend fun fetchLesson(courseId: String, lessonId: Int): ReactionResult {
+        return try {
+            val raw = api.getSectionSkipChallenge(courseId = courseId, lessonId = lessonId)
+            if (raw.isBlank()) return ReactionRequest
+            FeedbackType(json.b(raw, SectionSkipChallengeResponse.serializer()))
+        } catch (error: SerializationException) {
+            Failure(error)
+        } catch (error: IllegalArgumentException) {
+            Failure(error)
+        } catch (error: Exception) {
+            Crashed(error)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.dailyreading
+
+import androidx.compose.runtime.MutableState
+import app.social.ApiClient
+import social.ApiNetworkError
+import social.ApiParseError
+import social.ApiSuccess
+import app.social.PublicUserProfileResponse
+
+class UserProfileLoader(val userId: String, val userState: MutableState<ApiClient?>, val profileState: MutableState<PublicUserProfileResponse?>, val errorState: MutableState<String?>, val loadingState: MutableState<Boolean>) {
+    suspend fun load() {
+        // This is null when no client is set, which lands in the null branch.
+        when (val response = userState.value?.getUserProfile(userId)) {
+            is ApiSuccess<*> -> {
+                profileState.value = response.data as PublicUserProfileResponse
+                // Error branches leave any earlier profile in place.
+                errorState.value = null
+            }
+            is ApiNetworkError -> { errorState.value = "暫時連不到用戶資料" }
+            is ApiParseError -> { errorState.value = "用戶資料載入失敗" }
+            null -> { errorState.value = "用戶資料暫時未準備好" }
+        }
+        // Reached by every branch, but not when getUserProfile throws.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the shared serializer; every call returns the same INSTANCE.
+ */
+public final class LessonProgressCompanion {
+   public final KSerializer serializer() {
+      return LessonProgressSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package app.feature;
+
+import Ze.v_2;
+import Ze.w_2;
+
+public final class ReviewPromptExceptionHandler extends Ce.a_2 implements w_2 {
+    public final StagingEnvironment this$0;
+
+    public ReviewPromptExceptionHandler(StagingEnvironment stagingEnvironment) {
+        super(v_2.X);
+        this.this$0 = stagingEnvironment;
+    }
+
+    /**
+     * Uncaught coroutine failures end here and are dropped; the owner's state does not change.
+     */
+    @Override
+    public final void C(Ce.i_2 coroutineContext, Throwable th) {
+        this.this$0.getClass();
+    }
+}

@@ -1,0 +1,8 @@
+package app.form;
+
+/**
+ * Implementations build an ItemSnapshotList on each call.
+ */
+public interface ItemFactory {
+    ItemSnapshotList build();
+}

@@ -1,0 +1,10 @@
+package app.form;
+
+import java.util.Map;
+
+/**
+ * Returns the value map. ValueMapHolder returns the map exactly as it was stored.
+ */
+public interface ValuesProvider {
+    Map values();
+}

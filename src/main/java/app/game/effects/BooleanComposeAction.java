@@ -1,0 +1,28 @@
+package app.game.effects;
+
+import app.signin.Composables;
+import app.signin.Composer;
+
+import base.Unit;
+
+import functions.ComposableFunction2;
+
+public final class BooleanComposeAction implements ComposableFunction2 {
+    public final boolean flag;
+    public final int changedFlags;
+
+    public BooleanComposeAction(int changedFlags, boolean b) {
+        this.flag = b;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The stored flags with the low bit set go first, then the composer and the captured
+        // toggle value.
+        ShooterComposables.ToggleContent(Composables.updateChangedFlags(this.changedFlags | 1), composer, this.flag);
+        return Unit.INSTANCE;
+    }
+}

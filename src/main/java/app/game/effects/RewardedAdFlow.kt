@@ -1,0 +1,85 @@
+package app.game.effects
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import app.ads.AdRewardIntent
+import app.ads.AdRewardRepository
+import app.ads.ErrorResult
+import app.ads.OfflineResult
+import app.ads.PlacementType
+import app.ads.RewardedAdManager
+import app.ads.RewardedAdVerificationOptions
+import app.ads.Success
+import app.ads.Timeout
+import app.analytics.AnalyticsHolder
+import app.analytics.toBundle
+
+/**
+ * Handles the rewarded ad grant flow end to end.
+ */
+@Composable
+fun RewardedAdFlow(
+    adManager: RewardedAdManager,
+    rewardRepository: AdRewardRepository?,
+    activity: Activity?,
+    onReward: (AdRewardIntent) -> Unit,
+    isLoading: MutableState<Boolean>,
+    snackbarMessage: MutableState<String?>
+) {
+    // The key is the state holder itself, not its value, so changing isLoading does not restart
+    // this flow.
+    LaunchedEffect(isLoading) {
+        // The finally block clears this on every exit, including the early returns and
+        // cancellation.
+        isLoading.value = true
+        val startParams = mapOf("placement" to "jyutping_shooter_extra_attempt")
+        val startTracker = AnalyticsHolder.tracker
+        if (startTracker != null) {
+            startTracker.firebaseAnalytics.logEvent("game_ad_grant_start", startParams.toBundle())
+        }
+        try {
+            val repo = rewardRepository
+            // The start event is already logged at this point; the user gets a message and no ad
+            // is shown.
+            if (repo == null) {
+                snackbarMessage.value = "暫時無法連接打飛碟服務"
+                return@LaunchedEffect
+            }
+            when (val result = repo.createRewardIntent(PlacementType.JyutpingShooterExtraAttempt)) {
+                is Success -> {
+                    // The intent's user id and custom data go with the ad so the reward can be
+                    // verified against this intent.
+                    val options = RewardedAdVerificationOptions(
+                        userId = result.intent.userId,
+                        customData = result.intent.customData
+                    )
+                    val shown = adManager.showAd(activity, placementType = PlacementType.JyutpingShooterExtraAttempt, verificationOptions = options)
+                    // An ad that was not shown ends the flow with no message.
+                    if (!shown) return@LaunchedEffect
+                    // The reward is granted only after polling confirms it for this intent id, not
+                    // when the ad closes.
+                    when (val rewardResult = repo.pollRewardResult(result.intent.intentId)) {
+                        is Success -> {
+                            val successParams = mapOf("placement" to "jyutping_shooter_extra_attempt")
+                            val successTracker = AnalyticsHolder.tracker
+                            if (successTracker != null) {
+                                successTracker.firebaseAnalytics.logEvent("game_ad_grant_success", successParams.toBundle())
+                            }
+                            onReward(rewardResult.intent)
+                        }
+                        is ErrorResult -> snackbarMessage.value = "加局資料解析失敗，請稍後再試"
+                        is OfflineResult -> snackbarMessage.value = "暫時連不上打飛碟服務"
+                        is Timeout -> snackbarMessage.value = "暫時無法確認廣告獎勵，稍後再試"
+                    }
+                }
+                is ErrorResult -> snackbarMessage.value = "暫時無法準備廣告"
+                is OfflineResult -> snackbarMessage.value = "暫時無法準備廣告"
+                is Timeout -> snackbarMessage.value = "暫時無法準備廣告"
+            }
+        } finally {
+            isLoading.value = false
+        }
+    }
+}

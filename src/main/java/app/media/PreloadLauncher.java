@@ -1,0 +1,64 @@
+package app.media;
+
+import Q0.Z_2;
+
+import V5.H1;
+
+import com.google.android.gms.internal.measurement.A1;
+
+public final class PreloadLauncher implements Me.a_2 {
+    public final int kind;
+    public final Me.d_2 onPreload;
+    public final PreloadState failedState;
+    public final Ze.y_2 scope;
+    public final Z_2 stateA;
+    public final Z_2 stateB;
+    public final Z_2 stateC;
+
+    /**
+     * Only a FailedState is accepted, so the later casts of failedState to FailedState cannot
+     * fail.
+     */
+    public PreloadLauncher(Me.d_2 onPreload, FailedState state, Ze.y_2 scope,
+                           Z_2 stateA, Z_2 stateB, Z_2 stateC, int kind) {
+        this.kind = kind;
+        this.onPreload = onPreload;
+        this.failedState = state;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 launches a SessionRefreshTask and any other kind launches a ConnectionRetryTask.
+        // Both are built from the same inputs.
+        switch (this.kind) {
+            case 0: {
+                Me.d_2 onPreload = this.onPreload;
+                // With no onPreload callback, nothing is launched and the call just returns.
+                if (onPreload != null) {
+                    PreloadState state = this.failedState;
+                    PreloadState capturedState = state;
+                    H1 req = A1.j0(((FailedState) capturedState).reason);
+                    SessionRefreshTask task = new SessionRefreshTask(onPreload, req, capturedState, stateA, stateB, stateC, null);
+                    Ze.A_2.v(scope, null, task, 3);
+                }
+                break;
+            }
+            default: {
+                Me.d_2 onPreload = this.onPreload;
+                if (onPreload != null) {
+                    PreloadState state = this.failedState;
+                    PreloadState capturedState = state;
+                    H1 req = A1.j0(((FailedState) capturedState).reason);
+                    ConnectionRetryTask task = new ConnectionRetryTask(onPreload, req, capturedState, stateA, stateB, stateC, null);
+                    Ze.A_2.v(scope, null, task, 3);
+                }
+                break;
+            }
+        }
+        return ye.A_2.a;
+    }
+}

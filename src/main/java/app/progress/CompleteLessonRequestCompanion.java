@@ -1,0 +1,10 @@
+package app.progress;
+
+public final class CompleteLessonRequestCompanion {
+    /**
+     * Returns the shared INSTANCE, so every caller gets one serializer and descriptor.
+     */
+    public final kf.a_2 serializer() {
+        return CompleteLessonRequestSerializer.INSTANCE;
+    }
+}

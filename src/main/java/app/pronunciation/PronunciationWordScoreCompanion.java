@@ -1,0 +1,12 @@
+package app.pronunciation;
+
+import serialization.KSerializer;
+
+public final class PronunciationWordScoreCompanion {
+	/**
+	 * Always returns the single shared serializer instance.
+	 */
+	public final KSerializer serializer() {
+		return PronunciationWordScoreSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,28 @@
+package app.runtime;
+
+import Q9.TaggedHolder;
+
+import Ce.Continuation;
+import Ee.ContinuationImpl;
+
+public final class ConfigContinuation extends ContinuationImpl {
+    public String text;
+    public TaggedHolder holder;
+    public Object result;
+    public int label;
+    public final ClientRuntime runtime;
+
+    public ConfigContinuation(ClientRuntime clientRuntime, Continuation continuation) {
+        super(continuation);
+        this.runtime = clientRuntime;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells loadConfig this is a resumption, so it continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.runtime.loadConfig(this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.shooter;
+
+public final class JyutpingShooterAdGrantResponseCompanion {
+    /**
+     * Returns the single INSTANCE created in the serializer's static block.
+     */
+    public final kf.a_2 serializer() {
+        return JyutpingShooterAdGrantResponseSerializer.INSTANCE;
+    }
+}

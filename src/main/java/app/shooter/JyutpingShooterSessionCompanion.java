@@ -1,0 +1,10 @@
+package app.shooter;
+
+public final class JyutpingShooterSessionCompanion {
+  /**
+   * Always returns the one shared serializer instance rather than a new one per call.
+   */
+  public final kf.a_2 serializer() {
+    return JyutpingShooterSessionSerializer.instance;
+  }
+}

@@ -1,0 +1,28 @@
+package app.social;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for getOutgoingFriendRequests. label records the resume point, and result
+ * holds the value delivered on resumption.
+ */
+public final class ApiClient$getOutgoingFriendRequests$1 extends ContinuationImpl {
+    public pf.c_2 L$0;
+    public Object result;
+    public int label;
+    public final ApiClient this$0;
+
+    public ApiClient$getOutgoingFriendRequests$1(ApiClient apiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells getOutgoingFriendRequests that this call resumes an
+        // existing continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getOutgoingFriendRequests(this);
+    }
+}

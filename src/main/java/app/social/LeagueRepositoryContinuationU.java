@@ -1,0 +1,26 @@
+package app.social;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes rejectFriendRequest after a suspension, using this object as its saved state.
+ */
+public final class LeagueRepositoryContinuationU extends ContinuationImpl {
+    public pf.c_2 L$0;
+    public int label;
+    public final ApiClient repository;
+    public Object result;
+
+    public LeagueRepositoryContinuationU(ApiClient repository2, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit flags a resume, so this state is reused.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.rejectFriendRequest(null, this);
+    }
+}

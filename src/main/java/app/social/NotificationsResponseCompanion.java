@@ -1,0 +1,10 @@
+package app.social;
+
+/**
+ * Returns the shared serializer singleton, which is created once in its static initializer.
+ */
+public final class NotificationsResponseCompanion {
+    public final kf.a_2 serializer() {
+        return NotificationsResponseSerializer.INSTANCE;
+    }
+}

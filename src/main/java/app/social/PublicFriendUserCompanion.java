@@ -1,0 +1,13 @@
+package app.social;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PublicFriendUserCompanion
+{
+    /**
+     * Returns the shared serializer instance; no new serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)PublicFriendUserSerializer.INSTANCE;
+    }
+}

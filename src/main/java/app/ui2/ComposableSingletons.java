@@ -1,0 +1,34 @@
+package app.ui2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Shared composable lambdas created once when the class loads. Each key is a distinct fixed int.
+ * Changing a key changes that lambda's identity in composition.
+ */
+public abstract class ComposableSingletons {
+   public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(
+      -1220209693, false, ScreenContent.leaderboardEmptyScreen
+   );
+   public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(
+      1111087365, false, ScreenContent.sharedAccountScreen
+   );
+   public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(
+      1537185303, false, ScreenContent.accountSettingsScreen
+   );
+   public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(
+      -394414931, false, ActionButtonContent2.RETRY_BUTTON
+   );
+   public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(
+      1910528965, false, ScreenContent.profileEditScreen
+   );
+   public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(
+      -480553814, false, ScreenContent.loadingScreen
+   );
+   public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(
+      -1266194463, false, ScreenContent.qrCodeScreen
+   );
+   public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(
+      -2099681197, false, ScreenContent.contactFormScreen
+   );
+}

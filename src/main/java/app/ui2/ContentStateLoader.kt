@@ -1,0 +1,37 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.content.AppContentState
+import app.content.AppContentUtils
+import app.social.ActivityCheckInToday
+import app.social.ApiClient
+import app.social.LeagueCurrentResponse
+import settlement.ui.SettlementSnapshot
+import settlement.ui.SettlementSnapshotFactory
+
+internal class ContentStateLoader(
+    private val apiClient: ApiClient?,
+    private val contentState: AppContentState,
+    private val snapshotState: MutableState<SettlementSnapshot?>
+) {
+    /**
+     * A null client, null response or failed result leaves that field null.
+     */
+    suspend fun run() {
+        val loadedCheckIn =
+            apiClient?.getCheckInToday()?.let { apiResultVal ->
+                AppContentUtils.valueOrNull(apiResultVal) as ActivityCheckInToday?
+            }
+        val loadedLeague =
+            apiClient?.getCurrentLeague()?.let { apiResultVal ->
+                AppContentUtils.valueOrNull(apiResultVal) as LeagueCurrentResponse?
+            }
+        // The snapshot is always replaced, even when both fields are null.
+        snapshotState.value =
+            SettlementSnapshotFactory.create(
+                contentState,
+                checkInToday = loadedCheckIn,
+                league = loadedLeague
+            )
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2
+
+import account.AccountMutationResponse
+import androidx.compose.runtime.MutableState
+import app.content.AppContentUtils
+import app.core2.TaggedDelegate
+
+class DeleteGoogleLinkJob(
+    private val repository: TaggedDelegate,
+    private val onDeleted: () -> Unit,
+    private val deletingState: MutableState<Boolean>,
+    private val errorMessageState: MutableState<String?>,
+    private val googleLinkedState: MutableState<Boolean>,
+    private val syncEnabledState: MutableState<Boolean>,
+    private val backupState: MutableState<Boolean>
+) {
+    suspend fun run() {
+        // Busy on and stale error cleared before the request.
+        deletingState.value = true
+        errorMessageState.value = null
+        val response = AppContentUtils.dataOrNull(repository.delete()) as AccountMutationResponse?
+        val succeeded = response != null && response.success
+        // Cleared before branching, so both outcomes end not busy.
+        deletingState.value = false
+        if (succeeded) {
+            googleLinkedState.value = false
+            syncEnabledState.value = false
+            backupState.value = false
+            errorMessageState.value = null
+            // The callback runs only after all local flags are reset.
+            onDeleted()
+        } else {
+            errorMessageState.value = "\u522a\u9664\u5931\u6557\uff0c\u8acb\u6aa2\u67e5\u7db2\u7d61\u5f8c\u91cd\u8a66\u3002"
+        }
+    }
+}

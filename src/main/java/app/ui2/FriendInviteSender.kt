@@ -1,0 +1,40 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.social.ApiClient
+import app.social.InviteFriendRequest
+import app.social.QRLookupResponse
+
+class FriendInviteSender(
+    private val apiClient: ApiClient?,
+    private val targetId: String,
+    private val statusMessageState: MutableState<String?>,
+    private val inviteState: MutableState<QRLookupResponse?>,
+    private val friendsState: MutableState<List<OutgoingFriendRequestItem>>,
+    private val sendingState: MutableState<Boolean>,
+) {
+    suspend fun send() {
+        // A null client counts as a failed call.
+        val success = apiClient?.inviteFriend(InviteFriendRequest(targetId = targetId))
+            ?.flowValueOrNull() != null
+        if (!success) {
+            NONE.apply {
+                statusMessageState.value = "邀請失敗，可能已是好友或對方已邀請你"
+            }
+            // Returning here leaves inviteState and the outgoing list unchanged.
+            return
+        }
+        NONE.apply {
+            statusMessageState.value = "好友邀請已送出"
+            // The cached lookup is marked pending locally, and nothing changes if no lookup is
+            // held.
+            inviteState.value = inviteState.value?.copy(status = "pending", isFriend = false)
+        }
+        // A failed reload replaces the list with an empty one.
+        val requests = apiClient?.getOutgoingFriendRequests()?.flowValueOrNull().orEmpty()
+        NONE.apply {
+            friendsState.value = requests
+            sendingState.value = false
+        }
+    }
+}

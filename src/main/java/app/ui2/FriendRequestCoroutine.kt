@@ -1,0 +1,53 @@
+package app.ui2
+
+import app.social.ApiClient
+import app.social.ApiSuccess
+import app.social.ErrorState
+import app.social.FriendInvitation
+import app.social.OfflineState
+import app.signin.MutableState
+
+/**
+ * Looks up a friend invitation and updates the loading, inviter, accepted and message states.
+ */
+internal suspend fun friendRequestCoroutine(
+    socialApi: ApiClient,
+    invitationId: String,
+    isAccepted: Boolean,
+    onAccepted: (String) -> Unit,
+    friendRequestLoadingState: MutableState<Boolean>,
+    friendRequestInviterState: MutableState<FriendInvitation?>,
+    friendRequestAcceptedState: MutableState<Boolean>,
+    friendRequestMessageState: MutableState<String?>
+) {
+    friendRequestLoadingState.value = true
+    when (val response = socialApi.lookupFriendByQrCode(invitationId)) {
+        is ApiSuccess<FriendInvitation> -> {
+            friendRequestInviterState.value = response.value
+            // Any successful lookup marks the request accepted, whatever friendshipStatus says.
+            friendRequestAcceptedState.value = true
+            // Statuses other than these three show the inviter's display name when present, or
+            // else a generic read message.
+            friendRequestMessageState.value = when (response.value.friendshipStatus) {
+                "friend" -> "你們已經是好友"
+                "pending" -> "好友邀請已在等待處理"
+                "self" -> "這是你自己的好友邀請"
+                else -> response.value.inviter?.displayName?.let { "找到 $it" }
+                    ?: "已讀取好友邀請"
+            }
+        }
+        is ErrorState -> {
+            friendRequestMessageState.value = "好友邀請資料解析失敗"
+        }
+        is OfflineState -> {
+            friendRequestMessageState.value = "暫時連不上好友服務"
+        }
+    }
+
+    friendRequestLoadingState.value = false
+    // The callback follows the isAccepted argument, not the lookup result, so it also runs after
+    // an error or offline response.
+    if (isAccepted) {
+        onAccepted(invitationId)
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2
+
+import app.signin.MutableState
+import app.social.ApiClient
+import app.social.ApiSuccess
+import app.social.MarkNotificationsReadRequest
+import app.social.NotificationsResponse
+import app.ui.state.NotificationCardState
+import java.time.Instant
+
+/**
+ * 單則標已讀：成功後在本地補上 readAt 並遞減未讀數；失敗只顯示提示。
+ */
+suspend fun markMessageRead(
+    api: ApiClient?,
+    notification: NotificationCardState,
+    onUnreadChanged: (Int) -> Unit,
+    response: MutableState<NotificationsResponse?>,
+    message: MutableState<String?>,
+) {
+    val apiResponse = api?.markNotificationsRead(MarkNotificationsReadRequest(listOf(notification.id)))
+    if (apiResponse is ApiSuccess<*>) {
+        // With no loaded response, there is nothing to patch locally.
+        response.value?.let { current ->
+            val target = current.notifications.firstOrNull { it.id == notification.id }
+            // Only an unread notification is patched, so repeating the call never decrements the
+            // count twice.
+            if (target != null && target.readAt == null) {
+                val patched = current.notifications.map {
+                    if (it.id == notification.id) it.copy(readAt = Instant.now().toString()) else it
+                }
+                // Clamped so the count never goes below zero; for example, 0 stays 0.
+                val unread = (current.unreadCount - 1).coerceAtLeast(0)
+                response.value = NotificationsResponse(unreadCount = unread, notifications = patched)
+                onUnreadChanged(response.value?.unreadCount ?: 0)
+            }
+        }
+    } else {
+        message.value = "暫時無法同步已讀狀態"
+    }
+}

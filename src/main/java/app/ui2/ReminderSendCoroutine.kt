@@ -1,0 +1,28 @@
+package app.ui2
+
+import Q0.Z_2
+import pronunciation.api.ApiException
+import app.billing.ApiResult
+import social.SocialApiClient
+
+internal suspend fun SocialApiClient?.sendReminder(
+    friendId: String,
+
+    reminderStatus: Z_2<String?>
+) {
+    // HTTP 429 表示今日已提醒過該好友
+    val result = this?.sendFriendReminder(friendId)
+    // A 429 status is checked on both Error and Offline results, and a null client gets the
+    // generic failure text.
+    val text = when {
+        result is ApiResult.Success -> "已發送提醒 🔔"
+        result is ApiResult.Error ->
+            if ((result.cause as? ApiException)?.statusCode == 429) "今日已提醒過該好友"
+            else "發送失敗，請稍後再試"
+        result is ApiResult.Offline ->
+            if ((result.cause as? ApiException)?.statusCode == 429) "今日已提醒過該好友"
+            else "發送失敗，請稍後再試"
+        else -> "發送失敗，請稍後再試"
+    }
+    reminderStatus.value = text
+}

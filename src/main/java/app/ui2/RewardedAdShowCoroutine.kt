@@ -1,0 +1,96 @@
+package app.ui2
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import app.ads.AdRewardRepository
+import app.ads.ErrorResult
+import app.ads.OfflineResult
+import app.ads.PlacementType
+import app.ads.RewardedAdManager
+import app.ads.RewardedAdVerificationOptions
+import app.ads.Success
+import app.ads.Timeout
+import kotlin.math.min
+import app.progress.ProgressMutationResponse
+import app.progress.ProgressRepository
+import app.ui.state.ResourceShopConfig
+
+suspend fun rewardedAdShowCoroutine(
+    adLoader: RewardedAdManager,
+    activity: Activity,
+    adSource: ProgressRepository,
+    retryCount: Int,
+    config: ResourceShopConfig,
+    onAdLoaded: (ProgressMutationResponse) -> Unit,
+    adController: AdRewardRepository?,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>
+) {
+    updateState(loadingState, true)
+    // Clear any earlier error so a stale message is not shown while this attempt runs.
+    errorState.value = null
+    try {
+        val controller = adController
+        if (controller == null) {
+            logRewardedAdRestore(success = false)
+            errorState.value = "暫時無法準備廣告，稍後再試"
+        } else {
+            val intentResult = controller.createRewardIntent(PlacementType.MoreHeart)
+            when (intentResult) {
+                is Success -> {
+                    val intent = intentResult.value
+                    val options = RewardedAdVerificationOptions(
+                        userId = intent.userId,
+                        customData = intent.customData
+                    )
+                    val presented = adLoader.showAd(
+                        activity = activity,
+                        placement = PlacementType.MoreHeart,
+                        options = options
+                    )
+                    if (presented) {
+                        // Polls with the intent id from createRewardIntent, so the reward checked
+                        // is the one tied to this showing.
+                        val rewardResult = controller.pollRewardResult(intent.intentId, controller::fetchRewardStatus)
+                        when (rewardResult) {
+                            is Success -> {
+                                var response = rewardResult.value
+                                if (response.success) {
+                                    // Without a heart count from the server, grant one heart up to the maximum
+                                    if (response.hearts == null) {
+                                        // With retryCount 2 and maxHearts 5 this grants 3; with
+                                        // retryCount 5 it stays capped at 5.
+                                        val newHearts = min(retryCount + 1, config.maxHearts)
+                                        response = response.copy(hearts = newHearts)
+                                    }
+                                    logRewardedAdRestore(success = true)
+                                    onAdLoaded(response)
+                                } else {
+                                    logRewardedAdRestore(success = false)
+                                    // A message from the server takes precedence over the generic
+                                    // text.
+                                    errorState.value = response.message ?: "暫時無法確認廣告獎勵，稍後再試"
+                                }
+                            }
+                            is ErrorResult, is OfflineResult, Timeout -> {
+                                logRewardedAdRestore(success = false)
+                                errorState.value = "暫時無法確認廣告獎勵，稍後再試"
+                            }
+                        }
+                    } else {
+                        // An ad that was not presented is logged as a failure but sets no error
+                        // message.
+                        logRewardedAdRestore(success = false)
+                    }
+                }
+                is ErrorResult, is OfflineResult, Timeout -> {
+                    logRewardedAdRestore(success = false)
+                    errorState.value = "暫時無法準備廣告，稍後再試"
+                }
+            }
+        }
+    } finally {
+        // Clears the loading flag even when a call throws or the coroutine is cancelled.
+        updateState(loadingState, false)
+    }
+}

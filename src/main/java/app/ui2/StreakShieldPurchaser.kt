@@ -1,0 +1,24 @@
+package app.ui2
+
+import app.progress.MutationResult
+import app.progress.ProgressRepository
+
+class StreakShieldPurchaser(
+    private val caseIndex: Int,
+    private val streakService: ProgressRepository?,
+) {
+
+    /**
+     * This returns null without a service. Cases 0 and 2 buy hearts, and every other case buys a
+     * streak shield.
+     */
+    suspend fun purchase(): MutationResult? {
+        val service = streakService ?: return null
+        return when (caseIndex) {
+            0,
+            2,
+            -> service.purchaseHearts2()
+            else -> service.mutate("{}", service.api::purchaseStreakShield)
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package app.ui2
+
+import android.adservices.topics.EncryptedTopic
+import android.adservices.topics.GetTopicsResponse
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import app.billing.SubscriptionApi
+import app.content.AppContentState
+import app.content.AppStartupState
+import app.core.dispatch.MultiTypeHolder
+import app.core2.TaggedDelegate
+import app.course.AppReviewPromptState
+import app.social.ApiClient
+import app.review.AppContextHolder
+import app.review.ReviewApiClient
+import app.ads.AdRewardRepository
+import app.ads.InterstitialAdManager
+import app.ads.RewardedAdManager
+import app.progress.ProgressRepository
+import app.topics.EncryptedTopic2
+import app.topics.Topic2
+import app.topics.TopicsResponse
+import app.audio.PlaybackSpeed
+import app.onboarding2.OnboardingState
+import app.runtime.ServerEnvironmentSelection
+import app.runtime.ServerEnvironment
+import dailyreading.RemoteRepository
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+object SubscriptionUtils {
+
+    @Composable
+    fun renderPanel(
+        startupState: AppStartupState, contentState: AppContentState, text: String,
+        primaryHolder: MultiTypeHolder, primaryDelegate: TaggedDelegate,
+        remoteRepository: RemoteRepository, progressRepository: ProgressRepository, adRewardRepository: AdRewardRepository,
+        secondaryDelegate: TaggedDelegate,
+        secondaryHolder: MultiTypeHolder, tertiaryDelegate: TaggedDelegate,
+        subscriptionApi: SubscriptionApi, tertiaryHolder: MultiTypeHolder, apiClient: ApiClient,
+        reviewApiClient: ReviewApiClient, valueWrapper: ValueWrapper, rewardedAdManager: RewardedAdManager,
+        interstitialAdManager: InterstitialAdManager, appContextHolder: AppContextHolder, label: String,
+        tier: PlanTier, tierFilter: TierFilter, promptState: AppReviewPromptState,
+        callback: () -> Unit, onClose: CloseHandler, pageKey: String,
+        mutationResult: MutationResult, userProfile: UserProfile, environmentSelection: ServerEnvironmentSelection,
+        onboardingState: OnboardingState, firstFlag: Boolean, secondFlag: Boolean, playbackSpeed: PlaybackSpeed,
+        thirdFlag: Boolean, fourthFlag: Boolean, fifthFlag: Boolean,
+        onTypeToken: (ClassTypeToken<*>) -> Unit, onFirstAction: () -> Unit,
+        onCourseItem: (CourseItem) -> Unit, onSecondCourseItem: (CourseItem) -> Unit,
+        onThirdCourseItem: (CourseItem) -> Unit, onSecondTypeToken: (ClassTypeToken<*>) -> Unit,
+        onTreeNode: (TreeNode) -> Unit, onSecondAction: () -> Unit,
+        onSecondTreeNode: (TreeNode) -> Unit, onThirdAction: () -> Unit,
+        onThirdTypeToken: (ClassTypeToken<*>) -> Unit, onIndex: (Int) -> Unit,
+        onFastScrollMode: (FastScrollMode) -> Unit, onFourthAction: () -> Unit, onFifthAction: () -> Unit,
+        groupContent: (CourseGroup, List<*>) -> Unit,
+        sortContent: (CourseSortField, ScrollIndicatorContent, DiffItem?) -> Unit,
+        progressContent: (app.home.StudyProgress, app.home.StudyStatistics?) -> Unit,
+        onSixthAction: () -> Unit, onText: (String) -> Unit, onSeventhAction: () -> Unit,
+        dialogContent: (app.dialog.DialogState<*>, MutatorMutex) -> Unit
+    ) {
+        // Remembered without keys, so a message survives restarts of the effect below and is
+        // shared with the screen content.
+        val messageState = remember { mutableStateOf<String?>(null) }
+        val hasContent = contentState.content() != null
+        val shouldShow = hasAnyEnabled(contentState.content())
+        val effectKey = remember(startupState, onClose, hasContent, shouldShow) {
+            PagePreferenceSaver(onClose, pageKey, startupState, hasContent, shouldShow, messageState, null)
+        }
+        // The effect restarts when any listed key changes. Startup status, stage, details and
+        // progress are each keyed separately.
+        LaunchedEffect(
+            onClose, pageKey, startupState.status, startupState.stage, startupState.details, startupState.progress,
+            hasContent, shouldShow, block = effectKey
+        )
+        TextComposables.InterfaceScriptIcon(
+            onboardingState.style,
+            block = {
+                CourseScreenContent(
+                    onClose, pageKey, startupState, environmentSelection,
+                    onSeventhAction, onboardingState, onCourseItem,
+                    onFifthAction, contentState, text, primaryHolder,
+                    primaryDelegate, remoteRepository, progressRepository, adRewardRepository,
+                    secondaryDelegate, secondaryHolder, tertiaryDelegate, subscriptionApi,
+                    tertiaryHolder, apiClient, reviewApiClient, valueWrapper,
+                    rewardedAdManager, interstitialAdManager, appContextHolder, label,
+                    tier, tierFilter, promptState,
+                    mutationResult, userProfile, firstFlag,
+                    secondFlag, playbackSpeed, thirdFlag, fourthFlag,
+                    fifthFlag, onTypeToken, onFirstAction,
+                    onSecondCourseItem, onThirdCourseItem, onSecondTypeToken,
+                    onTreeNode, onSecondAction, onSecondTreeNode,
+                    onThirdAction, onThirdTypeToken, onIndex,
+                    onFastScrollMode, onFourthAction, groupContent,
+                    sortContent, progressContent, onSixthAction,
+                    onText, dialogContent, callback, messageState
+                )
+            }
+        )
+    }
+
+    @Composable
+    fun renderSelectionField(selection: ServerEnvironmentSelection, onApply: (ServerEnvironment, String) -> Unit) {
+        val customUrl = selection.customUrl
+        val env = selection.selected
+        // The local choice is reset whenever the selected environment changes.
+        val environment = remember(env) { mutableStateOf(env) }
+        val resolvedUrl = selection.resolveBaseUrl()
+        // A blank custom URL falls back to the resolved base URL. When either URL changes, the
+        // field is reset and unapplied edits are lost.
+        val selectedName = remember(customUrl, resolvedUrl) { mutableStateOf(if (customUrl.isBlank()) selection.resolveBaseUrl() else customUrl) }
+        val isApplyingPreset = remember { mutableStateOf(false) }
+        val isTestingConnection = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        BodyStyles.renderEnvironmentField(
+            selection = selection,
+            selected = environment.value,
+            requestedUrl = selectedName.value,
+            isApplyingPreset = isApplyingPreset.value,
+            isTestingConnection = isTestingConnection.value,
+            onSelected = remember(environment, selectedName, selection) {
+                EnvironmentSelectionHandler(selection, environment, selectedName)::onEnvironmentSelected
+            },
+            onUrlChanged = remember(selectedName) { { v: String -> selectedName.value = v } },
+            onTestConnection = remember(scope, onApply, environment, selectedName) {
+                SelectionCallback(scope, isApplyingPreset, onApply, isTestingConnection, environment, selectedName, 4)
+            }
+        )
+    }
+
+    /**
+     * Returns at once if the lifecycle is already at least STARTED. Otherwise it suspends until an
+     * event leaves it at STARTED or higher. Cancelling the caller ends the wait too.
+     */
+    suspend fun awaitLifecycle(lifecycle: Lifecycle) {
+        if (lifecycle.currentState >= Lifecycle.State.STARTED) return
+        var observer: LifecycleEventObserver? = null
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                val created = LifecycleEventObserver { _, _ ->
+                    if (lifecycle.currentState >= Lifecycle.State.STARTED && cont.isActive) cont.resume(Unit)
+                }
+                // Kept outside the suspend block so the finally can remove it; it stays null if
+                // the block never ran.
+                observer = created
+                lifecycle.addObserver(created)
+            }
+        } finally {
+            // The observer is removed whether the wait completed or failed.
+            observer?.let { lifecycle.removeObserver(it) }
+        }
+    }
+
+    /**
+     * Bounds are checked before order, so (5, 3, 2) throws IndexOutOfBoundsException, not
+     * IllegalArgumentException. start == end is an allowed empty range, and end == size is
+     * allowed: (4, 4, 4) passes, (3, 1, 4) throws IllegalArgumentException.
+     */
+    fun checkStartEndIndex(i: Int, i1: Int, i2: Int) {
+        if (i < 0 || i1 > i2) throw IndexOutOfBoundsException("startIndex: $i, endIndex: $i1, size: $i2")
+        if (i > i1) throw IllegalArgumentException("startIndex: $i > endIndex: $i1")
+    }
+
+    /**
+     * Same rules as checkStartEndIndex, with from/to in the messages: (0, 5, 4) is out of bounds,
+     * (2, 1, 4) is reversed.
+     */
+    fun checkFromToRange(i: Int, i1: Int, i2: Int) {
+        if (i < 0 || i1 > i2) throw IndexOutOfBoundsException("fromIndex: $i, toIndex: $i1, size: $i2")
+        if (i > i1) throw IllegalArgumentException("fromIndex: $i > toIndex: $i1")
+    }
+
+    /**
+     * Copies field by field and keeps list order. Empty lists map to empty lists.
+     */
+    fun toTopicsResult(response: GetTopicsResponse): TopicsResponse {
+        val topics = response.topics.map { item ->
+            Topic2(
+                item.topicId, item.taxonomyVersion, item.modelVersion)
+        }
+        val encryptedTopics = response.encryptedTopics.map { item: EncryptedTopic ->
+            EncryptedTopic2(
+                item.encryptedTopic, item.keyIdentifier, item.encapsulatedKey)
+        }
+        return TopicsResponse(topics, encryptedTopics)
+    }
+
+    @Suppress("DEPRECATION")
+    fun getParcelableCompat(bundle: Bundle, key: String, clazz: Class<*>): Any? {
+        // API 34 and later use the typed lookup. Older releases use the deprecated untyped one and
+        // filter by class.
+        return if (Build.VERSION.SDK_INT >= 34) {
+            bundle.getParcelable(key, clazz)
+        } else {
+            val value = bundle.getParcelable<Parcelable>(key)
+            // isInstance(null) is false, so a missing key and a value of another class both give
+            // null.
+            if (clazz.isInstance(value)) value else null
+        }
+    }
+
+    /**
+     * Walks depth-first and keeps child order. A group adds only what its descendants add, so an
+     * empty group adds nothing. A leaf adds its value, which may be null. Any other node is added
+     * wrapped. Recursion depth equals tree depth.
+     */
+    fun collectLeaves(node: TreeNode, list: ArrayList<Any?>) {
+        if (node is GroupNode) {
+            for (element in node.children) {
+                collectLeaves(element, list)
+            }
+        } else if (node is LeafNode) {
+            list.add(node.value)
+        } else {
+            list.add(WrappedNode(node))
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui2;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.AnalyticsHolder;
+import appstate.AnalyticsGlobals;
+import bundles.BundleConverter;
+import checks.NullChecks;
+import app.onboarding2.OnboardingScreensKt;
+import coroutines.Continuation;
+import core.DatePair;
+import core.Unit;
+import intrinsics.CoroutineState;
+import lambdas.ComposableFunction2;
+import repository.ContentRepository;
+import results.ResultKt;
+import app.signin.MutableState;
+import scope.CoroutineScope;
+import coroutines.internal.SuspendLambda;
+import tabs.MainTab;
+import tracking.PrepareItemForSave;
+
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Sends one "main_tab_view" event with tab, source and has_data for the currently selected tab.
+ */
+public final class TabViewAnalytics extends SuspendLambda implements ComposableFunction2 {
+    public final ContentRepository repository;
+    public final MutableState selectedTab;
+
+    public TabViewAnalytics(ContentRepository contentRepository, MutableState mutableState, Continuation continuation) {
+        this.repository = contentRepository;
+        this.selectedTab = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call builds a fresh copy and runs invokeSuspend once with Unit. Its result is
+        // discarded.
+        TabViewAnalytics tabViewAnalytics = (TabViewAnalytics) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        tabViewAnalytics.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new TabViewAnalytics(this.repository, this.selectedTab, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.throwIfFailure(obj);
+        PrepareItemForSave prepareItemForSave = PrepareItemForSave.GameEntryView;
+        DatePair[] pairs = new DatePair[3];
+        String lowerCase = ((MainTab) this.selectedTab.getValue()).name().toLowerCase(Locale.ROOT);
+        NullChecks.checkExpression(lowerCase, "toLowerCase(...)");
+        pairs[0] = new DatePair("tab", lowerCase);
+        pairs[1] = new DatePair("source", "tab_select");
+        // Read when this block runs, not when the tab changed.
+        Boolean hasData = this.repository.hasData();
+        pairs[2] = new DatePair("has_data", hasData);
+        Map map = OnboardingScreensKt.mapOfPairs(pairs);
+        // Logs the tab view only when analytics has been set up.
+        AnalyticsHolder holder = AnalyticsGlobals.analyticsHolder;
+        // Without a holder the pairs are still built, but nothing is sent.
+        if (holder != null) {
+            FirebaseAnalytics analytics = (FirebaseAnalytics) holder.firebaseAnalytics;
+            Bundle bundle = BundleConverter.toBundle(map);
+            analytics.a.c(bundle, null, "main_tab_view", false);
+        }
+        return Unit.INSTANCE;
+    }
+}

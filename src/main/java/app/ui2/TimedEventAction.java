@@ -1,0 +1,32 @@
+package app.ui2;
+
+import core.Unit;
+import functions.ComposableFunction2;
+import app.ui.state.BillingPlanFeatureState;
+import app.signin.Composables;
+import app.signin.Composer;
+import app.size.SubscriptionComposablesKt;
+
+public final class TimedEventAction implements ComposableFunction2 {
+    public final BillingPlanFeatureState model;
+    public final long durationMs;
+    public final boolean visible;
+
+    public TimedEventAction(BillingPlanFeatureState model, long durationMs, boolean visible, int unusedFlags) {
+        this.model = model;
+        this.durationMs = durationMs;
+        this.visible = visible;
+    }
+
+    /**
+     * o2 is ignored. The row always receives the flags computed from updateChangedFlags(1),
+     * whatever the caller passed in.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int value = Composables.updateChangedFlags(1);
+        SubscriptionComposablesKt.PlanFeatureRow(this.model, this.durationMs, this.visible, composer, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2
+
+import account.AccountMutationResponse
+import account.UserProfile
+import androidx.compose.runtime.MutableState
+import app.content.AppContentUtils
+import app.core2.TaggedDelegate
+
+class UnlinkGoogleJob(
+    private val repository: TaggedDelegate?,
+    private val onUnlinked: (UserProfile) -> Unit,
+    private val statusState: MutableState<String?>
+) {
+    suspend fun run() {
+        // A null repository gives no response and also skips the profile reload below.
+        val response = repository?.unlinkGoogle()?.let { AppContentUtils.dataOrNull(it) as AccountMutationResponse? }
+        var profile: UserProfile? = response?.user
+        // Fall back to reloading the profile when the unlink response carries none
+        if (profile == null && repository != null) {
+            profile = repository.fetchProfile()?.let { AppContentUtils.dataOrNull(it) as UserProfile? }
+        }
+        // The callback is skipped when no profile was obtained.
+        if (profile != null) {
+            onUnlinked(profile)
+        }
+        // The first message needs a profile with googleLinked false; anything else gets the
+        // second.
+        val status = if (profile != null && !profile.googleLinked) {
+            "Google \u5df2\u89e3\u9664\u9023\u7d50"
+        } else {
+            "\u66ab\u6642\u7121\u6cd5\u89e3\u9664 Google \u9023\u7d50"
+        }
+        statusState.value = status
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui3;
+
+import app.navigation.NavTarget;
+import app.navigation.ScreenRoute;
+import app.signin.MutableState3;
+import com.braviza.daaitauhaa.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * index picks which activity state is cleared. Any index other than 0 or 1 clears targetState.
+ */
+public final class RouteClearer implements Function1 {
+    public final int index;
+    public final MainActivity activity;
+
+    public RouteClearer(MainActivity mainActivity, int i) {
+        this.index = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "userId");
+                MutableState3 mutableState3 = this.activity.routeValue;
+                // The value is cleared only while it still equals the given one, so a newer value
+                // set in between is kept.
+                if (Intrinsics.areEqual((String) mutableState3.getValue(), str)) {
+                    mutableState3.setValue(null);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ScreenRoute screenRoute = (ScreenRoute) obj;
+                Intrinsics.checkNotNullParameter(screenRoute, "route");
+                MutableState3 mutableState32 = this.activity.bannerState;
+                // Compared by reference (==), not equals, so only that same route instance clears
+                // bannerState.
+                if (mutableState32.getValue() == screenRoute) {
+                    mutableState32.setValue(null);
+                }
+                return Unit.INSTANCE;
+            default:
+                NavTarget navTarget = (NavTarget) obj;
+                Intrinsics.checkNotNullParameter(navTarget, "route");
+                MutableState3 mutableState33 = this.activity.targetState;
+                // Compared with equals, so an equal but distinct NavTarget also clears
+                // targetState.
+                if (Intrinsics.areEqual((NavTarget) mutableState33.getValue(), navTarget)) {
+                    mutableState33.setValue(null);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

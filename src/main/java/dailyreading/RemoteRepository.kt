@@ -1,0 +1,62 @@
+package dailyreading
+
+import app.ui.compose.ApiCall
+import java.io.IOException
+import kotlinx.serialization.SerializationException
+import pronunciation.api.ApiException
+
+class RemoteRepository(private val api: DailyReadingApi) {
+    private val json = ExerciseFeedbackResponse.json
+
+    /**
+     * Unlike the other fetches, the caller builds the request and it is only executed here.
+     */
+    suspend fun fetchDetail(call: ApiCall) = try {
+        val text = call.execute()
+        DailyReadingDetailSuccess(json.decodeFromString<DailyReadingDetail>(text))
+    } catch (e: ApiException) {
+        // Only 404 means the article is missing. Any other API code becomes an error, with an
+        // empty message when none is given.
+        if (e.code == 404) DailyReadingDetailNotFound else DailyReadingDetailError(e.message ?: "")
+    } catch (e: IOException) {
+        DailyReadingDetailOffline
+    } catch (e: SerializationException) {
+        DailyReadingDetailError(e.message ?: "")
+    }
+
+    suspend fun fetchList(limit: Int?, date: String?): DailyReadingListResult = try {
+        val text = api.getFeed(articleId = limit, date = date)
+        val response = json.decodeFromString<DailyReadingFeed>(text)
+        // A feed only counts as non-empty when at least one group has articles
+        if (response.groups.any { it.articles.isNotEmpty() }) {
+            DailyReadingListSuccess(response)
+        } else {
+            DailyReadingListEmpty
+        }
+    } catch (e: ApiException) {
+        // A 404 from the feed is reported as an empty list, not as an error.
+        if (e.code == 404) DailyReadingListEmpty else DailyReadingListError(e.message ?: "")
+    } catch (e: IOException) {
+        DailyReadingListOffline
+    } catch (e: SerializationException) {
+        DailyReadingListError(e.message ?: "")
+    }
+
+    suspend fun fetchFilter(articleId: String): DailyReadingResult = try {
+        val text = api.markRead(articleId)
+        DailyReadingSuccess(json.decodeFromString<DailyReadingReaderSummary>(text))
+    } catch (e: IOException) {
+        DailyReadingOffline
+    } catch (e: Exception) {
+        DailyReadingError(e.message ?: "")
+    }
+
+    suspend fun fetchPage(articleId: String, page: Int): DailyReadingReadersResult = try {
+        val text = api.getReaders(articleId, page)
+        DailyReadingReadersSuccess(json.decodeFromString<DailyReadingReadersResponse>(text))
+    } catch (e: IOException) {
+        DailyReadingReadersOffline
+    } catch (e: Exception) {
+        DailyReadingReadersError(e.message ?: "")
+    }
+}

@@ -1,0 +1,12 @@
+package forms.elements;
+
+import serialization.KSerializer;
+
+public final class EntrySerializerProvider {
+    /**
+     * Returns EntrySerializer.INSTANCE; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return EntrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package forms.elements;
+
+import serialization.KSerializer;
+
+public final class PayloadSerializerProvider {
+    /**
+     * Returns PayloadSerializer.INSTANCE; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.billing.ApiResult
+import app.billing.BillingRepository
+import app.billing.BillingResult
+import app.billing.SubscriptionApi
+import app.billing.SubscriptionStatus
+import app.billing.toConfiguredPurchases
+import app.billing.toUnacknowledgedTokens
+import app.billing.toVerifyRequest
+
+private class RestoreGooglePurchases(
+    private val billing: BillingRepository,
+    private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String>,
+    private val resultState: MutableState<String?>,
+    private val restoreRepository: SubscriptionApi?,
+    private val onComplete: (SubscriptionStatus) -> Unit,
+    private val errorState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        loadingState.value = true
+        messageState.value = "正在恢復 Google Play 購買..."
+        resultState.value = messageState.value
+
+        // The finally block clears loading on every exit, including the early return for no
+        // purchases and any thrown exception.
+        try {
+            when (val result = billing.queryPurchases()) {
+                is BillingResult.RestoreSuccess -> {
+                    val configuredPurchases = result.purchases.toConfiguredPurchases()
+                    val unacknowledgedTokens = result.purchases.toUnacknowledgedTokens()
+                    // Only configured purchases count. Other purchases in the result are ignored.
+                    if (configuredPurchases.isEmpty()) {
+                        messageState.value = "沒有可恢復的 Google Play 訂閱"
+                        resultState.value = messageState.value
+                        return
+                    } else {
+                        // Every purchase is verified in turn, even after one succeeds. Each
+                        // success publishes its status, so the last verified purchase is the one
+                        // left showing.
+                        val verifiedCount = configuredPurchases.count { purchase ->
+                            val status = restoreRepository?.verifyPurchase(purchase.toVerifyRequest())
+                            if (status is ApiResult.Success) {
+                                publishResult(onComplete, errorState, status.value)
+                                // Purchases still awaiting acknowledgement are acknowledged once verified.
+                                if (purchase.purchaseToken in unacknowledgedTokens) {
+                                    billing.acknowledgePurchase(purchase.purchaseToken)
+                                }
+                                true
+                            } else {
+                                false
+                            }
+                        }
+                        // For example, two purchases with no successful verification show the
+                        // "found but not verified" message.
+                        messageState.value = if (verifiedCount > 0) {
+                            "已恢復 Google Play 訂閱"
+                        } else {
+                            "找到 Google Play 購買，但暫時未能完成伺服器驗證"
+                        }
+                        resultState.value = messageState.value
+                    }
+                }
+
+                is BillingResult.RestoreFailure -> {
+                    messageState.value = "恢復購買失敗：${result.debugMessage}"
+                    resultState.value = messageState.value
+                }
+            }
+        } finally {
+            loadingState.value = false
+        }
+    }
+}
