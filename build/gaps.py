@@ -10,8 +10,8 @@
   python3 build/gaps.py --init               writes the list anew: every file that does not compile
 
 Kotlin comes first (it reads the Java sources), then javac with Kotlin's classes; a file with an
-error leaves the set and both run again, until nothing fails. Run `mvn -q generate-sources` first
-(the script does) so that R and the staged sources exist.
+error leaves the set and both run again, until nothing fails. It runs Maven first (generate-sources,
+or compile for the report) so that R, the staged sources and the build's classes exist.
 """
 import os, re, subprocess, sys, shutil
 
@@ -30,9 +30,9 @@ def run(cmd, **kw):
     return subprocess.run(cmd, capture_output=True, text=True, **kw)
 
 
-def mvn_classpath():
+def mvn_classpath(phase):
     out = os.path.join(WORK, "cp.txt")
-    r = run(["mvn", "-q", "-B", "generate-sources", "dependency:build-classpath",
+    r = run(["mvn", "-q", "-B", phase, "dependency:build-classpath",
              "-Dmdep.outputFile=" + out, "-Dmdep.includeScope=compile"], cwd=TOP,
             env=dict(os.environ, JAVA_HOME=JAVA_HOME))
     if r.returncode:
@@ -107,7 +107,7 @@ def compile_set(app_files, cp, tag):
         arg = os.path.join(WORK, tag, "kotlin.args")
         with open(arg, "w") as f:
             f.write("\n".join(["-d", kt_out, "-cp", cp, "-jvm-target", "21", "-no-stdlib", "-nowarn"] + plugins() + kts + javas))
-        r = run([os.path.join(JAVA_HOME, "bin", "java"), "-Xmx6g", "-cp", kotlinc_cp(),
+        r = run([os.path.join(JAVA_HOME, "bin", "java"), "-Xmx4g", "-cp", kotlinc_cp(),
                  "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + arg])
         found = errors(r.stdout + r.stderr)
         if r.returncode and not found:
@@ -118,7 +118,7 @@ def compile_set(app_files, cp, tag):
     with open(arg, "w") as f:
         f.write("\n".join(["-d", java_out, "-cp", cp + ":" + kt_out, "--release", "25", "-proc:none", "-nowarn",
                            "-Xlint:none", "-Xmaxerrs", "100000", "-encoding", "UTF-8"] + javas))
-    r = run([os.path.join(JAVA_HOME, "bin", "javac"), "-J-Xmx6g", "@" + arg])
+    r = run([os.path.join(JAVA_HOME, "bin", "javac"), "-J-Xmx3g", "@" + arg])
     found = errors(r.stdout + r.stderr)
     if r.returncode and not found:
         sys.exit("javac failed without a file error:\n" + (r.stdout + r.stderr)[-5000:])
@@ -156,7 +156,8 @@ def write_list(out_files):
 def main():
     os.makedirs(WORK, exist_ok=True)
     args = sys.argv[1:]
-    cp = mvn_classpath()
+    # The report needs the build's own classes (Kotlin's among them), so it compiles first.
+    cp = mvn_classpath("generate-sources" if args[:1] in (["--init"], ["--shrink"]) else "compile")
     everything = files_under(SRC)
     listed = set(read_list())
     if args[:1] == ["--init"]:
