@@ -1,5 +1,5 @@
-// Stands in for nothing of the app: the small JSON reader and writer of the backend stand-in
-// (BackendServer). Objects read as LinkedHashMap, arrays as ArrayList, numbers as Long or Double.
+// Part of the stand-in for the app's own backend API (see BackendServer): its small JSON reader and
+// writer. Objects read as LinkedHashMap, arrays as ArrayList, numbers as Long or Double.
 package backend;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
-// Stands in for nothing of the app: the placeholder media of the backend stand-in (BackendServer),
-// a silent WAV of a given length for every audio URL and a small solid-colour PNG for every image URL.
+// Part of the stand-in for the app's own backend API (see BackendServer): the placeholder media it
+// serves in place of the backend's audio and images, a silent WAV of a given length for every audio
+// URL and a small solid-colour PNG for every image URL.
 package backend;
 
 import java.awt.Color;
