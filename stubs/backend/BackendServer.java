@@ -5,7 +5,8 @@
 // seed.json beside this file. Placeholder media: /audio/... answers a silent WAV, /images/... a
 // solid-colour PNG (Media). No purchase is ever made: subscription calls answer unpaid.
 //
-// Start: java -cp target/classes:$(cat target/gaps/cp.txt) backend.BackendServer
+// Start (from the project root, after mvn compile; it needs only the JDK):
+//   java -cp target/classes backend.BackendServer
 // Port: system property backend.port, else environment variable BACKEND_PORT, else 3001.
 // Seed: system property backend.seed, else BACKEND_SEED, else stubs/backend/seed.json (or the
 // class path resource backend/seed.json).
