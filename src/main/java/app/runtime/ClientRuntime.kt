@@ -244,7 +244,7 @@ internal class ClientRuntime(
                 Build.PRODUCT.lowercase().contains("emulator") ||
                 Build.PRODUCT.lowercase().contains("simulator") ||
                 (Build.BRAND.lowercase().startsWith("generic") && Build.DEVICE.lowercase().startsWith("generic"))
-        val baseUrl = "".ifBlank { "http://127.0.0.1:3001/api/v1" }.let { serverOrigin ->
+        val baseUrl = if (selected == ServerEnvironment.Custom && customUrl.isNotBlank()) customUrl else "".ifBlank { "http://127.0.0.1:3001/api/v1" }.let { serverOrigin ->
             if (isEmulator) "http://10.0.2.2:3001/api/v1" else serverOrigin
         }
         return ServerConfig(
