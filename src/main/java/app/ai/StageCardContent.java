@@ -16,7 +16,7 @@ import font.TextWeight;
 
 import foundation.Decorations;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.Colors;

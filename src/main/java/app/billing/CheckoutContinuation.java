@@ -1,6 +1,6 @@
 package app.billing;
 
-import Ee.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.app.Activity;
 
 /**

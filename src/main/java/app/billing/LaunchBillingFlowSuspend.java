@@ -1,9 +1,9 @@
 package app.billing;
 
-import Me.Function2;
+import kotlin.jvm.functions.Function2;
 import Ze.CoroutineScope;
-import De.CoroutineSingletons;
-import Ce.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import Ee.SuspendLambda;
 import l9.ResourceColorProvider;
 import Ne.Intrinsics;

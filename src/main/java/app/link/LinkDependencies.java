@@ -1,6 +1,6 @@
 package app.link;
 
-import Ce.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import Ne.Intrinsics;
 import Rb.O;
 import Sb.B_2;

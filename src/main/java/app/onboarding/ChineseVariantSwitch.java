@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import Me.Callback2;
+import functions.Callback2;
 
 import O5.InterfaceScript;
 import O5.OnboardingState;

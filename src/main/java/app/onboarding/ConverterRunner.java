@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import Me.Callback2;
+import functions.Callback2;
 
 import app.audio.AudioPlayer;
 

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import Me.Callback2;
+import functions.Callback2;
 
 public final class ProgressRatio implements Callback2 {
     public final int index;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import Me.ComposableFunction3;
+import functions.ComposableFunction3;
 
 import Ne.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import Me.Callback2;
-import Me.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 
 import Q0.Composer;
 import Q0.Composables;

@@ -2,8 +2,8 @@ package app.runtime;
 
 import Q9.TaggedHolder;
 
-import Ce.Continuation;
-import Ee.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfigContinuation extends ContinuationImpl {
     public String text;

@@ -7,7 +7,7 @@ import com.braviza.daaitauhaa.core.security.NativeAppIdentityChecker;
 import com.braviza.daaitauhaa.core.security.NativeAppIdentitySnapshot;
 import com.google.android.gms.internal.measurement.A1;
 
-import Me.Callback2;
+import functions.Callback2;
 
 import Ne.Intrinsics;
 

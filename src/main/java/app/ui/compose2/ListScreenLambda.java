@@ -7,7 +7,7 @@ import app.brarolia.MatchState;
 import e1.Modifier;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
-import Me.Function2;
+import kotlin.jvm.functions.Function2;
 import Q0.Composer;
 import ye.Unit;
 

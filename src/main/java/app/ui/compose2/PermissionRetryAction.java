@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.audio.AudioPlayer;
 import app.form.FormCallback;
 import app.ui2.VerifyScreens;
-import Me.Function0;
+import kotlin.jvm.functions.Function0;
 import ye.Unit;
 
 /**

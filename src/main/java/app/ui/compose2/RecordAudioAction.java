@@ -9,7 +9,7 @@ import app.exercise.SpeakingExercisePayload;
 import app.support.DailyReadingQueueBuilder;
 import app.dispatch3.n_2;
 import kotlin.jvm.functions.Function1;
-import Me.Function0;
+import kotlin.jvm.functions.Function0;
 import pronunciation.CloudPronunciationRecorder;
 import Q0.MutableState;
 import Q0.g0_2;

@@ -4,8 +4,8 @@ import app.audio.AudioPlayer;
 import app.brarolia.MatchItem;
 import app.brarolia.MatchSelection;
 import kotlin.jvm.functions.Function1;
-import Me.Function0;
-import Me.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Q0.Composer;
 import ye.Unit;
 

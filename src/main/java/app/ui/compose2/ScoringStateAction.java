@@ -6,7 +6,7 @@ import app.core.dispatch.MultiTypeHolder;
 import app.exercise.SpeakingExercisePayload;
 import app.support.DailyReadingQueueBuilder;
 import kotlin.jvm.functions.Function1;
-import Me.Function0;
+import kotlin.jvm.functions.Function0;
 import pronunciation.CloudPronunciationRecorder;
 import pronunciation.PronunciationPhase;
 import pronunciation.PronunciationState;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.audio.AudioPlayer;
 import app.support.AppSupport;
 import e1.Modifier;
-import Me.Function2;
+import kotlin.jvm.functions.Function2;
 import Q0.Composer;
 import ye.Unit;
 

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.common.AnalyticsRegistry;
-import Me.Function2;
+import kotlin.jvm.functions.Function2;
 import Q0.Composer;
 import ye.Unit;
 

@@ -1,0 +1,36 @@
+// Stand-in for kotlin.coroutines.Continuation (minified as Ce.d_2): a Continuation whose minified
+// members hand on to resumeWith and getContext.
+package Ce;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2<T> extends Continuation<T> {
+    /** resumeWith */
+    default void f(Object result) {
+        resumeWith(result);
+    }
+
+    /** The library continuation as a d_2 (itself when it is one). */
+    static d_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+
+            @Override
+            public String toString() {
+                return continuation.toString();
+            }
+        };
+    }
+}

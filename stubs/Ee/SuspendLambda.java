@@ -1,0 +1,37 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its readable name in package Ee.
+// Its subclasses write the body either as p (the minified name) or as invokeSuspend, and create
+// either as n(completion, value) or create(completion, value).
+package Ee;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ce.d_2<Object> {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** invokeSuspend, for the subclasses that write it as p. */
+    public Object p(Object result) {
+        throw new AbstractMethodError("invokeSuspend");
+    }
+
+    /** create, for the subclasses that write it as n. */
+    public Continuation n(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** create, for the subclasses that write it with the completion first. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return n(completion, Ze.y_2.of(value));
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return De.a_2.toLibrary(p(result));
+    }
+}

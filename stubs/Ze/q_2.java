@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferred (minified as Ze.q_2): a library
+// CompletableDeferred.
+package Ze;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+public final class q_2 extends JobContext {
+    q_2() {
+        super(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+    }
+
+    public CompletableDeferred deferred() {
+        return (CompletableDeferred) job;
+    }
+}
