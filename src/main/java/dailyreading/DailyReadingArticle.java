@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import k3.BuilderUtils;
-import kf.Serializable;
+import kotlinx.serialization.Serializable;
 import Ne.Intrinsics;
 import v.StringFormatHelper;
-import ye.Lazy;
-import ye.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.onboarding2.EmptyList;
 import app.onboarding2.EmptyMap;
 

@@ -2,7 +2,7 @@ package app.ai;
 
 import app.audio.AudioPlayer;
 import chat.ScenarioScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda2;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ai;
 
-import core.Unit;
+import kotlin.Unit;
 import internal.AdaptedFunctionReference;
 import internal.Intrinsics;
 import internal.ProfileHomeFunctions;

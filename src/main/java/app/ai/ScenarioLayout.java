@@ -1,7 +1,7 @@
 package app.ai;
 
 import builder.RowList;
-import core.Unit;
+import kotlin.Unit;
 import internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import measure.MeasureResult2;

@@ -8,7 +8,7 @@ import app.onboarding2.EmptyList;
 
 import com.google.android.gms.internal.ads.r8_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clips;
 

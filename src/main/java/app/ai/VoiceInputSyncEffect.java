@@ -1,7 +1,7 @@
 package app.ai;
 
 import coroutines.internal.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Lambda2;
 import internal.Intrinsics;

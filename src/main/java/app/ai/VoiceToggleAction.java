@@ -2,7 +2,7 @@ package app.ai;
 
 import activity.ManagedActivityResultLauncher;
 import app.audio.AudioPlayer;
-import core.Unit;
+import kotlin.Unit;
 import errors.ErrorWrapper;
 import functions.Lambda0;
 import internal.AdaptedFunctionReference;

@@ -9,7 +9,7 @@ import l9.ResourceColorProvider;
 import Ne.Intrinsics;
 import android.app.Activity;
 import app.billing.BillingResult;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that calls billingClient.launchBillingFlow with the captured activity

@@ -3,7 +3,7 @@ package app.billing;
 import Ne.Intrinsics;
 import f0.HashCodeUtils;
 import A4.HashCombiner;
-import kf.Serializable;
+import kotlinx.serialization.Serializable;
 import v.StringFormatHelper;
 
 /**

@@ -2,9 +2,9 @@ package app.billing;
 
 import Ne.Intrinsics;
 import app.ui.compose.DefaultValueFactory;
-import kf.Serializable;
-import ye.Lazy;
-import ye.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request naming a product and a payment method. Both fields are required and non-null.

@@ -4,10 +4,10 @@ import Ne.Intrinsics;
 import app.ui.compose.DefaultValueFactory;
 import f0.HashCodeUtils;
 import A4.HashCombiner;
-import kf.Serializable;
+import kotlinx.serialization.Serializable;
 import v.StringFormatHelper;
-import ye.Lazy;
-import ye.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * One-time payment response. The seven leading strings may be null, and the last five fields are

@@ -1,6 +1,6 @@
 package app.chat;
 
-import kf.Serializable;
+import kotlinx.serialization.Serializable;
 import Ne.Intrinsics;
 import of.PluginExceptionsKt;
 import v.StringFormatHelper;

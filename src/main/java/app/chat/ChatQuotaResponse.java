@@ -1,7 +1,7 @@
 package app.chat;
 
 import f0.HashCodeUtils;
-import kf.Serializable;
+import kotlinx.serialization.Serializable;
 import Ne.Intrinsics;
 import v.StringFormatHelper;
 

@@ -5,10 +5,10 @@ import app.onboarding2.EmptyList;
 import app.ui.compose.DefaultValueFactory;
 import f0.HashCodeUtils;
 import k3.BuilderUtils;
-import kf.Serializable;
+import kotlinx.serialization.Serializable;
 import Ne.Intrinsics;
-import ye.Lazy;
-import ye.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 

@@ -5,12 +5,12 @@ import app.ui.compose.DefaultValueFactory;
 import java.util.ArrayList;
 import java.util.List;
 import k3.BuilderUtils;
-import kf.Serializable;
+import kotlinx.serialization.Serializable;
 import Ne.ConcatHelper;
 import Ne.Intrinsics;
 import of.PluginExceptionsKt;
-import ye.Lazy;
-import ye.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Body of a chat send request. scenarioId and messages are required, and source is optional.

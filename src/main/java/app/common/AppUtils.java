@@ -72,7 +72,7 @@ import profile.CollectionHelpers;
 import app.ui2.ProfileContent;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import composelambda.ComposableLambdaKt;
 

@@ -69,7 +69,7 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 
 import lang.DatePair;
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.HostLauncher;
 import launcher.LauncherFactory;

@@ -10,7 +10,7 @@ import canvasutil.HashCodeUtils;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawstate.CanvasState;
 

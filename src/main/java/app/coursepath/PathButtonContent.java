@@ -12,7 +12,7 @@ import app.state.TextWeight;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

@@ -28,7 +28,7 @@ import builders.BuilderUtils;
 
 import com.google.android.gms.internal.ads.r8_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.BackgroundKt;
 

@@ -6,13 +6,13 @@ import A4.HashCombiner;
 import Ne.Intrinsics;
 import f0.HashCodeUtils;
 import k3.BuilderUtils;
-import kf.Serializable;
+import kotlinx.serialization.Serializable;
 import of.PluginExceptionsKt;
 import app.common.FontProviderBase;
 import app.social.SerializerFactory;
 import v.StringFormatHelper;
-import ye.Lazy;
-import ye.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Translation exercise data with six required fields. direction and audioUrl are optional and null

@@ -4,7 +4,7 @@ import Ne.Intrinsics;
 import Ne.i_2;
 import A4.HashCombiner;
 import f0.HashCodeUtils;
-import kf.Serializable;
+import kotlinx.serialization.Serializable;
 import of.PluginExceptionsKt;
 import v.StringFormatHelper;
 

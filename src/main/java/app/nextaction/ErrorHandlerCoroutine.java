@@ -8,7 +8,7 @@ import coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ComposableFunction2;
 import scope.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 import app.common.AppUtils;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import builders.BuilderUtils;
-import core.Unit;
+import kotlin.Unit;
 import format.StringFormatHelper;
 import hash.HashCodeUtils;
 import parcel.StripeIntent;

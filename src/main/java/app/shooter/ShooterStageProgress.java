@@ -4,7 +4,7 @@ import A4.HashCombiner;
 import Ne.Intrinsics;
 import Ne.i_2;
 import f0.HashCodeUtils;
-import kf.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Progress of one shooter stage. Every field has a default, so a record decoded from empty input

@@ -29,7 +29,7 @@ import contracts.ConfirmPaymentWithSecret;
 import contracts.ConfirmSetupParams;
 import contracts.ConfirmSetupWithSecret;
 
-import core.Unit;
+import kotlin.Unit;
 
 import customer.CustomerSession;
 

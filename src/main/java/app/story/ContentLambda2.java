@@ -2,7 +2,7 @@ package app.story;
 
 import app.signin.Composables;
 import app.signin.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

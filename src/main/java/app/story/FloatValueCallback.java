@@ -1,7 +1,7 @@
 package app.story;
 
 import app.signin.FloatTarget;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -11,7 +11,7 @@ import app.ui.compose.ValueSetter;
 import app.ui2.ComposeScreens;
 import async.CoroutineScope;
 import com.google.android.gms.internal.measurement.e2_2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;

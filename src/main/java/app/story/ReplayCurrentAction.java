@@ -3,7 +3,7 @@ package app.story;
 import app.lesson.LessonScreenKt;
 import app.signin.MutableState;
 import com.google.android.gms.internal.measurement.e2_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import jvm.FunctionReference;
 import jvm.ProfileHomeFunctions;

@@ -4,7 +4,7 @@ import app.audio.AudioPlayer;
 import app.data.model.StoryListenLesson;
 import app.signin.Composables;
 import app.signin.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ import app.signin.ItemProvider;
 import app.signin.MutableState;
 import app.ui.widgets.UiHelpers;
 import async.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import java.util.List;
 import jvm.ConcatHelper;

@@ -3,7 +3,7 @@ package app.story;
 import analytics.AnalyticsRegistry;
 import app.signin.MutableState;
 import callbacks.ComposableFunction3;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;

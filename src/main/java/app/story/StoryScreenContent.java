@@ -22,7 +22,7 @@ import checks.Preconditions;
 import com.google.android.gms.internal.ads.NodeSetupOutline;
 import com.google.android.gms.internal.measurement.IconCache;
 import composition.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import graphics.Brush;
 import graphics.Color2;
 import helpers.InlineHelpers;

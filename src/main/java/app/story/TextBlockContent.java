@@ -10,7 +10,7 @@ import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import app.state.TextStyle;
 import callbacks.ComposableFunction2;
-import core.Unit;
+import kotlin.Unit;
 import text.StringsKt;
 import theme.ColorTokens;
 import ui.AlignmentCompanion;

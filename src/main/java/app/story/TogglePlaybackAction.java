@@ -2,7 +2,7 @@ package app.story;
 
 import app.audio.AudioPlayer;
 import app.signin.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import jvm.FunctionReference;
 import jvm.ProfileHomeFunctions;

@@ -7,7 +7,7 @@ import app.signin.MutableState;
 import app.ui2.ComposeScreens;
 import app.ui2.VerifyScreens;
 import async.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;

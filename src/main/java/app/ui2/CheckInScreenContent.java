@@ -10,7 +10,7 @@ import badges.BadgeContent;
 import checks.Preconditions;
 import colors.ColorTokens;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import app.social.CheckInDay;
 import foundation.ImageKt;
 import functions.Callback2;

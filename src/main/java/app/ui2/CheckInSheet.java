@@ -12,7 +12,7 @@ import checks.Preconditions;
 import colors.ColorTokens;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import events.EventBus;
 import foundation.ImageKt;
 import foundation.ShapeState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import foundation.Backgrounds;
 import graphics.ColorFactory;

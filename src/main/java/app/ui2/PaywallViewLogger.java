@@ -9,7 +9,7 @@ import java.util.Map;
 import analytics.AnalyticsEvent;
 import bundles.BundleUtils;
 import coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import helpers.ConcatHelper;

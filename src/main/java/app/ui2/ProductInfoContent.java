@@ -5,7 +5,7 @@ import app.ui.state.BillingPlanFeatureState;
 import app.ui.state.PlanTier;
 import app.onboarding2.CollectionUtils;
 import com.google.android.gms.internal.ads.r8_2;
-import core.Unit;
+import kotlin.Unit;
 import app.state.TextStyle;
 import foundation.BackgroundKt;
 import functions.Callback2;

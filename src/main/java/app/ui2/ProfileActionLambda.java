@@ -1,7 +1,7 @@
 package app.ui2;
 
 import account.AccountRepository;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Launchers;
 import functions.Callback2;

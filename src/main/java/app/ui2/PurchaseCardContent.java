@@ -2,7 +2,7 @@ package app.ui2;
 
 import checks.Requirements;
 import com.google.android.gms.internal.ads.r8_2;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import fonts.TextWeight;
 import foundation.Backgrounds;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.content.AppContentState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import feedback.Satisfaction;
 import functions.Callback2;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import alignment.TextAlignValue;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Units;
 import drawing.Backgrounds;
 import app.state.TextStyle;

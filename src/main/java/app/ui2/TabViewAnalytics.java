@@ -11,7 +11,7 @@ import checks.NullChecks;
 import app.onboarding2.OnboardingScreensKt;
 import coroutines.Continuation;
 import core.DatePair;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.CoroutineState;
 import lambdas.ComposableFunction2;
 import repository.ContentRepository;

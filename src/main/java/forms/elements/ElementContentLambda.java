@@ -19,7 +19,7 @@ import functions.Callback2;
 import functions.ComposableFunction2;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.BoxKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -18,7 +18,7 @@ import graphics.Color2;
 import graphics.Color3;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import resources.StringResources_androidKt;
 import semantics.SemanticsKt;

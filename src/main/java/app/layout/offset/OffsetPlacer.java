@@ -1,7 +1,7 @@
 package app.layout.offset;
 
 import align.OffsetProvider;
-import core.Unit;
+import kotlin.Unit;
 import geometry.IntOffsetResult;
 import geometry.PackedSize;
 import kotlin.jvm.functions.Function1;

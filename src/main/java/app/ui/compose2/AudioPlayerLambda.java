@@ -16,7 +16,7 @@ import ui.AlignmentCompanion;
 import ui.BoxKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.gms.internal.measurement.e2_2;

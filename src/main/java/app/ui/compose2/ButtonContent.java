@@ -13,7 +13,7 @@ import app.layout.offset.WeightedLayout;
 import functions.ComposableFunction3;
 
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -18,7 +18,7 @@ import text.TextStyle;
 import graphics.Color3;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import theme.ColorTokens;
 
 import com.google.android.gms.internal.measurement.e2_2;

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Locale;
 
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import theme.ThemeTokens;
 import theme.ColorToken;

@@ -26,7 +26,7 @@ import functions.Callback2;
 import functions.ComposableFunction3;
 
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import functions.Callback2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument click callback that passes its captured item to onClick. Every kind value makes the

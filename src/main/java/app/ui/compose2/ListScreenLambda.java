@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Q0.Composer;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ListeningMatchKt.MatchColumn call so the call can be rerun later with

@@ -45,7 +45,7 @@ import checks.Preconditions;
 import com.google.android.gms.internal.ads.NodeHashHelper;
 import internal.Intrinsics;
 import strings.StringsKt;
-import core.Unit;
+import kotlin.Unit;
 import shape.Shapes;
 
 import java.util.List;

@@ -29,7 +29,7 @@ import savedpaymentmethods.SavedPaymentMethodsKt;
 import savedpaymentmethods.SavedPaymentMethodsState;
 import screens.Screen;
 import settings.SettingsRepository;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Shared holder for six composable calls, chosen by kind. Each kind puts different types into the

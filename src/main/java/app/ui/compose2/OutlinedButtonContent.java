@@ -25,7 +25,7 @@ import graphics.Color2;
 import chat.OptionItem;
 import internal.Intrinsics;
 import strings.StringsKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of an outlined option button: a centered column with the option label and, below it, an

@@ -4,7 +4,7 @@ import app.audio.AudioPlayer;
 import app.form.FormCallback;
 import app.ui2.VerifyScreens;
 import kotlin.jvm.functions.Function0;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to VerifyScreens.invokeWithDefaults, always with 0.0f as the third argument.

@@ -15,7 +15,7 @@ import Q0.MutableState;
 import Q0.g0_2;
 import Ze.CoroutineScope;
 import r2.b_2;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Starts recording. It first checks the RECORD_AUDIO permission unless granted already says the

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import Q0.Composer;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ListeningMatchKt.MatchCard call. That call ends with two int values

@@ -12,7 +12,7 @@ import pronunciation.PronunciationPhase;
 import pronunciation.PronunciationState;
 import Q0.MutableState;
 import Ze.CoroutineScope;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Three modes, tested in order: recording, then permitted, otherwise speech recognition listening.

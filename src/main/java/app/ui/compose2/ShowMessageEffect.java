@@ -12,7 +12,7 @@ import scope.CoroutineScope;
 import suspension.CoroutineSingletons;
 import pronunciation.PronunciationUiState;
 import strings.StringsKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the pronunciation state and then shows the message, but only when

@@ -7,7 +7,7 @@ import app.ui2.LimitType;
 import kotlin.jvm.functions.Function1;
 import chat.ChatState;
 import pronunciation.PronunciationUiState;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action in which kind picks what is read or changed before the callback runs. The

@@ -5,7 +5,7 @@ import app.support.AppSupport;
 import e1.Modifier;
 import kotlin.jvm.functions.Function2;
 import Q0.Composer;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one AppSupport.renderAudioButton call.

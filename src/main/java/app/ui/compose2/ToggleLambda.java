@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.common.AnalyticsRegistry;
 import kotlin.jvm.functions.Function2;
 import Q0.Composer;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composables that share a parameter list; kind picks which one runs.

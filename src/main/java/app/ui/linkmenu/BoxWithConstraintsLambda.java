@@ -28,7 +28,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out the content lambda stored in modifier inside a column node whose width is derived from

@@ -55,7 +55,7 @@ import drawing.DrawConstants;
 import kotlin.jvm.functions.Function1;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind and stores its arguments in differently named fields, so title,

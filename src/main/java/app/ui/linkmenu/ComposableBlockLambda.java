@@ -5,7 +5,7 @@ import app.signin.Composer;
 
 import functions.ComposableFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -21,7 +21,7 @@ import payments.PaymentMethodInfo;
 import savedpaymentmethods.PaymentMethodsKt;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -37,7 +37,7 @@ import checkbox.CheckboxKt;
 
 import composition.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several composables. kind picks the target, and firstArg, secondArg and

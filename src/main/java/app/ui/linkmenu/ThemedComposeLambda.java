@@ -8,7 +8,7 @@ import app.compose.util.ComposeUtilsKt;
 import app.signin.Composer;
 import app.signin.Composables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 make the same SizedLeaderboardContent call. Every other kind renders argument as
