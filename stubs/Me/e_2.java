@@ -2,11 +2,11 @@
 // Function3, whose invoke hands on to g.
 package Me;
 
-public interface e_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R g(P1 p1, P2 p2, P3 p3);
+public interface e_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return g(p1, p2, p3);
     }
 }

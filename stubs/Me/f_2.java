@@ -2,11 +2,11 @@
 // Function4, whose invoke hands on to i.
 package Me;
 
-public interface f_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-    R i(P1 p1, P2 p2, P3 p3, P4 p4);
+public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return i(p1, p2, p3, p4);
     }
 }

@@ -2,11 +2,11 @@
 // Function6, whose invoke hands on to j.
 package Me;
 
-public interface h_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
-    R j(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+public interface h_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return j(p1, p2, p3, p4, p5, p6);
     }
 }

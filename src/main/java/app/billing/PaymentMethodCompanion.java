@@ -1,7 +1,7 @@
 package app.billing;
 
 import kf.KSerializer;
-import kotlin.Lazy;
+import ye.Lazy;
 
 public final class PaymentMethodCompanion {
     /**

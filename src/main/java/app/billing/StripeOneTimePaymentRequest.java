@@ -3,7 +3,7 @@ package app.billing;
 import Ne.Intrinsics;
 import app.ui.compose.DefaultValueFactory;
 import kotlinx.serialization.Serializable;
-import kotlin.Lazy;
+import ye.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**

@@ -6,7 +6,7 @@ import f0.HashCodeUtils;
 import A4.HashCombiner;
 import kotlinx.serialization.Serializable;
 import v.StringFormatHelper;
-import kotlin.Lazy;
+import ye.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import Ne.ConcatHelper;
 import Ne.Intrinsics;
 import of.PluginExceptionsKt;
-import kotlin.Lazy;
+import ye.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**

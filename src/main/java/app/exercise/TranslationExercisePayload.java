@@ -11,7 +11,7 @@ import of.PluginExceptionsKt;
 import app.common.FontProviderBase;
 import app.social.SerializerFactory;
 import v.StringFormatHelper;
-import kotlin.Lazy;
+import ye.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
