@@ -8,7 +8,7 @@ import app.onboarding2.EmptyList;
 
 import com.google.android.gms.internal.ads.r8_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clips;
 
@@ -16,7 +16,7 @@ import font.TextWeight;
 
 import foundation.Decorations;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.Colors;

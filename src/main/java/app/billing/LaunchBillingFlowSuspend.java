@@ -1,15 +1,15 @@
 package app.billing;
 
-import Me.Function2;
+import kotlin.jvm.functions.Function2;
 import Ze.CoroutineScope;
-import De.CoroutineSingletons;
-import Ce.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import Ee.SuspendLambda;
 import l9.ResourceColorProvider;
 import Ne.Intrinsics;
 import android.app.Activity;
 import app.billing.BillingResult;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that calls billingClient.launchBillingFlow with the captured activity

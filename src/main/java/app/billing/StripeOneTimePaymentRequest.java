@@ -2,9 +2,9 @@ package app.billing;
 
 import Ne.Intrinsics;
 import app.ui.compose.DefaultValueFactory;
-import kf.Serializable;
+import kotlinx.serialization.Serializable;
 import ye.Lazy;
-import ye.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request naming a product and a payment method. Both fields are required and non-null.

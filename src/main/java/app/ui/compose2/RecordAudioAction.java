@@ -9,13 +9,13 @@ import app.exercise.SpeakingExercisePayload;
 import app.support.DailyReadingQueueBuilder;
 import app.dispatch3.n_2;
 import kotlin.jvm.functions.Function1;
-import Me.Function0;
+import kotlin.jvm.functions.Function0;
 import pronunciation.CloudPronunciationRecorder;
 import Q0.MutableState;
 import Q0.g0_2;
 import Ze.CoroutineScope;
 import r2.b_2;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Starts recording. It first checks the RECORD_AUDIO permission unless granted already says the

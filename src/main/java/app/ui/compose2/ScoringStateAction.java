@@ -6,13 +6,13 @@ import app.core.dispatch.MultiTypeHolder;
 import app.exercise.SpeakingExercisePayload;
 import app.support.DailyReadingQueueBuilder;
 import kotlin.jvm.functions.Function1;
-import Me.Function0;
+import kotlin.jvm.functions.Function0;
 import pronunciation.CloudPronunciationRecorder;
 import pronunciation.PronunciationPhase;
 import pronunciation.PronunciationState;
 import Q0.MutableState;
 import Ze.CoroutineScope;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Three modes, tested in order: recording, then permitted, otherwise speech recognition listening.
