@@ -1,0 +1,54 @@
+// Conversions shared by the Compose text and material stand-ins: the compiled (Java) form passes
+// Color, TextUnit, Dp and TextAlign as their packed primitive values; these turn them back into
+// the real Compose value classes.
+package P1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** A packed Color value (Color.value) as the real Color. */
+internal fun color(packed: Long): Color = Color(packed.toULong())
+
+/** A packed TextUnit (type in bits 32..39: 1 = sp, 2 = em, 0 = unspecified) as the real TextUnit. */
+internal fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xff00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** A TextAlign's int value as the real TextAlign. */
+internal fun textAlign(value: Int): TextAlign =
+    TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
+
+/** A TextOverflow's int value as the real TextOverflow. */
+internal fun textOverflow(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    4 -> TextOverflow.StartEllipsis
+    5 -> TextOverflow.MiddleEllipsis
+    else -> TextOverflow.Clip
+}
+
+/** A font family given in any of its names (the real one or a stand-in) as the real one. */
+internal fun fontFamily(family: Any?): androidx.compose.ui.text.font.FontFamily? = when (family) {
+    is T1.i_2 -> family.family
+    is androidx.compose.ui.text.font.FontFamily -> family
+    else -> null
+}
+
+/**
+ * Runs a composable block on the composer the compiled (Java) caller hands in: the stand-ins
+ * whose compiled form the callers call (with their own default masks) use it to reach the real
+ * composables.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <R> composed(composer: androidx.compose.runtime.Composer,
+                          block: @androidx.compose.runtime.Composable () -> R): R =
+    (block as (androidx.compose.runtime.Composer, Int) -> R).invoke(composer, 1)
