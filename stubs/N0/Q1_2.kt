@@ -3,7 +3,6 @@
 @file:JvmName("Q1_2")
 package N0
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -20,7 +19,7 @@ import P1.composed
  * a set mask bit takes that default.
  */
 fun a(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-      shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Unit>,
+      shadowElevation: Float, border: app.lambda.G_2?, content: Function2<Composer, Int, Unit>,
       composer: Composer, changed: Int, mask: Int) = composed(composer) {
     val surfaceColor = if (mask and 4 != 0) MaterialTheme.colorScheme.surface else color(color)
     Surface(
@@ -30,6 +29,6 @@ fun a(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonal
         contentColor = if (mask and 8 != 0) contentColorFor(surfaceColor) else color(contentColor),
         tonalElevation = if (mask and 16 != 0) Dp(0f) else Dp(tonalElevation),
         shadowElevation = if (mask and 32 != 0) Dp(0f) else Dp(shadowElevation),
-        border = if (mask and 64 != 0) null else border,
+        border = if (mask and 64 != 0) null else border?.stroke,
     ) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
 }

@@ -4,7 +4,6 @@
 @file:JvmName("v1_2")
 package N0
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
@@ -68,7 +67,7 @@ fun a(onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int,
 
 /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
 fun b(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
-      elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+      elevation: ButtonElevation?, border: app.lambda.G_2?, contentPadding: PaddingValues?,
       content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
     Button(
         onClick = onClick,
@@ -77,7 +76,7 @@ fun b(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Sh
         shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.shape else shape,
         colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.buttonColors() else colors.colors,
         elevation = if (mask and 32 != 0) ButtonDefaults.buttonElevation() else elevation,
-        border = if (mask and 64 != 0) null else border,
+        border = if (mask and 64 != 0) null else border?.stroke,
         contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
         content = rowSlot(content),
     )
@@ -85,7 +84,7 @@ fun b(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Sh
 
 /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
 fun c(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
-      elevation: ButtonElevation?, border: BorderStroke?, content: Function3<RowScope, Composer, Int, Unit>,
+      elevation: ButtonElevation?, border: app.lambda.G_2?, content: Function3<RowScope, Composer, Int, Unit>,
       composer: Composer, changed: Int, mask: Int) = composed(composer) {
     TextButton(
         onClick = onClick,
@@ -94,7 +93,7 @@ fun c(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Sh
         shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.textShape else shape,
         colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.textButtonColors() else colors.colors,
         elevation = if (mask and 32 != 0) null else elevation,
-        border = if (mask and 64 != 0) null else border,
+        border = if (mask and 64 != 0) null else border?.stroke,
         content = rowSlot(content),
     )
 }
@@ -113,7 +112,7 @@ fun e(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: I
 
 /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
 fun g(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
-      border: BorderStroke?, contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>,
+      border: app.lambda.G_2?, contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>,
       composer: Composer, changed: Int, mask: Int) = composed(composer) {
     OutlinedButton(
         onClick = onClick,
@@ -121,7 +120,7 @@ fun g(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Sh
         enabled = if (mask and 4 != 0) true else enabled,
         shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.outlinedShape else shape,
         colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.outlinedButtonColors() else colors.colors,
-        border = if (mask and 64 != 0 || border == null) ButtonDefaults.outlinedButtonBorder(enabled) else border,
+        border = if (mask and 64 != 0 || border == null) ButtonDefaults.outlinedButtonBorder(enabled) else border.stroke,
         contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
         content = rowSlot(content),
     )
