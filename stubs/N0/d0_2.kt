@@ -1,5 +1,4 @@
 // Stands in for Compose material3's IconKt (androidx.compose.material3.Icon) under its minified name.
-@file:JvmName("d0_2")
 package N0
 
 import androidx.compose.material3.Icon
@@ -9,10 +8,12 @@ import androidx.compose.ui.Modifier
 import P1.color
 import P1.composed
 
-/** Icon(imageVector, contentDescription, modifier, tint); a set mask bit takes that default. */
-fun b(imageVector: r1.f_2, contentDescription: String?, modifier: Modifier?, tint: Long,
-      composer: Composer, changed: Int, mask: Int) = composed(composer) {
-    Icon(imageVector.vector, contentDescription,
-        if (mask and 4 != 0 || modifier == null) Modifier else modifier,
-        if (mask and 8 != 0) LocalContentColor.current else color(tint))
+object d0_2 {
+    /** Icon(imageVector, contentDescription, modifier, tint); a set mask bit takes that default. */
+    @JvmStatic fun b(imageVector: r1.f_2, contentDescription: String?, modifier: Modifier?, tint: Long,
+          composer: Composer, changed: Int, mask: Int) = composed(composer) {
+        Icon(imageVector.vector, contentDescription,
+            if (mask and 4 != 0 || modifier == null) Modifier else modifier,
+            if (mask and 8 != 0) LocalContentColor.current else color(tint))
+    }
 }

@@ -1,12 +1,13 @@
 // Stands in for Compose material3's TypographyKt (LocalTypography) under its minified name: the
 // local the screens read MaterialTheme's typography from, holding the real material3 Typography.
-@file:JvmName("j2_2")
 package N0
 
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** LocalTypography */
-@JvmField
-val a: ProvidableCompositionLocal<i2_2> = staticCompositionLocalOf { i2_2(Typography()) }
+object j2_2 {
+    /** LocalTypography */
+    @JvmField
+    val a: ProvidableCompositionLocal<i2_2> = staticCompositionLocalOf { i2_2(Typography()) }
+}

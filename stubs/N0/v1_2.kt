@@ -1,7 +1,6 @@
 // Stands in for Compose material3's button and dialog composables (ButtonKt, IconButtonKt,
 // AlertDialogKt) under their merged minified name, in the compiled form the callers use
 // (values..., composer, changed, default mask; a set mask bit takes that default).
-@file:JvmName("v1_2")
 package N0
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -37,106 +36,108 @@ private fun rowSlot(content: Function3<RowScope, Composer, Int, Unit>): @Composa
 
 private fun colorOr(value: Long, mask: Int, bit: Int, default: Color): Color = if (mask and bit != 0) default else color(value)
 
-/**
- * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
- * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
- */
-fun a(onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-      dismissButton: Function2<Composer, Int, Unit>?, icon: Function2<Composer, Int, Unit>?,
-      title: Function2<Composer, Int, Unit>?, text: Function2<Composer, Int, Unit>?, shape: Shape?,
-      containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
-      tonalElevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int,
-      mask: Int) = composed(composer) {
-    AlertDialog(
-        onDismissRequest = onDismissRequest,
-        confirmButton = slot(confirmButton)!!,
-        modifier = modifier.orDefault(mask, 4),
-        dismissButton = slot(dismissButton),
-        icon = slot(icon),
-        title = slot(title),
-        text = slot(text),
-        shape = if (mask and 128 != 0 || shape == null) AlertDialogDefaults.shape else shape,
-        containerColor = colorOr(containerColor, mask, 256, AlertDialogDefaults.containerColor),
-        iconContentColor = colorOr(iconContentColor, mask, 512, AlertDialogDefaults.iconContentColor),
-        titleContentColor = colorOr(titleContentColor, mask, 1024, AlertDialogDefaults.titleContentColor),
-        textContentColor = colorOr(textContentColor, mask, 2048, AlertDialogDefaults.textContentColor),
-        tonalElevation = if (mask and 4096 != 0) AlertDialogDefaults.TonalElevation else Dp(tonalElevation),
-        properties = if (mask and 8192 != 0 || properties == null) DialogProperties() else properties,
-    )
-}
+object v1_2 {
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+     */
+    @JvmStatic fun a(onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
+          dismissButton: Function2<Composer, Int, Unit>?, icon: Function2<Composer, Int, Unit>?,
+          title: Function2<Composer, Int, Unit>?, text: Function2<Composer, Int, Unit>?, shape: Shape?,
+          containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+          tonalElevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int,
+          mask: Int) = composed(composer) {
+        AlertDialog(
+            onDismissRequest = onDismissRequest,
+            confirmButton = slot(confirmButton)!!,
+            modifier = modifier.orDefault(mask, 4),
+            dismissButton = slot(dismissButton),
+            icon = slot(icon),
+            title = slot(title),
+            text = slot(text),
+            shape = if (mask and 128 != 0 || shape == null) AlertDialogDefaults.shape else shape,
+            containerColor = colorOr(containerColor, mask, 256, AlertDialogDefaults.containerColor),
+            iconContentColor = colorOr(iconContentColor, mask, 512, AlertDialogDefaults.iconContentColor),
+            titleContentColor = colorOr(titleContentColor, mask, 1024, AlertDialogDefaults.titleContentColor),
+            textContentColor = colorOr(textContentColor, mask, 2048, AlertDialogDefaults.textContentColor),
+            tonalElevation = if (mask and 4096 != 0) AlertDialogDefaults.TonalElevation else Dp(tonalElevation),
+            properties = if (mask and 8192 != 0 || properties == null) DialogProperties() else properties,
+        )
+    }
 
-/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-fun b(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
-      elevation: ButtonElevation?, border: app.lambda.G_2?, contentPadding: PaddingValues?,
-      content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
-    Button(
-        onClick = onClick,
-        modifier = modifier.orDefault(mask, 2),
-        enabled = if (mask and 4 != 0) true else enabled,
-        shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.shape else shape,
-        colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.buttonColors() else colors.colors,
-        elevation = if (mask and 32 != 0) ButtonDefaults.buttonElevation() else elevation,
-        border = if (mask and 64 != 0) null else border?.stroke,
-        contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-        content = rowSlot(content),
-    )
-}
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    @JvmStatic fun b(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
+          elevation: ButtonElevation?, border: app.lambda.G_2?, contentPadding: PaddingValues?,
+          content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
+        Button(
+            onClick = onClick,
+            modifier = modifier.orDefault(mask, 2),
+            enabled = if (mask and 4 != 0) true else enabled,
+            shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.shape else shape,
+            colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.buttonColors() else colors.colors,
+            elevation = if (mask and 32 != 0) ButtonDefaults.buttonElevation() else elevation,
+            border = if (mask and 64 != 0) null else border?.stroke,
+            contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+            content = rowSlot(content),
+        )
+    }
 
-/** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
-fun c(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
-      elevation: ButtonElevation?, border: app.lambda.G_2?, content: Function3<RowScope, Composer, Int, Unit>,
-      composer: Composer, changed: Int, mask: Int) = composed(composer) {
-    TextButton(
-        onClick = onClick,
-        modifier = modifier.orDefault(mask, 2),
-        enabled = if (mask and 4 != 0) true else enabled,
-        shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.textShape else shape,
-        colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.textButtonColors() else colors.colors,
-        elevation = if (mask and 32 != 0) null else elevation,
-        border = if (mask and 64 != 0) null else border?.stroke,
-        content = rowSlot(content),
-    )
-}
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    @JvmStatic fun c(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
+          elevation: ButtonElevation?, border: app.lambda.G_2?, content: Function3<RowScope, Composer, Int, Unit>,
+          composer: Composer, changed: Int, mask: Int) = composed(composer) {
+        TextButton(
+            onClick = onClick,
+            modifier = modifier.orDefault(mask, 2),
+            enabled = if (mask and 4 != 0) true else enabled,
+            shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.textShape else shape,
+            colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.textButtonColors() else colors.colors,
+            elevation = if (mask and 32 != 0) null else elevation,
+            border = if (mask and 64 != 0) null else border?.stroke,
+            content = rowSlot(content),
+        )
+    }
 
-/** IconButton(onClick, modifier, enabled, colors, content) */
-fun e(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
-      content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
-    IconButton(
-        onClick = onClick,
-        modifier = modifier.orDefault(mask, 2),
-        enabled = if (mask and 4 != 0) true else enabled,
-        colors = if (mask and 8 != 0 || colors == null) IconButtonDefaults.iconButtonColors() else colors,
-        content = slot(content)!!,
-    )
-}
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    @JvmStatic fun e(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+          content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
+        IconButton(
+            onClick = onClick,
+            modifier = modifier.orDefault(mask, 2),
+            enabled = if (mask and 4 != 0) true else enabled,
+            colors = if (mask and 8 != 0 || colors == null) IconButtonDefaults.iconButtonColors() else colors,
+            content = slot(content)!!,
+        )
+    }
 
-/** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
-fun g(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
-      border: app.lambda.G_2?, contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>,
-      composer: Composer, changed: Int, mask: Int) = composed(composer) {
-    OutlinedButton(
-        onClick = onClick,
-        modifier = modifier.orDefault(mask, 2),
-        enabled = if (mask and 4 != 0) true else enabled,
-        shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.outlinedShape else shape,
-        colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.outlinedButtonColors() else colors.colors,
-        border = if (mask and 64 != 0 || border == null) ButtonDefaults.outlinedButtonBorder(enabled) else border.stroke,
-        contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-        content = rowSlot(content),
-    )
-}
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+    @JvmStatic fun g(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
+          border: app.lambda.G_2?, contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>,
+          composer: Composer, changed: Int, mask: Int) = composed(composer) {
+        OutlinedButton(
+            onClick = onClick,
+            modifier = modifier.orDefault(mask, 2),
+            enabled = if (mask and 4 != 0) true else enabled,
+            shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.outlinedShape else shape,
+            colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.outlinedButtonColors() else colors.colors,
+            border = if (mask and 64 != 0 || border == null) ButtonDefaults.outlinedButtonBorder(enabled) else border.stroke,
+            contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+            content = rowSlot(content),
+        )
+    }
 
-/** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
-fun h(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
-      contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer,
-      changed: Int, mask: Int) = composed(composer) {
-    TextButton(
-        onClick = onClick,
-        modifier = modifier.orDefault(mask, 2),
-        enabled = if (mask and 4 != 0) true else enabled,
-        shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.textShape else shape,
-        colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.textButtonColors() else colors.colors,
-        contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding,
-        content = rowSlot(content),
-    )
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    @JvmStatic fun h(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
+          contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer,
+          changed: Int, mask: Int) = composed(composer) {
+        TextButton(
+            onClick = onClick,
+            modifier = modifier.orDefault(mask, 2),
+            enabled = if (mask and 4 != 0) true else enabled,
+            shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.textShape else shape,
+            colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.textButtonColors() else colors.colors,
+            contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding,
+            content = rowSlot(content),
+        )
+    }
 }

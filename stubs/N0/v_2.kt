@@ -1,7 +1,6 @@
 // Stands in for Compose material3's ButtonDefaults (androidx.compose.material3.ButtonDefaults) under
 // its minified name: the button color factories, in their compiled form (colors..., composer,
 // default mask; a set mask bit takes the default color).
-@file:JvmName("v_2")
 package N0
 
 import androidx.compose.material3.ButtonDefaults
@@ -12,22 +11,24 @@ import P1.composed
 
 private fun pick(value: Long, mask: Int, bit: Int): Color = if (mask and bit != 0) Color.Unspecified else color(value)
 
-/** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
-fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
-      composer: Composer, mask: Int): u_2 = composed(composer) {
-    u_2(ButtonDefaults.buttonColors(pick(containerColor, mask, 1), pick(contentColor, mask, 2),
-        pick(disabledContainerColor, mask, 4), pick(disabledContentColor, mask, 8)))
-}
+object v_2 {
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
+    @JvmStatic fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+          composer: Composer, mask: Int): u_2 = composed(composer) {
+        u_2(ButtonDefaults.buttonColors(pick(containerColor, mask, 1), pick(contentColor, mask, 2),
+            pick(disabledContainerColor, mask, 4), pick(disabledContentColor, mask, 8)))
+    }
 
-/** ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
-fun g(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
-      composer: Composer, mask: Int): u_2 = composed(composer) {
-    u_2(ButtonDefaults.outlinedButtonColors(pick(containerColor, mask, 1), pick(contentColor, mask, 2),
-        pick(disabledContainerColor, mask, 4), pick(disabledContentColor, mask, 8)))
-}
+    /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
+    @JvmStatic fun g(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+          composer: Composer, mask: Int): u_2 = composed(composer) {
+        u_2(ButtonDefaults.outlinedButtonColors(pick(containerColor, mask, 1), pick(contentColor, mask, 2),
+            pick(disabledContainerColor, mask, 4), pick(disabledContentColor, mask, 8)))
+    }
 
-/** ButtonDefaults.textButtonColors(contentColor = ..., disabledContentColor = ...) */
-fun h(contentColor: Long, disabledContentColor: Long, composer: Composer, mask: Int): u_2 = composed(composer) {
-    u_2(ButtonDefaults.textButtonColors(contentColor = pick(contentColor, mask, 2),
-        disabledContentColor = pick(disabledContentColor, mask, 8)))
+    /** ButtonDefaults.textButtonColors(contentColor = ..., disabledContentColor = ...) */
+    @JvmStatic fun h(contentColor: Long, disabledContentColor: Long, composer: Composer, mask: Int): u_2 = composed(composer) {
+        u_2(ButtonDefaults.textButtonColors(contentColor = pick(contentColor, mask, 2),
+            disabledContentColor = pick(disabledContentColor, mask, 8)))
+    }
 }

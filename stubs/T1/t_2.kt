@@ -4,7 +4,7 @@ package T1
 
 import androidx.compose.ui.text.font.FontWeight
 
-class t_2(@JvmField val X: Int) : Comparable<t_2> {
+open class t_2(@JvmField val X: Int) : Comparable<t_2> {
 
     val weight: FontWeight get() = FontWeight(X)
 

@@ -1,7 +1,6 @@
 // Stands in for Compose foundation's modifier and composable functions (BackgroundKt, BorderKt,
 // ClickableKt, ImageKt, CanvasKt, ScrollKt) under their merged minified name, in the compiled form
 // the callers use (a trailing int is the default mask; a set bit takes that default).
-@file:JvmName("y_2")
 package i0
 
 import androidx.compose.foundation.BorderStroke
@@ -31,57 +30,59 @@ import app.lambda.Q0_2
 import P1.color
 import P1.composed
 
-/** BorderStroke(width, color) */
-fun a(width: Float, color: Long): G_2 = G_2(BorderStroke(Dp(width), color(color)))
+object y_2 {
+    /** BorderStroke(width, color) */
+    @JvmStatic fun a(width: Float, color: Long): G_2 = G_2(BorderStroke(Dp(width), color(color)))
 
-/** Canvas(modifier, onDraw) */
-fun b(modifier: Modifier, onDraw: Function1<DrawScope, Unit>, composer: Composer, changed: Int) = composed(composer) {
-    Canvas(modifier) { onDraw.invoke(this) }
+    /** Canvas(modifier, onDraw) */
+    @JvmStatic fun b(modifier: Modifier, onDraw: Function1<DrawScope, Unit>, composer: Composer, changed: Int) = composed(composer) {
+        Canvas(modifier) { onDraw.invoke(this) }
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    @JvmStatic fun c(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
+          contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int,
+          mask: Int) = composed(composer) {
+        Image(
+            painter = painter,
+            contentDescription = contentDescription,
+            modifier = if (mask and 4 != 0 || modifier == null) Modifier else modifier,
+            alignment = if (mask and 8 != 0 || alignment == null) Alignment.Center else alignment,
+            contentScale = if (mask and 16 != 0 || contentScale == null) ContentScale.Fit else contentScale,
+            alpha = if (mask and 32 != 0) 1f else alpha,
+            colorFilter = if (mask and 64 != 0) null else colorFilter,
+        )
+    }
+
+    /** Modifier.border(border, shape) */
+    @JvmStatic fun e(modifier: Modifier, border: G_2, shape: Shape?, mask: Int): Modifier =
+        modifier.border(border.stroke, shape ?: RectangleShape)
+
+    /** Modifier.background(color, shape) */
+    @JvmStatic fun f(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
+
+    /** Modifier.border(width, color, shape) */
+    @JvmStatic fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(Dp(width), color(color), shape)
+
+    /** Modifier.border(width, brush, shape) */
+    @JvmStatic fun i(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) */
+    @JvmStatic fun k(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+          onClickLabel: String?, onClick: Function0<Unit>, mask: Int): Modifier =
+        modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
+            if (mask and 8 != 0) null else onClickLabel, null, onClick = onClick)
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) */
+    @JvmStatic fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>,
+          mask: Int): Modifier =
+        modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
+            if (mask and 4 != 0) null else role, onClick = onClick)
+
+    /** rememberScrollState() */
+    @JvmStatic fun r(composer: Composer): Q0_2 = composed(composer) { Q0_2(rememberScrollState()) }
+
+    /** Modifier.verticalScroll(state) */
+    @JvmStatic fun u(modifier: Modifier, state: Q0_2): Modifier = modifier.verticalScroll(state.state)
 }
-
-/** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-fun c(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
-      contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int,
-      mask: Int) = composed(composer) {
-    Image(
-        painter = painter,
-        contentDescription = contentDescription,
-        modifier = if (mask and 4 != 0 || modifier == null) Modifier else modifier,
-        alignment = if (mask and 8 != 0 || alignment == null) Alignment.Center else alignment,
-        contentScale = if (mask and 16 != 0 || contentScale == null) ContentScale.Fit else contentScale,
-        alpha = if (mask and 32 != 0) 1f else alpha,
-        colorFilter = if (mask and 64 != 0) null else colorFilter,
-    )
-}
-
-/** Modifier.border(border, shape) */
-fun e(modifier: Modifier, border: G_2, shape: Shape?, mask: Int): Modifier =
-    modifier.border(border.stroke, shape ?: RectangleShape)
-
-/** Modifier.background(color, shape) */
-fun f(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
-
-/** Modifier.border(width, color, shape) */
-fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-    modifier.border(Dp(width), color(color), shape)
-
-/** Modifier.border(width, brush, shape) */
-fun i(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
-
-/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) */
-fun k(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-      onClickLabel: String?, onClick: Function0<Unit>, mask: Int): Modifier =
-    modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
-        if (mask and 8 != 0) null else onClickLabel, null, onClick = onClick)
-
-/** Modifier.clickable(enabled, onClickLabel, role, onClick) */
-fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>,
-      mask: Int): Modifier =
-    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
-        if (mask and 4 != 0) null else role, onClick = onClick)
-
-/** rememberScrollState() */
-fun r(composer: Composer): Q0_2 = composed(composer) { Q0_2(rememberScrollState()) }
-
-/** Modifier.verticalScroll(state) */
-fun u(modifier: Modifier, state: Q0_2): Modifier = modifier.verticalScroll(state.state)

@@ -3,7 +3,6 @@
 // letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, autoSize,
 // composer, changed, changed1, default mask). The mask keeps the bit positions of the full
 // signature (fontStyle at 4, textDecoration at 8, onTextLayout at 15), which the callers leave out.
-@file:JvmName("d_2")
 package w6
 
 import androidx.compose.material3.LocalTextStyle
@@ -20,25 +19,27 @@ import P1.fontFamily
 import P1.textOverflow
 import P1.textUnit
 
-fun c(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: T1.i_2?,
-      letterSpacing: Long, textAlign: a2.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-      minLines: Int, style: P1.Q_2?, autoSize: Boolean, composer: Composer, changed: Int, changed1: Int,
-      mask: Int) = composed(composer) {
-    fun given(bit: Int) = mask and (1 shl bit) == 0
-    Text(
-        text = text,
-        modifier = if (given(1) && modifier != null) modifier else Modifier,
-        color = if (given(2)) color(color) else Color.Unspecified,
-        fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
-        fontWeight = if (given(5)) fontWeight?.weight else null,
-        fontFamily = if (given(6)) fontFamily(fontFamily) else null,
-        letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-        textAlign = if (given(9) && textAlign != null) textAlign.align else TextAlign.Unspecified,
-        lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
-        overflow = if (given(11)) textOverflow(overflow) else TextOverflow.Clip,
-        softWrap = if (given(12)) softWrap else true,
-        maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
-        minLines = if (given(14)) minLines else 1,
-        style = if (given(16) && style != null) style.style else LocalTextStyle.current,
-    )
+object d_2 {
+    @JvmStatic fun c(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: T1.i_2?,
+          letterSpacing: Long, textAlign: a2.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+          minLines: Int, style: P1.Q_2?, autoSize: Boolean, composer: Composer, changed: Int, changed1: Int,
+          mask: Int) = composed(composer) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        Text(
+            text = text,
+            modifier = if (given(1) && modifier != null) modifier else Modifier,
+            color = if (given(2)) color(color) else Color.Unspecified,
+            fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (given(5)) fontWeight?.weight else null,
+            fontFamily = if (given(6)) fontFamily(fontFamily) else null,
+            letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+            textAlign = if (given(9) && textAlign != null) textAlign.align else TextAlign.Unspecified,
+            lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+            overflow = if (given(11)) textOverflow(overflow) else TextOverflow.Clip,
+            softWrap = if (given(12)) softWrap else true,
+            maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+            minLines = if (given(14)) minLines else 1,
+            style = if (given(16) && style != null) style.style else LocalTextStyle.current,
+        )
+    }
 }
