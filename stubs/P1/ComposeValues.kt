@@ -52,3 +52,18 @@ internal fun fontFamily(family: Any?): androidx.compose.ui.text.font.FontFamily?
 internal fun <R> composed(composer: androidx.compose.runtime.Composer,
                           block: @androidx.compose.runtime.Composable () -> R): R =
     (block as (androidx.compose.runtime.Composer, Int) -> R).invoke(composer, 1)
+
+/**
+ * A brush given as the real Brush, a Color, or a brush stand-in of another part (read through its
+ * field or no-argument method that holds the real Brush).
+ */
+internal fun brush(value: Any): androidx.compose.ui.graphics.Brush = when (value) {
+    is androidx.compose.ui.graphics.Brush -> value
+    is androidx.compose.ui.graphics.Color -> androidx.compose.ui.graphics.SolidColor(value)
+    else -> value.javaClass.fields.firstOrNull { androidx.compose.ui.graphics.Brush::class.java.isAssignableFrom(it.type) }
+        ?.get(value) as androidx.compose.ui.graphics.Brush?
+        ?: value.javaClass.methods.firstOrNull {
+            it.parameterCount == 0 && androidx.compose.ui.graphics.Brush::class.java.isAssignableFrom(it.returnType)
+        }?.invoke(value) as androidx.compose.ui.graphics.Brush?
+        ?: throw IllegalArgumentException("not a brush: $value")
+}

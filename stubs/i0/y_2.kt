@@ -54,9 +54,9 @@ object y_2 {
         )
     }
 
-    /** Modifier.border(border, shape) */
-    @JvmStatic fun e(modifier: Modifier, border: G_2, shape: Shape?, mask: Int): Modifier =
-        modifier.border(border.stroke, shape ?: RectangleShape)
+    /** Modifier.background(brush, shape), alpha left at its default */
+    @JvmStatic fun e(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): Modifier =
+        modifier.background(P1.brush(brush), if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
     /** Modifier.background(color, shape) */
     @JvmStatic fun f(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)

@@ -40,7 +40,7 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
               strokeLineMiter: Float) {
             builder.builder.addPath(
                 pathData = pathData.map { node(it) },
-                fill = fill as? Brush ?: brush(fill),
+                fill = fill?.let { P1.brush(it) },
                 fillAlpha = fillAlpha,
                 strokeLineJoin = when (strokeLineJoin) {
                     1 -> StrokeJoin.Round
@@ -67,13 +67,5 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
             BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop,
             BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen,
         ).firstOrNull { it.hashCode() == value } ?: BlendMode.SrcIn
-
-        /** A brush stand-in of another part, read through its Brush view. */
-        private fun brush(fill: Any?): Brush? = when (fill) {
-            null -> null
-            is Color -> androidx.compose.ui.graphics.SolidColor(fill)
-            else -> fill.javaClass.methods.firstOrNull { it.parameterCount == 0 && Brush::class.java.isAssignableFrom(it.returnType) }
-                ?.invoke(fill) as Brush?
-        }
     }
 }

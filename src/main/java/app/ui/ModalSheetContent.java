@@ -19,7 +19,7 @@ import coroutine.l0_2;
 import com.google.android.gms.internal.ads.r8_2;
 
 import app.lambda.Q0_2;
-import app.lambda.y_2;
+import i0.y_2;
 
 import java.util.ArrayList;
 

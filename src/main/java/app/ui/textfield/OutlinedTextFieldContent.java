@@ -5,7 +5,7 @@ import G0.n2_2;
 import G0.o2_2;
 import G0.t0_2;
 import Q0.g1_2;
-import app.lambda.y_2;
+import i0.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
