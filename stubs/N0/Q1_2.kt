@@ -19,7 +19,7 @@ object Q1_2 {
      * a set mask bit takes that default.
      */
     @JvmStatic fun a(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-          shadowElevation: Float, border: app.lambda.G_2?, content: Function2<Composer, Int, Unit>,
+          shadowElevation: Float, border: Any?, content: Function2<Composer, Int, Unit>,
           composer: Composer, changed: Int, mask: Int) = composed(composer) {
         val surfaceColor = if (mask and 4 != 0) MaterialTheme.colorScheme.surface else color(color)
         Surface(
@@ -29,7 +29,7 @@ object Q1_2 {
             contentColor = if (mask and 8 != 0) contentColorFor(surfaceColor) else color(contentColor),
             tonalElevation = if (mask and 16 != 0) Dp(0f) else Dp(tonalElevation),
             shadowElevation = if (mask and 32 != 0) Dp(0f) else Dp(shadowElevation),
-            border = if (mask and 64 != 0) null else border?.stroke,
+            border = if (mask and 64 != 0) null else P1.borderOf(border),
         ) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 }

@@ -66,34 +66,34 @@ object v1_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-    @JvmStatic fun b(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
-          elevation: ButtonElevation?, border: app.lambda.G_2?, contentPadding: PaddingValues?,
+    @JvmStatic fun b(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+          elevation: ButtonElevation?, border: Any?, contentPadding: PaddingValues?,
           content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
         Button(
             onClick = onClick,
             modifier = modifier.orDefault(mask, 2),
             enabled = if (mask and 4 != 0) true else enabled,
             shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.shape else shape,
-            colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.buttonColors() else colors.colors,
+            colors = P1.buttonColorsOf(colors).takeIf { mask and 16 == 0 } ?: ButtonDefaults.buttonColors(),
             elevation = if (mask and 32 != 0) ButtonDefaults.buttonElevation() else elevation,
-            border = if (mask and 64 != 0) null else border?.stroke,
+            border = if (mask and 64 != 0) null else P1.borderOf(border),
             contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
             content = rowSlot(content),
         )
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
-    @JvmStatic fun c(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
-          elevation: ButtonElevation?, border: app.lambda.G_2?, content: Function3<RowScope, Composer, Int, Unit>,
+    @JvmStatic fun c(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+          elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, Unit>,
           composer: Composer, changed: Int, mask: Int) = composed(composer) {
         TextButton(
             onClick = onClick,
             modifier = modifier.orDefault(mask, 2),
             enabled = if (mask and 4 != 0) true else enabled,
             shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.textShape else shape,
-            colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.textButtonColors() else colors.colors,
+            colors = P1.buttonColorsOf(colors).takeIf { mask and 16 == 0 } ?: ButtonDefaults.textButtonColors(),
             elevation = if (mask and 32 != 0) null else elevation,
-            border = if (mask and 64 != 0) null else border?.stroke,
+            border = if (mask and 64 != 0) null else P1.borderOf(border),
             content = rowSlot(content),
         )
     }
@@ -111,23 +111,23 @@ object v1_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
-    @JvmStatic fun g(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
-          border: app.lambda.G_2?, contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>,
+    @JvmStatic fun g(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+          border: Any?, contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>,
           composer: Composer, changed: Int, mask: Int) = composed(composer) {
         OutlinedButton(
             onClick = onClick,
             modifier = modifier.orDefault(mask, 2),
             enabled = if (mask and 4 != 0) true else enabled,
             shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.outlinedShape else shape,
-            colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.outlinedButtonColors() else colors.colors,
-            border = if (mask and 64 != 0 || border == null) ButtonDefaults.outlinedButtonBorder(enabled) else border.stroke,
+            colors = P1.buttonColorsOf(colors).takeIf { mask and 16 == 0 } ?: ButtonDefaults.outlinedButtonColors(),
+            border = if (mask and 64 != 0 || border == null) ButtonDefaults.outlinedButtonBorder(enabled) else P1.borderOf(border)!!,
             contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
             content = rowSlot(content),
         )
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
-    @JvmStatic fun h(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: u_2?,
+    @JvmStatic fun h(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
           contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer,
           changed: Int, mask: Int) = composed(composer) {
         TextButton(
@@ -135,7 +135,7 @@ object v1_2 {
             modifier = modifier.orDefault(mask, 2),
             enabled = if (mask and 4 != 0) true else enabled,
             shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.textShape else shape,
-            colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.textButtonColors() else colors.colors,
+            colors = P1.buttonColorsOf(colors).takeIf { mask and 16 == 0 } ?: ButtonDefaults.textButtonColors(),
             contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding,
             content = rowSlot(content),
         )

@@ -67,3 +67,26 @@ internal fun brush(value: Any): androidx.compose.ui.graphics.Brush = when (value
         }?.invoke(value) as androidx.compose.ui.graphics.Brush?
         ?: throw IllegalArgumentException("not a brush: $value")
 }
+
+/** A border given as the real BorderStroke or its stand-in app.lambda.G_2. */
+internal fun borderOf(value: Any?): androidx.compose.foundation.BorderStroke? = when (value) {
+    null -> null
+    is androidx.compose.foundation.BorderStroke -> value
+    is app.lambda.G_2 -> value.stroke
+    else -> throw IllegalArgumentException("not a border: $value")
+}
+
+/** Button colors given as the real ButtonColors or their stand-in N0.u_2. */
+internal fun buttonColorsOf(value: Any?): androidx.compose.material3.ButtonColors? = when (value) {
+    null -> null
+    is androidx.compose.material3.ButtonColors -> value
+    is N0.u_2 -> value.colors
+    else -> throw IllegalArgumentException("not button colors: $value")
+}
+
+/** An image vector given as the real ImageVector or its stand-in r1.f_2. */
+internal fun imageVectorOf(value: Any): androidx.compose.ui.graphics.vector.ImageVector = when (value) {
+    is androidx.compose.ui.graphics.vector.ImageVector -> value
+    is r1.f_2 -> value.vector
+    else -> throw IllegalArgumentException("not an image vector: $value")
+}
