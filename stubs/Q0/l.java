@@ -1,0 +1,10 @@
+// Stands in for the Compose runtime's Composer.Companion (minified): a is the empty-slot marker, which
+// the composer's R() gives in place of the runtime's Composer.Empty.
+package Q0;
+
+public final class l {
+    public static final e_2 a = app.signin.EmptyValue.DEFAULT;
+
+    private l() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's ComposerImpl (minified); app.signin.Composer holds the members,
+// each handing on to the composer the real runtime is composing with.
+package Q0;
+
+public final class q_2 extends composition.GroupComposer {
+    public q_2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,93 @@
+// Stands in for the Compose runtime's top-level functions (minified): mutableStateOf, the Updater calls
+// that the inlined node code makes, the effects, updateChangedFlags and the composition's coroutine
+// scope. Each hands on to the runtime (androidx.compose.runtime).
+package Q0;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static <T> recompose.MutableValue<T> C(T value) {
+        return new recompose.MutableValue<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Updater.set: applies block to the node when value is new (or the node is being inserted). */
+    @SuppressWarnings("unchecked")
+    public static void J(Function2 block, Composer composer, Object value) {
+        Object v = app.signin.CompositionLocalMap.unwrap(value);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, block);
+        }
+    }
+
+    /** Updater.set for the node's composite key hash. */
+    public static void z(Composer composer, Integer compositeKeyHash, Function2 block) {
+        J(block, composer, compositeKeyHash);
+    }
+
+    /** Updater.reconcile: applies block to the node on every composition. */
+    @SuppressWarnings("unchecked")
+    public static void F(Composer composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static int M(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** currentCompositeKeyHashCode. */
+    public static long w(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+    }
+
+    /** The coroutine scope of the composition that rememberCoroutineScope remembers. */
+    public static Object q(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** DisposableEffect(key1, effect). */
+    public static void d(Object key1, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void f(Function2 block, Composer composer, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void j(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's ComposableLambda under this name; composition.ComposableLambda holds
+// the members.
+package Y0;
+
+public class ComposableLambda extends composition.ComposableLambda {
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

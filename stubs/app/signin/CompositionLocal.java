@@ -1,0 +1,18 @@
+// Stands in for the Compose runtime's ProvidableCompositionLocal (androidx.compose.runtime) under the
+// name CompositionLocal; it holds the runtime's own local, which the composer reads.
+package app.signin;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+public class CompositionLocal<T> {
+    public final ProvidableCompositionLocal<T> real;
+
+    public CompositionLocal(ProvidableCompositionLocal<T> real) {
+        this.real = real;
+    }
+
+    public final ProvidedValue<T> provides(T value) {
+        return real.provides(value);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the Compose runtime's MutableState under the name MutableState; Q0.Z_2 holds the members.
+package app.signin
+
+open class MutableState<T>(real: androidx.compose.runtime.MutableState<T>) : Q0.MutableState<T>(real)

@@ -1,0 +1,78 @@
+// Stands in for the Compose runtime's ComposableLambda (androidx.compose.runtime.internal.ComposableLambda)
+// under the name the code uses. It holds the runtime's own lambda (its restart group and recomposition);
+// the code's block runs inside it with the composer handed on as the code's Composer.
+package composition;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** The code's block as the runtime calls it: the composer (second to last) handed on as app.signin.Composer. */
+    public static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+        private final Object block;
+
+        public Block(Object block) {
+            this.block = block;
+        }
+
+        private static Object of(Object composer) {
+            return app.signin.Composer.of((Composer) composer);
+        }
+
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(of(c), changed); }
+        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, of(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(p1, p2, of(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return ((Function5) block).invoke(p1, p2, p3, of(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return ((Function6) block).invoke(p1, p2, p3, p4, of(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) { return ((Function7) block).invoke(p1, p2, p3, p4, p5, of(c), changed); }
+    }
+
+    private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<Y0.f_2>> WRAPPERS = new WeakHashMap<>();
+
+    /** The stand-in for one of the runtime's lambdas: the same one each time, as the runtime remembers its own. */
+    public static Y0.f_2 of(androidx.compose.runtime.internal.ComposableLambda real) {
+        synchronized (WRAPPERS) {
+            WeakReference<Y0.f_2> ref = WRAPPERS.get(real);
+            Y0.f_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new Y0.f_2(real);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static Y0.f_2 remember(int key, Object block, Composer composer) {
+        return of(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+    }
+
+    @Override public Object invoke(Object c, Object changed) { return ((Function2) real).invoke(c, changed); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) real).invoke(p1, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) real).invoke(p1, p2, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return ((Function5) real).invoke(p1, p2, p3, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return ((Function6) real).invoke(p1, p2, p3, p4, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) { return ((Function7) real).invoke(p1, p2, p3, p4, p5, c, changed); }
+
+    // The same calls under the minified names.
+    public final Object k(Composer c, Object changed) { return invoke(c, changed); }
+    public final Object g(Object p1, Composer c, Object changed) { return invoke(p1, c, changed); }
+    public final Object m(Object p1, Object p2, Composer c, Object changed) { return invoke(p1, p2, c, changed); }
+    public final Object l(Object p1, Object p2, Object p3, Composer c, Object changed) { return invoke(p1, p2, p3, c, changed); }
+}

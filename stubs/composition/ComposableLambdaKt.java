@@ -1,0 +1,14 @@
+// Stands in for the Compose runtime's ComposableLambdaKt under this name: composableLambda is
+// rememberComposableLambda.
+package composition;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static Y0.f_2 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}
