@@ -6,4 +6,8 @@ public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

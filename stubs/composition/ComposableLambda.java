@@ -23,6 +23,11 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         this.real = real;
     }
 
+    /** composableLambdaInstance(key, tracked, block). */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
     /** The code's block as the runtime calls it: the composer (second to last) handed on as app.signin.Composer. */
     public static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
         private final Object block;

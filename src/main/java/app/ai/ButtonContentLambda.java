@@ -14,7 +14,7 @@ import layout.LayoutModifiers;
 import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
 import composition.StateBox;
-import composition.UiComposer;
+import app.signin.UiComposer;
 import fonts.TextWeight;
 import singletons.ContentSingletons;
 

@@ -26,7 +26,7 @@ import app.signin.Composables;
 import app.signin.ComposerDefaults;
 import composition.LocalsMap;
 import composition.StateBox;
-import composition.UiComposer;
+import app.signin.UiComposer;
 import fonts.TextWeight;
 import app.compose.util.ComposeUtilsKt;
 

@@ -5,7 +5,7 @@ import func.ComposableFunction4;
 import lang.Checks;
 
 import app.compose.util.ComposeUtilsKt;
-import composition.UiComposer;
+import app.signin.UiComposer;
 
 import asyncimage.AsyncImageScope;
 import asyncimage.ImageErrorState;

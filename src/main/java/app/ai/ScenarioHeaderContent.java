@@ -3,7 +3,7 @@ package app.ai;
 import func.ComposableFunction2;
 
 import app.compose.util.ComposeUtilsKt;
-import composition.UiComposer;
+import app.signin.UiComposer;
 import app.signin.Composables;
 
 import ui.UiModifier;

@@ -6,7 +6,7 @@ import Ne.Intrinsics;
 
 import app.layout.offset.ButtonContentScope;
 
-import Q0.Composer;
+import app.signin.Composer;
 
 import app.locale.TextComposables;
 

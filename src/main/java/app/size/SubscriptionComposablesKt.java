@@ -19,7 +19,7 @@ import app.signin.EmptyValue;
 import recompose.LocalValueMap;
 import recompose.MutableValue;
 import recompose.RestartScope;
-import recompose.UiComposer;
+import app.signin.UiComposer;
 
 import typography.TextWeight;
 

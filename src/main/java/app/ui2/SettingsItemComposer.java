@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Q0.Composer;
+import app.signin.Composer;
 import app.profile.PublicProfileScreens;
 import ye.Unit;
 
