@@ -63,12 +63,12 @@ public final class r_2 {
 
     /** DisposableEffect(key1, effect). */
     public static void d(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, I_2.effect(effect), composer, 0);
     }
 
     /** DisposableEffect(key1, key2, effect). */
     public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, I_2.effect(effect), composer, 0);
     }
 
     /** LaunchedEffect(key1, block). */
