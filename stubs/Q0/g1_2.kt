@@ -1,8 +1,5 @@
-// Stands in for the Compose runtime's State (androidx.compose.runtime.State, minified); reads hand on to
-// the runtime's own state object, so the composition that reads it is recomposed when it changes.
+// Stands in for the Compose runtime's State (androidx.compose.runtime.State, minified); app.signin.State
+// holds the members.
 package Q0
 
-open class g1_2<T>(@JvmField val real: androidx.compose.runtime.State<T>) : androidx.compose.runtime.State<T> {
-    override val value: T
-        get() = real.value
-}
+open class g1_2<T>(real: androidx.compose.runtime.State<T>) : app.signin.State<T>(real)

@@ -19,8 +19,8 @@ public final class r_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static <T> recompose.MutableValue<T> C(T value) {
-        return new recompose.MutableValue<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static <T> Q0.ValueState<T> C(T value) {
+        return new Q0.ValueState<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** Updater.set: applies block to the node when value is new (or the node is being inserted). */
@@ -63,12 +63,12 @@ public final class r_2 {
 
     /** DisposableEffect(key1, effect). */
     public static void d(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, I_2.effect(effect), composer, 0);
+        EffectsKt.DisposableEffect(key1, app.signin.ComposeScope.effect(effect), composer, 0);
     }
 
     /** DisposableEffect(key1, key2, effect). */
     public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, I_2.effect(effect), composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, app.signin.ComposeScope.effect(effect), composer, 0);
     }
 
     /** LaunchedEffect(key1, block). */

@@ -1,4 +1,4 @@
 // Stands in for the Compose runtime's MutableState under the name MutableValue; Q0.Z_2 holds the members.
 package recompose
 
-class MutableValue<T>(real: androidx.compose.runtime.MutableState<T>) : composition.StateBox<T>(real)
+open class MutableValue<T>(real: androidx.compose.runtime.MutableState<T>) : composition.StateBox<T>(real)

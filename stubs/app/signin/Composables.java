@@ -71,7 +71,7 @@ public final class Composables {
 
     // ---- state ----
 
-    public static <T> recompose.MutableValue<T> mutableStateOf(T value) { return Q0.r_2.C(value); }
+    public static <T> Q0.ValueState<T> mutableStateOf(T value) { return Q0.r_2.C(value); }
 
     public static <T> Q0.g1_2<T> derivedState(Function0<? extends T> calculation) {
         return new Q0.g1_2<>(SnapshotStateKt.derivedStateOf(calculation));
@@ -87,8 +87,8 @@ public final class Composables {
     public static void runEffect(Function2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
     public static void launchEffect(Object block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0); }
 
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer, 0); }
-    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, key2, effect, composer, 0); }
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, ComposeScope.effect(effect), composer, 0); }
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, key2, ComposeScope.effect(effect), composer, 0); }
 
     public static void sideEffect(Function0 effect, Composer composer) { EffectsKt.SideEffect(effect, composer, 0); }
 
