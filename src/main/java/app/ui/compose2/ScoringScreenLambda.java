@@ -6,7 +6,7 @@ import app.brarolia.MatchSelection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import Q0.Composer;
+import app.signin.Composer;
 import kotlin.Unit;
 
 /**

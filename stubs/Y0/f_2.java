@@ -1,0 +1,13 @@
+// Stands in for the Compose runtime's ComposableLambdaImpl (minified), made as composableLambdaInstance
+// makes it; composition.ComposableLambda holds the members.
+package Y0;
+
+public final class f_2 extends ComposableLambda {
+    public f_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public f_2(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}
