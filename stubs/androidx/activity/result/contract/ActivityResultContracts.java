@@ -1,0 +1,49 @@
+// Stand-in for AndroidX Activity's ActivityResultContracts (the contracts the app uses), on
+// Android's own permission and result intents.
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+public final class ActivityResultContracts {
+   private ActivityResultContracts() {
+   }
+
+   /** Asks for one runtime permission; the result says whether it was granted. */
+   public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
+      public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+      public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+      public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+      @Override
+      public Intent createIntent(Context context, String input) {
+         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{input});
+      }
+
+      @Override
+      public Boolean parseResult(int resultCode, Intent intent) {
+         if (intent == null || resultCode != -1) {
+            return false;
+         }
+         int[] grantResults = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+         if (grantResults == null) {
+            return false;
+         }
+         for (int result : grantResults) {
+            if (result == PackageManager.PERMISSION_GRANTED) {
+               return true;
+            }
+         }
+         return false;
+      }
+
+      @Override
+      public SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
+         if (context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED) {
+            return new SynchronousResult<>(true);
+         }
+         return null;
+      }
+   }
+}
