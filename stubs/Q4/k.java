@@ -1,0 +1,27 @@
+// Stand-in for Firebase Cloud Messaging's NotificationParams under its minified name: reads the
+// notification part of a message from the raw message Bundle ("gcm.n." keys, or the older
+// "gcm.notification." ones).
+package Q4;
+
+import android.os.Bundle;
+
+public final class k {
+   public final Bundle data;
+
+   public k(Bundle data) {
+      this.data = new Bundle(data);
+   }
+
+   /** isNotification: the message carries a notification part. */
+   public static boolean L(Bundle data) {
+      return "1".equals(data.getString("gcm.n.e")) || "1".equals(data.getString("gcm.notification.e"));
+   }
+
+   public final String getString(String key) {
+      String value = this.data.getString(key);
+      if (value == null && key.startsWith("gcm.n.")) {
+         value = this.data.getString("gcm.notification." + key.substring("gcm.n.".length()));
+      }
+      return value;
+   }
+}
