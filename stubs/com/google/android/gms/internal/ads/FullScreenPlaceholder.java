@@ -1,0 +1,34 @@
+// Part of the Google Mobile Ads stand-in: a full-screen ad shows as a plain placeholder dialog over
+// the activity; the content callback hears it shown and, once the dialog is closed, dismissed.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.Gravity;
+import android.widget.TextView;
+
+final class FullScreenPlaceholder {
+   private FullScreenPlaceholder() {
+   }
+
+   static void show(Activity activity, String adUnitId, S6.u_2 callback, Runnable onClosed) {
+      Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+      TextView text = new TextView(activity);
+      text.setGravity(Gravity.CENTER);
+      text.setText("Ad (" + adUnitId + ")");
+      dialog.setContentView(text);
+      dialog.setCancelable(true);
+      dialog.setOnDismissListener(d -> {
+         if (onClosed != null) {
+            onClosed.run();
+         }
+         if (callback != null) {
+            callback.a();
+         }
+      });
+      dialog.show();
+      if (callback != null) {
+         callback.e();
+      }
+   }
+}
