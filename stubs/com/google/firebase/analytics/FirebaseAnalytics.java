@@ -3,6 +3,7 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.l0_2;
 
@@ -20,5 +21,9 @@ public final class FirebaseAnalytics {
          instance = new FirebaseAnalytics(new l0_2());
       }
       return instance;
+   }
+
+   public final void logEvent(String name, Bundle params) {
+      this.a.c(params, null, name, false);
    }
 }

@@ -1,0 +1,35 @@
+// Stand-in for Google Play services' Task: the result of an asynchronous operation. Z7.o_2 is the
+// implementation; both the public and the minified member names that the app calls are here.
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
+
+public abstract class Task<TResult> {
+   public abstract boolean isComplete();
+
+   public abstract boolean isSuccessful();
+
+   public abstract boolean isCanceled();
+
+   public abstract TResult getResult();
+
+   public abstract Exception getException();
+
+   /** addOnCompleteListener. */
+   public abstract Task<TResult> c(Executor executor, Z7.c_2 listener);
+
+   /** isSuccessful. */
+   public final boolean k() {
+      return this.isSuccessful();
+   }
+
+   /** getResult. */
+   public final TResult h() {
+      return this.getResult();
+   }
+
+   /** getException. */
+   public final Exception g() {
+      return this.getException();
+   }
+}
