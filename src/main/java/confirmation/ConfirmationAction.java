@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.lesson.LessonScreenKt;
 
-import metrics.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 import o3.w_2;
 
@@ -368,7 +368,7 @@ public final class ConfirmationAction implements Me.a_2 {
                 if (course != null) {
                     AnalyticsEvent analyticsEvent = AnalyticsEvent.GameEntryView;
                     AnalyticsPayload analyticsPayload = A1.X(course, placementId, t_2.X);
-                    AnalyticsHolder analyticsHolder = AnalyticsRegistry.holder;
+                    AnalyticsHolder analyticsHolder = AnalyticsRegistry.instance;
                     if (analyticsHolder != null) {
                         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) analyticsHolder.analytics;
                         Bundle bundle = BundleUtils.toBundle(analyticsPayload);
@@ -444,7 +444,7 @@ public final class ConfirmationAction implements Me.a_2 {
                 // The skip is logged before state changes. With no analytics holder the event is
                 // dropped, but the skip still applies.
                 Map skipParams = Ne.i_2.p("step", x_2.p(onboardingStepType));
-                AnalyticsHolder analyticsHolder = AnalyticsRegistry.holder;
+                AnalyticsHolder analyticsHolder = AnalyticsRegistry.instance;
                 if (analyticsHolder != null) {
                     FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) analyticsHolder.analytics;
                     Bundle bundle = BundleUtils.toBundle(skipParams);
@@ -483,7 +483,7 @@ public final class ConfirmationAction implements Me.a_2 {
                 Integer currentStep = stepIndex.M();
                 pairs[1] = new ye.k("step_index", currentStep);
                 Map continueParams = x_2.C(pairs);
-                AnalyticsHolder analyticsHolder = AnalyticsRegistry.holder;
+                AnalyticsHolder analyticsHolder = AnalyticsRegistry.instance;
                 if (analyticsHolder != null) {
                     FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) analyticsHolder.analytics;
                     Bundle bundle = BundleUtils.toBundle(continueParams);
@@ -520,7 +520,7 @@ public final class ConfirmationAction implements Me.a_2 {
                 // onFinish runs after the state and index are already updated.
                 if (stepTransition.complete) {
                     Map completeParams = Ne.i_2.p("step", x_2.p(onboardingStepType));
-                    AnalyticsHolder completeHolder = AnalyticsRegistry.holder;
+                    AnalyticsHolder completeHolder = AnalyticsRegistry.instance;
                     if (completeHolder != null) {
                         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) completeHolder.analytics;
                         Bundle bundle = BundleUtils.toBundle(completeParams);

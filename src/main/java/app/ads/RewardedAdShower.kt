@@ -3,7 +3,7 @@ package app.ads
 import adclient.ResponseInfoHandle
 import adinfo.ResponseInfoWrapper
 import adlogging.Logger2
-import analytics.AnalyticsEvent
+import events.AnalyticsEvent
 import bundles.BundleUtils
 import listeners.ListenerCallback
 import tracking.AnalyticsRegistry
@@ -117,7 +117,7 @@ internal class RewardedAdShower(
         try {
             val entryEvent = AnalyticsEvent.GameEntryView
             val eventParams = mapOf("placement" to placement.key)
-            val holder = AnalyticsRegistry.holder
+            val holder = AnalyticsRegistry.instance
             if (holder != null) {
                 val analytics = holder.firebaseAnalytics as FirebaseAnalytics
                 val bundle = BundleUtils.toBundle(eventParams)

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
 
-import analytics.AnalyticsRegistry;
+import tracking.AnalyticsRegistry;
 import app.config.ClientAppConfig;
 import app.content.AppContentState;
 import events.AnalyticsEvent;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.lesson.LessonScreenKt;
 import app.ui.state.ResourceShopConfigs;
-import telemetry.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 import util.BundleUtils;
 
 /** Logs the "out_of_hearts_view" event while the hearts sheet is shown. */
@@ -89,7 +89,7 @@ public final class HeartsSheetAnalytics extends SuspendLambda implements Functio
             String tier = LessonScreenKt.resolveAnswer(this.contentState, this.tierState);
             pairs[3] = new Pair("user_tier", tier);
             Map map = ze.x_2.C(pairs);
-            AnalyticsHolder holder = AnalyticsRegistry.current;
+            AnalyticsHolder holder = AnalyticsRegistry.instance;
             // With no registered analytics holder, the event is dropped without error.
             if (holder != null) {
                 FirebaseAnalytics firebase = (FirebaseAnalytics) holder.analytics;

@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
 
-import analytics.AnalyticsEvent;
+import events.AnalyticsEvent;
 import bundles.BundleUtils;
 import coroutines.Continuation;
 import core.Unit;
@@ -14,11 +14,11 @@ import coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import helpers.ConcatHelper;
 import intrinsics.CoroutineSingletons;
-import registry.AnalyticsRegistry;
+import tracking.AnalyticsRegistry;
 import results.ResultChecks;
 import app.signin.MutableState;
 import coroutines.internal.SuspendLambda;
-import tracking.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 /**
  * A one-shot coroutine body that logs a paywall view for the reason held in reasonState.
