@@ -1,0 +1,29 @@
+// Stand-in for a minified helper class that shrinking merged into this package; the members here
+// are AndroidX SavedState's Bundle writers (putSavedState, putString, putStringList) on Android's
+// Bundle.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class J1_2 {
+   private J1_2() {
+   }
+
+   /** putSavedState. */
+   public static void W(Bundle bundle, String key, Bundle value) {
+      bundle.putBundle(key, value);
+   }
+
+   /** putString. */
+   public static void X(String key, Bundle bundle, String value) {
+      bundle.putString(key, value);
+   }
+
+   /** putStringList. */
+   public static void Y(Bundle bundle, String key, List value) {
+      bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<String>(value));
+   }
+}
