@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.unit.Density
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import c.j_2
@@ -38,5 +40,11 @@ object e_2 {
         }
         val metrics = activity.resources.displayMetrics
         scenes[activity] = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density, activity.resources.configuration.fontScale), content = hosted)
+        // The composition ends with the activity.
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                scenes.remove(activity)?.close()
+            }
+        })
     }
 }
