@@ -1,0 +1,29 @@
+// Stand-in for a minified helper class that shrinking merged into this package; the members here:
+// C0 reads a reader's whole text (kotlin.io), Z is the rounding check of an UNNECESSARY rounding
+// mode, z0 interpolates linearly between two floats (Compose ui-util's lerp).
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.ui.util.MathHelpersKt;
+
+import java.io.BufferedReader;
+
+import kotlin.io.TextStreamsKt;
+
+public final class A1 {
+   private A1() {
+   }
+
+   public static String C0(BufferedReader reader) {
+      return TextStreamsKt.readText(reader);
+   }
+
+   public static void Z(boolean condition) {
+      if (!condition) {
+         throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+      }
+   }
+
+   public static float z0(float start, float stop, float fraction) {
+      return MathHelpersKt.lerp(start, stop, fraction);
+   }
+}
