@@ -1,0 +1,21 @@
+// Stand-in for AndroidX Core's WindowInsetsControllerCompat.Impl under a minified name that
+// shrinking put in this package: the system bars' appearance and visibility. Implemented per API
+// level in app.insets on Android's own window insets controller.
+package com.google.android.gms.internal.measurement;
+
+public abstract class e2_2 {
+   /** setAppearanceLightStatusBars. */
+   public abstract void I(boolean light);
+
+   /** setAppearanceLightNavigationBars. */
+   public abstract void H(boolean light);
+
+   /** hide(WindowInsetsCompat.Type.systemBars()). */
+   public abstract void u();
+
+   /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
+   public abstract void K();
+
+   /** setSystemBarsBehavior. */
+   public abstract void L(int behavior);
+}
