@@ -2,7 +2,7 @@ package app.canvas;
 
 import java.util.List;
 
-import analytics.AnalyticsRegistry;
+import tracking.AnalyticsRegistry;
 import app.chat.scenario.PracticeScreens;
 import app.functional.SwitchTask;
 import app.shooter.JyutpingShooterStatus;

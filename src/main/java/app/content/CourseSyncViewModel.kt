@@ -4,7 +4,7 @@ import account.AuthError
 import account.AuthOffline
 import account.AuthSuccess
 import account.UserProfile
-import analytics.AnalyticsRegistry
+import tracking.AnalyticsRegistry
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.AppConfigFailed
