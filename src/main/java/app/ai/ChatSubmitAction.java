@@ -5,9 +5,9 @@ import Q0.h0_2;
 
 import android.os.Bundle;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsHolder;
-import app.analytics.AnalyticsRegistry;
+import events.AnalyticsEvent;
+import analytics.AnalyticsHolder;
+import tracking.AnalyticsRegistry;
 
 import app.audio.AudioPlayer;
 
@@ -147,7 +147,7 @@ public final class ChatSubmitAction implements Me.a_2 {
                         : "AI \u60c5\u5883\u5c0d\u8a71\u9700 Max \u6b0a\u76ca\u3002");
                 AnalyticsEvent event = AnalyticsEvent.GameEntryView;
                 Ae.g_2 params = ScenarioUtils.buildAnalyticsParams(scenario, isTrial ? "trial_exhausted" : "requires_max", null, 5);
-                AnalyticsHolder holder = AnalyticsRegistry.holder;
+                AnalyticsHolder holder = AnalyticsRegistry.instance;
                 // Logging is skipped while AnalyticsRegistry.holder is null, but the notice and
                 // onResult still run.
                 if (holder != null) {

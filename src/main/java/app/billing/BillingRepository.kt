@@ -2,7 +2,7 @@ package app.billing
 
 import android.app.Activity
 import android.content.Context
-import app.analytics.AnalyticsRegistry
+import tracking.AnalyticsRegistry
 import app.events.AnalyticsEvent
 import app.purchase.toSnapshot
 import app.util.toBundle

@@ -2,13 +2,13 @@ package app.exercise2;
 
 import android.os.Bundle;
 
-import app.analytics.AnalyticsEvent;
+import events.AnalyticsEvent;
 import app.audio.AudioPlayer;
-import app.core.AnalyticsRegistry;
+import tracking.AnalyticsRegistry;
 import app.data.model.Course;
 import app.data.model.Exercise;
 import app.data.model.ExerciseType;
-import app.tracking.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 import app.util.BundleUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -116,7 +116,7 @@ public final class ExerciseAnswerLogger implements Function1 {
                 throw new Hd.a_2(0, 0);
         }
         Map map = x_2.C(courseIdPair, exerciseIdPair, new ye.k("exercise_type", typeName), new ye.k("phase", phase), new ye.k("is_correct", isCorrect));
-        AnalyticsHolder holder = AnalyticsRegistry.holder;
+        AnalyticsHolder holder = AnalyticsRegistry.instance;
         // With no registered holder the event is dropped, but audio stop and the state update
         // below still run.
         if (holder != null) {

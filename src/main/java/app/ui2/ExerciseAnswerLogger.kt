@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.analytics.AnalyticsRegistry
+import tracking.AnalyticsRegistry
 import app.content.AppContentState
 import app.data.model.Course
 import app.progress.CompleteLessonRequest
@@ -41,7 +41,7 @@ internal suspend fun logExerciseAnswer(
     )
     // Nothing is logged when no registry holder is set. The cast throws if the holder's analytics
     // is not a FirebaseAnalytics.
-    AnalyticsRegistry.current?.let { holder ->
+    AnalyticsRegistry.instance?.let { holder ->
         val analytics = holder.analytics as FirebaseAnalytics
         analytics.logEvent("exercise_answer", BundleUtils.toBundle(params))
     }

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import app.analytics.AnalyticsHolder;
-import app.analytics.AnalyticsRegistry;
+import analytics.AnalyticsHolder;
+import tracking.AnalyticsRegistry;
 import app.audio.PlaybackSpeed;
 import app.audio.PlaybackSurface;
 import app.onboarding.OnboardingState;
