@@ -3,13 +3,13 @@ package app.ads;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.analytics.AnalyticsRegistry;
+import tracking.AnalyticsRegistry;
 
 import app.common.BundleUtils;
 
-import app.support.AnalyticsEvent;
+import events.AnalyticsEvent;
 
-import app.tracking.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -32,11 +32,11 @@ extends S6.u_2 {
         Log.i("DaaitauhaaInterstitial", "Course completion interstitial dismissed");
         AnalyticsEvent event = AnalyticsEvent.GameEntryView;
         ze.t_2 emptyMap = ze.t_2.X;
-        AnalyticsHolder holder = AnalyticsRegistry.tracker;
+        AnalyticsHolder holder = AnalyticsRegistry.instance;
         // The analytics event is sent only when a tracker is registered. Dismissal handling goes
         // on either way.
         if (holder != null) {
-            FirebaseAnalytics analytics = (FirebaseAnalytics)holder.instance;
+            FirebaseAnalytics analytics = (FirebaseAnalytics)holder.analytics;
             Bundle bundle = BundleUtils.toBundle(emptyMap);
             analytics.a.c(bundle, null, "course_completion_interstitial_dismiss", false);
         }

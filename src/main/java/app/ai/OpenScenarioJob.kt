@@ -2,7 +2,7 @@ package app.ai
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.analytics.AnalyticsEvent
+import events.AnalyticsEvent
 import app.audio.AudioPlayer
 import app.core2.TaggedDelegate
 import app.data.model.ChatScenario

@@ -15,8 +15,8 @@ import app.chat.ErrorResult
 import app.chat.LimitReachedResult
 import app.chat.OfflineResult
 import app.chat.SendChatMessageRequest
-import app.dispatch3.AnalyticsRegistry
-import app.accessors.AnalyticsEvent
+import tracking.AnalyticsRegistry
+import events.AnalyticsEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.util.BundleUtils
 

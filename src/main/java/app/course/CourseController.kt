@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import app.ads.CourseInterstitialShower
 import app.ads.InterstitialAdManager
-import app.analytics.AnalyticsRegistry
+import tracking.AnalyticsRegistry
 import app.content.AppContentState
 import app.content.AppContentUtils
 import app.data.model.Course
@@ -75,7 +75,7 @@ class CourseController(
                     "elapsed_sec" to current.elapsedSeconds,
                 ),
             )
-        val tracker = AnalyticsRegistry.tracker
+        val tracker = AnalyticsRegistry.instance
         if (tracker != null) {
             tracker.analytics.logEvent("course_complete", BundleUtils.toBundle(params))
         }

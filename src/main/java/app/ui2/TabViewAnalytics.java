@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsHolder;
-import appstate.AnalyticsGlobals;
+import tracking.AnalyticsRegistry;
 import bundles.BundleConverter;
 import checks.NullChecks;
 import app.onboarding2.OnboardingScreensKt;
@@ -69,7 +69,7 @@ public final class TabViewAnalytics extends SuspendLambda implements ComposableF
         pairs[2] = new DatePair("has_data", hasData);
         Map map = OnboardingScreensKt.mapOfPairs(pairs);
         // Logs the tab view only when analytics has been set up.
-        AnalyticsHolder holder = AnalyticsGlobals.analyticsHolder;
+        AnalyticsHolder holder = AnalyticsRegistry.instance;
         // Without a holder the pairs are still built, but nothing is sent.
         if (holder != null) {
             FirebaseAnalytics analytics = (FirebaseAnalytics) holder.firebaseAnalytics;

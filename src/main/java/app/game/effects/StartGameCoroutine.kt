@@ -2,7 +2,7 @@ package app.game.effects
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.analytics.AnalyticsRegistry
+import tracking.AnalyticsRegistry
 import app.core.dispatch.MultiTypeHolder
 import app.audio.MediaCache
 import app.shooter.AttemptLimit
@@ -97,7 +97,7 @@ internal suspend fun startGameCoroutine(
         )
 
         val eventParams = mapOf("stage_id" to null, "item_count" to sessionData.items.size)
-        val tracker = AnalyticsRegistry.tracker
+        val tracker = AnalyticsRegistry.instance
         // The event is logged only when a tracker is registered.
         if (tracker != null) {
             val analytics = tracker.firebaseAnalytics as FirebaseAnalytics
