@@ -296,18 +296,18 @@ public final class ComposeScreens implements pb.ClientFactory {
             List palette = ColorPalette.colors;
             ServerEnvironment environment = serverEnvironmentSelection.selected;
             Ne.k.e(environment, "environment");
-            String url = environment.url;
+            String url = environment.label;
             ServerBadge badge;
             // The checks are equality tests against the four known environments, applied in this
             // order.
-            if (environment.equals(app.runtime.ProductionServerEnvironment.PRODUCTION)) {
+            if (environment.equals(app.runtime.ProductionServerEnvironment.INSTANCE)) {
                 badge = null;
-            } else if (environment.equals(app.runtime.LocalServerEnvironment.LOCAL)) {
+            } else if (environment.equals(app.runtime.LocalServerEnvironment.INSTANCE)) {
                 badge = new ServerBadge(-13318311, url);
-            } else if (environment.equals(app.runtime.StagingServerEnvironment.STAGING)) {
+            } else if (environment.equals(app.runtime.StagingServerEnvironment.INSTANCE)) {
                 badge = new ServerBadge(-27392, url);
             } else {
-                if (!environment.equals(app.runtime.CustomServerEnvironment.CUSTOM)) {
+                if (!environment.equals(app.runtime.CustomServerEnvironment.INSTANCE)) {
                     // Any environment other than the four listed fails here, rather than being
                     // shown without a badge.
                     throw new Hd.a_2(0, 0);

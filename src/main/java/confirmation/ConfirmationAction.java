@@ -17,7 +17,7 @@ import app.billing.BillingRepository;
 import app.ui.linkmenu.ComposeBlock;
 import blocks.ReloadAction;
 
-import bundles.BundleUtils;
+import util.BundleUtils;
 
 import coroutine.j0_2;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.analytics.AnalyticsRegistry;
 
-import app.common.BundleUtils;
+import util.BundleUtils;
 
 import app.support.AnalyticsEvent;
 

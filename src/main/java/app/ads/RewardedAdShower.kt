@@ -4,7 +4,7 @@ import adclient.ResponseInfoHandle
 import adinfo.ResponseInfoWrapper
 import adlogging.Logger2
 import analytics.AnalyticsEvent
-import bundles.BundleUtils
+import util.BundleUtils
 import listeners.ListenerCallback
 import tracking.AnalyticsRegistry
 import android.app.Activity

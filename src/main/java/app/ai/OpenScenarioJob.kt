@@ -10,7 +10,7 @@ import app.global.Analytics
 import app.scenario.ui.ScenarioUtils
 import app.ui2.ScenarioSource
 import app.ui2.StagingEnvironment
-import app.util.BundleUtils
+import util.BundleUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class OpenScenarioJob(private val config: ChatScenario, private val autoStart: Boolean, private val messages: MutableState<ChatTranscriptState>, private val repository: TaggedDelegate, private val mode: StagingEnvironment, private val isTest: Boolean, private val onReady: (Any?) -> Any?, private val source: ScenarioSource, private val sourceId: String, private val session: AudioPlayer, private val hintState: MutableState<Any?>, private val stageState: MutableState<Any?>, private val doneState: MutableState<Any?>, private val elapsed: MutableLongState, private val currentState: MutableState<Any?>) {

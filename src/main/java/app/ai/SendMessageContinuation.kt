@@ -18,7 +18,7 @@ import app.chat.SendChatMessageRequest
 import app.dispatch3.AnalyticsRegistry
 import app.accessors.AnalyticsEvent
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.util.BundleUtils
+import util.BundleUtils
 
 internal suspend fun sendMessageContinuation(
     scenario: ChatScenario,

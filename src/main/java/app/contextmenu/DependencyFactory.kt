@@ -40,7 +40,7 @@ import app.remote.RemoteCardMetadataSource
 import app.requests.RequestFactory
 import app.requests.RequestOptions
 import app.runtime.ClientRuntime
-import app.runtime.RuntimeMode
+import app.runtime.Distribution as RuntimeMode
 import app.savedstate.RegistryCallback
 import app.savedstate.RegistryOwner
 import app.selection.DraftSelection
@@ -252,7 +252,7 @@ class DependencyFactory(val tag: Int, val payload: Any?) : () -> Any? {
                 // The !! throws if the application context is null.
                 val dCtx = safeContext.applicationContext!!
                 // The server URL is read from a runtime built in Debug mode.
-                val urlStr = ClientRuntime(dCtx, RuntimeMode.Debug).serverUrl()
+                val urlStr = ClientRuntime(dCtx, RuntimeMode.Debug).getServerUrl()
                 val urlVal = ContextProvider(dCtx, 3)
                 val authRepo = AccountApi(urlVal, urlStr)
                 val profileApi = ProfileApi(authRepo)

@@ -22,7 +22,7 @@ import app.signin.MutableState
 import app.social.ActivityCheckInToday
 import app.social.ApiClient
 import app.social.LeagueCurrentResponse
-import app.util.BundleUtils
+import util.BundleUtils
 import com.google.android.gms.internal.measurement.A1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

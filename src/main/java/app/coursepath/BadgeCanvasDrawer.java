@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.errors.ErrorWrapper;
+import errors.ErrorWrapper;
 import app.theme.ColorTokens;
 
 /**

@@ -82,7 +82,7 @@ import app.lambdas.ComposableLambdaKt;
 import app.hashing.HashCodeUtils;
 import app.textutil.StringsKt;
 import app.lists.BundleUtils;
-import app.errors.ErrorWrapper;
+import errors.ErrorWrapper;
 import app.strings.StringFormatHelper;
 
 import com.google.android.gms.internal.ads.r8_2;

@@ -92,7 +92,7 @@ import app.chat.ChatSessionState;
 import app.checkin.SpeechRecognition;
 import app.checks.Intrinsics;
 import app.drawing.DrawContext;
-import app.errors.ErrorWrapper;
+import errors.ErrorWrapper;
 import app.functions.ComposableFunction3;
 import app.geometry.Duration2;
 import app.gesture.DeltaConsumer;

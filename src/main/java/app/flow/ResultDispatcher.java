@@ -51,7 +51,7 @@ import app.customtabs.CustomTabsBuilder;
 
 import app.display.DisplayState;
 
-import app.errors.ErrorWrapper;
+import errors.ErrorWrapper;
 
 import app.events.FailureEvent;
 import app.events.NoOpEvent;

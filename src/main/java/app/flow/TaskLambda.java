@@ -71,7 +71,7 @@ import app.ui.compose.Releaser;
 
 import app.ui.state.SettingField;
 
-import app.errors.ErrorWrapper;
+import errors.ErrorWrapper;
 
 import app.geometry.Rect;
 

@@ -25,7 +25,7 @@ public final class MainActivityCallback implements b_2 {
                 return;
             default:
                 ((Boolean) obj).booleanValue();
-                int state = MainActivity.permissionState;
+                int state = MainActivity.stability;
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.media;
 
 import app.analytics.AnalyticsRegistry;
 import app.data.model.Exercise;
-import app.error.ErrorWrapper;
+import errors.ErrorWrapper;
 import app.ui2.ComposeScreens;
 
 import java.util.ArrayList;

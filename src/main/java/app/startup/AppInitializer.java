@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.errors.ErrorWrapper;
+import errors.ErrorWrapper;
 import app.support.AppSupport;
 
 import android.content.Context;

@@ -14,7 +14,7 @@ import app.core.Callback0;
 import app.core.Unit;
 import app.data.model.Exercise;
 import app.draw.ClipKt;
-import app.errors.ErrorWrapper;
+import errors.ErrorWrapper;
 import app.exercise2.ComposableSingletons;
 import app.exercise2.ExerciseFeedbackDraft;
 import app.flow3.ActionDispatcher;

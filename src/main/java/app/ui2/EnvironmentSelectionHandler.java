@@ -24,7 +24,7 @@ public final class EnvironmentSelectionHandler implements Function1 {
     public final Object b(Object o) {
         int i = this.mode;
         ye.A_2 unit = ye.A_2.a;
-        CustomServerEnvironment custom = CustomServerEnvironment.CUSTOM;
+        CustomServerEnvironment custom = CustomServerEnvironment.INSTANCE;
         Q0.Z_2 selectedName = this.selectedEnvironmentName;
         Q0.Z_2 envState = this.environmentState;
         ServerEnvironmentSelection selection = this.source;

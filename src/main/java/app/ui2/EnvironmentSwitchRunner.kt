@@ -23,7 +23,7 @@ internal class EnvironmentSwitchRunner(
         val selectedEnvironment = environmentFlow.value
         // The custom URL is only passed on when the custom environment is selected
         val customServerUrl = serverUrlFlow.value.takeIf {
-            environmentFlow.value == CustomServerEnvironment.CUSTOM
+            environmentFlow.value == CustomServerEnvironment.INSTANCE
         }
         onServerEnvironmentChanged(selectedEnvironment, customServerUrl)
         onContentRefreshRequested()

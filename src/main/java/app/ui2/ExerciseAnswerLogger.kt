@@ -11,7 +11,7 @@ import app.story.Dialogue
 import app.story.RadioShow
 import app.story.StoryListen
 import app.story.StoryRead
-import app.util.BundleUtils
+import util.BundleUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**

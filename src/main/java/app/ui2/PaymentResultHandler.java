@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import app.billing.SubscriptionApi;
-import app.error.ErrorWrapper;
+import errors.ErrorWrapper;
 import app.paymentsheet.PaymentSheetCanceled;
 import app.paymentsheet.PaymentSheetCompleted;
 import app.paymentsheet.PaymentSheetFailed;

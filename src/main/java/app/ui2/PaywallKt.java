@@ -41,7 +41,7 @@ import app.ui.state.PlanTier;
 import app.ui.state.ResourceShopConfig;
 import app.ui.state.ResourceShopConfigs;
 import app.ui.state.SettingsViewStates;
-import app.util.BundleUtils;
+import util.BundleUtils;
 import app.widgets.ActionCardScope;
 import app.widgets.PlanOptionScope;
 

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Map;
 
 import analytics.AnalyticsEvent;
-import bundles.BundleUtils;
+import util.BundleUtils;
 import coroutines.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;

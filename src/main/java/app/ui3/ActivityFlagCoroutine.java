@@ -46,7 +46,7 @@ public final class ActivityFlagCoroutine extends SuspendLambda implements Compos
         AppUtils.throwIfFailure($result);
         // configFlow is read when the coroutine body runs, not when the lambda is created, so the
         // latest onboarding flag is used.
-        MainActivity.requestNotificationPermission(this.activity, ((AppStartupState) this.configFlow.getValue()).hasCompletedOnboarding);
+        MainActivity.requestNotificationPermissionIfNeeded(this.activity, ((AppStartupState) this.configFlow.getValue()).hasCompletedOnboarding);
         return Unit.INSTANCE;
     }
 }

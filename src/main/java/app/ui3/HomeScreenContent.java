@@ -64,7 +64,7 @@ import onboarding.OnboardingState;
 
 import loading.LoadingState;
 
-import banner.BannerState;
+import deeplink.BannerState;
 import banner.TargetState;
 
 import ye.A_2;
@@ -156,52 +156,52 @@ public final class HomeScreenContent implements Me.d_2 {
             composer.d0(-446481601);
             AppStartupState appStartupState = (AppStartupState) this.startupStateHolder.getValue();
             AppContentState appContentState = (AppContentState) this.contentStateHolder.getValue();
-            int defaultFlags = MainActivity.DEFAULT_FLAGS;
+            int defaultFlags = MainActivity.stability;
             // getServerUrl() is called again for each client below, so each one takes the URL the
             // session returns at that moment.
-            String serverUrl = mainActivity.getSession().getServerUrl();
-            ClientRuntime session = mainActivity.getSession();
+            String serverUrl = mainActivity.getClientRuntime().getServerUrl();
+            ClientRuntime session = mainActivity.getClientRuntime();
             // These clients are rebuilt on every rendering pass and are not cached like the
             // callbacks. The trailing (char) 0 only selects a constructor overload, and changing
             // its type picks a different one.
             ChatClient chatClient = new ChatClient(session.getServerUrl(), new ReleaseNotesLoader(session, 10), (char) 0);
             MultiTypeHolder holder = new MultiTypeHolder(chatClient);
-            ClientRuntime session2 = mainActivity.getSession();
+            ClientRuntime session2 = mainActivity.getClientRuntime();
             // Each client gets its own ReleaseNotesLoader number (10, 14, 1, 16, 9, 7, 17, 13, 8,
             // 4). Keep each number with its client.
             TaggedDelegate delegate = new TaggedDelegate(new DailyReadingApi(session2.getServerUrl(), new ReleaseNotesLoader(session2, 14), false));
-            ClientRuntime session3 = mainActivity.getSession();
+            ClientRuntime session3 = mainActivity.getClientRuntime();
             RemoteRepository remoteRepository = new RemoteRepository(new DailyReadingApi(session3.getServerUrl(), new ReleaseNotesLoader(session3, 1)));
             // The progress repository and the auth client (delegate3) come from session factory
             // methods, not from direct constructors.
-            ProgressRepository progress = mainActivity.getSession().createSessionClient();
-            ClientRuntime session4 = mainActivity.getSession();
+            ProgressRepository progress = mainActivity.getClientRuntime().createSessionClient();
+            ClientRuntime session4 = mainActivity.getClientRuntime();
             AdRewardRepository adReward = new AdRewardRepository(new ContentApiClient(session4.getServerUrl(), new ReleaseNotesLoader(session4, 16)));
-            ClientRuntime session5 = mainActivity.getSession();
+            ClientRuntime session5 = mainActivity.getClientRuntime();
             TaggedDelegate delegate2 = new TaggedDelegate(new ChatClient(session5.getServerUrl(), new ReleaseNotesLoader(session5, 9), false));
-            ClientRuntime session6 = mainActivity.getSession();
+            ClientRuntime session6 = mainActivity.getClientRuntime();
             // (byte) 0 selects a MultiTypeHolder overload, and the ChatClient gets a plain int 0.
             MultiTypeHolder holder2 = new MultiTypeHolder(new ChatClient(session6.getServerUrl(), new ReleaseNotesLoader(session6, 7), 0), (byte) 0);
-            TaggedDelegate delegate3 = mainActivity.getSession().createAuthClient();
-            ClientRuntime session7 = mainActivity.getSession();
+            TaggedDelegate delegate3 = mainActivity.getClientRuntime().createAuthClient();
+            ClientRuntime session7 = mainActivity.getClientRuntime();
             SubscriptionApi subscriptionApi = new SubscriptionApi(new AccountApi(session7.getServerUrl(), new ReleaseNotesLoader(session7, 17), (char) 0));
-            ClientRuntime session8 = mainActivity.getSession();
+            ClientRuntime session8 = mainActivity.getClientRuntime();
             String serverUrl8 = session8.getServerUrl();
             // This AccountApi takes the loader first and the URL second, the reverse of the other
             // clients.
             MultiTypeHolder holder3 = new MultiTypeHolder(new AccountApi(new ReleaseNotesLoader(session8, 13), serverUrl8));
-            ClientRuntime session9 = mainActivity.getSession();
+            ClientRuntime session9 = mainActivity.getClientRuntime();
             // (short) 0 selects yet another AccountApi overload.
             ApiClient apiClient = new ApiClient(new AccountApi(session9.getServerUrl(), new ReleaseNotesLoader(session9, 8), (short) 0));
-            ClientRuntime session10 = mainActivity.getSession();
+            ClientRuntime session10 = mainActivity.getClientRuntime();
             ReviewApiClient reviewApiClient = new ReviewApiClient(new ChatClient(session10.getServerUrl(), new ReleaseNotesLoader(session10, 4)));
-            ValueWrapper popFormValues = new ValueWrapper(mainActivity.getSession().appContext, 1);
+            ValueWrapper popFormValues = new ValueWrapper(mainActivity.getClientRuntime().appContext, 1);
             // Route, banner, target and review-prompt values are read from the activity's own
             // holders. A value of another type throws ClassCastException.
-            String route = (String) mainActivity.routeValue.getValue();
-            BannerState bannerState = (BannerState) mainActivity.bannerState.getValue();
-            TargetState targetState = (TargetState) mainActivity.targetState.getValue();
-            AppReviewPromptState appReviewPromptState = (AppReviewPromptState) mainActivity.emptyState.getValue();
+            String route = (String) mainActivity.composer.getValue();
+            BannerState bannerState = (BannerState) mainActivity.horizontal.getValue();
+            TargetState targetState = (TargetState) mainActivity.block.getValue();
+            AppReviewPromptState appReviewPromptState = (AppReviewPromptState) mainActivity.condition.getValue();
             composer.d0(5004770);
             boolean activityActionChanged = composer.h(mainActivity);
             Object activityActionSlot = composer.R();
@@ -225,7 +225,7 @@ public final class HomeScreenContent implements Me.d_2 {
             boolean extraToggle = (Boolean) this.extraToggleState.getValue();
             // The view model is fetched again before each reference, and h(viewModel) rebuilds the
             // reference when a different instance is returned.
-            CourseSyncViewModel viewModel = mainActivity.getViewModel();
+            CourseSyncViewModel viewModel = mainActivity.getCourseSyncViewModel();
             composer.d0(5004770);
             boolean updateProfileChanged = composer.h(viewModel);
             Object updateProfileSlot = composer.R();
@@ -238,7 +238,7 @@ public final class HomeScreenContent implements Me.d_2 {
             Ne.h_2 functionReference = (Ne.h_2) updateProfileSlot;
             composer.p(false);
             Function1 updateProfile = (Function1) functionReference;
-            CourseSyncViewModel viewModel2 = mainActivity.getViewModel();
+            CourseSyncViewModel viewModel2 = mainActivity.getCourseSyncViewModel();
             composer.d0(5004770);
             boolean refreshIdentityChanged = composer.h(viewModel2);
             Object refreshIdentitySlot = composer.R();
@@ -377,7 +377,7 @@ public final class HomeScreenContent implements Me.d_2 {
             }
             Me.a_2 secondStartupAction = (Me.a_2) secondStartupActionSlot;
             composer.p(false);
-            CourseSyncViewModel viewModel3 = mainActivity.getViewModel();
+            CourseSyncViewModel viewModel3 = mainActivity.getCourseSyncViewModel();
             composer.d0(5004770);
             boolean ensureContentChanged = composer.h(viewModel3);
             Object ensureContentSlot = composer.R();
@@ -392,7 +392,7 @@ public final class HomeScreenContent implements Me.d_2 {
             Ne.h_2 functionReference3 = (Ne.h_2) ensureContentSlot;
             composer.p(false);
             Me.d_2 ensureCourseContent = (Me.d_2) functionReference3;
-            CourseSyncViewModel viewModel4 = mainActivity.getViewModel();
+            CourseSyncViewModel viewModel4 = mainActivity.getCourseSyncViewModel();
             composer.d0(5004770);
             boolean skipChallengeChanged = composer.h(viewModel4);
             Object skipChallengeSlot = composer.R();
@@ -403,7 +403,7 @@ public final class HomeScreenContent implements Me.d_2 {
             Ne.h_2 functionReference4 = (Ne.h_2) skipChallengeSlot;
             composer.p(false);
             Me.e_2 fetchSkipChallenge = (Me.e_2) functionReference4;
-            CourseSyncViewModel viewModel5 = mainActivity.getViewModel();
+            CourseSyncViewModel viewModel5 = mainActivity.getCourseSyncViewModel();
             composer.d0(5004770);
             boolean completeLessonChanged = composer.h(viewModel5);
             Object completeLessonSlot = composer.R();
@@ -414,7 +414,7 @@ public final class HomeScreenContent implements Me.d_2 {
             Ne.h_2 functionReference5 = (Ne.h_2) completeLessonSlot;
             composer.p(false);
             Me.d_2 completeLesson = (Me.d_2) functionReference5;
-            CourseSyncViewModel viewModel6 = mainActivity.getViewModel();
+            CourseSyncViewModel viewModel6 = mainActivity.getCourseSyncViewModel();
             composer.d0(5004770);
             boolean refreshChanged = composer.h(viewModel6);
             Object refreshSlot = composer.R();
@@ -426,7 +426,7 @@ public final class HomeScreenContent implements Me.d_2 {
             }
             Me.a_2 refresh = (Me.a_2) refreshSlot;
             composer.p(false);
-            CourseSyncViewModel viewModel7 = mainActivity.getViewModel();
+            CourseSyncViewModel viewModel7 = mainActivity.getCourseSyncViewModel();
             composer.d0(5004770);
             boolean applyMutationChanged = composer.h(viewModel7);
             Object applyMutationSlot = composer.R();
@@ -437,7 +437,7 @@ public final class HomeScreenContent implements Me.d_2 {
             Ne.h_2 functionReference6 = (Ne.h_2) applyMutationSlot;
             composer.p(false);
             Function1 applyProgressMutation = (Function1) functionReference6;
-            CourseSyncViewModel viewModel8 = mainActivity.getViewModel();
+            CourseSyncViewModel viewModel8 = mainActivity.getCourseSyncViewModel();
             composer.d0(5004770);
             boolean refreshAgainChanged = composer.h(viewModel8);
             Object refreshAgainSlot = composer.R();

@@ -17,9 +17,9 @@ public final class MainActivityAccessor implements Me.a_2 {
         // the fallback.
         switch (this.mode) {
             case 0:
-                return this.activity.resolvePrimaryValue();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.resolveFallbackValue();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

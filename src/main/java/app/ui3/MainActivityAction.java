@@ -36,15 +36,15 @@ public final class MainActivityAction implements Callback2 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = MainActivity.DEFAULT_FLAGS;
+                int i2 = MainActivity.stability;
                 // The runtime is built from the activity and its distribution, and it is returned
                 // as the callback's value.
                 return new ClientRuntime(mainActivity, mainActivity.distribution);
             case 1:
-                int i3 = MainActivity.DEFAULT_FLAGS;
-                return new RuntimeViewModelFactory(mainActivity.getSession());
+                int i3 = MainActivity.stability;
+                return new RuntimeViewModelFactory(mainActivity.getClientRuntime());
             case 2:
-                int i4 = MainActivity.DEFAULT_FLAGS;
+                int i4 = MainActivity.stability;
                 // Status and navigation bars share one light gray, rgb(247, 247, 247), packed as
                 // 0xFFF7F7F7.
                 mainActivity.getWindow().setStatusBarColor(Color.rgb(247, 247, 247));
@@ -59,9 +59,9 @@ public final class MainActivityAction implements Callback2 {
                 controller.H(true);
                 return unit;
             case 3:
-                int i5 = MainActivity.DEFAULT_FLAGS;
+                int i5 = MainActivity.stability;
                 // Clears emptyState by setting it to null.
-                mainActivity.emptyState.setValue(null);
+                mainActivity.condition.setValue(null);
                 return unit;
             default:
                 mainActivity.finish();

@@ -43,8 +43,8 @@ public final class PreferenceWriter implements Function1 {
                 MutableState mutableState = this.state;
                 Boolean bool = (Boolean) value;
                 boolean booleanValue = bool.booleanValue();
-                int i = MainActivity.DEFAULT_FLAGS;
-                Context context = mainActivity.getSession().appContext;
+                int i = MainActivity.stability;
+                Context context = mainActivity.getClientRuntime().appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
                 // Mode 0 is Context.MODE_PRIVATE. The file is opened through the application
                 // context, not the activity.
@@ -59,8 +59,8 @@ public final class PreferenceWriter implements Function1 {
                 MutableState mutableState2 = this.state;
                 PlaybackSpeed playbackSpeed = (PlaybackSpeed) value;
                 Intrinsics.checkNotNullParameter(playbackSpeed, "speed");
-                int i2 = MainActivity.DEFAULT_FLAGS;
-                ClientRuntime session = mainActivity2.getSession();
+                int i2 = MainActivity.stability;
+                ClientRuntime session = mainActivity2.getClientRuntime();
                 session.getClass();
                 Context context2 = session.appContext;
                 Intrinsics.checkNotNullExpressionValue(context2, "appContext");
@@ -73,14 +73,14 @@ public final class PreferenceWriter implements Function1 {
                 MutableState mutableState3 = this.state;
                 // The surface is only null-checked. Its value does not change what is stored.
                 Intrinsics.checkNotNullParameter((PlaybackSurface) value, "surface");
-                int i3 = MainActivity.DEFAULT_FLAGS;
-                ClientRuntime session2 = mainActivity3.getSession();
+                int i3 = MainActivity.stability;
+                ClientRuntime session2 = mainActivity3.getClientRuntime();
                 session2.getClass();
                 Context context3 = session2.appContext;
                 Intrinsics.checkNotNullExpressionValue(context3, "appContext");
                 SharedPreferences sharedPreferences3 = context3.getApplicationContext().getSharedPreferences("daaitauhaa_client", 0);
                 sharedPreferences3.edit().putBoolean("has_seen_playback_speed_tip", true).apply();
-                ClientRuntime session3 = mainActivity3.getSession();
+                ClientRuntime session3 = mainActivity3.getClientRuntime();
                 Context context4 = session3.appContext;
                 Intrinsics.checkNotNullExpressionValue(context4, "appContext");
                 SharedPreferences sharedPreferences4 = context4.getApplicationContext().getSharedPreferences("daaitauhaa_client", 0);
@@ -93,8 +93,8 @@ public final class PreferenceWriter implements Function1 {
                 MutableState mutableState4 = this.state;
                 Boolean bool2 = (Boolean) value;
                 boolean booleanValue2 = bool2.booleanValue();
-                int i4 = MainActivity.DEFAULT_FLAGS;
-                Context context5 = mainActivity4.getSession().appContext;
+                int i4 = MainActivity.stability;
+                Context context5 = mainActivity4.getClientRuntime().appContext;
                 Intrinsics.checkNotNullExpressionValue(context5, "appContext");
                 SharedPreferences sharedPreferences5 = context5.getApplicationContext().getSharedPreferences("daaitauhaa_client", 0);
                 sharedPreferences5.edit().putBoolean("data_collection_enabled", booleanValue2).apply();
@@ -115,8 +115,8 @@ public final class PreferenceWriter implements Function1 {
                 MutableState mutableState5 = this.state;
                 OnboardingState onboardingState = (OnboardingState) value;
                 Intrinsics.checkNotNullParameter(onboardingState, "preferences");
-                int i5 = MainActivity.DEFAULT_FLAGS;
-                ClientRuntime session4 = mainActivity5.getSession();
+                int i5 = MainActivity.stability;
+                ClientRuntime session4 = mainActivity5.getClientRuntime();
                 session4.getClass();
                 String learningGoalKey = onboardingState.learningGoal.key;
                 String interfaceScriptKey = onboardingState.interfaceScript.key;
@@ -132,8 +132,8 @@ public final class PreferenceWriter implements Function1 {
                 MutableState mutableState6 = this.state;
                 Boolean bool3 = (Boolean) value;
                 boolean booleanValue3 = bool3.booleanValue();
-                int i6 = MainActivity.DEFAULT_FLAGS;
-                Context context6 = mainActivity6.getSession().appContext;
+                int i6 = MainActivity.stability;
+                Context context6 = mainActivity6.getClientRuntime().appContext;
                 Intrinsics.checkNotNullExpressionValue(context6, "appContext");
                 SharedPreferences sharedPreferences6 = context6.getApplicationContext().getSharedPreferences("daaitauhaa_client", 0);
                 sharedPreferences6.edit().putBoolean("sound_effects_enabled", booleanValue3).apply();

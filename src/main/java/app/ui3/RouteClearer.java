@@ -26,7 +26,7 @@ public final class RouteClearer implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "userId");
-                MutableState3 mutableState3 = this.activity.routeValue;
+                MutableState3 mutableState3 = this.activity.composer;
                 // The value is cleared only while it still equals the given one, so a newer value
                 // set in between is kept.
                 if (Intrinsics.areEqual((String) mutableState3.getValue(), str)) {
@@ -36,7 +36,7 @@ public final class RouteClearer implements Function1 {
             case 1:
                 ScreenRoute screenRoute = (ScreenRoute) obj;
                 Intrinsics.checkNotNullParameter(screenRoute, "route");
-                MutableState3 mutableState32 = this.activity.bannerState;
+                MutableState3 mutableState32 = this.activity.horizontal;
                 // Compared by reference (==), not equals, so only that same route instance clears
                 // bannerState.
                 if (mutableState32.getValue() == screenRoute) {
@@ -46,7 +46,7 @@ public final class RouteClearer implements Function1 {
             default:
                 NavTarget navTarget = (NavTarget) obj;
                 Intrinsics.checkNotNullParameter(navTarget, "route");
-                MutableState3 mutableState33 = this.activity.targetState;
+                MutableState3 mutableState33 = this.activity.block;
                 // Compared with equals, so an equal but distinct NavTarget also clears
                 // targetState.
                 if (Intrinsics.areEqual((NavTarget) mutableState33.getValue(), navTarget)) {

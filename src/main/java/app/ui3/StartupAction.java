@@ -37,15 +37,15 @@ public final class StartupAction implements Callback2 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = MainActivity.DEFAULT_FLAGS;
-                mainActivity.getSession().preferences.edit().putBoolean("first_lesson_guide_seen", true).apply();
+                int i2 = MainActivity.stability;
+                mainActivity.getClientRuntime().preferences.edit().putBoolean("first_lesson_guide_seen", true).apply();
                 // State is reread from preferences, with a default of true, so it matches what was
                 // stored.
-                mutableState.setValue(Boolean.valueOf(mainActivity.getSession().preferences.getBoolean("first_lesson_guide_seen", true)));
+                mutableState.setValue(Boolean.valueOf(mainActivity.getClientRuntime().preferences.getBoolean("first_lesson_guide_seen", true)));
                 return unit;
             default:
-                int i3 = MainActivity.DEFAULT_FLAGS;
-                CourseSyncViewModel viewModel = mainActivity.getViewModel();
+                int i3 = MainActivity.stability;
+                CourseSyncViewModel viewModel = mainActivity.getCourseSyncViewModel();
                 viewModel.loginStateProvider.refresh();
                 MutableStateHolder mutableStateHolder = viewModel.uiState;
                 while (true) {
@@ -58,9 +58,9 @@ public final class StartupAction implements Callback2 {
                 }
                 // The sync is launched only after the options update is committed.
                 CoroutineBuilders.launch(n0_2.h(viewModel), null, new InitialSyncLambda(viewModel, null), 3);
-                mutableState.setValue(Boolean.valueOf(mainActivity.getSession().preferences.getBoolean("first_lesson_guide_seen", true)));
+                mutableState.setValue(Boolean.valueOf(mainActivity.getClientRuntime().preferences.getBoolean("first_lesson_guide_seen", true)));
                 // Notification permission is requested with onboarding treated as complete.
-                MainActivity.requestNotificationPermission(mainActivity, true);
+                MainActivity.requestNotificationPermissionIfNeeded(mainActivity, true);
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import app.dailyreading.ReadingAction;
 import app.dailyreading.ReadingPhase;
 import app.data.model.ChatScenario;
 import app.data.model.SyncResponse;
-import app.errors.ErrorWrapper;
+import errors.ErrorWrapper;
 import app.friend.ui.LearningPathHomeNode;
 import app.friend.ui.NodeStatus;
 import app.progress.CompletedSectionStore;

@@ -786,7 +786,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         Object serverConfigSlot = composer.rememberedValue();
                         EmptyValue emptyValue = ComposerDefaults.EMPTY;
                         if (serverConfigSlot == emptyValue) {
-                            serverConfigSlot = Composables.mutableStateOf(activity.getSession().resolveServerConfig());
+                            serverConfigSlot = Composables.mutableStateOf(activity.getClientRuntime().serverConfig());
                             composer.updateRememberedValue(serverConfigSlot);
                         }
                         MutableState serverConfigState = (MutableState) serverConfigSlot;
@@ -797,13 +797,13 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // wrong type to the casts below.
                         Object onboardingSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
                         if (onboardingSlot == emptyValue) {
-                            onboardingSlot = Composables.mutableStateOf(activity.getSession().loadOnboardingState());
+                            onboardingSlot = Composables.mutableStateOf(activity.getClientRuntime().loadOnboardingState());
                             composer.updateRememberedValue(onboardingSlot);
                         }
                         MutableState onboardingState = (MutableState) onboardingSlot;
                         Object soundSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
                         if (soundSlot == emptyValue) {
-                            Context appContext = activity.getSession().appContext;
+                            Context appContext = activity.getClientRuntime().appContext;
                             // Preferences are read only when the slot is first created. A later
                             // write to "daaitauhaa_client" is not picked up here until this slot
                             // is dropped and rebuilt. Sound effects default to true when the key
@@ -814,14 +814,14 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         MutableState soundEffectsState = (MutableState) soundSlot;
                         Object hapticSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
                         if (hapticSlot == emptyValue) {
-                            Context appContext = activity.getSession().appContext;
+                            Context appContext = activity.getClientRuntime().appContext;
                             hapticSlot = Composables.mutableStateOf(appContext.getApplicationContext().getSharedPreferences("daaitauhaa_client", 0).getBoolean("haptic_feedback_enabled", true));
                             composer.updateRememberedValue(hapticSlot);
                         }
                         MutableState hapticState = (MutableState) hapticSlot;
                         Object speedSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
                         if (speedSlot == emptyValue) {
-                            Context appContext = activity.getSession().appContext;
+                            Context appContext = activity.getClientRuntime().appContext;
                             // A missing "playback_speed" entry gives null. Null equals neither a
                             // key nor a label, so the loop below runs out and falls back to
                             // PlaybackSpeed.Normal.
@@ -848,7 +848,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         MutableState playbackSpeedState = (MutableState) speedSlot;
                         Object tipSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
                         if (tipSlot == emptyValue) {
-                            Context appContext = activity.getSession().appContext;
+                            Context appContext = activity.getClientRuntime().appContext;
                             // The tip flag defaults to false, so the tip counts as unseen until
                             // the key is written. The first-lesson guide below defaults to true
                             // instead.
@@ -860,21 +860,21 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         if (guideSlot == emptyValue) {
                             // Unlike the neighbouring slots, this one reads from the session's own
                             // preferences object, not from the "daaitauhaa_client" file.
-                            guideSlot = Composables.mutableStateOf(activity.getSession().preferences.getBoolean("first_lesson_guide_seen", true));
+                            guideSlot = Composables.mutableStateOf(activity.getClientRuntime().preferences.getBoolean("first_lesson_guide_seen", true));
                             composer.updateRememberedValue(guideSlot);
                         }
                         MutableState lessonGuideState = (MutableState) guideSlot;
                         Object dataSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
                         if (dataSlot == emptyValue) {
-                            dataSlot = Composables.mutableStateOf(activity.getSession().isDataCollectionEnabled());
+                            dataSlot = Composables.mutableStateOf(activity.getClientRuntime().isDataCollectionEnabled());
                             composer.updateRememberedValue(dataSlot);
                         }
                         MutableState dataCollectionState = (MutableState) dataSlot;
                         composer.end(false);
-                        MutableState startupState = ResourceColorProvider.collectAsState(activity.getViewModel().startupStateFlow, composer);
-                        MutableState contentState = ResourceColorProvider.collectAsState(activity.getViewModel().contentStateFlow, composer);
-                        MutableState bannerState = ResourceColorProvider.collectAsState(activity.getViewModel().bannerStateFlow, composer);
-                        MutableState interstitialState = ResourceColorProvider.collectAsState(activity.getViewModel().interstitialStateFlow, composer);
+                        MutableState startupState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().startupStateFlow, composer);
+                        MutableState contentState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().contentStateFlow, composer);
+                        MutableState bannerState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().bannerStateFlow, composer);
+                        MutableState interstitialState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().interstitialStateFlow, composer);
                         // This second remember group reuses key 1849434622 for its own four slots.
                         // The ad managers, context holder and release-notes state are each created
                         // once per composition position and kept across recompositions.
@@ -899,7 +899,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         AppContextHolder appContextHolder = (AppContextHolder) appHolderSlot;
                         Object loaderSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
                         if (loaderSlot == emptyValue) {
-                            ClientRuntime clientRuntime = activity.getSession();
+                            ClientRuntime clientRuntime = activity.getClientRuntime();
                             // The release-notes state pairs a loader built with the runtime and 18
                             // with a TaggedHolder over the same session preferences. It is built
                             // once and stored before being returned, so later compositions get the

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.AppUtilsKt;
 import app.social.NotificationsResponse;
 import app.social.SocialNotificationItem;
-import app.util.ErrorWrapper;
+import errors.ErrorWrapper;
 import app.util.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

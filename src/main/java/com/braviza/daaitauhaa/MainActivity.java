@@ -44,7 +44,7 @@ import app.common.FontProviderBase;
 import app.content.AppStartupState;
 import app.content.CourseSyncViewModel;
 import app.runtime.ClientRuntime;
-import runtime.Distribution;
+import app.runtime.Distribution;
 import app.ui.compose2.ScreenContentLambda;
 import app.ui3.MainActivityAccessor;
 import app.ui3.MainActivityAction;
@@ -162,10 +162,10 @@ public final class MainActivity extends j_2 {
       }
 
       this.distribution = resolved;
-      this.runtime = FontProviderBase.createLazy(new MainActivityAccessor(this, 0));
-      MainActivityAccessor factoryProducer = new MainActivityAccessor(this, 1);
+      this.runtime = kotlin.LazyKt.lazy(new MainActivityAction(this, 0));
+      MainActivityAction factoryProducer = new MainActivityAction(this, 1);
       // Both are built on first use, and nothing reads them before onCreate.
-      this.value = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CourseSyncViewModel.class), new MainActivityAction(this, 0), factoryProducer, new MainActivityAction(this, 1));
+      this.value = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CourseSyncViewModel.class), new MainActivityAccessor(this, 0), factoryProducer, new MainActivityAccessor(this, 1));
    }
 
    /**
@@ -263,7 +263,7 @@ public final class MainActivity extends j_2 {
    public final void applyAnalyticsDefaults() {
       Distribution distribution = this.distribution;
       String buildEnv = distribution.env;
-      String serverEnv = this.getClientRuntime().resolveServerConfig().environment.id;
+      String serverEnv = this.getClientRuntime().serverConfig().selectedEnvironment.key;
       AnalyticsHolder holder = AnalyticsRegistry.instance;
       if (holder != null) {
          Map params = MapsKt.mapOf(new Pair("app_version", "1.2"), new Pair("app_build", "25"),
@@ -283,7 +283,7 @@ public final class MainActivity extends j_2 {
       Lazy reporterLazy = CrashlyticsHolder.reporter;
       ClientRuntime clientRuntime = this.getClientRuntime();
       String deviceId = clientRuntime.getDeviceId();
-      String serverEnv = clientRuntime.resolveServerConfig().environment.id;
+      String serverEnv = clientRuntime.serverConfig().selectedEnvironment.key;
       String osVersion = Build.VERSION.RELEASE;
       String deviceModel = Build.MANUFACTURER + " " + Build.MODEL;
       boolean enabled = this.getClientRuntime().isDataCollectionEnabled();
