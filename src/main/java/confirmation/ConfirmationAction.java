@@ -46,8 +46,8 @@ import metrics.AnalyticsHolder;
 
 import o3.w_2;
 
-import onboarding.InterfaceScript;
-import onboarding.OnboardingState;
+import app.onboarding.InterfaceScript;
+import app.onboarding.OnboardingState;
 import onboarding.OnboardingStepType;
 import onboarding.OnboardingSteps;
 import onboarding.StepTransition;

@@ -4,7 +4,7 @@ import coretext.CoreTextComposables;
 
 import intrinsics.Intrinsics;
 
-import scripts.InterfaceScript;
+import app.onboarding.InterfaceScript;
 
 import typography.CheckInTodayResponse;
 

@@ -8,7 +8,7 @@ import app.core2.TaggedDelegate;
 import app.core.dispatch.MultiTypeHolder;
 import extras.ExtraData;
 import kotlin.jvm.functions.Function1;
-import onboarding.OnboardingState;
+import app.onboarding.OnboardingState;
 import app.review.ReviewApiClient;
 import app.runtime.ServerEnvironmentSelection;
 import app.social.ApiClient;

@@ -54,7 +54,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import match.MatchScreenKt;
 import measure.MeasurePolicy;
-import onboarding.OnboardingState;
+import app.onboarding.OnboardingState;
 import pages.Builder;
 import play.PlayStep;
 import playsteps.PlayStepLambda;

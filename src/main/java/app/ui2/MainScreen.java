@@ -34,7 +34,7 @@ import app.exercise2.ExerciseSideEffect;
 import app.friends.FriendScreens;
 import app.form.StateChangeFunction;
 import app.core.dispatch.MultiTypeHolder;
-import onboarding.OnboardingState;
+import app.onboarding.OnboardingState;
 import plans.PlanLists;
 import app.data.model.UserProgress;
 import purchase.BillingComposables;

@@ -29,7 +29,7 @@ import app.topics.EncryptedTopic2
 import app.topics.Topic2
 import app.topics.TopicsResponse
 import app.audio.PlaybackSpeed
-import app.onboarding2.OnboardingState
+import app.onboarding.OnboardingState
 import app.runtime.ServerEnvironmentSelection
 import app.runtime.ServerEnvironment
 import dailyreading.RemoteRepository
@@ -81,7 +81,7 @@ object SubscriptionUtils {
             hasContent, shouldShow, block = effectKey
         )
         TextComposables.InterfaceScriptIcon(
-            onboardingState.style,
+            onboardingState.interfaceScript,
             block = {
                 CourseScreenContent(
                     onClose, pageKey, startupState, environmentSelection,

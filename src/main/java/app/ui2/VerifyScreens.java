@@ -65,7 +65,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import app.signin.RecomposeScope;
-import scripts.InterfaceScript;
+import app.onboarding.InterfaceScript;
 import sections.RestartLambda;
 import shapes.CornerShapes;
 import sizing.Scale;

@@ -60,7 +60,7 @@ import state.StateLambda;
 
 import wrappers.ValueWrapper;
 
-import onboarding.OnboardingState;
+import app.onboarding.OnboardingState;
 
 import loading.LoadingState;
 

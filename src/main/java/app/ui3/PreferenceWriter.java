@@ -107,7 +107,7 @@ public final class PreferenceWriter implements Function1 {
                     analyticsClient.a(new X_2(analyticsClient, bool2));
                 }
                 // Runs after the new data_collection_enabled value has been put into preferences.
-                mainActivity4.configureCrashlytics();
+                mainActivity4.configureCrashReporting();
                 mutableState4.setValue(bool2);
                 break;
             case 4:

@@ -17,7 +17,7 @@ import app.data.model.DailyRecord;
 import app.enums.EnumEntryList;
 import app.errors.UnmatchedBranchError;
 import app.iteration.EntryIterator;
-import app.locale.InterfaceScript;
+import app.onboarding.InterfaceScript;
 import app.outcome.FailureResult;
 import app.ranges.IntStepIterator;
 import app.ranges.IntStepProgression;

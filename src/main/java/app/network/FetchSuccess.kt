@@ -1,0 +1,6 @@
+package app.network
+
+/**
+ * A call that reached the server and got its answer.
+ */
+class FetchSuccess<T>(val payload: T)
