@@ -1,6 +1,6 @@
 package com.braviza.daaitauhaa.data.push;
 
-import app.lambdas.LazyInitializer;
+import app.contextmenu.DependencyFactory;
 
 import app.push.AppForegroundState;
 import app.push.PushDependencies;
@@ -52,7 +52,7 @@ import ye.p_2;
 public final class DaaitauhaaFirebaseMessagingService extends FirebaseMessagingService {
     public static final int $stable = 0;
     public final d_2 scope = A_2.b(Af.m_2.e0(A_2.c(), gf.d_2.Z));
-    public final p_2 pushRepository = f_2.j(new LazyInitializer(24, this));
+    public final p_2 pushRepository = f_2.j(new DependencyFactory(24, this));
 
     @Override
     public void onDestroy() {
