@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * with the current server. ensureSession returns at once when a token is stored, and a failed
  * bootstrap saves nothing and throws nothing, so the next sync tries again.
  */
-public final class MainActivityRoutine extends SuspendLambda implements Function2 {
+public final class MainActivityRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
 

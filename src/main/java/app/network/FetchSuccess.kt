@@ -3,4 +3,4 @@ package app.network
 /**
  * A call that reached the server and got its answer.
  */
-class FetchSuccess<T>(val payload: T)
+class FetchSuccess(val payload: Any)

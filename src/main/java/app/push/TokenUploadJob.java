@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Registers a new push token with the server through the push dependencies' source. The
  * registration's result (Registered, Offline or Error) is not acted on here.
  */
-public final class TokenUploadJob extends SuspendLambda implements Function2 {
+public final class TokenUploadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final PushDependencies dependencies;
    public final String token;
