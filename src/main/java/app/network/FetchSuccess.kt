@@ -1,6 +1,8 @@
 package app.network
 
+import app.session.ClientSession
+
 /**
- * A call that reached the server and got its answer.
+ * A session call that reached the server and got a session back.
  */
-class FetchSuccess(val payload: Any)
+class FetchSuccess(val payload: ClientSession)
