@@ -65,7 +65,7 @@ import app.onboarding.OnboardingState;
 import loading.LoadingState;
 
 import deeplink.BannerState;
-import banner.TargetState;
+import deeplink.TargetLink;
 
 import ye.A_2;
 
@@ -200,7 +200,7 @@ public final class HomeScreenContent implements Me.d_2 {
             // holders. A value of another type throws ClassCastException.
             String route = (String) mainActivity.composer.getValue();
             BannerState bannerState = (BannerState) mainActivity.horizontal.getValue();
-            TargetState targetState = (TargetState) mainActivity.block.getValue();
+            TargetLink targetState = (TargetLink) mainActivity.block.getValue();
             AppReviewPromptState appReviewPromptState = (AppReviewPromptState) mainActivity.condition.getValue();
             composer.d0(5004770);
             boolean activityActionChanged = composer.h(mainActivity);

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.navigation.NavTarget;
-import app.navigation.ScreenRoute;
+import deeplink.TargetLink;
+import deeplink.BannerState;
 import app.signin.MutableState3;
 import com.braviza.daaitauhaa.MainActivity;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class RouteClearer implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ScreenRoute screenRoute = (ScreenRoute) obj;
+                BannerState screenRoute = (BannerState) obj;
                 Intrinsics.checkNotNullParameter(screenRoute, "route");
                 MutableState3 mutableState32 = this.activity.horizontal;
                 // Compared by reference (==), not equals, so only that same route instance clears
@@ -44,12 +44,12 @@ public final class RouteClearer implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                NavTarget navTarget = (NavTarget) obj;
+                TargetLink navTarget = (TargetLink) obj;
                 Intrinsics.checkNotNullParameter(navTarget, "route");
                 MutableState3 mutableState33 = this.activity.block;
                 // Compared with equals, so an equal but distinct NavTarget also clears
                 // targetState.
-                if (Intrinsics.areEqual((NavTarget) mutableState33.getValue(), navTarget)) {
+                if (Intrinsics.areEqual((TargetLink) mutableState33.getValue(), navTarget)) {
                     mutableState33.setValue(null);
                 }
                 return Unit.INSTANCE;
