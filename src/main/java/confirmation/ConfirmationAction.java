@@ -17,7 +17,7 @@ import app.billing.BillingRepository;
 import app.ui.linkmenu.ComposeBlock;
 import blocks.ReloadAction;
 
-import bundles.BundleUtils;
+import util.BundleUtils;
 
 import coroutine.j0_2;
 
@@ -46,8 +46,8 @@ import analytics.AnalyticsHolder;
 
 import o3.w_2;
 
-import onboarding.InterfaceScript;
-import onboarding.OnboardingState;
+import app.onboarding.InterfaceScript;
+import app.onboarding.OnboardingState;
 import onboarding.OnboardingStepType;
 import onboarding.OnboardingSteps;
 import onboarding.StepTransition;

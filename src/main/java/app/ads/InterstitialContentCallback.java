@@ -5,7 +5,7 @@ import android.util.Log;
 
 import tracking.AnalyticsRegistry;
 
-import app.common.BundleUtils;
+import util.BundleUtils;
 
 import events.AnalyticsEvent;
 

@@ -18,7 +18,7 @@ import app.chat.SendChatMessageRequest
 import tracking.AnalyticsRegistry
 import events.AnalyticsEvent
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.util.BundleUtils
+import util.BundleUtils
 
 internal suspend fun sendMessageContinuation(
     scenario: ChatScenario,

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Map;
 
 import events.AnalyticsEvent;
-import bundles.BundleUtils;
+import util.BundleUtils;
 import coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
