@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its readable name; the minified members come
-// from Ne.k, the readable ones hand on to the library class.
+// from Ne.k, the readable ones hand on to the library class. The callers of intrinsics.Intrinsics
+// and jvm.Intrinsics are joined onto it.
 package Ne;
 
 public final class Intrinsics extends k {
@@ -8,6 +9,11 @@ public final class Intrinsics extends k {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullParameter under its older name */
+    public static void checkParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 

@@ -1,29 +1,20 @@
-// Stand-in for kotlin.collections.EmptyMap (minified as ze.t_2): the empty map X, whose members
-// hand on to the library's emptyMap().
+// Stand-in for kotlin.collections.EmptyMap (minified as ze.t_2): the empty map X, whose
+// members hand on to the library's, as app.onboarding2.EmptyMap's do.
 package ze;
 
-import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Map;
-import java.util.Set;
-
-public final class t_2 extends AbstractMap implements Serializable {
+public final class t_2 extends java.util.AbstractMap implements java.io.Serializable {
     public static final t_2 X = new t_2();
 
     private t_2() {
     }
 
-    private static Map map() {
-        return kotlin.collections.MapsKt.emptyMap();
-    }
-
     @Override
-    public Set entrySet() {
-        return map().entrySet();
+    public java.util.Set entrySet() {
+        return app.onboarding2.EmptyMap.INSTANCE.entrySet();
     }
 
     @Override
     public String toString() {
-        return map().toString();
+        return app.onboarding2.EmptyMap.INSTANCE.toString();
     }
 }

@@ -1,34 +1,25 @@
-// Stand-in for kotlin.collections.EmptySet (minified as ze.u_2): the empty set X, whose members
-// hand on to the library's emptySet().
+// Stand-in for kotlin.collections.EmptySet (minified as ze.u_2): the empty set X, whose
+// members hand on to the library's, as app.onboarding2.EmptySet's do.
 package ze;
 
-import java.io.Serializable;
-import java.util.AbstractSet;
-import java.util.Iterator;
-import java.util.Set;
-
-public final class u_2 extends AbstractSet implements Serializable {
+public final class u_2 extends java.util.AbstractSet implements java.io.Serializable {
     public static final u_2 X = new u_2();
 
     private u_2() {
     }
 
-    private static Set set() {
-        return kotlin.collections.SetsKt.emptySet();
-    }
-
     @Override
-    public Iterator iterator() {
-        return set().iterator();
+    public java.util.Iterator iterator() {
+        return app.onboarding2.EmptySet.INSTANCE.iterator();
     }
 
     @Override
     public int size() {
-        return set().size();
+        return app.onboarding2.EmptySet.INSTANCE.size();
     }
 
     @Override
     public String toString() {
-        return set().toString();
+        return app.onboarding2.EmptySet.INSTANCE.toString();
     }
 }

@@ -5,7 +5,7 @@ import app.config.ServiceFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

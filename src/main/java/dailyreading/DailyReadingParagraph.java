@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.FontProviderBase;
 import app.config.ServiceFactory;

@@ -2,7 +2,7 @@ package dailyreading;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
+import app.onboarding2.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.common.FontProviderBase;
 import app.config.ServiceFactory;
-import kotlin.collections.EmptyList;
+import app.onboarding2.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 
 /**

@@ -1,8 +1,8 @@
 package app.activity;
 
 import format.HashCombiner;
-import jvm.ConcatHelper;
-import jvm.Intrinsics;
+import Ne.ConcatHelper;
+import Ne.Intrinsics;
 import utils.HashCodeUtils;
 import graphics.Color2;
 import text.StringFormatHelper;

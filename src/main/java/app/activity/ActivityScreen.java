@@ -22,7 +22,7 @@ import app.onboarding2.SharedHelpers;
 import app.support.AppSupport;
 import base.Unit;
 import composable.ComposableLambdaKt;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import vector.LabelStyle;
 import java.time.LocalDate;
 import java.util.Map;

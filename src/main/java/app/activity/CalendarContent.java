@@ -23,7 +23,7 @@ import app.ui2.ComposeScreens;
 import theme.ColorTokens;
 import format.HashCombiner;
 import functions.ComposableFunction2;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import shape.ShapeDefaults;
 import style.TextFormatter;
 import ui.AlignmentCompanion;

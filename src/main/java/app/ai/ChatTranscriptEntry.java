@@ -1,6 +1,6 @@
 package app.ai;
 
-import lang.ConcatHelper;
+import Ne.ConcatHelper;
 import lang.Checks;
 
 import hashing.HashCombiner;

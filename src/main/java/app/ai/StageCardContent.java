@@ -25,7 +25,7 @@ import icons.AppIcons;
 
 import internal.WeightChecks;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import jyutping.JyutpingText;
 

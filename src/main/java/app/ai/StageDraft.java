@@ -1,7 +1,7 @@
 package app.ai;
 
-import intrinsics.ConcatHelper;
-import intrinsics.Intrinsics;
+import Ne.ConcatHelper;
+import Ne.Intrinsics;
 
 /**
  * Holds draft text. Equality and hash depend on text alone.

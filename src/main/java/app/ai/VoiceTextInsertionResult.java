@@ -1,6 +1,6 @@
 package app.ai;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 /**
  * Holds text together with a cursor position. Two results are equal only when both text and cursor

@@ -13,7 +13,7 @@ import c1.B_2;
 import k3.x_2;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptySet;
+import app.onboarding2.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -70,7 +70,7 @@ import helpers.HashCodeUtils;
 import icons.XpIcons;
 
 import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import layout.BoxKt;
 import app.layout.offset.ColumnKt;

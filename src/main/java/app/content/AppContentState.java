@@ -1,7 +1,7 @@
 package app.content;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.onboarding2.EmptyList;
+import app.onboarding2.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.SyncResponse;

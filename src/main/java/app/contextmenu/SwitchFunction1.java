@@ -65,7 +65,7 @@ import items.ItemState;
 
 import jobs.JobHandle;
 
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import jvm.Reflection;
 
 import lang.DatePair;

@@ -56,7 +56,7 @@ import app.layout.offset.InsetValues;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import base.Unit;
 

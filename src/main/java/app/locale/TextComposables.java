@@ -2,7 +2,7 @@ package app.locale;
 
 import coretext.CoreTextComposables;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import scripts.InterfaceScript;
 

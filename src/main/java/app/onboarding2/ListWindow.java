@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 
 import app.ui2.SubscriptionUtils;
 
-import intrinsics.ConcatHelper;
+import Ne.ConcatHelper;
 
 /**
  * Read-only view of a range of backing; reads go through to backing without copying.

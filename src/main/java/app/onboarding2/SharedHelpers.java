@@ -56,8 +56,8 @@ import components.SkeletonShapeRecompose;
 
 import common.SharedContract;
 
-import intrinsics.ConcatHelper;
-import intrinsics.Intrinsics;
+import Ne.ConcatHelper;
+import Ne.Intrinsics;
 
 import font.FontWeight;
 

@@ -2,7 +2,7 @@ package app.payment;
 
 import callbacks.ComposableFunction2;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import concurrency.CoroutineScope;
 

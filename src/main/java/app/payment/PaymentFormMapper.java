@@ -1,6 +1,6 @@
 package app.payment;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import composition.ComposableLambda;
 

@@ -2,7 +2,7 @@ package app.payment;
 
 import callbacks.ComposableFunction4;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import app.signin.Composer;
 import app.signin.MutableState;

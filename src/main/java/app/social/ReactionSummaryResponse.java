@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import app.onboarding2.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

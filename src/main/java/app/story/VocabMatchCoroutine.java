@@ -12,7 +12,7 @@ import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import text.StringsKt;
 

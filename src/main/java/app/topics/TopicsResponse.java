@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.EmptyList;
+import app.onboarding2.EmptyList;
 
 public final class TopicsResponse {
     public final List topics;

@@ -11,7 +11,7 @@ import coroutines.CustomEnvironment;
 import dispatch.DispatchMarkers;
 import dispatch.InterceptedContinuation;
 
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

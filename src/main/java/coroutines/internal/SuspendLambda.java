@@ -3,7 +3,7 @@ package coroutines.internal;
 import coroutines.Continuation;
 
 import jvm.FunctionBase;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import jvm.LambdaRenderer;
 import jvm.Reflection;
 

@@ -12,7 +12,7 @@ import app.onboarding2.OnboardingScreensKt;
 import coroutine.ChallengeSource;
 import coroutine.MutableStateHolder;
 import coroutine.StateFactory;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import labels.LabelSource;
 import labels.ResolvableLabel;
 import ranges.CharRange;

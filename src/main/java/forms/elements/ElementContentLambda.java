@@ -17,7 +17,7 @@ import dailyreading.DailyReadingSentence;
 import dailyreading.ui.Builder;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import modifier.BoxKt;

@@ -16,7 +16,7 @@ import buttons.ButtonTextStyles;
 import functions.ComposableFunction3;
 import graphics.Color2;
 import graphics.Color3;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import modifier.Modifier;

@@ -4,7 +4,7 @@ import app.form.BaseIdentifierElement;
 import app.form.ElementController;
 import app.form.FieldController;
 import app.form.TextFieldController;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import labels.LabelSource;
 
 /**

@@ -2,7 +2,7 @@ package forms.elements;
 
 import app.core.TextFieldValueHolder;
 import app.core.VisualTransformation;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import text.TextValue;
 
 /**

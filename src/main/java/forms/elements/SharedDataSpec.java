@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.common.FontProviderBase;
 import java.util.ArrayList;
 import java.util.Iterator;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import lang.LazyMode;
 import lang.LazyValue;
 import serialization.Serializable;

@@ -1,6 +1,6 @@
 package payment.externalconfirm;
 
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -13,7 +13,7 @@ import reactions.ReactionSource;
 
 import config.Config;
 
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 
 import checkin.CheckInTodayResponse;
 

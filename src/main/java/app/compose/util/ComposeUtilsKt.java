@@ -36,7 +36,7 @@ import widgets.IconViews;
 import widgets.TextFieldDecorator;
 
 import intrinsics.ContinuationSuspender;
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 import intrinsics.StringConcat;
 
 import text.AnnotatedString;

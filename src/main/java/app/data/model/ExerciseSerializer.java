@@ -2,7 +2,7 @@ package app.data.model;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
+import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

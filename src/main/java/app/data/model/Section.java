@@ -9,7 +9,7 @@ import app.helpers.lazy.LazyFactory;
 import app.helpers.text.StringFormatHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

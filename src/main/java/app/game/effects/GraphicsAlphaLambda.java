@@ -4,7 +4,7 @@ import base.Unit;
 
 import graphics.LayerScope;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

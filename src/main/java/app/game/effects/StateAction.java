@@ -33,7 +33,7 @@ import functions.ComposableFunction3;
 
 import graphics.LayerBrush;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

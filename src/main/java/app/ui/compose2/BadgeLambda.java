@@ -12,7 +12,7 @@ import graphics.Color;
 
 import app.payments.util.SharedHelpers;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import app.layout.offset.FlowRowScope;
 import app.layout.offset.PaddingKt;

@@ -12,7 +12,7 @@ import app.layout.offset.WeightedLayout;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.Unit;
 
 import ui.Modifier;

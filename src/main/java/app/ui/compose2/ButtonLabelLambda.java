@@ -13,7 +13,7 @@ import app.layout.offset.ButtonContentScope;
 import app.layout.offset.PaddingKt;
 import app.layout.offset.SizeKt;
 import icons.IconVectors;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import text.TextStyle;
 import graphics.Color3;
 import ui.Modifier;

@@ -25,7 +25,7 @@ import ui.compose.LazyItemScope;
 import functions.Callback2;
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.Unit;
 
 import composable.ComposableLambda;

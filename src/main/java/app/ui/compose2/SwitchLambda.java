@@ -44,7 +44,7 @@ import graphics.Color;
 
 import app.payments.util.SharedHelpers;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;

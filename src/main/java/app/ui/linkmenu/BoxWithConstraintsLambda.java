@@ -6,7 +6,7 @@ import layout.MeasurePolicy;
 
 import composition.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import app.layout.offset.BoxScopeInstance;
 import app.layout.offset.BoxWithConstraintsScope;

@@ -10,7 +10,7 @@ import app.onboarding2.OnboardingScreensKt;
 import text.TextResource;
 import text.TextValue;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 /**
  * Equality and hash depend only on linkBrand. text is derived from it, and tag and enabled are

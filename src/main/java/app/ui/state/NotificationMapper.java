@@ -8,7 +8,7 @@ import app.social.SocialNotificationItem;
 import app.util.ErrorWrapper;
 import app.util.Failure;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import app.onboarding2.EmptyList;
 
 import java.time.Duration;
 import java.time.Instant;

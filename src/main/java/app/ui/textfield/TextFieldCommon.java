@@ -49,7 +49,7 @@ import interactionstate.ColorAnimation;
 
 import functions.ComposableFunction2;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
