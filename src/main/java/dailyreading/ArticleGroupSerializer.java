@@ -12,7 +12,7 @@ import Ne.Intrinsics;
 import of.GeneratedSerializer;
 import of.PluginGeneratedSerialDescriptor;
 import of.StringSerializer;
-import ye.Lazy;
+import kotlin.Lazy;
 import app.onboarding2.EmptyList;
 
 /**

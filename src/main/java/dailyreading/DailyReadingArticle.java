@@ -11,7 +11,7 @@ import k3.BuilderUtils;
 import kotlinx.serialization.Serializable;
 import Ne.Intrinsics;
 import v.StringFormatHelper;
-import ye.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.onboarding2.EmptyList;
 import app.onboarding2.EmptyMap;

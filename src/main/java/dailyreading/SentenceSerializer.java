@@ -14,7 +14,7 @@ import Ne.Intrinsics;
 import of.GeneratedSerializer;
 import of.PluginGeneratedSerialDescriptor;
 import of.StringSerializer;
-import ye.Lazy;
+import kotlin.Lazy;
 import app.onboarding2.EmptyList;
 import app.onboarding2.EmptyMap;
 

@@ -1,6 +1,6 @@
 package app.activity;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
 import async.CoroutineScope;
 import app.common.AppUtils;

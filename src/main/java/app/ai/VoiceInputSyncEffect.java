@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Lambda2;
 import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.common.AppUtils;
 import runtime.MutableState;
 import app.scenario.ui.ScenarioUtils;

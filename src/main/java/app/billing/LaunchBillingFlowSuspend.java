@@ -1,7 +1,7 @@
 package app.billing;
 
 import kotlin.jvm.functions.Function2;
-import Ze.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import Ee.SuspendLambda;

@@ -11,7 +11,7 @@ import nf.Encoder;
 import of.GeneratedSerializer;
 import of.PluginGeneratedSerialDescriptor;
 import of.StringSerializer;
-import ye.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for StripeOneTimePaymentRequest. It has two required elements: productId at index 0

@@ -1,7 +1,7 @@
 package app.billing;
 
 import kf.KSerializer;
-import ye.Lazy;
+import kotlin.Lazy;
 
 public final class PaymentMethodCompanion {
     /**

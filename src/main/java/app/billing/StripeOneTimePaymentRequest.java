@@ -3,7 +3,7 @@ package app.billing;
 import Ne.Intrinsics;
 import app.ui.compose.DefaultValueFactory;
 import kotlinx.serialization.Serializable;
-import ye.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**

@@ -6,7 +6,7 @@ import f0.HashCodeUtils;
 import A4.HashCombiner;
 import kotlinx.serialization.Serializable;
 import v.StringFormatHelper;
-import ye.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**

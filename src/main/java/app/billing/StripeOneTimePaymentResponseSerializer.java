@@ -12,7 +12,7 @@ import of.BooleanSerializer;
 import of.GeneratedSerializer;
 import of.PluginGeneratedSerialDescriptor;
 import of.StringSerializer;
-import ye.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for StripeOneTimePaymentResponse. Indexes 0–6 are optional nullable strings, and

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import Ne.ConcatHelper;
 import Ne.Intrinsics;
 import of.PluginExceptionsKt;
-import ye.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**

@@ -13,7 +13,7 @@ import Ne.Intrinsics;
 import of.GeneratedSerializer;
 import of.PluginGeneratedSerialDescriptor;
 import of.StringSerializer;
-import ye.Lazy;
+import kotlin.Lazy;
 
 /**
  * Reads and writes SendChatMessageRequest. Element indices 0, 1 and 2 always mean scenarioId,

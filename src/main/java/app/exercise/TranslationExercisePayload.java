@@ -11,7 +11,7 @@ import of.PluginExceptionsKt;
 import app.common.FontProviderBase;
 import app.social.SerializerFactory;
 import v.StringFormatHelper;
-import ye.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**

@@ -14,7 +14,7 @@ import nf.Encoder;
 import of.GeneratedSerializer;
 import of.PluginGeneratedSerialDescriptor;
 import of.StringSerializer;
-import ye.Lazy;
+import kotlin.Lazy;
 
 /**
  * Reads and writes TranslationExercisePayload. Element indices 0 to 7 match the bits of the seen

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ComposableFunction2;
 import scope.CoroutineScope;

@@ -2,7 +2,7 @@ package app.nextaction;
 
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ComposableFunction2;
 import scope.CoroutineScope;

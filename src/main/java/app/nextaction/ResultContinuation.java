@@ -1,7 +1,7 @@
 package app.nextaction;
 
 import coroutines.internal.ContinuationImpl;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Result;
 

@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import coroutines.internal.SuspendLambda;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultChecks;
 

@@ -6,7 +6,7 @@ import app.functions.ComposableFunction2;
 
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend predicate: true only when the index is strictly above $textLimit. With a limit of 5,

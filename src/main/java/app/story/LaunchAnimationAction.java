@@ -4,7 +4,7 @@ import app.signin.Counter;
 import app.signin.MutableState;
 import callbacks.Callback2;
 import coroutines.core.CoroutineBuilders;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import types.Unit;
 
 /**

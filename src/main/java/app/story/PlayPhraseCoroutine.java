@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.ErrorWrapper;
 import functions.ComposableFunction2;
 import java.util.List;

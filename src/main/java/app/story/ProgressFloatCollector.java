@@ -4,9 +4,9 @@ import app.common.AppUtils;
 import app.signin.MutableState;
 import callbacks.BiCallback;
 import coroutines.Continuation;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import types.Unit;
 
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import analytics.AnalyticsRegistry;
 import app.signin.MutableState;
 import callbacks.ComposableFunction3;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 

@@ -10,7 +10,7 @@ import async.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
 import Ne.Intrinsics;
 import kotlin.jvm.functions.Function1;

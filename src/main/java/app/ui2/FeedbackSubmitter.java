@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import Ne.Intrinsics;
-import Ze.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q0.MutableState;
 import app.social.SocialRepository;
 import app.social.SubmitFeedbackRequest;

@@ -9,7 +9,7 @@ import app.signin.MutableState;
 import app.subscription.SubscriptionStore;
 import callbacks.ComposableFunction2;
 import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import account.AccountRepository;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launchers;
 import functions.Callback2;
 import internal.LocalFunctionReference;

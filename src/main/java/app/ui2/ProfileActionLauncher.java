@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.social.SocialRepository;
-import Ze.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q0.MutableState;
 import ye.Unit;
 

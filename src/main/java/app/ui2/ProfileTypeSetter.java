@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.navigation.ScreenTab;
-import Ze.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q0.MutableState;
 import kotlin.coroutines.Continuation;
 import Ee.SuspendLambda;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.content.AppContentState;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import feedback.Satisfaction;
 import functions.Callback2;
 import app.lesson.LessonScreenKt;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import pronunciation.CloudPronunciationRecorder;
 import Q0.MutableState;
 import Q0.g0_2;
-import Ze.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r2.b_2;
 import kotlin.Unit;
 

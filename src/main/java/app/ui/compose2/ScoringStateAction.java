@@ -11,7 +11,7 @@ import pronunciation.CloudPronunciationRecorder;
 import pronunciation.PronunciationPhase;
 import pronunciation.PronunciationState;
 import Q0.MutableState;
-import Ze.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
