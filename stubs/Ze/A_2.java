@@ -44,6 +44,11 @@ public final class A_2 {
         return De.a_2.fromLibrary(BuildersKt.withContext(context, block, continuation));
     }
 
+    /** scope.cancel(cause) */
+    public static void h(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** coroutineScope(block) */
     public static Object i(Function2 block, Continuation continuation) {
         return De.a_2.fromLibrary(CoroutineScopeKt.coroutineScope(block, continuation));

@@ -33,7 +33,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ne.Intrinsics;
 
 import app.layout.offset.A0_2;
 import app.layout.offset.D0_2;
