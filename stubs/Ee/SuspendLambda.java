@@ -1,13 +1,23 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its readable name in package Ee.
 // Its subclasses write the body either as p (the minified name) or as invokeSuspend, and create
-// either as n(completion, value) or create(completion, value).
+// either as n(completion, value) or create(completion, value). Like Ee.i_2 it extends the
+// library's ContinuationImpl, so a subclass can implement any function type, raw or not; the
+// callers of kotlin.coroutines.jvm.internal.SuspendLambda that implement a raw Function2 are
+// joined onto it.
 package Ee;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ce.d_2<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Ce.d_2<Object> {
+    public final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** invokeSuspend, for the subclasses that write it as p. */

@@ -1,13 +1,22 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified as Ee.i_2; invokeSuspend is
-// p and create is n(completion, value)): it is the library's SuspendLambda, so starting it from
-// kotlinx.coroutines goes through create and the library's resume loop.
+// p and create is n(completion, value)): it is a library continuation (BaseContinuationImpl), so starting
+// it from kotlinx.coroutines goes through create and the library's resume loop. It extends the
+// library's ContinuationImpl (which SuspendLambda is, less the kotlin.Function supertype), so a
+// subclass can implement any function type, raw or not.
 package Ee;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ce.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Ce.d_2<Object> {
+    public final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** invokeSuspend */

@@ -17,4 +17,8 @@ public final class Decoder extends c_2 {
     public CompositeDecoder a(SerialDescriptor descriptor) {
         return new CompositeDecoder(decoder.beginStructure(descriptor));
     }
+
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
 }

@@ -17,4 +17,8 @@ public final class Encoder extends d_2 {
     public CompositeEncoder a(SerialDescriptor descriptor) {
         return new CompositeEncoder(encoder.beginStructure(descriptor));
     }
+
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
 }

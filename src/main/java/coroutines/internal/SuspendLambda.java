@@ -2,7 +2,7 @@ package coroutines.internal;
 
 import coroutines.Continuation;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import Ne.Intrinsics;
 import jvm.LambdaRenderer;
 import jvm.Reflection;
