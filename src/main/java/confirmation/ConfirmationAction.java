@@ -19,7 +19,7 @@ import blocks.ReloadAction;
 
 import bundles.BundleUtils;
 
-import coroutine.j0_2;
+import cf.j0_2;
 
 import choices.OptionGroup;
 

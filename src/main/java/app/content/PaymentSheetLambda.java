@@ -13,7 +13,7 @@ import app.runtime.ClientRuntime;
 import app.shooter.JyutpingShooterStatus;
 import app.ui2.ComposeScreens;
 import app.ui2.StateHolder;
-import coroutine.l0_2;
+import cf.l0_2;
 import dd.D2_2;
 import F0.d0_2;
 import F0.y0_2;

@@ -30,7 +30,7 @@ import app.form.u1_2;
 import app.form.w1_2;
 
 import coroutine.X_2;
-import coroutine.l0_2;
+import cf.l0_2;
 
 import com.google.android.gms.internal.measurement.J1_2;
 import com.stripe.android.model.LinkBrand;

@@ -17,7 +17,7 @@ import app.ui2.RefreshStateCoroutine;
 import app.subscription.SubmitActionCoroutine;
 import app.ui2.SubscriptionScreenKt;
 
-import coroutine.j0_2;
+import cf.j0_2;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package app.story;
 import app.signin.Counter;
 import app.signin.MutableState;
 import callbacks.Callback2;
-import coroutines.core.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import types.Unit;
 

@@ -14,7 +14,7 @@ import app.ui.state.NotificationListState;
 import app.ui2.ComposableSingletonsC;
 import app.ui2.ItemClickAction;
 
-import coroutine.l0_2;
+import cf.l0_2;
 
 import com.google.android.gms.internal.ads.r8_2;
 

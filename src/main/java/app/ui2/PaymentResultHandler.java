@@ -9,7 +9,7 @@ import app.paymentsheet.PaymentSheetFailed;
 import app.paymentsheet.PaymentSheetResult;
 import app.signin.MutableState;
 import app.text.TextChecks;
-import coroutines.internal.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

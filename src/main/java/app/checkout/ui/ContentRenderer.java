@@ -13,7 +13,7 @@ import app.ui2.ReloadFriendsTask;
 
 import forms.elements.Logger2;
 
-import coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import coroutine.TaskScope;
 
 import app.form.SettingsRepository;

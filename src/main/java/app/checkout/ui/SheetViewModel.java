@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import checks.Checks;
 
-import coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import coroutine.TaskScope;
 
 import androidx.lifecycle.ViewModel;

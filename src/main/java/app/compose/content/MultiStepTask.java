@@ -33,7 +33,7 @@ import app.audio.AudioPlayer;
 
 import app.form.p0_2;
 
-import coroutine.l0_2;
+import cf.l0_2;
 
 import choice.ChoiceItem;
 
