@@ -5,7 +5,7 @@ import builder.RowListIterator;
 import app.onboarding2.CollectionUtils;
 import app.onboarding2.CollectionsKt;
 import app.onboarding2.EmptyMap;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import constraints.ConstraintsFactory;
 import constraints.ConstraintsUtils;
 import internal.IntRef;
