@@ -15,7 +15,7 @@ import app.ui2.F0_2;
 
 import ye.k;
 
-import app.onboarding2.l;
+import ze.l;
 
 /**
  * Mode 0 stores a LinkedHashSet in b, and mode 1 stores an h_2 host.

@@ -109,8 +109,8 @@ import app.ui.state.BillingPlanCardState;
 import app.ui.state.PendingCourseStart;
 import app.ui.state.SettingsViewStates;
 
-import app.onboarding2.t_2;
-import app.onboarding2.x_2;
+import ze.t_2;
+import ze.x_2;
 
 /**
  * One Me.a_2 callback per kind. arg0 to arg4 are untyped, and each case casts them, so callers

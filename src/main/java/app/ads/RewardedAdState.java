@@ -6,7 +6,7 @@ import f0.d0_2;
 
 import k3.x_2;
 
-import app.onboarding2.t_2;
+import ze.t_2;
 
 import Ne.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.ai;
 import builder.RowList;
 import builder.RowListIterator;
 import app.onboarding2.CollectionUtils;
-import app.onboarding2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.onboarding2.EmptyMap;
 import kotlin.collections.IntIterator;
 import constraints.ConstraintsFactory;

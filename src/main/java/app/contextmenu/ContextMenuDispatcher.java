@@ -64,7 +64,7 @@ import vd.V_2;
 
 import savedpaymentmethods.S0_2;
 
-import app.onboarding2.x_2;
+import ze.x_2;
 
 /**
  * Single Function1 whose body is picked by caseIndex. The receiver Y and the argument are cast to

@@ -53,7 +53,7 @@ import app.ui.widgets.UiHelpers;
 import app.ui2.ComposeScreens;
 import app.functional.IterableWrapper;
 import app.onboarding2.CollectionUtils;
-import app.onboarding2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.onboarding2.SortPair;
 import app.ui.compose2.MembershipContent;
 import app.ui.compose2.ScreenLambda;

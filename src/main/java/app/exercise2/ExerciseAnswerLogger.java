@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import Q0.Z_2;
 import ye.A_2;
-import app.onboarding2.x_2;
+import ze.x_2;
 
 /**
  * Receives the answer result as a Boolean, logs an "exercise_answer" event, then stops audio and

@@ -118,10 +118,10 @@ import theme.ColorTokens;
 
 import app.locale.TextComposables;
 
-import app.onboarding2.k;
-import app.onboarding2.m_2;
-import app.onboarding2.s_2;
-import app.onboarding2.t_2;
+import ze.k;
+import ze.m_2;
+import ze.s_2;
+import ze.t_2;
 
 /**
  * Static helpers only: map builders, UiText helpers, color and count formatting, and the

@@ -2,7 +2,7 @@ package app.overlay;
 
 import java.util.Map;
 
-import app.onboarding2.t_2;
+import ze.t_2;
 
 /**
  * Value wrapper whose equality and hash come from the tags map alone.

@@ -12,7 +12,7 @@ import app.sync2.AnimationSpecs;
 
 import app.dailyreading.ComposableSingletons;
 
-import app.onboarding2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.onboarding2.OnboardingScreensKt;
 

@@ -68,7 +68,7 @@ import tracking.AnalyticsHolder
 import validation.Validator
 import viewmodel.InitializerScope
 import wrapping.ResolverWrapper
-import app.onboarding2.l
+import ze.l
 
 /**
  * Each instance serves one branch chosen by index. p is cast to that branch's type, so an argument

@@ -9,8 +9,8 @@ import Te.e_2;
 import Te.f_2;
 import We.m_2;
 import app.ui2.Q0_2;
-import app.onboarding2.l;
-import app.onboarding2.w_2;
+import ze.l;
+import ze.w_2;
 
 public final class WordTokenFilter {
     public static final WordTokenFilter INSTANCE = new WordTokenFilter();

@@ -21,7 +21,7 @@ import app.sync2.H0;
 
 import java.util.List;
 
-import app.onboarding2.x_2;
+import ze.x_2;
 
 /**
  * One class serves several roles chosen by kind. The meaning of level depends on the role: log

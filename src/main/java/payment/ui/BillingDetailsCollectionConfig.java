@@ -11,7 +11,7 @@ import f0.d0_2;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.onboarding2.u_2;
+import ze.u_2;
 
 /**
  * Parcelable value holder for which billing fields to collect; equals and hashCode use all five

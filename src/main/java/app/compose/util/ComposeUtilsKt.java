@@ -154,7 +154,7 @@ import parcel.SetupConfigSetup;
 
 import app.ui2.ComposeScreens;
 
-import app.onboarding2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.onboarding2.EmptyMap;
 import app.onboarding2.OnboardingScreensKt;
 

@@ -14,7 +14,7 @@ import of.S_2;
 import of.d0_2;
 import of.f_2;
 import of.y_2;
-import app.onboarding2.s_2;
+import ze.s_2;
 
 /**
  * Serializer for Section with eleven fields at indexes 0–10. The serializers for courseIds and

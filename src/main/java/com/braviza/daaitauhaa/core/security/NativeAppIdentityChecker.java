@@ -16,8 +16,8 @@ import ye.A_2;
 import ye.m_2;
 import ye.n_2;
 
-import app.onboarding2.l;
-import app.onboarding2.s_2;
+import ze.l;
+import ze.s_2;
 
 public final class NativeAppIdentityChecker {
     public static final NativeAppIdentityChecker INSTANCE = new NativeAppIdentityChecker();

@@ -16,8 +16,8 @@ import Ne.k;
 
 import Ze.A_2;
 
-import app.onboarding2.s_2;
-import app.onboarding2.x_2;
+import ze.s_2;
+import ze.x_2;
 
 import android.app.ActivityManager;
 import android.app.Notification;

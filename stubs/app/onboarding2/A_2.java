@@ -1,0 +1,36 @@
+// Stand-in for kotlin.collections.SetsKt (minified as app.onboarding2.A_2; the members keep the
+// library's alphabetical order); each member hands on to the library.
+package app.onboarding2;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** build(SetBuilder) */
+    public static Ae.j_2 e(Ae.j_2 builder) {
+        return builder.build();
+    }
+
+    /** plus(Set, Iterable) */
+    public static Set l(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    /** plus(Set, element) */
+    public static Set m(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** setOf(element) */
+    public static Set o(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** setOf(vararg elements) */
+    public static Set p(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.AbstractList under the name app.onboarding2.AbstractReadOnlyList:
+// it is the library's read-only AbstractList.
+package app.onboarding2;
+
+public abstract class AbstractReadOnlyList extends kotlin.collections.AbstractList {
+    protected AbstractReadOnlyList() {
+    }
+}

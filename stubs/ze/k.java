@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.ArraysKt (minified as ze.k; the members keep the library's
+// alphabetical order); each member hands on to the library.
+package ze;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class k {
+    private k() {
+    }
+
+    /** filterNotNull */
+    public static List C(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    /** toList */
+    public static List L(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+}
