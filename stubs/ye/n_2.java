@@ -11,8 +11,11 @@ public final class n_2 implements Serializable {
         this.X = value;
     }
 
-    /** exceptionOrNull */
+    /** exceptionOrNull, for a failure boxed as ye.m_2 or as the library's Result.Failure */
     public static Throwable a(Object value) {
+        if (value instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) value).exception;
+        }
         return value instanceof m_2 ? ((m_2) value).X : null;
     }
 

@@ -69,7 +69,7 @@ import helpers.HashCodeUtils;
 
 import icons.XpIcons;
 
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import Ne.Intrinsics;
 
 import layout.BoxKt;

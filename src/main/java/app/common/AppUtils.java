@@ -71,7 +71,7 @@ import profile.BadgeTextContent;
 import profile.CollectionHelpers;
 import app.ui2.ProfileContent;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import composelambda.ComposableLambdaKt;

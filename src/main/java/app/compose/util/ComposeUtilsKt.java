@@ -169,7 +169,7 @@ import app.common.AppUtils;
 import base.DispatcherOwner;
 
 import core.DatePair;
-import core.Failure;
+import kotlin.Result.Failure;
 
 import shared.UiHelpers;
 

@@ -54,7 +54,7 @@ import drawing.DrawConstants;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

@@ -20,7 +20,7 @@ import payments.PaymentMethodInfo;
 
 import savedpaymentmethods.PaymentMethodsKt;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import java.util.List;
