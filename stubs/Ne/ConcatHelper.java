@@ -32,4 +32,9 @@ public final class ConcatHelper {
         }
         return builder.toString();
     }
+
+    /** The step between two remembered values in Compose-compiled code, as Ne.i_2.f. */
+    public static Object rememberedValueInGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return i_2.f(key, composer, isNode);
+    }
 }

@@ -69,6 +69,16 @@ public final class i_2 {
         builder.append(last);
     }
 
+    /**
+     * The step between two remembered values in Compose-compiled code: it ends the open replace
+     * group (the minified end(false)), starts the group under key and gives the value remembered there.
+     */
+    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
     /** mapOf(key to value) */
     public static Map p(Object key, Object value) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
