@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2<T> extends Continuation<T> {
-    /** resumeWith */
+    /** resumeWith; a failure boxed as ye.m_2 reaches the library as its own Result.Failure */
     default void f(Object result) {
-        resumeWith(result);
+        resumeWith(result instanceof ye.m_2 ? kotlin.ResultKt.createFailure(((ye.m_2) result).X) : result);
     }
 
     /** The library continuation as a d_2 (itself when it is one). */

@@ -42,6 +42,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     @Override
     protected Object invokeSuspend(Object result) {
+        // A failure from the library reaches p boxed as ye.m_2, as the minified code tests it.
+        if (result instanceof kotlin.Result.Failure) {
+            result = new ye.m_2(((kotlin.Result.Failure) result).exception);
+        }
         return De.a_2.toLibrary(p(result));
     }
 }

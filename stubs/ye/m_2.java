@@ -1,9 +1,11 @@
-// Stand-in for kotlin.Result.Failure (minified as ye.m_2): the boxed failure a Result holds.
+// Stand-in for kotlin.Result.Failure (minified as ye.m_2): the boxed failure a Result holds. The
+// continuation stand-ins turn it into the library's own Result.Failure where a result reaches the
+// library (Ce.d_2.f).
 package ye;
 
 import java.io.Serializable;
 
-public final class m_2 implements Serializable {
+public class m_2 implements Serializable {
     public final Throwable X;
 
     public m_2(Throwable exception) {

@@ -71,7 +71,7 @@ import profile.BadgeTextContent;
 import profile.CollectionHelpers;
 import app.ui2.ProfileContent;
 
-import kotlin.Result.Failure;
+import core.Failure;
 import kotlin.Unit;
 
 import composelambda.ComposableLambdaKt;

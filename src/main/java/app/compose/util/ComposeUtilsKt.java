@@ -169,7 +169,7 @@ import app.common.AppUtils;
 import base.DispatcherOwner;
 
 import core.DatePair;
-import kotlin.Result.Failure;
+import core.Failure;
 
 import shared.UiHelpers;
 

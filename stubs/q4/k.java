@@ -1,0 +1,21 @@
+// Stand-in for kotlin.ResultKt (minified as q4.k): s is createFailure (boxed as ye.m_2), w is
+// throwOnFailure, for ye.m_2 and for the library's own Result.Failure.
+package q4;
+
+public final class k {
+    private k() {
+    }
+
+    /** createFailure */
+    public static Object s(Throwable exception) {
+        return new ye.m_2(exception);
+    }
+
+    /** throwOnFailure */
+    public static void w(Object result) {
+        if (result instanceof ye.m_2) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((ye.m_2) result).X));
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
