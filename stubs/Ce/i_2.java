@@ -13,7 +13,7 @@ public interface i_2 extends CoroutineContext {
 
     /** get */
     default g_2 D(CoroutineContext.Key key) {
-        CoroutineContext.Element element = get(key);
+        CoroutineContext.Element element = get(key instanceof KeyView ? ((KeyView) key).key : key);
         return element == null || element instanceof g_2 ? (g_2) element : new Element(element);
     }
 
@@ -77,7 +77,7 @@ public interface i_2 extends CoroutineContext {
         @Override
         public h_2 getKey() {
             CoroutineContext.Key key = element.getKey();
-            return key instanceof h_2 ? (h_2) key : null;
+            return key instanceof h_2 ? (h_2) key : new KeyView(key);
         }
 
         @Override
@@ -103,6 +103,30 @@ public interface i_2 extends CoroutineContext {
         @Override
         public String toString() {
             return element.toString();
+        }
+    }
+
+    /** A library key seen as an h_2; D looks the library key up. */
+    final class KeyView implements h_2 {
+        public final CoroutineContext.Key key;
+
+        KeyView(CoroutineContext.Key key) {
+            this.key = key;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof KeyView ? key.equals(((KeyView) other).key) : key.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return key.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return key.toString();
         }
     }
 }
