@@ -77,7 +77,7 @@ public interface i_2 extends CoroutineContext {
         @Override
         public h_2 getKey() {
             CoroutineContext.Key key = element.getKey();
-            return key instanceof h_2 ? (h_2) key : new KeyView(key);
+            return key instanceof h_2 ? (h_2) key : KeyView.of(key);
         }
 
         @Override
@@ -106,12 +106,21 @@ public interface i_2 extends CoroutineContext {
         }
     }
 
-    /** A library key seen as an h_2; D looks the library key up. */
+    /**
+     * A library key seen as an h_2; D looks the library key up, and an element keyed by a view is
+     * found under the library key (equals). There is one view per library key.
+     */
     final class KeyView implements h_2 {
+        private static final java.util.concurrent.ConcurrentHashMap<CoroutineContext.Key, KeyView> VIEWS = new java.util.concurrent.ConcurrentHashMap<>();
+
         public final CoroutineContext.Key key;
 
-        KeyView(CoroutineContext.Key key) {
+        private KeyView(CoroutineContext.Key key) {
             this.key = key;
+        }
+
+        public static KeyView of(CoroutineContext.Key key) {
+            return VIEWS.computeIfAbsent(key, KeyView::new);
         }
 
         @Override

@@ -6,8 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class k extends CancellableContinuationImpl implements Ce.d_2 {
+    /** The context, which is the delegate's. */
+    public final Ce.i_2 q0;
+
     public k(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
+        this.q0 = Ce.i_2.of(delegate.getContext());
     }
 
     /** cancel */
