@@ -69,8 +69,8 @@ import helpers.HashCodeUtils;
 
 import icons.XpIcons;
 
-import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import Ne.Intrinsics;
 
 import layout.BoxKt;
 import app.layout.offset.ColumnKt;

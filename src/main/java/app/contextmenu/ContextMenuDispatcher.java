@@ -30,7 +30,7 @@ import app.form.u1_2;
 import app.form.w1_2;
 
 import coroutine.X_2;
-import coroutine.l0_2;
+import cf.l0_2;
 
 import com.google.android.gms.internal.measurement.J1_2;
 import com.stripe.android.model.LinkBrand;
@@ -64,7 +64,7 @@ import vd.V_2;
 
 import savedpaymentmethods.S0_2;
 
-import app.onboarding2.x_2;
+import ze.x_2;
 
 /**
  * Single Function1 whose body is picked by caseIndex. The receiver Y and the argument are cast to

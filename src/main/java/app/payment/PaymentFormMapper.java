@@ -1,6 +1,6 @@
 package app.payment;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import composition.ComposableLambda;
 
@@ -12,7 +12,7 @@ import app.sync2.AnimationSpecs;
 
 import app.dailyreading.ComposableSingletons;
 
-import app.onboarding2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.onboarding2.OnboardingScreensKt;
 
