@@ -1,0 +1,31 @@
+// Stands in for the Compose runtime's MutableIntState (androidx.compose.runtime.MutableIntState) under
+// the name Counter, made as mutableIntStateOf makes it; its several readers and writers hand on to the
+// runtime's own int state.
+package app.signin
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+
+open class Counter(real: MutableIntState) : MutableIntState by real {
+    constructor(value: Int) : this(mutableIntStateOf(value))
+
+    fun M(): Int = intValue
+
+    fun o0(value: Int) {
+        intValue = value
+    }
+
+    fun getCount(): Int = intValue
+
+    fun count(): Int = intValue
+
+    fun nextValue(): Int = intValue
+
+    fun setCount(value: Int) {
+        intValue = value
+    }
+
+    fun record(value: Int) {
+        intValue = value
+    }
+}

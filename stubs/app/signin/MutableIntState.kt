@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's MutableIntState under the name MutableIntState; app.signin.Counter
+// holds the members.
+package app.signin
+
+open class MutableIntState(value: Int) : Q0.Counter(value)
