@@ -116,6 +116,18 @@ public final class Composables {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
     }
 
+    public static void provide(app.signin.ProvidedValue value, Object content, Composer composer, int changed) {
+        provide(value.real, content, composer, changed);
+    }
+
+    public static void provideAll(app.signin.ProvidedValue[] values, Object content, Composer composer, int changed) {
+        provideAll(app.signin.ProvidedValue.unwrap(values), content, composer, changed);
+    }
+
+    public static void provideLocals(app.signin.ProvidedValue[] values, Object content, Composer composer, int changed) {
+        provideAll(app.signin.ProvidedValue.unwrap(values), content, composer, changed);
+    }
+
     // ---- updateChangedFlags ----
 
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }

@@ -3,7 +3,6 @@
 package app.signin;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 public class CompositionLocal<T> {
     public final ProvidableCompositionLocal<T> real;
@@ -13,6 +12,6 @@ public class CompositionLocal<T> {
     }
 
     public final ProvidedValue<T> provides(T value) {
-        return real.provides(value);
+        return new ProvidedValue<>(real.provides(value));
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's MutableFloatState (androidx.compose.runtime.MutableFloatState)
+// under the name FloatTarget, made as mutableFloatStateOf makes it.
+package app.signin
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
+
+class FloatTarget(value: Float) : MutableFloatState by mutableFloatStateOf(value)
