@@ -4,6 +4,7 @@ package app.signin;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+@SuppressWarnings("unchecked")
 public class CompositionLocal<T> {
     public final ProvidableCompositionLocal<T> real;
 
@@ -11,7 +12,7 @@ public class CompositionLocal<T> {
         this.real = real;
     }
 
-    public final ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(real.provides(value));
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue<>(real.provides((T) value));
     }
 }

@@ -10,6 +10,12 @@ public final class ProvidedValue<T> {
         this.real = real;
     }
 
+    /** A value for local, as the runtime's ProvidedValue constructor takes it. */
+    @SuppressWarnings("unchecked")
+    public ProvidedValue(CompositionLocal<T> local, Object value, boolean explicitNull, ValuePolicy policy, boolean isDynamic) {
+        this(new androidx.compose.runtime.ProvidedValue<>(local.real, (T) value, explicitNull, policy, null, null, isDynamic));
+    }
+
     static androidx.compose.runtime.ProvidedValue<?>[] unwrap(ProvidedValue<?>[] values) {
         androidx.compose.runtime.ProvidedValue<?>[] out = new androidx.compose.runtime.ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
