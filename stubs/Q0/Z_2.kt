@@ -1,21 +1,5 @@
-// Stands in for the Compose runtime's MutableState (androidx.compose.runtime.MutableState, minified);
-// reads and writes hand on to the runtime's own snapshot state.
+// Stands in for the Compose runtime's MutableState under the name Z_2; app.signin.MutableState2 holds
+// the members.
 package Q0
 
-import androidx.compose.runtime.MutableState
-
-open class Z_2<T>(real: MutableState<T>) : g1_2<T>(real), MutableState<T> {
-    @Suppress("UNCHECKED_CAST")
-    private val state: MutableState<T>
-        get() = real as MutableState<T>
-
-    override var value: T
-        get() = state.value
-        set(value) {
-            state.value = value
-        }
-
-    override fun component1(): T = state.component1()
-
-    override fun component2(): (T) -> Unit = state.component2()
-}
+open class Z_2<T>(real: androidx.compose.runtime.MutableState<T>) : app.signin.MutableState<T>(real)

@@ -2,7 +2,7 @@
 // each handing on to the composer the real runtime is composing with.
 package Q0;
 
-public final class q_2 extends composition.GroupComposer {
+public class q_2 extends composition.GroupComposer {
     public q_2(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -2,7 +2,7 @@
 // makes it; composition.ComposableLambda holds the members.
 package Y0;
 
-public final class f_2 extends ComposableLambda {
+public class f_2 extends ComposableLambda {
     public f_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

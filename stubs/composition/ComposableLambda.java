@@ -75,9 +75,11 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return ((Function6) real).invoke(p1, p2, p3, p4, c, changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) { return ((Function7) real).invoke(p1, p2, p3, p4, p5, c, changed); }
 
-    // The same calls under the minified names.
-    public final Object k(Composer c, Object changed) { return invoke(c, changed); }
-    public final Object g(Object p1, Composer c, Object changed) { return invoke(p1, c, changed); }
-    public final Object m(Object p1, Object p2, Composer c, Object changed) { return invoke(p1, p2, c, changed); }
-    public final Object l(Object p1, Object p2, Object p3, Composer c, Object changed) { return invoke(p1, p2, p3, c, changed); }
+    // The same calls under the minified names (those of Kotlin's FunctionN in the code's minified form).
+    public final Object k(Object c, Object changed) { return invoke(c, changed); }
+    public final Object g(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+    public final Object i(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
+    public final Object m(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
+    public final Object l(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }
+    public final Object j(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return invoke(p1, p2, p3, p4, c, changed); }
 }

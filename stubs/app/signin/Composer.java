@@ -38,8 +38,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** The stand-in for a composer handed over by the real runtime (the same one if it is one already). */
-    public static Q0.q_2 of(androidx.compose.runtime.Composer composer) {
-        return composer instanceof Q0.q_2 ? (Q0.q_2) composer : new Q0.q_2(composer);
+    public static Q0.Composer of(androidx.compose.runtime.Composer composer) {
+        return composer instanceof Q0.Composer ? (Q0.Composer) composer : new Q0.Composer(composer);
     }
 
     private void sync() {

@@ -1,4 +1,5 @@
-// Stands in for the Compose runtime's MutableState under the name ValueState; Q0.Z_2 holds the members.
+// Stands in for the Compose runtime's MutableState under the name ValueState; app.signin.MutableState2 holds
+// the members.
 package app.signin
 
-open class ValueState<T>(real: androidx.compose.runtime.MutableState<T>) : StateValue<T>(real)
+open class ValueState<T>(real: androidx.compose.runtime.MutableState<T>) : app.signin.StateValue<T>(real)

@@ -6,7 +6,7 @@ import Ne.Intrinsics;
 
 import app.layout.offset.ButtonContentScope;
 
-import app.signin.Composer;
+import Q0.Composer;
 
 import app.locale.TextComposables;
 

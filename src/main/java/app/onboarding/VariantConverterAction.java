@@ -3,7 +3,7 @@ package app.onboarding;
 import Me.Callback2;
 import Me.ComposableFunction2;
 
-import app.signin.Composer;
+import Q0.Composer;
 import Q0.Composables;
 
 import O5.OnboardingState;

@@ -5,7 +5,7 @@ import com.stripe.android.model.LinkBrand;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import app.signin.Composer;
+import Q0.Composer;
 import app.friends.FriendScreens;
 import ye.Unit;
 

@@ -41,7 +41,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeUpdate;
 import app.signin.Composables;
-import app.signin.Composer;
+import Q0.Composer;
 import app.signin.CompositionLocalMap;
 import shape.RoundedCornerShapeKt;
 import text.AppTextKt;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
-import app.signin.Composer;
+import Q0.Composer;
 import app.social.LeagueCurrentResponse;
 import ye.Unit;
 

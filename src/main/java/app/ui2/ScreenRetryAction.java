@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.signin.Composer;
+import Q0.Composer;
 import app.social.LeagueCurrentResponse;
 import ye.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.signin.Composer;
+import Q0.Composer;
 import app.profile.PublicProfileScreens;
 import ye.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.signin.Composer;
+import Q0.Composer;
 import app.friends.FriendScreens;
 import app.common.AchievementComposables;
 import ye.Unit;

@@ -7,7 +7,7 @@ import app.text.TextStyle;
 
 import app.signin.ProvidedValue;
 
-import app.signin.Composer;
+import Q0.Composer;
 import app.signin.Composables;
 
 import forms.elements.StaticElement;

@@ -8,7 +8,7 @@ import e1.Modifier;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import Me.Function2;
-import app.signin.Composer;
+import Q0.Composer;
 import ye.Unit;
 
 /**

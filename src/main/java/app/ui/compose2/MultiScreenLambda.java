@@ -21,7 +21,7 @@ import Me.Function0;
 import Me.Function2;
 import payments.PaymentOption;
 import preferences.PreferenceWriter;
-import app.signin.Composer;
+import Q0.Composer;
 import Q0.MutableState;
 import Q0.g1_2;
 import savedpaymentmethods.SavedPaymentMethodsActions;

@@ -6,7 +6,7 @@ import app.brarolia.MatchSelection;
 import kotlin.jvm.functions.Function1;
 import Me.Function0;
 import Me.Function2;
-import app.signin.Composer;
+import Q0.Composer;
 import ye.Unit;
 
 /**

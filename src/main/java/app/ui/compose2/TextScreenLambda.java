@@ -4,7 +4,7 @@ import app.audio.AudioPlayer;
 import app.support.AppSupport;
 import e1.Modifier;
 import Me.Function2;
-import app.signin.Composer;
+import Q0.Composer;
 import ye.Unit;
 
 /**
