@@ -7,6 +7,10 @@ public class ComposableLambda extends composition.ComposableLambda {
         super(real);
     }
 
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+        super(real, arity);
+    }
+
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

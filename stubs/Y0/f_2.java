@@ -10,4 +10,8 @@ public class f_2 extends ComposableLambda {
     public f_2(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    public f_2(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+        super(real, arity);
+    }
 }

@@ -14,26 +14,49 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    // The arity of the code's block (composer and changed included), as casts to a function type check it.
+    private final int arity;
 
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this(real, 2);
+    }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
 
     /** composableLambdaInstance(key, tracked, block). */
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), Block.arityOf(block));
     }
 
     /** The code's block as the runtime calls it: the composer (second to last) handed on as app.signin.Composer. */
-    public static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    public static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
         private final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        static int arityOf(Object block) {
+            if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+            if (block instanceof Function2) return 2;
+            if (block instanceof Function3) return 3;
+            if (block instanceof Function4) return 4;
+            if (block instanceof Function5) return 5;
+            if (block instanceof Function6) return 6;
+            return 7;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         private static Object of(Object composer) {
@@ -51,12 +74,12 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<Y0.f_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The stand-in for one of the runtime's lambdas: the same one each time, as the runtime remembers its own. */
-    public static Y0.f_2 of(androidx.compose.runtime.internal.ComposableLambda real) {
+    public static Y0.f_2 of(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
         synchronized (WRAPPERS) {
             WeakReference<Y0.f_2> ref = WRAPPERS.get(real);
             Y0.f_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new Y0.f_2(real);
+                wrapper = new Y0.f_2(real, arity);
                 WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
             return wrapper;
@@ -65,7 +88,12 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static Y0.f_2 remember(int key, Object block, Composer composer) {
-        return of(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+        return of(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0), Block.arityOf(block));
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override public Object invoke(Object c, Object changed) { return ((Function2) real).invoke(c, changed); }
