@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's Composer.Companion (minified): a is the empty-slot marker, which
-// the composer's R() gives in place of the runtime's Composer.Empty.
+// the composer gives the Java code (R(), and rememberedValue() to Java callers) in place of the
+// runtime's Composer.Empty.
 package Q0;
 
 public final class l {

@@ -106,7 +106,37 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    /**
+     * The remembered value. Kotlin code (the runtime, the UI libraries, Kotlin stand-ins) compares it
+     * with the runtime's own Composer.Empty; the code written in Java compares it with the empty
+     * marker Q0.l.a (ComposerDefaults.Empty...), so a Java caller gets that marker for an empty slot.
+     */
+    @Override public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty() && !KOTLIN.get(caller())) {
+            return Q0.l.a;
+        }
+        return value;
+    }
+
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /** Whether a class was compiled from Kotlin (it carries kotlin.Metadata). */
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
+
+    /** The class that called into this composer. */
+    private static Class<?> caller() {
+        return WALKER.walk(frames -> frames
+                .map(StackWalker.StackFrame::getDeclaringClass)
+                .filter(type -> !Composer.class.isAssignableFrom(type))
+                .findFirst()
+                .orElse(Composer.class));
+    }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }

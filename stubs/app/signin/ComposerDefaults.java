@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's Composer.Companion under the name ComposerDefaults: the empty-slot
-// marker (the composer's R() and nextSlot() give it in place of the runtime's Composer.Empty).
+// marker (the composer gives it to the Java code in place of the runtime's Composer.Empty).
 package app.signin;
 
 public final class ComposerDefaults {
