@@ -47,6 +47,26 @@ public final class r_2 {
         });
     }
 
+    /** rememberUpdatedState(value). */
+    public static <T> g1_2<T> H(T value, Composer composer) {
+        return new g1_2<>(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** A CompositionLocal's value in a map (CompositionLocalMap.get). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object E(Object map, Object local) {
+        androidx.compose.runtime.CompositionLocalMap real = (androidx.compose.runtime.CompositionLocalMap) app.signin.CompositionLocalMap.unwrap(map);
+        return real.get(local instanceof app.signin.CompositionLocal ? ((app.signin.CompositionLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue provided = value instanceof app.signin.ProvidedValue
+                ? ((app.signin.ProvidedValue) value).real : (androidx.compose.runtime.ProvidedValue) value;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
+    }
+
     public static int M(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -211,6 +211,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void e0(int key) { startReplaceableGroup(key); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void startSection(int key) { startReplaceGroup(key); }
+    public void startKeyed(int key) { startReplaceGroup(key); }
     public void b0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public Object I(Object left, Object right) { return real.joinKey(left, right); }
     /** Ends the current group, or the current node when isNode. */
