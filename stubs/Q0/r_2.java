@@ -1,6 +1,7 @@
-// Stands in for the Compose runtime's top-level functions (minified): mutableStateOf, the Updater calls
-// that the inlined node code makes, the effects, updateChangedFlags and the composition's coroutine
-// scope. Each hands on to the runtime (androidx.compose.runtime).
+// Stands in for the Compose runtime's top-level functions (minified): mutableStateOf, rememberUpdatedState,
+// the Updater calls that the inlined node code makes, the effects, CompositionLocalProvider and local
+// reads, updateChangedFlags and the composition's coroutine scope. Each hands on to the runtime
+// (androidx.compose.runtime).
 package Q0;
 
 import androidx.compose.runtime.ComposablesKt;
