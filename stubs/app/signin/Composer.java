@@ -72,10 +72,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
 
-    /** Real code that is handed this composer goes on with the runtime's own one. */
+    /**
+     * Kotlin code that is handed this composer goes on with the runtime's own one, and ends the group
+     * there: the fields keep the state they have again once that code returns. The Java code goes on
+     * with this one, so they follow it.
+     */
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) {
         androidx.compose.runtime.Composer c = real.startRestartGroup(key);
-        sync();
+        if (!KOTLIN.get(caller())) sync();
         return c;
     }
 
