@@ -15,10 +15,10 @@ import app.chat.ErrorResult
 import app.chat.LimitReachedResult
 import app.chat.OfflineResult
 import app.chat.SendChatMessageRequest
-import app.dispatch3.AnalyticsRegistry
-import app.accessors.AnalyticsEvent
+import tracking.AnalyticsRegistry
+import events.AnalyticsEvent
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.util.BundleUtils
+import util.BundleUtils
 
 internal suspend fun sendMessageContinuation(
     scenario: ChatScenario,

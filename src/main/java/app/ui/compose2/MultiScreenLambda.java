@@ -17,8 +17,8 @@ import headers.HeaderStyle;
 import headers.Headers;
 import kotlin.jvm.functions.Function1;
 import layout.LayoutSpec;
-import Me.Function0;
-import Me.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import payments.PaymentOption;
 import preferences.PreferenceWriter;
 import Q0.Composer;
@@ -29,7 +29,7 @@ import savedpaymentmethods.SavedPaymentMethodsKt;
 import savedpaymentmethods.SavedPaymentMethodsState;
 import screens.Screen;
 import settings.SettingsRepository;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * Shared holder for six composable calls, chosen by kind. Each kind puts different types into the

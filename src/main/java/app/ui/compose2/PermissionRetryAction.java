@@ -3,8 +3,8 @@ package app.ui.compose2;
 import app.audio.AudioPlayer;
 import app.form.FormCallback;
 import app.ui2.VerifyScreens;
-import Me.Function0;
-import ye.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred call to VerifyScreens.invokeWithDefaults, always with 0.0f as the third argument.

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
 import app.common.AnalyticsRegistry;
-import Me.Function2;
+import kotlin.jvm.functions.Function2;
 import Q0.Composer;
-import ye.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composables that share a parameter list; kind picks which one runs.
