@@ -38,8 +38,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** The stand-in for a composer handed over by the real runtime (the same one if it is one already). */
-    public static Q0.q_2 of(androidx.compose.runtime.Composer composer) {
-        return composer instanceof Q0.q_2 ? (Q0.q_2) composer : new Q0.q_2(composer);
+    public static Q0.Composer of(androidx.compose.runtime.Composer composer) {
+        return composer instanceof Q0.Composer ? (Q0.Composer) composer : new Q0.Composer(composer);
     }
 
     private void sync() {
@@ -72,10 +72,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
 
-    /** Real code that is handed this composer goes on with the runtime's own one. */
+    /**
+     * Kotlin code that is handed this composer goes on with the runtime's own one, and ends the group
+     * there: the fields keep the state they have again once that code returns. The Java code goes on
+     * with this one, so they follow it.
+     */
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) {
         androidx.compose.runtime.Composer c = real.startRestartGroup(key);
-        sync();
+        if (!KOTLIN.get(caller())) sync();
         return c;
     }
 
@@ -106,7 +110,37 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    /**
+     * The remembered value. Kotlin code (the runtime, the UI libraries, Kotlin stand-ins) compares it
+     * with the runtime's own Composer.Empty; the code written in Java compares it with the empty
+     * marker Q0.l.a (ComposerDefaults.Empty...), so a Java caller gets that marker for an empty slot.
+     */
+    @Override public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty() && !KOTLIN.get(caller())) {
+            return Q0.l.a;
+        }
+        return value;
+    }
+
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /** Whether a class was compiled from Kotlin (it carries kotlin.Metadata). */
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
+
+    /** The class that called into this composer. */
+    private static Class<?> caller() {
+        return WALKER.walk(frames -> frames
+                .map(StackWalker.StackFrame::getDeclaringClass)
+                .filter(type -> !Composer.class.isAssignableFrom(type))
+                .findFirst()
+                .orElse(Composer.class));
+    }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
@@ -181,6 +215,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void e0(int key) { startReplaceableGroup(key); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void startSection(int key) { startReplaceGroup(key); }
+    public void startKeyed(int key) { startReplaceGroup(key); }
     public void b0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public Object I(Object left, Object right) { return real.joinKey(left, right); }
     /** Ends the current group, or the current node when isNode. */

@@ -3,8 +3,8 @@
 package app.signin;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
+@SuppressWarnings("unchecked")
 public class CompositionLocal<T> {
     public final ProvidableCompositionLocal<T> real;
 
@@ -12,7 +12,7 @@ public class CompositionLocal<T> {
         this.real = real;
     }
 
-    public final ProvidedValue<T> provides(T value) {
-        return real.provides(value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue<>(real.provides((T) value));
     }
 }

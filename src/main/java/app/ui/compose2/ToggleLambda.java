@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.common.AnalyticsRegistry;
 import kotlin.jvm.functions.Function2;
-import app.signin.Composer;
+import Q0.Composer;
 import kotlin.Unit;
 
 /**
