@@ -1,0 +1,9 @@
+// Stands in for Compose foundation-layout's PaddingValues implementation (PaddingValuesImpl: start,
+// top, end, bottom in dp), minified as n0.u0_2; it pads as the real PaddingValues it holds.
+package n0
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
+
+class u0_2(start: Float, top: Float, end: Float, bottom: Float) :
+    s0_2, PaddingValues by PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
