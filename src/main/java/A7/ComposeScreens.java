@@ -83,14 +83,14 @@ import l1.J_2;
 import l1.y_2;
 
 import app.layout.offset.B0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.o_2;
-import app.layout.offset.s_2;
-import app.layout.offset.u0_2;
-import app.layout.offset.u_2;
-import app.layout.offset.v_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.j0_2;
+import n0.o_2;
+import n0.s_2;
+import n0.u0_2;
+import n0.u_2;
+import n0.v_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import app.friends.w_2;
 import app.friends.x_2;

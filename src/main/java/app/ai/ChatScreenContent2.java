@@ -6,9 +6,9 @@ import Q0.p0_2;
 
 import app.theme.ColorTokens;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 /**
  * Each instance is one of four content bodies picked by $canary. 0 to 2 run the returnButton,

@@ -74,10 +74,10 @@ import errors.SyncError;
 import app.layout.offset.B0_2;
 import app.layout.offset.SizeKt;
 import app.layout.offset.J_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.u0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.j0_2;
+import n0.u0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import r1.G_2;
 

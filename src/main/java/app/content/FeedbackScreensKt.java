@@ -93,10 +93,10 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 import app.layout.offset.B0_2;
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import org.json.JSONObject;
 

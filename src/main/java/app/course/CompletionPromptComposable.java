@@ -2,7 +2,7 @@ package app.course;
 
 import f0.D_2;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 
 import state.StateHolder;
 

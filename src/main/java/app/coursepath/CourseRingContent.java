@@ -20,10 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.friend.ui.LearningPathHomeNode;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import theme.ColorTokens;
 import app.locale.TextComposables;

@@ -22,7 +22,7 @@ import N0.j2_2;
 
 import Q0.p0_2;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 
 import theme.ColorTokens;
 

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import l9.u0_2;
 
 import app.layout.offset.B0_2;
-import app.layout.offset.D0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import app.onboarding2.OnboardingScreensKt;
 

@@ -16,9 +16,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.u0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.u0_2;
 
 import app.ui2.AppTime;
 import app.ui2.StateUpdateLambda;

@@ -11,10 +11,10 @@ import Ud.b1_2;
 import com.google.android.gms.internal.ads.r8_2;
 import com.google.android.gms.internal.measurement.e2_2;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 /**
  * Row for one treasure box node: a leading icon, a title and subtitle column, and a trailing

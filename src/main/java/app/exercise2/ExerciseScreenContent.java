@@ -26,10 +26,10 @@ import java.util.List;
 import l1.C_2;
 import l1.y_2;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import ye.A_2;
 

@@ -6,7 +6,7 @@ import app.support.DailyReadingQueueBuilder;
 
 import app.theme.ColorTokens;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 
 import ye.A_2;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 
 /**
  * Screen body inside the scaffold. It creates the focus requester, asks for focus once, and lays

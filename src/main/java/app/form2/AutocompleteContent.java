@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import loading.LoadingIndicatorKt;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 
 import places.AutocompletePrediction;
 

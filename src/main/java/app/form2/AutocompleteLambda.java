@@ -5,7 +5,7 @@ import G0.e1_2;
 
 import actions.ActionsKt;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 
 import screens.AutocompleteSingletons;
 

@@ -67,7 +67,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.layout.offset.s0_2;
+import n0.s0_2;
 
 import oc.E_2;
 

@@ -83,11 +83,11 @@ import model.PrivacyItemData;
 import model.PrivacyItems;
 import model.ProgressState;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.F_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.F_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import prefs.UserProgressHelper;
 

@@ -25,11 +25,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.u0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.u0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import ye.A_2;
 

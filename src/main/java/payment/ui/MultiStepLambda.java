@@ -32,7 +32,7 @@ import permission.Config;
 
 import kotlin.jvm.functions.Function1;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 
 import ui.compose.FeedbackType;
 

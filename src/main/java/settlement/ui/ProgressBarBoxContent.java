@@ -2,7 +2,7 @@ package settlement.ui;
 
 import V7.D_2;
 import app.lambda.y_2;
-import app.layout.offset.D0_2;
+import n0.D0_2;
 import app.ui2.Q0_2;
 import theme.ColorTokens;
 import ye.A_2;

@@ -4,8 +4,8 @@ import C1.d0_2;
 import Q0.p0_2;
 import app.support.AppSupport;
 import com.google.android.gms.internal.ads.r8_2;
-import app.layout.offset.D0_2;
-import app.layout.offset.F_2;
+import n0.D0_2;
+import n0.F_2;
 import ye.A_2;
 
 /**

@@ -8,10 +8,10 @@ import Q0.p0_2;
 
 import com.google.android.gms.internal.ads.r8_2;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 /**
  * Content for one course card built from a PracticeCourseEntryConfig. Every input is a final field

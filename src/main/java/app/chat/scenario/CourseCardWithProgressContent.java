@@ -13,9 +13,9 @@ import Q0.p0_2;
 
 import com.google.android.gms.internal.ads.r8_2;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 /**
  * Same layout as CourseCardContent, with two differences for available entries: the badge is built

@@ -10,10 +10,10 @@ import app.ui2.ShapeType;
 import com.google.android.gms.internal.ads.r8_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 /**
  * Four content lambdas chosen by variant: 0 the sync status card, 1 the skeleton list, 2 the back

@@ -77,10 +77,10 @@ import l1.P_2;
 
 import l9.u0_2;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import placeholder.PlaceholderRestart;
 

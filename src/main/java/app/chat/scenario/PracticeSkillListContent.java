@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.layout.offset.B0_2;
-import app.layout.offset.D0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 /**
  * Lays out the practice page in one column: a heading, the skill-mode cards in rows, then the

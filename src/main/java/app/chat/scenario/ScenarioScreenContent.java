@@ -17,10 +17,10 @@ import com.google.android.gms.internal.measurement.J1_2;
 
 import java.util.List;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import app.ui2.Q0_2;
 

@@ -13,10 +13,10 @@ import app.theme.ColorTokens;
 
 import com.google.android.gms.internal.ads.r8_2;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 /**
  * Draws one of two layouts: mode 0 is an AI scenario card, and mode 1 is a small icon-over-label

@@ -74,9 +74,9 @@ import leaderboard.LinkMenuState;
 
 import meta.ContentMeta;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 import app.layout.offset.f0_2;
-import app.layout.offset.s0_2;
+import n0.s0_2;
 
 import otp.OtpMetrics;
 import otp.OtpTheme;

@@ -7,8 +7,8 @@ import Q0.v0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.u0_2;
+import n0.D0_2;
+import n0.u0_2;
 
 /**
  * Holds the color, the padding and the composable for the chevron entry. Padding goes to u0_2 as

@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.offset.A0_2;
-import app.layout.offset.D0_2;
-import app.layout.offset.s0_2;
+import n0.D0_2;
+import n0.s0_2;
 
 import parcel.O2_2;
 

@@ -32,10 +32,10 @@ import java.util.List;
 
 import l1.P_2;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 // Composable content lambdas; the kind selects which card is rendered.
 public final class ProjectileKind implements Me.d_2 {

@@ -10,7 +10,7 @@ import app.form.I0;
 import app.form.X1_2;
 import app.form.u1_2;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 
 /**
  * Runs the submit effect, then builds a column holding the entry field, an optional secondary

@@ -7,7 +7,7 @@ import app.form.u1_2;
 
 import com.stripe.android.model.LinkBrand;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 
 /**
  * Lays out the email or phone entry, then the terms text and the animated remaining-fields block.

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.layout.offset.u0_2;
+import n0.u0_2;
 
 /**
  * Shared composable lambda; {@link #selector} chooses which composable is called.

@@ -64,9 +64,9 @@ import l1.N_2;
 
 import app.ui.state.NotificationListState;
 
-import app.layout.offset.o_2;
-import app.layout.offset.u_2;
-import app.layout.offset.v_2;
+import n0.o_2;
+import n0.u_2;
+import n0.v_2;
 
 import app.common.AppUtils;
 

@@ -7,9 +7,9 @@ import app.theme.ColorTokens;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 /**
  * Composable content that renders the given text, in a layout chosen by kind.

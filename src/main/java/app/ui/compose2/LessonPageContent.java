@@ -17,9 +17,9 @@ import app.theme.ColorTokens;
 
 import com.google.android.gms.internal.ads.r8_2;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 /**
  * Composable content for a lesson header (kind 0) or the story listening

@@ -45,9 +45,9 @@ import app.brarolia.MatchStyleSpec;
 import app.data.model.ExerciseType;
 import app.data.model.ExerciseTypeCompanion;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import theme.ColorTokens;
 

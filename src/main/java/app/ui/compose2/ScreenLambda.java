@@ -15,9 +15,9 @@ import app.exercise.TradCharWordPayload;
 
 import app.checkin.SpeechRecognitionState;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import app.theme.ColorTokens;
 

@@ -6,7 +6,7 @@ import Rb.o0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 
 /**
  * Composable body with two shapes fixed by the constructor. Kind 0 builds a full-width column

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import l1.N_2;
-import app.layout.offset.u0_2;
+import n0.u0_2;
 
 public final class DecoratedTextFieldLambda implements Function3 {
     public final String text;

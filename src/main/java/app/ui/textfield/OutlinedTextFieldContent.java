@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import l1.N_2;
 import l1.s_2;
-import app.layout.offset.u0_2;
+import n0.u0_2;
 
 public final class OutlinedTextFieldContent implements Function6 {
     public final Function2 label;

@@ -5,7 +5,7 @@ import U1.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l1.N_2;
-import app.layout.offset.s0_2;
+import n0.s0_2;
 
 /**
  * Holds the arguments and flag word of one TextFieldWithPadding overload so the call can be

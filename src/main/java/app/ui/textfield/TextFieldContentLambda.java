@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import l1.N_2;
 import l1.P_2;
 import l1.s_2;
-import app.layout.offset.u0_2;
+import n0.u0_2;
 import app.flow3.T_2;
 import app.flow3.U_2;
 

@@ -5,7 +5,7 @@ import U1.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import l1.N_2;
-import app.layout.offset.u0_2;
+import n0.u0_2;
 
 /**
  * Holds the arguments and two flag words of TextFieldBox so the call can be replayed later.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import l1.N_2;
-import app.layout.offset.u0_2;
+import n0.u0_2;
 import app.flow3.T_2;
 import app.flow3.U_2;
 

@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import app.layout.offset.D0_2;
+import n0.D0_2;
 
 /**
  * Abstract with only static members, so it serves as a holder of shared constants.

@@ -1,0 +1,32 @@
+// Stands in for Compose UI graphics' ColorKt, RectangleShapeKt and GraphicsLayerModifierKt under their
+// merged minified name l1.y_2: colors as packed values, the rectangle shape and graphicsLayer.
+package l1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toArgb
+
+object y_2 {
+    /** RectangleShape */
+    @JvmField
+    val b: J_2 = J_2.of(RectangleShape)
+
+    /** Color.toArgb() */
+    @JvmStatic
+    fun A(color: Long): Int = s_2.color(color).toArgb()
+
+    /** Color(argb: Int) */
+    @JvmStatic
+    fun c(argb: Int): Long = s_2.packed(Color(argb))
+
+    /** Color(argb: Long) */
+    @JvmStatic
+    fun d(argb: Long): Long = s_2.packed(Color(argb))
+
+    /** graphicsLayer(block); the block gets the scope as an l1.K_2 */
+    @JvmStatic
+    fun o(modifier: Modifier, block: Function1<Any?, Any?>): e1.Modifier =
+        e1.Modifier.of(modifier.graphicsLayer { block.invoke(K_2.of(this)) })
+}
