@@ -5,7 +5,7 @@ import app.signin.Composer;
 import app.signin.Composables;
 import app.social.CheckInDay;
 import app.ui2.ComposeScreens;
-import ui.Modifier;
+import e1.Modifier;
 import base.Unit;
 
 /**

@@ -30,7 +30,7 @@ import ui.AlignmentCompanion;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
 import ui.BoxKt;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;

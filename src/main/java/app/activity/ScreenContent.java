@@ -6,12 +6,12 @@ import app.signin.Composables;
 
 import com.google.android.gms.internal.ads.r8_2;
 
-import app.ui.core.AlignmentCompanion;
-import app.ui.core.AlignmentHorizontal;
-import app.ui.core.AlignmentVertical;
-import app.ui.core.BoxKt;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
+import ui.AlignmentCompanion;
+import ui.AlignmentHorizontal;
+import ui.AlignmentVertical;
+import ui.BoxKt;
+import e1.Modifier;
+import ui.ModifierCompanion;
 
 import app.foundation.ComposerGroups;
 
@@ -32,10 +32,10 @@ import app.lambda.ModifierExtensions;
 
 import app.theme.ColorTokens;
 
-import app.ui.node.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeInitializer;
-import app.ui.node.ComposeNodeSetter;
-import app.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
 import app.ui.node.LayoutCompanion;
 
 import app.compose.function.ComposableFunction2;

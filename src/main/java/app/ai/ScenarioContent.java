@@ -11,7 +11,7 @@ import runtime.ChangedFlags;
 import app.signin.Composer;
 import app.scenario.ui.ScenarioUtils;
 import screens.ScenarioViewModel;
-import ui.Modifier;
+import e1.Modifier;
 
 /**
  * Recomposition callback that calls AiScenarioScreen again with the captured arguments. Its fields

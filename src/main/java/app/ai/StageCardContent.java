@@ -69,7 +69,7 @@ import theme.AppColors;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -72,7 +72,7 @@ import icons.XpIcons;
 import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;
 
-import layout.BoxKt;
+import ui.BoxKt;
 import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;
 import layout.HorizontalAlignModifier;
@@ -130,9 +130,9 @@ import theme.ColorTokens;
 import theme.ContentLambda;
 
 import ui.AlignmentCompanion;
-import ui.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -34,8 +34,8 @@ import app.form.ComposableActionAdapter;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import e1.Modifier;
+import ui.ModifierCompanion;
 
 import app.form2.AutocompleteLambda;
 

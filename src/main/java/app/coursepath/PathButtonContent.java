@@ -20,7 +20,7 @@ import graphics.Color2;
 
 import theme.ColorTokens;
 
-import ui.Modifier;
+import e1.Modifier;
 
 /**
  * Label content for the path buttons, one shared instance per variant; the variant number alone

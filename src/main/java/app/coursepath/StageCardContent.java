@@ -44,7 +44,7 @@ import graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import material.AppTheme;
 import material.IconKt;
@@ -68,7 +68,7 @@ import theme.ColorTokens;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 
 import vector.IconImage;

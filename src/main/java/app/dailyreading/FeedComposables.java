@@ -14,17 +14,17 @@ import app.signin.CompositionLocalMap;
 import app.signin.Composables;
 import app.signin.RecomposeScope;
 
-import app.node.ComposeNodeFactory;
-import app.node.ComposeUiNode;
+import node.ComposeNodeFactory;
+import node.ComposeUiNode;
 import app.node.LayoutCompanion;
-import app.node.NodeCallback;
-import app.node.NodeSetter;
+import node.NodeCallback;
+import node.NodeSetter;
 
-import app.modifier.AlignmentCompanion;
-import app.modifier.ModifierCompanion;
-import app.modifier.Modifier;
-import app.modifier.BoxKt;
-import app.modifier.VerticalAlignment;
+import ui.AlignmentCompanion;
+import ui.ModifierCompanion;
+import e1.Modifier;
+import ui.BoxKt;
+import ui.VerticalAlignment;
 
 import app.layout.offset.SizeKt;
 import app.layout.offset.FractionalSpacing;

@@ -153,9 +153,9 @@ import compose.layout.LayoutModifierKt;
 import compose.layout.MeasureScope;
 import compose.layout.Placeable;
 
-import compose.ui.ComposedModifiers;
-import compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
+import ui.ComposedModifiers;
+import e1.Modifier;
+import ui.ModifierCompanion;
 
 import compose.unit.ConstraintsValue;
 import compose.unit.Density;

@@ -9,7 +9,7 @@ import app.lang.Unit;
 import app.signin.Composables;
 import app.signin.Composer;
 import app.text.TextStyle;
-import app.ui.Modifier;
+import e1.Modifier;
 
 import kotlin.jvm.functions.Function1;
 

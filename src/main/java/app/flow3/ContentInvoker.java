@@ -6,7 +6,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 import app.text.AnnotatedText;
 import app.text.TextStyle;
-import app.ui.Modifier;
+import e1.Modifier;
 
 import java.util.Map;
 

@@ -21,7 +21,7 @@ import app.signin.MutableState2;
 import app.signin.RecomposeScope;
 import app.text.AnnotatedText;
 import app.text.TextStyle;
-import app.ui.Modifier;
+import e1.Modifier;
 
 import com.google.android.gms.internal.measurement.J1_2;
 

@@ -5,7 +5,7 @@ import app.function.ComposableFunction2;
 import app.lambda.RenderState;
 import app.signin.Composables;
 import app.signin.Composer;
-import app.ui.core.Modifier;
+import e1.Modifier;
 import app.ui.shape.Shape2;
 import app.util.Unit;
 

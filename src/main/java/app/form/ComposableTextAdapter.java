@@ -3,7 +3,7 @@ package app.form;
 import app.function.ComposableFunction2;
 import app.signin.Composables;
 import app.signin.Composer;
-import app.ui.core.Modifier;
+import e1.Modifier;
 import app.util.Unit;
 
 /**

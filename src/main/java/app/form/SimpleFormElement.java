@@ -5,7 +5,7 @@ import app.function.Callback2;
 import app.signin.Composer;
 import app.signin.RecomposeScope;
 import app.state.InitialValue;
-import app.ui.core.Modifier;
+import e1.Modifier;
 import com.google.android.gms.internal.ads.r8_2;
 import com.google.android.gms.internal.measurement.C1_2;
 import coroutine.FlowChannel;

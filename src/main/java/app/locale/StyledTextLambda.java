@@ -12,7 +12,7 @@ import app.signin.Composer;
 import app.state.FontWeight;
 import app.state.TextStyle;
 
-import ui.Modifier;
+import e1.Modifier;
 
 import java.util.Map;
 

@@ -30,7 +30,7 @@ import app.state.TextStyle;
 
 import units.TextUnitUtils;
 
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ import app.signin.Composer;
 import app.state.StagingEnvironment;
 import app.state.TextStyle;
 
-import ui.Modifier;
+import e1.Modifier;
 
 import core.Unit;
 

@@ -63,7 +63,7 @@ import font.FontWeight;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 
 import functions.ComposableFunction2;

@@ -6,7 +6,7 @@ import callbacks.ComposableFunction2;
 import app.signin.Composer;
 import app.signin.Composables;
 
-import ui.Modifier;
+import e1.Modifier;
 import ui.PaymentOptions;
 
 import builders.Builder;

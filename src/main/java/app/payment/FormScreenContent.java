@@ -5,7 +5,7 @@ import callbacks.ComposableFunction2;
 import app.signin.Composables;
 import app.signin.Composer;
 
-import ui.Modifier;
+import e1.Modifier;
 import ui.PaymentOptions;
 
 import builders.Builder;

@@ -22,7 +22,7 @@ import app.signin.Composer;
 
 import app.text.UiText;
 
-import ui.compose.ModifierCompanion;
+import ui.ModifierCompanion;
 
 /**
  * Renders the sign-up error text inside an animated-visibility block. Mode 0 and every other mode

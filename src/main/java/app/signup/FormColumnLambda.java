@@ -44,9 +44,9 @@ import forms.elements.Logger2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.compose.Modifier;
+import e1.Modifier;
 
-import ui.compose.ModifierCompanion;
+import ui.ModifierCompanion;
 
 /**
  * Body of the sign-up scrollable column. It composes the header, a bordered section, the input

@@ -54,17 +54,17 @@ import savedpaymentmethods.SavedPaymentMethod;
 
 import savedpaymentmethods.SavedPaymentMethodComposables;
 
-import ui.compose.AlignmentCompanion;
+import ui.AlignmentCompanion;
 
-import ui.compose.BoxKt;
+import ui.BoxKt;
 
-import ui.compose.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 
-import ui.compose.ComposeUiNode;
+import node.ComposeUiNode;
 
-import ui.compose.Modifier;
+import e1.Modifier;
 
-import ui.compose.ModifierCompanion;
+import ui.ModifierCompanion;
 
 /**
  * Dispatches on mode to one of several composables. Only the constructor that set the mode

@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Callback2;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
-import modifiers.Modifier;
+import e1.Modifier;
 import screens.AnalyticsRegistry;
 
 /**

@@ -19,7 +19,7 @@ import forms.sections.SectionViews;
 import parcel.ContentScope;
 import screens.AnalyticsRegistry;
 import types.Unit;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function1;

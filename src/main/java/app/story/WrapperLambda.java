@@ -17,7 +17,7 @@ import savedpaymentmethods.SavedPaymentViews;
 import screens.AnalyticsRegistry;
 import theme.ThemeSpec;
 import types.Unit;
-import ui.Modifier;
+import e1.Modifier;
 
 /**
  * One callback with two bodies chosen by variant. Variant 0 holds a story-listen lesson, two

@@ -54,7 +54,7 @@ import app.locale.TextComposables;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.payments.util.SharedHelpers;

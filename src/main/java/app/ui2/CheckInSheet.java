@@ -58,7 +58,7 @@ import app.content.BodyStyles;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import app.payments.util.SharedHelpers;
 

@@ -17,7 +17,7 @@ import app.signin.Composer;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import text.TextProviders;
-import ui.Modifier;
+import e1.Modifier;
 import units.TextUnits;
 
 import java.util.List;

@@ -17,7 +17,7 @@ import app.data.model.SyncResponse;
 import app.data.model.UserProgress;
 import app.flow.PaymentUiLambda;
 import app.home.HomeUtils;
-import app.layout.offset.BoxKt;
+import ui.BoxKt;
 import app.layout.offset.ColumnDefaults;
 import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;
@@ -66,11 +66,11 @@ import support.Intrinsics;
 import support.LambdaHolder;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import uinode.ComposeNodeFactory;
+import e1.Modifier;
+import node.ComposeNodeFactory;
 import uinode.LayoutCompanion;
-import uinode.NodeInitializer;
-import uinode.NodeSetter;
+import node.NodeInitializer;
+import node.NodeSetter;
 import wrappers.ValueWrapper;
 
 /**

@@ -86,7 +86,7 @@ import theme.ColorTokens;
 import app.ui.widgets.UiHelpers;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

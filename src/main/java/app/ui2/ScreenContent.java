@@ -49,7 +49,7 @@ import theme.ColorTokens;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.FloatCompare;

@@ -77,7 +77,7 @@ import text.TextSpanStyle;
 import textutil.BuilderUtils;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

@@ -20,12 +20,12 @@ import functions.ComposableFunction2;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
-import modifier.BoxKt;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.BoxKt;
+import e1.Modifier;
+import ui.ModifierCompanion;
 import textlayout.TextLayout;
-import ui.node.ComposeUiNode;
-import ui.node.NodeConstructor;
+import node.ComposeUiNode;
+import node.NodeConstructor;
 import ui.node.NodeUpdaters;
 
 /**

@@ -19,7 +19,7 @@ import graphics.Color3;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
-import modifier.Modifier;
+import e1.Modifier;
 import resources.StringResources_androidKt;
 import semantics.SemanticsKt;
 

@@ -34,8 +34,8 @@ import app.runtime.ComposableLambdaKt;
 
 import app.coroutines.CoroutineScope;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import e1.Modifier;
+import ui.ModifierCompanion;
 
 import app.util.HashCodeUtils;
 

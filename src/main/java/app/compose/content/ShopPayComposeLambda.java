@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 import app.functions.Callback2;
 import app.functions.ComposableFunction2;
 
-import app.modifier.Modifier;
+import e1.Modifier;
 
 import app.runtime.ComposableLambda;
 

@@ -3,7 +3,7 @@ package app.compose.util;
 import session.ChatSessionState;
 
 import layout.ContentScales;
-import layout.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import traversal.ViewTreeVisitor;
 
@@ -74,11 +74,11 @@ import checkout.PaymentSourceBase;
 import checkout.SetupIntentSource;
 
 import modifier.Alignments;
-import modifier.BiasAlignment;
-import modifier.ComposedModifiers;
+import ui.BiasAlignment;
+import ui.ComposedModifiers;
 import modifier.EmptyModifier;
 import modifier.HorizontalBias;
-import modifier.Modifier;
+import e1.Modifier;
 import modifier.VerticalBias;
 
 import lesson.AnswerHandler;

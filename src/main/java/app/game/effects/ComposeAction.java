@@ -16,7 +16,7 @@ import functions.ComposableFunction3;
 
 import lambdas.ComposableLambda;
 
-import modifiers.Modifier;
+import e1.Modifier;
 
 import notify.NotifySuspend;
 

@@ -7,7 +7,7 @@ import base.Unit;
 
 import functions.ComposableFunction2;
 
-import modifiers.Modifier;
+import e1.Modifier;
 
 import A7.ComposeScreens;
 

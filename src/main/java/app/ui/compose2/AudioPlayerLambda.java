@@ -7,14 +7,14 @@ import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import app.signin.Composables;
 import theme.ColorTokens;
-import layout.MeasurePolicy;
+import C1.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.LayoutCompanion;
 import material.IconKt;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import core.Unit;
 

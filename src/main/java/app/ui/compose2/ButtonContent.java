@@ -15,7 +15,7 @@ import functions.ComposableFunction3;
 import intrinsics.Intrinsics;
 import core.Unit;
 
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.AlignmentCompanion;
 import ui.BoxKt;

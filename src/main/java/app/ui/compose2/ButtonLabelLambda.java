@@ -16,7 +16,7 @@ import icons.IconVectors;
 import jvm.Intrinsics;
 import text.TextStyle;
 import graphics.Color3;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import core.Unit;
 import theme.ColorTokens;

@@ -7,7 +7,7 @@ import app.functions.ComposableFunction2;
 import app.kotlin.Unit;
 import app.signin.Composer;
 import app.signin.Composables;
-import app.ui.Modifier;
+import e1.Modifier;
 
 /**
  * Calls NoteCards.ShowNoteCard again with the arguments it captured. Only the composer comes from

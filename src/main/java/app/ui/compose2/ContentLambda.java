@@ -42,7 +42,7 @@ import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 
-import ui.Modifier;
+import e1.Modifier;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
 

@@ -18,7 +18,7 @@ import app.layout.offset.SizeKt;
 import app.layout.offset.PaddingKt;
 
 import ui.ModifierCompanion;
-import ui.Modifier;
+import e1.Modifier;
 
 import ui.compose.LazyItemScope;
 

@@ -33,7 +33,7 @@ import theme.ColorTokens;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.AlignmentCompanion;
 import ui.BoxKt;

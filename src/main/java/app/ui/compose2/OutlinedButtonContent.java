@@ -15,7 +15,7 @@ import app.locale.TextComposables;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import node.ComposeUiNode;
 import node.ComposeNodeFactory;

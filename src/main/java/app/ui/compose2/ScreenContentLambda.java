@@ -84,18 +84,18 @@ import app.intrinsics.Intrinsics;
 
 import app.ui.layout.MeasurePolicy;
 
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.NodeSetter;
-import app.ui.node.NodeUpdater;
+import node.ComposeNodeFactory;
+import node.ComposeUiNode;
+import node.NodeSetter;
+import node.NodeUpdater;
 
-import app.ui.core.Alignment;
-import app.ui.core.AlignmentCompanion;
-import app.ui.core.ComposedModifiers;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
-import app.ui.core.VerticalAlignment;
+import ui.Alignment;
+import ui.AlignmentCompanion;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import e1.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import app.ui.graphics.Color2;
 import app.ui.graphics.Color3;

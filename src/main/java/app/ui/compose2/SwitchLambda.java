@@ -100,7 +100,7 @@ import theme.ColorTokens;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 
 import vector.ImageVector;

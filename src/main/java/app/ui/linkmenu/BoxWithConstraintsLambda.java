@@ -2,7 +2,7 @@ package app.ui.linkmenu;
 
 import functions.ComposableFunction3;
 
-import layout.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import composition.ComposableLambda;
 
@@ -20,7 +20,7 @@ import app.signin.CompositionLocalMap;
 import unit.FloatCompare;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 

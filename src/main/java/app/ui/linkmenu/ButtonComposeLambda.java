@@ -3,7 +3,7 @@ package app.ui.linkmenu;
 import functions.Callback2;
 import functions.ComposableFunction2;
 
-import layout.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import platform.TestTagKt;
 
@@ -36,7 +36,7 @@ import theme.ButtonDimens;
 import theme.ButtonTheme;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 

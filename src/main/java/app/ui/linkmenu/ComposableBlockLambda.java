@@ -7,7 +7,7 @@ import functions.ComposableFunction2;
 
 import lang.Unit;
 
-import ui.Modifier;
+import e1.Modifier;
 
 /**
  * Holds the arguments for one LeaderboardCard call so it can be replayed later as a two-argument

@@ -12,7 +12,7 @@ import app.ui2.PaywallKt;
 
 import prefetch.PrefetchSuspend;
 
-import ui.Modifier;
+import e1.Modifier;
 
 import challenges.ChallengeData;
 

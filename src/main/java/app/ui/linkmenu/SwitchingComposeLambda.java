@@ -20,7 +20,7 @@ import savedpaymentmethods.PaymentMethodsKt;
 import parcel.PhoneBrand;
 
 import ui.Arrangement;
-import ui.Modifier;
+import e1.Modifier;
 
 import autofill.AutofillTarget;
 

@@ -39,7 +39,7 @@ import unit.Density;
 
 import ui.AlignmentCompanion;
 import ui.BoxKt;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 
 import node.ComposeNodeFactory;

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's Alignment (androidx.compose.ui.Alignment) under the readable name
+// ui.Alignment, with its companion's two-axis alignments as statics (each the real one).
+package ui
+
+interface Alignment : e1.j_2 {
+    companion object {
+        @JvmField val TopStart: BiasAlignment = AlignmentCompanion.TopStart
+        @JvmField val TopCenter: BiasAlignment = AlignmentCompanion.TopCenter
+        @JvmField val TopEnd: BiasAlignment = AlignmentCompanion.TopEnd
+        @JvmField val CenterStart: BiasAlignment = AlignmentCompanion.CenterStart
+        @JvmField val Center: BiasAlignment = AlignmentCompanion.Center
+        @JvmField val CenterEnd: BiasAlignment = AlignmentCompanion.CenterEnd
+        @JvmField val BottomStart: BiasAlignment = AlignmentCompanion.BottomStart
+        @JvmField val BottomCenter: BiasAlignment = AlignmentCompanion.BottomCenter
+        @JvmField val BottomEnd: BiasAlignment = AlignmentCompanion.BottomEnd
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's ComposedModifierKt (materialize) under the readable name
+// ui.ComposedModifiers.
+package ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object ComposedModifiers {
+    /** Composer.materialize(modifier) */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): e1.Modifier = e1.a_2.c(composer, modifier)
+}
