@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class j0_2 implements e1.Modifier {
+public class j0_2 implements e1.Modifier {
     private final Modifier real;
 
     public j0_2(float weight, boolean fill) {
