@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class B0_2 implements A0_2 {
+public final class B0_2 implements RowScope {
     public static final B0_2 a = new B0_2();
 
     private B0_2() {

@@ -18,7 +18,7 @@ import layout.PaddingSpec;
 import app.layout.offset.RowLayoutInfo;
 import layout.RowLayouts;
 import layout.Sizes;
-import layout.Spacing;
+import app.layout.offset.Spacing;
 import app.layout.offset.WeightedLayout;
 import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;

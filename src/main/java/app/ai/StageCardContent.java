@@ -29,15 +29,15 @@ import intrinsics.Intrinsics;
 
 import jyutping.JyutpingText;
 
-import layout.Arrangements;
+import app.layout.offset.Arrangements;
 import layout.Boxes;
-import layout.ColumnPolicy;
+import app.layout.offset.ColumnPolicy;
 import layout.Columns;
 import layout.Layouts;
-import layout.RowPolicy;
+import app.layout.offset.RowPolicy;
 import layout.Rows;
 import layout.Sizes;
-import layout.SpacedArrangement;
+import app.layout.offset.SpacedArrangement;
 import layout.WeightModifier;
 
 import material.IconKt;

@@ -80,8 +80,8 @@ import app.layout.offset.PaddingKt;
 import app.layout.offset.RowKt;
 import app.layout.offset.RowLayoutInfo;
 import app.layout.offset.SizeKt;
-import layout.SpacedBy;
-import layout.Spacing;
+import app.layout.offset.SpacedBy;
+import app.layout.offset.Spacing;
 import app.layout.offset.WeightedLayout;
 
 import locals.AnalyticsLocals;

@@ -87,13 +87,13 @@ import app.ui.state.SubscriptionShareState;
 
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
-import layout.ColumnPolicy;
+import app.layout.offset.ColumnPolicy;
 import layout.LayoutModifiers;
 import layout.RowLayouts;
-import layout.RowPolicy;
+import app.layout.offset.RowPolicy;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
-import layout.Spacing;
+import app.layout.offset.SpacedArrangement;
+import app.layout.offset.Spacing;
 import app.layout.offset.WeightedLayout;
 
 import faq.FaqItemContent;

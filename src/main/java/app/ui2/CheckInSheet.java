@@ -22,7 +22,7 @@ import graphics.Color3;
 import helpers.ConcatHelper;
 import helpers.Intrinsics;
 import layout.ArrangeKt;
-import layout.ArrangementSpacing;
+import app.layout.offset.ArrangementSpacing;
 import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;
 import layout.ColumnScope;

@@ -10,7 +10,7 @@ import app.ui.widgets.UiHelpers;
 import lambdas.ComposableFunction3;
 import app.layout.offset.FlowRowScope;
 import app.layout.offset.PaddingKt;
-import layout.RowScope;
+import app.layout.offset.RowScope;
 import app.layout.offset.SizeKt;
 import material.IconComposables;
 import app.signin.Composer;

@@ -106,7 +106,7 @@ import misc.ResourceColorProvider;
 import options.ChatOptions;
 import options.ChatOptionsBuilder;
 
-import arrange.Arrangements;
+import app.layout.offset.Arrangements;
 import arrange.Boxes;
 import app.layout.offset.ColumnLayoutInfo;
 import arrange.Columns;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import material.TextFieldDecorator;
 import material.IconKt;
 
-import layout.Arrangement;
+import app.layout.offset.Arrangement;
 import app.layout.offset.SizeKt;
 import app.layout.offset.RowKt;
 import app.layout.offset.RowLayoutInfo;

@@ -46,13 +46,13 @@ import app.payments.util.SharedHelpers;
 
 import intrinsics.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import app.layout.offset.Arrangement;
+import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;
 import layout.ColumnScope;
 import app.layout.offset.FlowRowScope;
 import app.layout.offset.PaddingKt;
-import layout.RowScope;
+import app.layout.offset.RowScope;
 import app.layout.offset.SizeKt;
 
 import ui.compose.LazyItemScope;

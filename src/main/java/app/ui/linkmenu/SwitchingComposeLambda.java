@@ -19,7 +19,7 @@ import savedpaymentmethods.PaymentMethodsKt;
 
 import parcel.PhoneBrand;
 
-import ui.Arrangement;
+import app.layout.offset.Arrangement;
 import e1.Modifier;
 
 import autofill.AutofillTarget;
