@@ -2,8 +2,12 @@
 // stand-ins hand every modifier they build back as one of these, which is an e1.r_2 as well.
 package e1
 
-interface Modifier : r_2 {
+interface Modifier : ui.Modifier {
     companion object {
+        /** The empty modifier (Modifier.Companion) */
+        @JvmField
+        val EMPTY: Modifier = o_2.X
+
         /** The real modifier m as the stand-in type (m itself when it is one already). */
         @JvmStatic
         fun of(m: androidx.compose.ui.Modifier): Modifier = m as? Modifier ?: Real(m)

@@ -33,6 +33,10 @@ open class D0_2 protected constructor() {
 
         /** fillMaxHeight(fraction) */
         @JvmStatic
+        fun c(modifier: Modifier, fraction: Float): e1.Modifier = e1.Modifier.of(modifier.fillMaxHeight(fraction))
+
+        /** fillMaxHeight(fraction) */
+        @JvmStatic
         fun d(modifier: Modifier, fraction: Float): e1.Modifier = e1.Modifier.of(modifier.fillMaxHeight(fraction))
 
         /** fillMaxWidth(fraction) */

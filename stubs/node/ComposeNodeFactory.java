@@ -5,7 +5,7 @@ package node;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeNodeFactory implements NodeConstructor {
+public final class ComposeNodeFactory implements NodeConstructor, NodeFactory {
     private final Function0<ComposeUiNode> real;
 
     ComposeNodeFactory(Function0<ComposeUiNode> real) {

@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NodeCallback implements NodeBlockSetter, NodeInitializer, uinode.InitSetter,
-        app.ui.node.ComposeNodeInitializer, app.ui.node.ComposeApplier, NodeAction, NodeUpdate, NodeUpdater {
+        app.ui.node.ComposeNodeInitializer, app.ui.node.ComposeApplier, NodeAction, NodeUpdate, NodeUpdater,
+        ComposeKeyHashSetter, NodeApplier, NodeHook {
     private final Function1<ComposeUiNode, Unit> real;
 
     NodeCallback(Function1<ComposeUiNode, Unit> real) {

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Alignment (androidx.compose.ui.Alignment) under the readable name
-// ui.Alignment, with its companion's two-axis alignments as statics (each the real one).
+// ui.Alignment, with its companion's alignments as statics (each the real one).
 package ui
 
 interface Alignment : e1.j_2 {
@@ -13,5 +13,11 @@ interface Alignment : e1.j_2 {
         @JvmField val BottomStart: BiasAlignment = AlignmentCompanion.BottomStart
         @JvmField val BottomCenter: BiasAlignment = AlignmentCompanion.BottomCenter
         @JvmField val BottomEnd: BiasAlignment = AlignmentCompanion.BottomEnd
+        @JvmField val Top: VerticalAlignment = AlignmentCompanion.Top
+        @JvmField val CenterVertically: VerticalAlignment = AlignmentCompanion.CenterVertically
+        @JvmField val Bottom: VerticalAlignment = AlignmentCompanion.Bottom
+        @JvmField val Start: HorizontalAlignment = AlignmentCompanion.Start
+        @JvmField val CenterHorizontally: HorizontalAlignment = AlignmentCompanion.CenterHorizontally
+        @JvmField val End: HorizontalAlignment = AlignmentCompanion.End
     }
 }

@@ -43,6 +43,8 @@ object PaddingKt {
         paddingSymmetric(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
         paddingSymmetric(modifier, horizontal, vertical, mask)
+    @JvmStatic fun C(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
+        paddingSymmetric(modifier, horizontal, vertical, mask)
 
     /** padding(start, top, end, bottom) with defaults */
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =

@@ -36,7 +36,7 @@ import node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeInitializer;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
-import app.ui.node.LayoutCompanion;
+import node.LayoutCompanion;
 
 import app.compose.function.ComposableFunction2;
 

@@ -16,7 +16,7 @@ import app.signin.RecomposeScope;
 
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
-import app.node.LayoutCompanion;
+import node.LayoutCompanion;
 import node.NodeCallback;
 import node.NodeSetter;
 

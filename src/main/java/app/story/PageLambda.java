@@ -56,7 +56,7 @@ import compose.ui.graphics.Color3;
 import compose.ui.graphics.GradientBrush;
 import compose.ui.layout.MeasurePolicy;
 import compose.ui.node.ComposeNodeFactory;
-import compose.ui.node.LayoutCompanion;
+import node.LayoutCompanion;
 import compose.ui.shape.RectangleShapes;
 import compose.ui.shape.Shape;
 import com.google.android.gms.internal.ads.r8_2;

@@ -68,7 +68,7 @@ import app.ui.compose.StateSetter;
 import app.ui.compose2.ContentLambda2;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
-import app.ui.node.LayoutCompanion;
+import node.LayoutCompanion;
 import app.ui.state.AchievementCardState;
 import app.ui.state.AchievementListState;
 import app.ui.state.AvatarPickerGroupState;

@@ -19,7 +19,7 @@ import e1.Modifier;
 import compose.ui.geometry.PackedSize;
 import compose.ui.layout.MeasurePolicy;
 import compose.ui.node.ComposeNodeFactory;
-import compose.ui.node.LayoutCompanion;
+import node.LayoutCompanion;
 
 import kotlin.Unit;
 

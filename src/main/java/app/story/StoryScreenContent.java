@@ -39,7 +39,7 @@ import ui.Vertical;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import uinode.InitSetter;
-import uinode.LayoutCompanion;
+import node.LayoutCompanion;
 import uinode.Setter;
 import units.Units;
 import vector.IconBuilder;

@@ -20,7 +20,7 @@ import ui.ModifierCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import uinode.InitSetter;
-import uinode.LayoutCompanion;
+import node.LayoutCompanion;
 import uinode.Setter;
 
 /**

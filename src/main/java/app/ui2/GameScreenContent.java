@@ -68,7 +68,7 @@ import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import e1.Modifier;
 import node.ComposeNodeFactory;
-import uinode.LayoutCompanion;
+import node.LayoutCompanion;
 import node.NodeInitializer;
 import node.NodeSetter;
 import wrappers.ValueWrapper;

@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
-import app.node.LayoutCompanion;
+import node.LayoutCompanion;
 import app.onboarding.ConverterRunner;
 import app.onboarding2.CollectionUtils;
 import app.onboarding2.OnboardingScreensKt;

@@ -25,7 +25,7 @@ import app.locale.TextComposables;
 import app.measure.BoxMeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
-import app.node.LayoutCompanion;
+import node.LayoutCompanion;
 import app.signin.Composables;
 import app.signin.Composer;
 import app.signin.ComposerDefaults;

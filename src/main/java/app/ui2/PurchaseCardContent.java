@@ -41,7 +41,7 @@ import theme.ColorTokens;
 import uihelpers.UiKit;
 import node.ComposeNodeFactory;
 import node.NodeInitializer;
-import uinode.NodeSetters;
+import node.NodeSetters;
 import node.NodeUpdater;
 import vector.VectorIcon;
 import app.locale.TextComposables;

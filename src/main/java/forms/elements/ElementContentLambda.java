@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
 import textlayout.TextLayout;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import ui.node.NodeUpdaters;
+import node.NodeUpdaters;
 
 /**
  * Three composable lambdas share these slots, and the slot names do not describe their contents.

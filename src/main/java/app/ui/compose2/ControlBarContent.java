@@ -20,7 +20,7 @@ import app.material.IconComposables;
 import app.material.LocalAppTheme;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
-import app.node.LayoutCompanion;
+import node.LayoutCompanion;
 import app.scenario.ui.ScenarioUtils;
 import app.signin.Composables;
 import app.signin.Composer;

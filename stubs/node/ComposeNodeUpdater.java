@@ -1,0 +1,5 @@
+// Stands in for a node setter of Compose UI's ComposeUiNode.Companion ((ComposeUiNode, T) -> Unit), as the code names it node.ComposeNodeUpdater.
+package node;
+
+public interface ComposeNodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
