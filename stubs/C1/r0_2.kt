@@ -10,6 +10,11 @@ class r0_2 internal constructor(@JvmField val real: Placeable.PlacementScope) {
         @JvmStatic
         fun i(scope: r0_2, placeable: s0_2, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
 
+        /** PlacementScope.place(placeable, position), position packed as an IntOffset */
+        @JvmStatic
+        fun j(scope: r0_2, placeable: s0_2, position: Long) =
+            with(scope.real) { placeable.real.place((position shr 32).toInt(), position.toInt()) }
+
         /** PlacementScope.placeRelative(placeable, x, y) */
         @JvmStatic
         fun m(scope: r0_2, placeable: s0_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }

@@ -107,6 +107,7 @@ object c_2 {
         of(modifier.offset {
             when (val o = offset.invoke(this)) {
                 is IntOffset -> o
+                is b2.j_2 -> o.real()
                 else -> (o as Number).toLong().let { IntOffset((it shr 32).toInt(), it.toInt()) }
             }
         })
