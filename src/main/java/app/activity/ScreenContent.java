@@ -15,7 +15,7 @@ import ui.ModifierCompanion;
 
 import app.foundation.ComposerGroups;
 
-import app.ui.color.Color3;
+import graphics.Color3;
 
 import app.layout.offset.ArrangementCompanion;
 import app.layout.offset.BoxLayout;

@@ -38,8 +38,8 @@ import app.layout.offset.ColumnLayoutInfo;
 import app.layout.offset.RowKt;
 import app.layout.offset.RowLayoutInfo;
 
-import app.graphics.Color2;
-import app.graphics.Color3;
+import graphics.Color2;
+import graphics.Color3;
 import app.graphics.ShapeSpec;
 
 import app.vector.LabelStyle;

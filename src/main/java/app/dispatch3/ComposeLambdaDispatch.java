@@ -61,7 +61,7 @@ import app.core4.ScrollableNode;
 
 import kotlin.jvm.functions.Function1;
 
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.PaintBrush;
 import app.graphics.PathBuilder;
 import app.graphics.PathOutline;

@@ -80,8 +80,8 @@ import app.registry.TypeRegistry;
 
 import app.keys.PropertyKey;
 
-import app.graphics.Color2;
-import app.graphics.Color3;
+import graphics.Color2;
+import graphics.Color3;
 
 import app.ui.linkmenu.LeaderboardHomeKt;
 

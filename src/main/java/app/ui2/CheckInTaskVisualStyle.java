@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.color.Color2;
+import graphics.Color2;
 import app.graphics.LabelStyle;
 import app.intrinsics.Intrinsics;
 

@@ -39,7 +39,7 @@ import ui.ModifierCompanion;
 
 import app.util.HashCodeUtils;
 
-import app.graphics.Color3;
+import graphics.Color3;
 
 import app.style.LabelStyle;
 

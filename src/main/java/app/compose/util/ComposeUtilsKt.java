@@ -98,8 +98,8 @@ import app.friend.ui.LearningSectionRenderer;
 import lesson.OutOfHeartsState;
 
 import color.Brush;
-import color.Color2;
-import color.Color3;
+import graphics.Color2;
+import graphics.Color3;
 
 import misc.ResourceColorProvider;
 

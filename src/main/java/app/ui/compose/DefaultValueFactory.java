@@ -45,7 +45,7 @@ import math.FloatCompare;
 
 import connections.LiteActivityState;
 
-import color.Color2;
+import graphics.Color2;
 
 import scheduling.DefaultScheduler;
 import scheduling.Scheduler;

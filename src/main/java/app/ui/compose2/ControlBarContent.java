@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.core3.ValueHolder;
 import app.functions.ComposableFunction2;
 import app.graphics.Brush;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.home.HomeUtils;
 import app.icons.PlaybackIcons;
 import app.kotlin.Unit;

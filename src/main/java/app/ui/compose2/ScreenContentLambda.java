@@ -97,8 +97,8 @@ import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import app.ui.graphics.Color2;
-import app.ui.graphics.Color3;
+import graphics.Color2;
+import graphics.Color3;
 
 import app.resources.ResourceColorProvider;
 

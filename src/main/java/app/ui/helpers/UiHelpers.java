@@ -8,7 +8,7 @@ import icons.IconSpecDefaults;
 import icons.ImageVectorBuilder;
 import icons.LabelStyle;
 
-import paint.Color2;
+import graphics.Color2;
 import paint.SolidBrush;
 
 import navigation.NavigatorCache;
