@@ -7,6 +7,9 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 class Color2(@JvmField val a: Long) {
+    /** The packed value under its other name */
+    @JvmField val value: Long = a
+
     override fun equals(other: Any?): Boolean = other is Color2 && l1.s_2.c(a, other.a)
     override fun hashCode(): Int = l1.s_2.color(a).hashCode()
     override fun toString(): String = l1.s_2.i(a)

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's LayoutCoordinates (androidx.compose.ui.layout.LayoutCoordinates), minified
+// as C1.C_2: the positioning callbacks hand the real coordinates over as one of these.
+package C1
+
+import androidx.compose.ui.layout.LayoutCoordinates
+
+interface C_2 : LayoutCoordinates {
+    companion object {
+        @JvmStatic
+        fun of(real: LayoutCoordinates): C_2 = real as? C_2 ?: Real(real)
+    }
+
+    private class Real(real: LayoutCoordinates) : C_2, LayoutCoordinates by real
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's OnGloballyPositionedModifierKt (onGloballyPositioned), minified as C1.F_2:
+// the callback gets the real coordinates as a C1.C_2.
+package C1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+
+object F_2 {
+    /** onGloballyPositioned(onGloballyPositioned) */
+    @JvmStatic
+    fun n(modifier: Modifier, onGloballyPositioned: Function1<Any?, Any?>): e1.Modifier =
+        e1.Modifier.of(modifier.onGloballyPositioned { onGloballyPositioned.invoke(C_2.of(it)) })
+}
