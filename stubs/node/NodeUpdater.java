@@ -1,5 +1,6 @@
-// Stands in for the node callback of Compose UI's ComposeUiNode.Companion ((ComposeUiNode) -> Unit), as the code names it node.NodeUpdater.
+// Stands in for a node setter or the node callback of Compose UI's ComposeUiNode.Companion, called as a
+// (ComposeUiNode, T) -> Unit, as the code names it node.NodeUpdater.
 package node;
 
-public interface NodeUpdater extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -68,6 +68,13 @@ object AlignmentCompanion {
     @JvmField val end: HorizontalAlignment = End
     @JvmField val A0: HorizontalAlignment = End
 
+    /** The two-axis alignment at the top with the given horizontal alignment (BiasAlignment(bias, -1)) */
+    @JvmStatic
+    fun top(horizontal: Real.Horizontal): BiasAlignment {
+        val real = (horizontal as? HorizontalOne)?.real ?: horizontal
+        return two(androidx.compose.ui.BiasAlignment((real as androidx.compose.ui.BiasAlignment.Horizontal).bias, -1f))
+    }
+
     private data class Two(val real: Real) : BiasAlignment, Real by real
     private data class VerticalOne(val real: Real.Vertical) : VerticalAlignment, Real.Vertical by real
     private data class HorizontalOne(val real: Real.Horizontal) : HorizontalAlignment, Real.Horizontal by real

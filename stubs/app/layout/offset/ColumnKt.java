@@ -65,6 +65,16 @@ public final class ColumnKt {
         return n0.o_2.d(alignment, propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy for a box aligned at the top with the given horizontal alignment */
+    public static C1.MeasurePolicy columnMeasurePolicy(Alignment.Horizontal alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(ui.AlignmentCompanion.top(alignment), propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy for a box aligned at the top with the given horizontal alignment */
+    public static C1.MeasurePolicy measurePolicy(Alignment.Horizontal alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(ui.AlignmentCompanion.top(alignment), propagateMinConstraints);
+    }
+
     /** Box(modifier) */
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         n0.o_2.a(modifier, composer, changed);
