@@ -72,7 +72,7 @@ import icons.XpIcons;
 import kotlin.jvm.internal.FunctionBase;
 import Ne.Intrinsics;
 
-import layout.BoxKt;
+import ui.BoxKt;
 import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;
 import layout.HorizontalAlignModifier;
@@ -80,8 +80,8 @@ import app.layout.offset.PaddingKt;
 import app.layout.offset.RowKt;
 import app.layout.offset.RowLayoutInfo;
 import app.layout.offset.SizeKt;
-import layout.SpacedBy;
-import layout.Spacing;
+import app.layout.offset.SpacedBy;
+import app.layout.offset.Spacing;
 import app.layout.offset.WeightedLayout;
 
 import locals.AnalyticsLocals;
@@ -130,9 +130,9 @@ import theme.ColorTokens;
 import theme.ContentLambda;
 
 import ui.AlignmentCompanion;
-import ui.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

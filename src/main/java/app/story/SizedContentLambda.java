@@ -13,13 +13,13 @@ import app.support.AppSupport;
 import compose.foundation.layout.SpacerKt;
 import compose.functions.ComposableFunction2;
 import compose.runtime.internal.ComposableLambda;
-import compose.ui.AlignmentCompanion;
-import compose.ui.BoxKt;
-import compose.ui.Modifier;
+import ui.AlignmentCompanion;
+import ui.BoxKt;
+import e1.Modifier;
 import compose.ui.geometry.PackedSize;
 import compose.ui.layout.MeasurePolicy;
 import compose.ui.node.ComposeNodeFactory;
-import compose.ui.node.LayoutCompanion;
+import node.LayoutCompanion;
 
 import kotlin.Unit;
 

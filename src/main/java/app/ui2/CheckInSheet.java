@@ -22,7 +22,7 @@ import graphics.Color3;
 import helpers.ConcatHelper;
 import helpers.Intrinsics;
 import layout.ArrangeKt;
-import layout.ArrangementSpacing;
+import app.layout.offset.ArrangementSpacing;
 import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;
 import layout.ColumnScope;
@@ -58,7 +58,7 @@ import app.content.BodyStyles;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import app.payments.util.SharedHelpers;
 

@@ -10,14 +10,14 @@ import app.ui.widgets.UiHelpers;
 import lambdas.ComposableFunction3;
 import app.layout.offset.FlowRowScope;
 import app.layout.offset.PaddingKt;
-import layout.RowScope;
+import app.layout.offset.RowScope;
 import app.layout.offset.SizeKt;
 import material.IconComposables;
 import app.signin.Composer;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import text.TextProviders;
-import ui.Modifier;
+import e1.Modifier;
 import units.TextUnits;
 
 import java.util.List;

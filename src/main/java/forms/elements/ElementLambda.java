@@ -19,7 +19,7 @@ import graphics.Color3;
 import Ne.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import modifier.Modifier;
+import e1.Modifier;
 import resources.StringResources_androidKt;
 import semantics.SemanticsKt;
 

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import material.TextFieldDecorator;
 import material.IconKt;
 
-import layout.Arrangement;
+import app.layout.offset.Arrangement;
 import app.layout.offset.SizeKt;
 import app.layout.offset.RowKt;
 import app.layout.offset.RowLayoutInfo;
@@ -15,7 +15,7 @@ import functions.ComposableFunction3;
 import Ne.Intrinsics;
 import kotlin.Unit;
 
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.AlignmentCompanion;
 import ui.BoxKt;

@@ -19,8 +19,8 @@ import savedpaymentmethods.PaymentMethodsKt;
 
 import parcel.PhoneBrand;
 
-import ui.Arrangement;
-import ui.Modifier;
+import app.layout.offset.Arrangement;
+import e1.Modifier;
 
 import autofill.AutofillTarget;
 
