@@ -90,3 +90,13 @@ internal fun imageVectorOf(value: Any): androidx.compose.ui.graphics.vector.Imag
     is r1.f_2 -> value.vector
     else -> throw IllegalArgumentException("not an image vector: $value")
 }
+
+/**
+ * The type the modifier-building stand-ins hand their modifiers back as, and the conversion into
+ * it: the real Modifier for now; once the Modifier stand-ins of the layout part (e1.Modifier, an
+ * e1.r_2) are in the same build, these two lines point at them so callers holding e1.r_2 take the
+ * results as they are.
+ */
+typealias ModifierOut = androidx.compose.ui.Modifier
+
+internal fun modifierOut(m: androidx.compose.ui.Modifier): ModifierOut = m

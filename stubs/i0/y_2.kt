@@ -29,6 +29,8 @@ import app.lambda.G_2
 import app.lambda.Q0_2
 import P1.color
 import P1.composed
+import P1.ModifierOut
+import P1.modifierOut
 
 object y_2 {
     /** BorderStroke(width, color) */
@@ -55,34 +57,37 @@ object y_2 {
     }
 
     /** Modifier.background(brush, shape), alpha left at its default */
-    @JvmStatic fun e(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): Modifier =
-        modifier.background(P1.brush(brush), if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+    @JvmStatic fun e(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): ModifierOut =
+        modifierOut(modifier.background(P1.brush(brush), if (mask and 2 != 0 || shape == null) RectangleShape else shape))
 
     /** Modifier.background(color, shape) */
-    @JvmStatic fun f(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
+    @JvmStatic fun f(modifier: Modifier, color: Long, shape: Shape): ModifierOut =
+        modifierOut(modifier.background(color(color), shape))
 
     /** Modifier.border(width, color, shape) */
-    @JvmStatic fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(Dp(width), color(color), shape)
+    @JvmStatic fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierOut =
+        modifierOut(modifier.border(Dp(width), color(color), shape))
 
     /** Modifier.border(width, brush, shape) */
-    @JvmStatic fun i(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
+    @JvmStatic fun i(modifier: Modifier, width: Float, brush: Brush, shape: Shape): ModifierOut =
+        modifierOut(modifier.border(Dp(width), brush, shape))
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) */
     @JvmStatic fun k(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-          onClickLabel: String?, onClick: Function0<Unit>, mask: Int): Modifier =
-        modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
-            if (mask and 8 != 0) null else onClickLabel, null, onClick = onClick)
+          onClickLabel: String?, onClick: Function0<Unit>, mask: Int): ModifierOut =
+        modifierOut(modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
+            if (mask and 8 != 0) null else onClickLabel, null, onClick = onClick))
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) */
     @JvmStatic fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>,
-          mask: Int): Modifier =
-        modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
-            if (mask and 4 != 0) null else role, onClick = onClick)
+          mask: Int): ModifierOut =
+        modifierOut(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
+            if (mask and 4 != 0) null else role, onClick = onClick))
 
     /** rememberScrollState() */
     @JvmStatic fun r(composer: Composer): Q0_2 = composed(composer) { Q0_2(rememberScrollState()) }
 
     /** Modifier.verticalScroll(state) */
-    @JvmStatic fun u(modifier: Modifier, state: Q0_2): Modifier = modifier.verticalScroll(state.state)
+    @JvmStatic fun u(modifier: Modifier, state: Q0_2): ModifierOut =
+        modifierOut(modifier.verticalScroll(state.state))
 }

@@ -3,9 +3,11 @@
 package semantics
 
 import androidx.compose.ui.Modifier
+import P1.ModifierOut
+import P1.modifierOut
 
 object SemanticsKt {
     /** Modifier.semantics(mergeDescendants, properties) */
-    @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any, *>): Modifier =
-        M1.p_2.a(modifier, mergeDescendants, properties)
+    @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any, *>): ModifierOut =
+        modifierOut(M1.p_2.a(modifier, mergeDescendants, properties))
 }
