@@ -100,3 +100,10 @@ internal fun imageVectorOf(value: Any): androidx.compose.ui.graphics.vector.Imag
 typealias ModifierOut = androidx.compose.ui.Modifier
 
 internal fun modifierOut(m: androidx.compose.ui.Modifier): ModifierOut = m
+
+/** Text given as the real AnnotatedString, its stand-in P1.g_2, or plain text. */
+internal fun annotatedStringOf(value: Any): androidx.compose.ui.text.AnnotatedString = when (value) {
+    is androidx.compose.ui.text.AnnotatedString -> value
+    is g_2 -> value.string
+    else -> androidx.compose.ui.text.AnnotatedString(value.toString())
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose material's TypographyKt (LocalTypography) under its minified name: the local
+// that G0.g0_2.g (MaterialTheme) provides its typography through.
+package G0
+
+import androidx.compose.material.Typography
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object G2 {
+    /** LocalTypography */
+    @JvmField val b: ProvidableCompositionLocal<F2_2> = staticCompositionLocalOf { F2_2(Typography()) }
+}

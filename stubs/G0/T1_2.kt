@@ -1,0 +1,12 @@
+// Stands in for Compose material's ShapesKt (LocalShapes) under its minified name: the local that
+// G0.g0_2.g (MaterialTheme) provides its shapes through.
+package G0
+
+import androidx.compose.material.Shapes
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object T1_2 {
+    /** LocalShapes */
+    @JvmField val a: ProvidableCompositionLocal<S1_2> = staticCompositionLocalOf { S1_2(Shapes()) }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose material's ColorsKt (LocalColors) under its minified name: the local that
+// G0.g0_2.g (MaterialTheme) provides its colors through.
+package G0
+
+import androidx.compose.material.lightColors
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object f0_2 {
+    /** LocalColors */
+    @JvmField val a: ProvidableCompositionLocal<e0_2> = staticCompositionLocalOf { e0_2(lightColors()) }
+}
