@@ -1,0 +1,18 @@
+// Stands in for Compose material3's Text (androidx.compose.material3.TextKt) under the renamed name
+// typography.AppText; it is w6.d_2 under another name, and hands on to it.
+package typography
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object AppText {
+    /** Text (w6.d_2.c) */
+    @JvmStatic fun Text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: T1.i_2?,
+        letterSpacing: Long, textAlign: a2.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: P1.Q_2?, autoSize: Boolean, composer: Composer, changed: Int, changed1: Int, mask: Int
+    ) = w6.d_2.c(
+        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, style, autoSize, composer, changed, changed1, mask,
+    )
+}
