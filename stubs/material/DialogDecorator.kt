@@ -1,6 +1,6 @@
 // Stands in for Compose material3's button, dialog and divider composables (ButtonKt, IconButtonKt,
-// AlertDialogKt, DividerKt) under the renamed name material.DialogDecorator; its button and dialog
-// members are N0.v1_2's under other names, and hand on to them.
+// AlertDialogKt, DividerKt) under the renamed name material.DialogDecorator (app.material's too);
+// its button and dialog members are N0.v1_2's under other names, and hand on to them.
 package material
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -41,6 +41,18 @@ object DialogDecorator {
     @JvmStatic fun pullToRefresh(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
                                  elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, Unit>,
                                  composer: Composer, changed: Int, mask: Int) =
+        v1_2.c(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
+
+    /** TextButton with elevation and border (N0.v1_2.c) */
+    @JvmStatic fun AlertDialog(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+                               elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, Unit>,
+                               composer: Composer, changed: Int, mask: Int) =
+        v1_2.c(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
+
+    /** TextButton with elevation and border (N0.v1_2.c) */
+    @JvmStatic fun show(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+                        elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, Unit>,
+                        composer: Composer, changed: Int, mask: Int) =
         v1_2.c(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
 
     /** TextButton (N0.v1_2.h) */

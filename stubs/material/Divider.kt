@@ -24,6 +24,10 @@ object Divider {
     @JvmStatic fun show(gapSize: Float, strokeCap: Int, changed: Int, mask: Int, color: Long, trackColor: Long, composer: Composer, modifier: Modifier?) =
         t1_2.c(gapSize, strokeCap, changed, mask, color, trackColor, composer, modifier)
 
+    /** LinearProgressIndicator, indeterminate (N0.t1_2.c) */
+    @JvmStatic fun draw(gapSize: Float, strokeCap: Int, changed: Int, mask: Int, color: Long, trackColor: Long, composer: Composer, modifier: Modifier?) =
+        t1_2.c(gapSize, strokeCap, changed, mask, color, trackColor, composer, modifier)
+
     /** CircularProgressIndicator, indeterminate (N0.t1_2.a) */
     @JvmStatic fun smallIndicator(strokeWidth: Float, strokeCap: Int, changed: Int, mask: Int, color: Long, trackColor: Long,
                                   composer: Composer, modifier: Modifier?) =

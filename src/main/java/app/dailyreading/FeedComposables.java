@@ -1,10 +1,10 @@
 package app.dailyreading;
 
-import app.material.TextFieldDecorator;
+import material.TextFieldDecorator;
 import app.material.AppTheme;
 import app.material.LocalAppTheme;
-import app.material.DialogDecorator;
-import app.material.IconComposables;
+import material.DialogDecorator;
+import material.IconComposables;
 
 import app.signin.MutableState2;
 import app.signin.Composer;

@@ -29,7 +29,7 @@ import app.layout.offset.SizeKt;
 import app.layout.offset.SpacedArrangement;
 import app.layout.offset.Spacing;
 import app.layout.offset.WeightedLayout;
-import app.material.IconViews;
+import material.IconViews;
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
 import app.modifier.EmptyModifier;

@@ -46,7 +46,7 @@ import app.layout.offset.RowLayoutInfo;
 import app.layout.offset.SizeKt;
 import app.layout.offset.WeightedLayout;
 import app.locale.TextComposables;
-import app.material.IconKt;
+import material.IconKt;
 import app.material.ProgressKt;
 import app.material.SurfaceKt;
 import app.math.Ranges;

@@ -17,7 +17,7 @@ import app.layout.offset.SizeKt;
 import app.layout.offset.Spacing;
 import app.layout.offset.WeightedLayout;
 import app.locale.TextComposables;
-import app.material.DialogDecorator;
+import material.DialogDecorator;
 import app.modifier.AlignmentCompanion;
 import app.modifier.BoxKt;
 import app.modifier.HorizontalAlignment;

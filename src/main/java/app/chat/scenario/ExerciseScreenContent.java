@@ -1,6 +1,6 @@
 package app.chat.scenario;
 
-import app.material.Divider;
+import material.Divider;
 
 import app.chat.ChatQuotaResponse;
 import app.content.AppContentState;

@@ -16,7 +16,7 @@ import app.layout.offset.PaddingKt;
 import app.layout.offset.SizeKt;
 import app.locale.TextComposables;
 import app.material.AppTheme;
-import app.material.IconComposables;
+import material.IconComposables;
 import app.material.LocalAppTheme;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNode;

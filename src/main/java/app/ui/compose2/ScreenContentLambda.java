@@ -102,7 +102,7 @@ import app.ui.graphics.Color3;
 
 import app.resources.ResourceColorProvider;
 
-import app.material.IconKt;
+import material.IconKt;
 
 import app.ui.util.Preconditions;
 
