@@ -19,7 +19,7 @@ import app.canvas.TextStyleProvider;
 
 import app.text.TextRangeFactory;
 import app.text.TextRangeUtils;
-import app.text.TextStyle;
+import P1.TextStyle;
 import app.text.TextStyleSpec;
 import app.text.TextValue;
 

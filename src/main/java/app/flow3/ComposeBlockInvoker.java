@@ -8,7 +8,7 @@ import app.interaction.LoadListener;
 import app.lang.Unit;
 import app.signin.Composables;
 import app.signin.Composer;
-import app.text.TextStyle;
+import P1.TextStyle;
 import app.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import app.lang.Unit;
 import app.signin.Composables;
 import app.signin.Composer;
 import app.text.AnnotatedText;
-import app.text.TextStyle;
+import P1.TextStyle;
 import app.ui.Modifier;
 
 import java.util.Map;

@@ -20,7 +20,7 @@ import app.signin.MutableState;
 import app.signin.MutableState2;
 import app.signin.RecomposeScope;
 import app.text.AnnotatedText;
-import app.text.TextStyle;
+import P1.TextStyle;
 import app.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.J1_2;

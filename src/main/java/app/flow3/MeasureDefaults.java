@@ -4,7 +4,7 @@ import app.fonts.FontResolver;
 import app.strings.StringUtils;
 import app.text.MeasuredParagraph;
 import app.text.ParagraphFactory;
-import app.text.TextStyle;
+import P1.TextStyle;
 import app.units.CallbackSet;
 import app.units.ConstraintsBuilder;
 

@@ -3,7 +3,7 @@ package app.compose.content;
 import app.canvas.TextStyleProvider;
 
 import app.text.TextContent;
-import app.text.TextStyle;
+import P1.TextStyle;
 
 import app.signin.ProvidedValue;
 

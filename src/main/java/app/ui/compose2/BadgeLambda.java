@@ -30,7 +30,7 @@ import shape.RoundedCornerShapeKt;
 
 import app.social.FriendFeedItem;
 
-import style.TextStyle;
+import P1.TextStyle;
 
 import ui.ModifierCompanion;
 

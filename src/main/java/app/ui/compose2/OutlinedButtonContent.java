@@ -19,7 +19,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import node.ComposeUiNode;
 import node.ComposeNodeFactory;
-import style.TextStyle;
+import P1.TextStyle;
 import text.ContentCallback;
 import graphics.Color2;
 import chat.OptionItem;
