@@ -5,7 +5,7 @@ package app.state
 
 import androidx.compose.ui.text.font.FontWeight
 
-class TextStyle(weight: Int) : T1.t_2(weight) {
+open class TextStyle(weight: Int) : T1.t_2(weight) {
 
     companion object {
         @JvmField val NORMAL = TextStyle(FontWeight.Normal.weight)

@@ -12,7 +12,7 @@ import core.Unit;
 
 import draw.Clips;
 
-import font.TextWeight;
+import fonts.TextWeight;
 
 import foundation.Decorations;
 

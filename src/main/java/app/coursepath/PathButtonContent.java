@@ -8,7 +8,7 @@ import app.payments.util.SharedHelpers;
 
 import app.signin.Composer;
 
-import app.state.TextWeight;
+import fonts.TextWeight;
 
 import checks.Intrinsics;
 

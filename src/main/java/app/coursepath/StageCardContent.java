@@ -22,7 +22,7 @@ import app.signin.Composer;
 import app.signin.Composables;
 import app.signin.CompositionLocalMap;
 
-import app.state.TextWeight;
+import fonts.TextWeight;
 
 import builders.BuilderUtils;
 

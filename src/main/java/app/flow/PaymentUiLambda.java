@@ -35,7 +35,7 @@ import app.state.FontFamily;
 import app.state.ParagraphSpec;
 import app.state.SpanSpec;
 import app.state.TextStateSource;
-import app.state.TextWeight;
+import fonts.TextWeight;
 
 import app.core.AnnotatedSelection;
 

@@ -9,7 +9,7 @@ import decoration.LoadingState;
 import app.signin.Composables;
 import app.signin.Composer;
 
-import app.state.FontWeight;
+import fonts.FontWeight;
 import app.state.TextStyle;
 
 import ui.Modifier;

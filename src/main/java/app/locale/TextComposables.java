@@ -24,7 +24,7 @@ import app.signin.ComposerDefaults;
 import app.signin.CompositionLocal;
 import app.signin.RecomposeScope;
 
-import app.state.FontWeight;
+import fonts.FontWeight;
 import app.state.StagingEnvironment;
 import app.state.TextStyle;
 

@@ -59,7 +59,7 @@ import common.SharedContract;
 import intrinsics.ConcatHelper;
 import intrinsics.Intrinsics;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;

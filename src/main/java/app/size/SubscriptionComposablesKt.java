@@ -21,7 +21,7 @@ import recompose.MutableValue;
 import recompose.RestartScope;
 import recompose.UiComposer;
 
-import typography.TextWeight;
+import fonts.TextWeight;
 
 import widgets.IconSet;
 import widgets.TextLabelBlock;

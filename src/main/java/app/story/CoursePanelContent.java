@@ -44,7 +44,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import app.text.TextChecks;
-import app.text.font.FontWeight;
+import fonts.FontWeight;
 import app.theme.AppColors;
 import app.ui.node.ComposeApplier;
 import app.ui.node.ComposeNodeFactory;

@@ -86,7 +86,7 @@ import app.social.LeagueRosterRow;
 import app.social.LeagueSeasonPayload;
 import app.social.LeagueTierOption;
 import app.social.PublicUserProfileResponse;
-import app.state.FontWeights;
+import fonts.FontWeights;
 import app.state.read.StateReader;
 import app.support.DailyReadingQueueBuilder;
 import app.text.StringReplaceKt;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import base.Unit;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import foundation.Decorations;
 

@@ -34,7 +34,7 @@ import graphics.Color2;
 
 import app.locale.TextComposables;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import app.compose.util.ComposeUtilsKt;
 

@@ -8,7 +8,7 @@ import material.LocalAppTheme;
 import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
 import app.signin.Composer;
-import app.state.FontWeights;
+import fonts.FontWeights;
 import app.layout.offset.ButtonContentScope;
 import app.layout.offset.PaddingKt;
 import app.layout.offset.SizeKt;

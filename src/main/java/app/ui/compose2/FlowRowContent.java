@@ -88,7 +88,7 @@ import errors.ErrorWrapper;
 
 import strings.StringsKt;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -21,7 +21,7 @@ import app.layout.offset.SizeKt;
 import app.layout.offset.WeightedLayout;
 
 import app.support.DailyReadingQueueBuilder;
-import app.state.TextWeight;
+import fonts.TextWeight;
 import app.dailyreading.DailyReadingIcons;
 import app.dailyreading.DailyReadingListRowPresentation;
 import app.dailyreading.DailyReadingListRowStyle;

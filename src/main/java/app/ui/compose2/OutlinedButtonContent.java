@@ -10,7 +10,7 @@ import app.layout.offset.Arrangements;
 import app.layout.offset.ColumnLayoutInfo;
 import app.layout.offset.LayoutPolicies;
 import app.layout.offset.OutlinedButtonScope;
-import app.state.TextWeight;
+import fonts.TextWeight;
 import app.locale.TextComposables;
 import ui.AlignmentCompanion;
 import ui.BoxKt;

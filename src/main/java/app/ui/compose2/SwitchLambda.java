@@ -31,7 +31,7 @@ import dropdown.Builder;
 
 import errors.ErrorWrapper;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import format.StringFormatHelper;
 
