@@ -39,7 +39,7 @@ import app.modifier.ModifierMaterializer;
 import app.payments.util.SharedHelpers;
 import app.registry.AnalyticsRegistry;
 import app.runtime.lambda.ComposableLambdas;
-import app.shapes.Shapes;
+import shape.Shapes;
 import app.signin.Composables;
 import app.signin.Composer;
 import app.signin.CompositionLocalMap;

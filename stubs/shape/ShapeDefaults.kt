@@ -1,0 +1,21 @@
+// Stands in for Compose foundation's RoundedCornerShapeKt and ui-graphics' RectangleShape under the
+// renamed name shape.ShapeDefaults (app.shape's joins it).
+package shape
+
+import androidx.compose.ui.graphics.RectangleShape as Rectangle
+import androidx.compose.ui.graphics.Shape
+
+object ShapeDefaults {
+    /** RectangleShape */
+    @JvmField val RectangleShape: Shape = Rectangle
+    /** RectangleShape */
+    @JvmField val Default: Shape = Rectangle
+    /** CircleShape */
+    @JvmField val circle: RoundedShape = RoundedShape.circle
+
+    /** RoundedCornerShape(size: Dp) */
+    @JvmStatic fun rounded(size: Float): RoundedShape = RoundedShape.dp(size)
+
+    /** RoundedCornerShape(size: Dp) */
+    @JvmStatic fun roundedCorner(size: Float): RoundedShape = RoundedShape.dp(size)
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's RoundedCornerShapeKt and ui-graphics' RectangleShape under the
+// renamed name shape.Shapes (app.shapes' joins it).
+package shape
+
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object Shapes {
+    /** CircleShape */
+    @JvmField val CIRCLE: RoundedShape = RoundedShape.circle
+    /** RectangleShape */
+    @JvmField val rectangle: Shape = RectangleShape
+
+    /** RoundedCornerShape(size: Dp) */
+    @JvmStatic fun rounded(size: Float): RoundedShape = RoundedShape.dp(size)
+}
