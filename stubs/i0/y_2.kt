@@ -85,7 +85,8 @@ object y_2 {
             if (mask and 4 != 0) null else role, onClick = onClick))
 
     /** rememberScrollState() */
-    @JvmStatic fun r(composer: Composer): Q0_2 = composed(composer) { Q0_2(rememberScrollState()) }
+    @JvmStatic fun r(composer: Composer): app.lambda.ScrollPosition =
+        composed(composer) { app.lambda.ScrollPosition(rememberScrollState()) }
 
     /** Modifier.verticalScroll(state) */
     @JvmStatic fun u(modifier: Modifier, state: Q0_2): ModifierOut =

@@ -4,6 +4,6 @@ package app.lambda
 
 import androidx.compose.foundation.ScrollState
 
-class Q0_2(@JvmField val state: ScrollState) {
+open class Q0_2(@JvmField val state: ScrollState) {
     constructor(initial: Int) : this(ScrollState(initial))
 }

@@ -17,7 +17,7 @@ import app.graphics.Colors;
 import app.graphics.vector.VectorImage;
 import app.icons.filled.FilledIcons;
 import app.icons.outlined.OutlinedIcons;
-import app.lambda.BackgroundKt;
+import foundation.BackgroundKt;
 import app.layout.measure.MeasurePolicy;
 import app.layout.offset.BoxKt;
 import app.layout.offset.ColumnKt;

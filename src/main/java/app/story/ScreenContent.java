@@ -22,7 +22,7 @@ import app.friend.ui.SectionScreenContent;
 import app.functions.Callback2;
 import app.functions.ComposableFunction2;
 import app.graphics.LabelStyle;
-import app.lambda.ImageKt;
+import foundation.ImageKt;
 import app.layout.measure.ContentScale;
 import app.layout.measure.MeasurePolicy;
 import app.layout.offset.Arrangement;

@@ -11,7 +11,7 @@ import app.graphics.BackgroundColor;
 import app.graphics.Colors;
 import app.groups.GroupUtils;
 import app.hash.HashCodeUtils;
-import app.lambda.BackgroundKt;
+import foundation.BackgroundKt;
 import app.layout.offset.Arrangement;
 import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;

@@ -51,7 +51,7 @@ import shape.Shapes;
 import java.util.List;
 import java.util.Locale;
 
-import app.lambda.BackgroundKt;
+import foundation.BackgroundKt;
 
 import app.ui2.ListUtils;
 

@@ -60,7 +60,7 @@ import app.compose.util.ComposeUtilsKt;
 import app.config.ClientAppConfig;
 import app.content.AppContentState;
 import app.content.AppStartupState;
-import app.lambda.BackgroundKt;
+import foundation.BackgroundKt;
 import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
 import app.review.AppContextHolder;

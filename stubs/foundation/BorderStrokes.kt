@@ -1,0 +1,29 @@
+// Stands in for Compose foundation's modifier and image functions (BackgroundKt, BorderKt,
+// ClickableKt, ImageKt, ScrollKt) under the renamed name foundation.BorderStrokes; its members are
+// i0.y_2's under other names, and hand on to them.
+package foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import P1.ModifierOut
+import i0.y_2
+
+object BorderStrokes {
+    /** background(color, shape) */
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): ModifierOut =
+        y_2.f(modifier, color, shape)
+
+    /** BorderStroke(width, color) */
+    @JvmStatic fun borderStroke(width: Float, color: Long): app.lambda.G_2 =
+        y_2.a(width, color)
+
+    /** clickable(enabled, onClickLabel, role, onClick) */
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?,
+                             onClick: Function0<Unit>, mask: Int): ModifierOut =
+        y_2.l(modifier, enabled, onClickLabel, role, onClick, mask)
+
+    /** background(brush, shape) */
+    @JvmStatic fun gradientBackground(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): ModifierOut =
+        y_2.e(modifier, brush, shape, mask)
+}
