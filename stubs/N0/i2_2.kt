@@ -5,7 +5,7 @@ package N0
 import androidx.compose.material3.Typography
 import P1.TextStyle
 
-class i2_2(@JvmField val typography: Typography) {
+open class i2_2(@JvmField val typography: Typography) {
     /** displayLarge */ @JvmField val a = TextStyle(typography.displayLarge)
     /** displayMedium */ @JvmField val b = TextStyle(typography.displayMedium)
     /** displaySmall */ @JvmField val c = TextStyle(typography.displaySmall)

@@ -9,5 +9,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object j2_2 {
     /** LocalTypography */
     @JvmField
-    val a: ProvidableCompositionLocal<i2_2> = staticCompositionLocalOf { i2_2(Typography()) }
+    val a: ProvidableCompositionLocal<i2_2> = staticCompositionLocalOf<i2_2> { material.Typography(Typography()) }
 }

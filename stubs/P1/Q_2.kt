@@ -25,7 +25,7 @@ open class Q_2(@JvmField val style: androidx.compose.ui.text.TextStyle) {
               mask: Int): TextStyle = TextStyle(copy(receiver.style, color, fontSize, fontWeight,
             fontFamily, letterSpacing, textAlign, lineHeight, extra1, extra2, mask))
 
-        internal fun copy(s: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long,
+        @JvmSynthetic internal fun copy(s: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long,
                           fontWeight: T1.t_2?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
                           lineHeight: Long, extra1: Any?, extra2: Any?, mask: Int): androidx.compose.ui.text.TextStyle {
             var r = s.copy(

@@ -2,7 +2,7 @@
 // P1.TextStyle, the same class as P1.Q_2 (which it extends, so one value serves both names).
 package P1
 
-class TextStyle(style: androidx.compose.ui.text.TextStyle) : Q_2(style) {
+open class TextStyle(style: androidx.compose.ui.text.TextStyle) : Q_2(style) {
 
     companion object {
         /** TextStyle.copy with its default mask; see Q_2.a. */
