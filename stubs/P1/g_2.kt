@@ -4,7 +4,7 @@ package P1
 
 import androidx.compose.ui.text.AnnotatedString
 
-class g_2(@JvmField val string: AnnotatedString) : CharSequence by string {
+open class g_2(@JvmField val string: AnnotatedString) : CharSequence by string {
     constructor(text: String) : this(AnnotatedString(text))
 
     override fun equals(other: Any?): Boolean = other is g_2 && other.string == string
