@@ -4,7 +4,7 @@ package a2
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k(@JvmField val a: Int) {
+open class k(@JvmField val a: Int) {
 
     val align: TextAlign get() = P1.textAlign(a)
 

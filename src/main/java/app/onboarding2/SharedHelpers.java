@@ -25,12 +25,12 @@ import visibility.Switch;
 import visibility.TransitionSpec;
 import visibility.TransitionSpecs;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimationHelpers;
 import animation.Easings;
 import animation.InfiniteTransition;
-import animation.RepeatMode;
-import animation.TweenSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 
 import java.io.Serializable;
 import java.util.Arrays;

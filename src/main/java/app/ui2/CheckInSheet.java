@@ -33,7 +33,7 @@ import app.layout.offset.SizeKt;
 import app.layout.offset.WeightedLayout;
 import material.DialogDecorator;
 import material.Divider;
-import material.IconButtonColors;
+import androidx.compose.material3.IconButtonColors;
 import material.TextFieldDecorator;
 import app.ui.state.SubscriptionShareSlotState;
 import app.ui.state.SubscriptionShareState;

@@ -21,11 +21,11 @@ import components.ComposableLambda;
 import app.canvas.LabelStyleFactory;
 import app.canvas.ToggleChangeListener;
 
-import semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.NodeWithBounds;
 import semantics.PropertyKey;
 import semantics.SemanticsActions;
-import semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 import semantics.TranslationDataHolder;
 
 import widgets.ButtonColors;

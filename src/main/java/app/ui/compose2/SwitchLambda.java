@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.common.AchievementComposables;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.StringConcat;
 
 import app.audio.PlaybackSpeed;

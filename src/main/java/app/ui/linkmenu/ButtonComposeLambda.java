@@ -12,9 +12,9 @@ import composition.ComposableLambdaKt;
 import buttons.ButtonContentLambda;
 
 import material.ButtonDefaults;
-import material.ButtonElevation;
+import androidx.compose.material.ButtonElevation;
 import material.ButtonKt;
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsKt;
 import material.ContentColorKt;
 
