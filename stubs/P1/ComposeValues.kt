@@ -107,3 +107,10 @@ internal fun annotatedStringOf(value: Any): androidx.compose.ui.text.AnnotatedSt
     is g_2 -> value.string
     else -> androidx.compose.ui.text.AnnotatedString(value.toString())
 }
+
+/** A TextUnit in its packed form (the inverse of textUnit). */
+internal fun TextUnit.packedValue(): Long = when {
+    isSp -> 0x100000000L or (value.toRawBits().toLong() and 0xffffffffL)
+    isEm -> 0x200000000L or (value.toRawBits().toLong() and 0xffffffffL)
+    else -> 0L
+}

@@ -1,5 +1,6 @@
 // Stands in for Compose ui-text's TextStyle (androidx.compose.ui.text.TextStyle) under its
-// minified name; the real style is `style`, and `a` is TextStyle.copy with its default mask.
+// minified name; the real style is `style`, its spanStyle the field `a`, and the static `a` is
+// TextStyle.copy with its default mask.
 package P1
 
 import androidx.compose.ui.text.PlatformTextStyle
@@ -7,6 +8,8 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextIndent
 
 open class Q_2(@JvmField val style: androidx.compose.ui.text.TextStyle) {
+    /** spanStyle */
+    @JvmField val a: H_2 = H_2(style.toSpanStyle())
 
     override fun equals(other: Any?): Boolean = other is Q_2 && other.style == style
 
