@@ -20,7 +20,7 @@ object g0_2 {
      * MaterialTheme(colors, typography, shapes, content); the stand-in locals (f0_2.a, G2.b, T1_2.a)
      * carry the same theme.
      */
-    @JvmStatic fun g(colors: e0_2?, typography: F2_2?, shapes: S1_2?, content: Function2<Composer, Int, Unit>,
+    @JvmStatic fun g(colors: e0_2?, typography: F2_2?, shapes: S1_2?, content: Function2<Composer, Int, *>,
                      composer: Composer, changed: Int, mask: Int) = composed(composer) {
         val themeColors = if (mask and 1 != 0 || colors == null) f0_2.a.current else colors
         val themeTypography = if (mask and 2 != 0 || typography == null) G2.b.current else typography
@@ -34,7 +34,7 @@ object g0_2 {
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
     @JvmStatic fun j(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: Any?, elevation: Float,
-                     content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
+                     content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
         val surfaceColor = if (mask and 4 != 0) MaterialTheme.colors.surface else color(color)
         Surface(
             modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,

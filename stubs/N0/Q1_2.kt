@@ -19,7 +19,7 @@ object Q1_2 {
      * a set mask bit takes that default.
      */
     @JvmStatic fun a(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-          shadowElevation: Float, border: Any?, content: Function2<Composer, Int, Unit>,
+          shadowElevation: Float, border: Any?, content: Function2<Composer, Int, *>,
           composer: Composer, changed: Int, mask: Int) = composed(composer) {
         val surfaceColor = if (mask and 4 != 0) MaterialTheme.colorScheme.surface else color(color)
         Surface(

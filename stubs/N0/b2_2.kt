@@ -23,7 +23,7 @@ import P1.textUnit
 object b2_2 {
     @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?,
                      fontFamily: T1.i_2?, letterSpacing: Long, textAlign: a2.k?, lineHeight: Long, overflow: Int,
-                     softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?,
+                     softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<TextLayoutResult, *>?,
                      style: P1.Q_2?, composer: Composer, changed: Int, changed1: Int, mask: Int) = composed(composer) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         Text(
@@ -40,7 +40,7 @@ object b2_2 {
             softWrap = if (given(12)) softWrap else true,
             maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
             minLines = if (given(14)) minLines else 1,
-            onTextLayout = if (given(15)) onTextLayout else null,
+            onTextLayout = if (given(15) && onTextLayout != null) { layout -> onTextLayout.invoke(layout) } else null,
             style = if (given(16) && style != null) style.style else LocalTextStyle.current,
         )
     }

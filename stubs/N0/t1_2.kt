@@ -38,7 +38,7 @@ object t1_2 {
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */
     @JvmStatic fun b(progress: Function0<Float>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int,
-          gapSize: Float, drawStopIndicator: Function1<DrawScope, Unit>?, composer: Composer, mask: Int) = composed(composer) {
+          gapSize: Float, drawStopIndicator: Function1<DrawScope, *>?, composer: Composer, mask: Int) = composed(composer) {
         val indicatorColor = colorOr(color, mask, 4, ProgressIndicatorDefaults.linearColor)
         val cap = if (mask and 16 != 0) ProgressIndicatorDefaults.LinearStrokeCap else strokeCap(strokeCap)
         LinearProgressIndicator(

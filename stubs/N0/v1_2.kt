@@ -28,10 +28,10 @@ import P1.composed
 
 private fun Modifier?.orDefault(mask: Int, bit: Int): Modifier = if (mask and bit != 0 || this == null) Modifier else this
 
-private fun slot(content: Function2<Composer, Int, Unit>?): (@Composable () -> Unit)? =
+private fun slot(content: Function2<Composer, Int, *>?): (@Composable () -> Unit)? =
     content?.let { { it.invoke(currentComposer, 0) } }
 
-private fun rowSlot(content: Function3<RowScope, Composer, Int, Unit>): @Composable RowScope.() -> Unit =
+private fun rowSlot(content: Function3<RowScope, Composer, Int, *>): @Composable RowScope.() -> Unit =
     { content.invoke(this, currentComposer, 0) }
 
 private fun colorOr(value: Long, mask: Int, bit: Int, default: Color): Color = if (mask and bit != 0) default else color(value)
@@ -41,14 +41,14 @@ object v1_2 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
      */
-    @JvmStatic fun a(onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-          dismissButton: Function2<Composer, Int, Unit>?, icon: Function2<Composer, Int, Unit>?,
-          title: Function2<Composer, Int, Unit>?, text: Function2<Composer, Int, Unit>?, shape: Shape?,
+    @JvmStatic fun a(onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, *>, modifier: Modifier?,
+          dismissButton: Function2<Composer, Int, *>?, icon: Function2<Composer, Int, *>?,
+          title: Function2<Composer, Int, *>?, text: Function2<Composer, Int, *>?, shape: Shape?,
           containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
-          tonalElevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int,
+          tonalElevation: Float, properties: DialogProperties?, composer: Composer, changed: Int,
           mask: Int) = composed(composer) {
         AlertDialog(
-            onDismissRequest = onDismissRequest,
+            onDismissRequest = { onDismissRequest.invoke() },
             confirmButton = slot(confirmButton)!!,
             modifier = modifier.orDefault(mask, 4),
             dismissButton = slot(dismissButton),
@@ -66,11 +66,11 @@ object v1_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-    @JvmStatic fun b(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+    @JvmStatic fun b(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
           elevation: ButtonElevation?, border: Any?, contentPadding: PaddingValues?,
-          content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
+          content: Function3<RowScope, Composer, Int, *>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
         Button(
-            onClick = onClick,
+            onClick = { onClick.invoke() },
             modifier = modifier.orDefault(mask, 2),
             enabled = if (mask and 4 != 0) true else enabled,
             shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.shape else shape,
@@ -83,11 +83,11 @@ object v1_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
-    @JvmStatic fun c(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
-          elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, Unit>,
+    @JvmStatic fun c(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+          elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, *>,
           composer: Composer, changed: Int, mask: Int) = composed(composer) {
         TextButton(
-            onClick = onClick,
+            onClick = { onClick.invoke() },
             modifier = modifier.orDefault(mask, 2),
             enabled = if (mask and 4 != 0) true else enabled,
             shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.textShape else shape,
@@ -99,10 +99,10 @@ object v1_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) */
-    @JvmStatic fun e(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
-          content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
+    @JvmStatic fun e(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+          content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int) = composed(composer) {
         IconButton(
-            onClick = onClick,
+            onClick = { onClick.invoke() },
             modifier = modifier.orDefault(mask, 2),
             enabled = if (mask and 4 != 0) true else enabled,
             colors = if (mask and 8 != 0 || colors == null) IconButtonDefaults.iconButtonColors() else colors,
@@ -111,11 +111,11 @@ object v1_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
-    @JvmStatic fun g(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
-          border: Any?, contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>,
+    @JvmStatic fun g(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+          border: Any?, contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, *>,
           composer: Composer, changed: Int, mask: Int) = composed(composer) {
         OutlinedButton(
-            onClick = onClick,
+            onClick = { onClick.invoke() },
             modifier = modifier.orDefault(mask, 2),
             enabled = if (mask and 4 != 0) true else enabled,
             shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.outlinedShape else shape,
@@ -127,11 +127,11 @@ object v1_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
-    @JvmStatic fun h(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
-          contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer,
+    @JvmStatic fun h(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+          contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, *>, composer: Composer,
           changed: Int, mask: Int) = composed(composer) {
         TextButton(
-            onClick = onClick,
+            onClick = { onClick.invoke() },
             modifier = modifier.orDefault(mask, 2),
             enabled = if (mask and 4 != 0) true else enabled,
             shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.textShape else shape,

@@ -1,5 +1,8 @@
 // Stands in for Compose ui-text's FontWeight (androidx.compose.ui.text.font.FontWeight) under its
-// minified name; the weight is handed on as the real FontWeight through `weight`.
+// minified name; the weight is handed on as the real FontWeight through `weight`. The FontWeight
+// names form one line of subclasses (T1.t_2, app.state.TextStyle, fonts.FontWeight,
+// fonts.TextWeight, fonts.FontWeights) and every weight constant is a fonts.FontWeights, so a
+// constant read under any name passes where any of them is taken.
 package T1
 
 import androidx.compose.ui.text.font.FontWeight
@@ -20,17 +23,17 @@ open class t_2(@JvmField val X: Int) : Comparable<t_2> {
     override fun toString(): String = weight.toString()
 
     companion object {
-        @JvmField val Y = t_2(FontWeight.W400.weight)
-        @JvmField val Z = t_2(FontWeight.W500.weight)
-        @JvmField val r0 = t_2(FontWeight.Thin.weight)
-        @JvmField val s0 = t_2(FontWeight.ExtraLight.weight)
-        @JvmField val t0 = t_2(FontWeight.Light.weight)
-        @JvmField val u0 = t_2(FontWeight.Normal.weight)
-        @JvmField val v0 = t_2(FontWeight.Medium.weight)
-        @JvmField val w0 = t_2(FontWeight.SemiBold.weight)
-        @JvmField val x0 = t_2(FontWeight.Bold.weight)
-        @JvmField val y0 = t_2(FontWeight.ExtraBold.weight)
-        @JvmField val z0 = t_2(FontWeight.Black.weight)
+        @JvmField val Y: fonts.FontWeights = fonts.FontWeights(FontWeight.W400.weight)
+        @JvmField val Z: fonts.FontWeights = fonts.FontWeights(FontWeight.W500.weight)
+        @JvmField val r0: fonts.FontWeights = fonts.FontWeights(FontWeight.Thin.weight)
+        @JvmField val s0: fonts.FontWeights = fonts.FontWeights(FontWeight.ExtraLight.weight)
+        @JvmField val t0: fonts.FontWeights = fonts.FontWeights(FontWeight.Light.weight)
+        @JvmField val u0: fonts.FontWeights = fonts.FontWeights(FontWeight.Normal.weight)
+        @JvmField val v0: fonts.FontWeights = fonts.FontWeights(FontWeight.Medium.weight)
+        @JvmField val w0: fonts.FontWeights = fonts.FontWeights(FontWeight.SemiBold.weight)
+        @JvmField val x0: fonts.FontWeights = fonts.FontWeights(FontWeight.Bold.weight)
+        @JvmField val y0: fonts.FontWeights = fonts.FontWeights(FontWeight.ExtraBold.weight)
+        @JvmField val z0: fonts.FontWeights = fonts.FontWeights(FontWeight.Black.weight)
 
         @JvmStatic fun of(weight: FontWeight?): t_2? = weight?.let { t_2(it.weight) }
     }

@@ -1,20 +1,22 @@
 // Stands in for Compose ui-text's FontWeight (androidx.compose.ui.text.font.FontWeight) under the
-// renamed name fonts.FontWeight (app.state's, app.text.font's and font's FontWeight join it); it
-// extends app.state.TextStyle, the FontWeight name the app's Text takes, so one value serves all.
+// renamed name fonts.FontWeight (app.state's, app.text.font's and font's FontWeight join it). The
+// FontWeight names form one line of subclasses (T1.t_2, app.state.TextStyle, fonts.FontWeight,
+// fonts.TextWeight, fonts.FontWeights) and every weight constant is a fonts.FontWeights, so a
+// constant read under any name passes where any of them is taken.
 package fonts
 
 import androidx.compose.ui.text.font.FontWeight as Real
 
-class FontWeight(weight: Int) : app.state.TextStyle(weight) {
+open class FontWeight(weight: Int) : app.state.TextStyle(weight) {
 
     companion object {
-        @JvmField val LIGHT = FontWeight(Real.Light.weight)
-        @JvmField val NORMAL = FontWeight(Real.Normal.weight)
-        @JvmField val MEDIUM = FontWeight(Real.Medium.weight)
-        @JvmField val Medium = MEDIUM
-        @JvmField val SEMI_BOLD = FontWeight(Real.SemiBold.weight)
-        @JvmField val SemiBold = SEMI_BOLD
-        @JvmField val BOLD = FontWeight(Real.Bold.weight)
-        @JvmField val Bold = BOLD
+        @JvmField val LIGHT: fonts.FontWeights = fonts.FontWeights(Real.Light.weight)
+        @JvmField val NORMAL: fonts.FontWeights = fonts.FontWeights(Real.Normal.weight)
+        @JvmField val MEDIUM: fonts.FontWeights = fonts.FontWeights(Real.Medium.weight)
+        @JvmField val Medium: fonts.FontWeights = MEDIUM
+        @JvmField val SEMI_BOLD: fonts.FontWeights = fonts.FontWeights(Real.SemiBold.weight)
+        @JvmField val SemiBold: fonts.FontWeights = SEMI_BOLD
+        @JvmField val BOLD: fonts.FontWeights = fonts.FontWeights(Real.Bold.weight)
+        @JvmField val Bold: fonts.FontWeights = BOLD
     }
 }

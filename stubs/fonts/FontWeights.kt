@@ -1,16 +1,18 @@
 // Stands in for Compose ui-text's FontWeight constants (androidx.compose.ui.text.font.FontWeight's
-// companion) under the renamed name fonts.FontWeights (app.state's FontWeights joins it); each is a
-// FontWeight stand-in as app.state.TextStyle is.
+// companion) under the renamed name fonts.FontWeights (app.state's FontWeights joins it). The
+// FontWeight names form one line of subclasses (T1.t_2, app.state.TextStyle, fonts.FontWeight,
+// fonts.TextWeight, fonts.FontWeights) and every weight constant is a fonts.FontWeights, so a
+// constant read under any name passes where any of them is taken.
 package fonts
 
 import androidx.compose.ui.text.font.FontWeight as Real
 
-class FontWeights private constructor(weight: Int) : app.state.TextStyle(weight) {
+class FontWeights internal constructor(weight: Int) : TextWeight(weight) {
 
     companion object {
-        @JvmField val MEDIUM = FontWeights(Real.Medium.weight)
-        @JvmField val SEMI_BOLD = FontWeights(Real.SemiBold.weight)
-        @JvmField val BOLD = FontWeights(Real.Bold.weight)
-        @JvmField val bold = BOLD
+        @JvmField val MEDIUM: fonts.FontWeights = fonts.FontWeights(Real.Medium.weight)
+        @JvmField val SEMI_BOLD: fonts.FontWeights = fonts.FontWeights(Real.SemiBold.weight)
+        @JvmField val BOLD: fonts.FontWeights = fonts.FontWeights(Real.Bold.weight)
+        @JvmField val bold: fonts.FontWeights = BOLD
     }
 }

@@ -1,25 +1,28 @@
 // Stands in for Compose ui-text's FontWeight (androidx.compose.ui.text.font.FontWeight) under the
 // renamed name fonts.TextWeight (app.state's, font's and typography's TextWeight join it), with the
-// weights the screens name by their roles; it extends app.state.TextStyle like fonts.FontWeight.
+// weights the screens name by their roles. The FontWeight names form one line of subclasses
+// (T1.t_2, app.state.TextStyle, fonts.FontWeight, fonts.TextWeight, fonts.FontWeights) and every
+// weight constant is a fonts.FontWeights, so a constant read under any name passes where any of
+// them is taken.
 package fonts
 
 import androidx.compose.ui.text.font.FontWeight as Real
 
-class TextWeight(weight: Int) : app.state.TextStyle(weight) {
+open class TextWeight(weight: Int) : FontWeight(weight) {
 
     companion object {
-        @JvmField val Default = TextWeight(Real.Normal.weight)
-        @JvmField val DEFAULT = Default
-        @JvmField val bodyStyle = Default
-        @JvmField val captionStyle = Default
-        @JvmField val lineWeight = Default
-        @JvmField val BodyMedium = TextWeight(Real.Medium.weight)
-        @JvmField val labelStyle = BodyMedium
-        @JvmField val subtitleWeight = BodyMedium
-        @JvmField val BOLD = TextWeight(Real.Bold.weight)
-        @JvmField val BodyBold = BOLD
-        @JvmField val Strong = BOLD
-        @JvmField val titleStyle = BOLD
-        @JvmField val titleWeight = BOLD
+        @JvmField val Default: fonts.FontWeights = fonts.FontWeights(Real.Normal.weight)
+        @JvmField val DEFAULT: fonts.FontWeights = Default
+        @JvmField val bodyStyle: fonts.FontWeights = Default
+        @JvmField val captionStyle: fonts.FontWeights = Default
+        @JvmField val lineWeight: fonts.FontWeights = Default
+        @JvmField val BodyMedium: fonts.FontWeights = fonts.FontWeights(Real.Medium.weight)
+        @JvmField val labelStyle: fonts.FontWeights = BodyMedium
+        @JvmField val subtitleWeight: fonts.FontWeights = BodyMedium
+        @JvmField val BOLD: fonts.FontWeights = fonts.FontWeights(Real.Bold.weight)
+        @JvmField val BodyBold: fonts.FontWeights = BOLD
+        @JvmField val Strong: fonts.FontWeights = BOLD
+        @JvmField val titleStyle: fonts.FontWeights = BOLD
+        @JvmField val titleWeight: fonts.FontWeights = BOLD
     }
 }

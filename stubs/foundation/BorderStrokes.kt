@@ -20,7 +20,7 @@ object BorderStrokes {
 
     /** clickable(enabled, onClickLabel, role, onClick) */
     @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?,
-                             onClick: Function0<Unit>, mask: Int): ModifierOut =
+                             onClick: Function0<*>, mask: Int): ModifierOut =
         y_2.l(modifier, enabled, onClickLabel, role, onClick, mask)
 
     /** background(brush, shape) */

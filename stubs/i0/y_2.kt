@@ -37,7 +37,7 @@ object y_2 {
     @JvmStatic fun a(width: Float, color: Long): G_2 = G_2(BorderStroke(Dp(width), color(color)))
 
     /** Canvas(modifier, onDraw) */
-    @JvmStatic fun b(modifier: Modifier, onDraw: Function1<DrawScope, Unit>, composer: Composer, changed: Int) = composed(composer) {
+    @JvmStatic fun b(modifier: Modifier, onDraw: Function1<DrawScope, *>, composer: Composer, changed: Int) = composed(composer) {
         Canvas(modifier) { onDraw.invoke(this) }
     }
 
@@ -74,15 +74,15 @@ object y_2 {
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) */
     @JvmStatic fun k(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-          onClickLabel: String?, onClick: Function0<Unit>, mask: Int): ModifierOut =
+          onClickLabel: String?, onClick: Function0<*>, mask: Int): ModifierOut =
         modifierOut(modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
-            if (mask and 8 != 0) null else onClickLabel, null, onClick = onClick))
+            if (mask and 8 != 0) null else onClickLabel, null, onClick = { onClick.invoke() }))
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) */
-    @JvmStatic fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>,
+    @JvmStatic fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>,
           mask: Int): ModifierOut =
         modifierOut(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
-            if (mask and 4 != 0) null else role, onClick = onClick))
+            if (mask and 4 != 0) null else role, onClick = { onClick.invoke() }))
 
     /** rememberScrollState() */
     @JvmStatic fun r(composer: Composer): app.lambda.ScrollPosition =

@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.Shape
 object Buttons {
     /** TextButton (N0.v1_2.h) */
     @JvmStatic fun iconButton(
-        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
-        contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+        contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, *>, composer: Composer,
         changed: Int, mask: Int
     ) = N0.v1_2.h(
         onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask,

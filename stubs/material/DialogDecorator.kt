@@ -20,72 +20,72 @@ import P1.composed
 
 object DialogDecorator {
     /** Button (N0.v1_2.b) */
-    @JvmStatic fun Button(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+    @JvmStatic fun Button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
                           elevation: ButtonElevation?, border: Any?, contentPadding: PaddingValues?,
-                          content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) =
+                          content: Function3<RowScope, Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
         v1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask)
 
     /** Button (N0.v1_2.b) */
-    @JvmStatic fun primaryButton(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+    @JvmStatic fun primaryButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
                                  elevation: ButtonElevation?, border: Any?, contentPadding: PaddingValues?,
-                                 content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) =
+                                 content: Function3<RowScope, Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
         v1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask)
 
     /** OutlinedButton (N0.v1_2.g) */
-    @JvmStatic fun OutlinedButton(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
-                                  border: Any?, contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>,
+    @JvmStatic fun OutlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+                                  border: Any?, contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, *>,
                                   composer: Composer, changed: Int, mask: Int) =
         v1_2.g(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask)
 
     /** TextButton with elevation and border (N0.v1_2.c) */
-    @JvmStatic fun pullToRefresh(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
-                                 elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, Unit>,
+    @JvmStatic fun pullToRefresh(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+                                 elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, *>,
                                  composer: Composer, changed: Int, mask: Int) =
         v1_2.c(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
 
     /** TextButton with elevation and border (N0.v1_2.c) */
-    @JvmStatic fun AlertDialog(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
-                               elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, Unit>,
+    @JvmStatic fun AlertDialog(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+                               elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, *>,
                                composer: Composer, changed: Int, mask: Int) =
         v1_2.c(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
 
     /** TextButton with elevation and border (N0.v1_2.c) */
-    @JvmStatic fun show(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
-                        elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, Unit>,
+    @JvmStatic fun show(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+                        elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, *>,
                         composer: Composer, changed: Int, mask: Int) =
         v1_2.c(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
 
     /** TextButton (N0.v1_2.h) */
-    @JvmStatic fun secondaryButton(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
-                                   contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>,
+    @JvmStatic fun secondaryButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+                                   contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, *>,
                                    composer: Composer, changed: Int, mask: Int) =
         v1_2.h(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask)
 
     /** TextButton (N0.v1_2.h) */
-    @JvmStatic fun iconButton(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
-                              contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>,
+    @JvmStatic fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+                              contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, *>,
                               composer: Composer, changed: Int, mask: Int) =
         v1_2.h(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask)
 
     /** IconButton (N0.v1_2.e) */
-    @JvmStatic fun iconButton(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
-                              content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+                              content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
         v1_2.e(onClick, modifier, enabled, colors, content, composer, changed, mask)
 
     /** IconButton (N0.v1_2.e) */
-    @JvmStatic fun Show(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
-                        content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun Show(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+                        content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
         v1_2.e(onClick, modifier, enabled, colors, content, composer, changed, mask)
 
     /** AlertDialog (N0.v1_2.a) */
-    @JvmStatic fun decorate(onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-                            dismissButton: Function2<Composer, Int, Unit>?, icon: Function2<Composer, Int, Unit>?,
-                            title: Function2<Composer, Int, Unit>?, text: Function2<Composer, Int, Unit>?, shape: Shape?,
+    @JvmStatic fun decorate(onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, *>, modifier: Modifier?,
+                            dismissButton: Function2<Composer, Int, *>?, icon: Function2<Composer, Int, *>?,
+                            title: Function2<Composer, Int, *>?, text: Function2<Composer, Int, *>?, shape: Shape?,
                             containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
                             tonalElevation: Float, properties: DialogProperties?, composer: Composer, changed: Int,
-                            changed1: Int, mask: Int) =
+                            mask: Int) =
         v1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
-            iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, mask)
+            iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, mask)
 
     /** HorizontalDivider(modifier, thickness, color) */
     @JvmStatic fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =

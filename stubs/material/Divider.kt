@@ -35,6 +35,6 @@ object Divider {
 
     /** LinearProgressIndicator(progress, ...) (N0.t1_2.b) */
     @JvmStatic fun render(progress: Function0<Float>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int,
-                          gapSize: Float, drawStopIndicator: Function1<DrawScope, Unit>?, composer: Composer, mask: Int) =
+                          gapSize: Float, drawStopIndicator: Function1<DrawScope, *>?, composer: Composer, mask: Int) =
         t1_2.b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, mask)
 }

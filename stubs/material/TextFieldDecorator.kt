@@ -9,18 +9,18 @@ import N0.Q1_2
 
 object TextFieldDecorator {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
-    @JvmStatic fun Surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun Surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
         Q1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask)
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
-    @JvmStatic fun a(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun a(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
         Q1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask)
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
-    @JvmStatic fun decorate(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun decorate(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
         Q1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask)
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
-    @JvmStatic fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
         Q1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask)
 }

@@ -12,7 +12,7 @@ object TextKt {
     @JvmStatic fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: T1.i_2?,
         letterSpacing: Long, textAlign: a2.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: P1.Q_2?, composer: Composer,
+        minLines: Int, onTextLayout: Function1<TextLayoutResult, *>?, style: P1.Q_2?, composer: Composer,
         changed: Int, changed1: Int, mask: Int
     ) = N0.b2_2.b(
         text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,

@@ -29,7 +29,7 @@ object ModifierKt {
 
     /** clickable(enabled, onClickLabel, role, onClick) */
     @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?,
-                             onClick: Function0<Unit>, mask: Int): ModifierOut =
+                             onClick: Function0<*>, mask: Int): ModifierOut =
         y_2.l(modifier, enabled, onClickLabel, role, onClick, mask)
 
     /** background(color, shape) */
@@ -38,7 +38,7 @@ object ModifierKt {
 
     /** clickable(enabled, onClickLabel, role, onClick) */
     @JvmStatic fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick:
-                     Function0<Unit>, mask: Int): ModifierOut =
+                     Function0<*>, mask: Int): ModifierOut =
         y_2.l(modifier, enabled, onClickLabel, role, onClick, mask)
 
     /** rememberScrollState() */

@@ -11,7 +11,7 @@ object ProgressKt {
     /** LinearProgressIndicator(progress, ...) (N0.t1_2.b) */
     @JvmStatic fun progressBar(
         progress: Function0<Float>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
-        drawStopIndicator: Function1<DrawScope, Unit>?, composer: Composer, mask: Int
+        drawStopIndicator: Function1<DrawScope, *>?, composer: Composer, mask: Int
     ) = N0.t1_2.b(
         progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, mask,
     )

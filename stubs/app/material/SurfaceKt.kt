@@ -10,7 +10,7 @@ object SurfaceKt {
     /** Surface (N0.Q1_2.a) */
     @JvmStatic fun surface(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, mask: Int
+        border: Any?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int
     ) = N0.Q1_2.a(
         modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask,
     )

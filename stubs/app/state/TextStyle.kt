@@ -1,6 +1,8 @@
 // Stands in for Compose ui-text's FontWeight (androidx.compose.ui.text.font.FontWeight) under the
 // renamed name app.state.TextStyle, which the screens read their text weights from by several
-// names; it extends T1.t_2 (the same class under its minified name) so one value serves both.
+// names. The FontWeight names form one line of subclasses (T1.t_2, app.state.TextStyle,
+// fonts.FontWeight, fonts.TextWeight, fonts.FontWeights) and every weight constant is a
+// fonts.FontWeights, so a constant read under any name passes where any of them is taken.
 package app.state
 
 import androidx.compose.ui.text.font.FontWeight
@@ -8,36 +10,36 @@ import androidx.compose.ui.text.font.FontWeight
 open class TextStyle(weight: Int) : T1.t_2(weight) {
 
     companion object {
-        @JvmField val NORMAL = TextStyle(FontWeight.Normal.weight)
-        @JvmField val regular = NORMAL
-        @JvmField val Default = NORMAL
-        @JvmField val Body = NORMAL
-        @JvmField val bodyWeight = NORMAL
-        @JvmField val bodyLarge = NORMAL
-        @JvmField val bodyMedium = NORMAL
-        @JvmField val Caption = NORMAL
-        @JvmField val Secondary = NORMAL
-        @JvmField val u0 = NORMAL
+        @JvmField val NORMAL: fonts.FontWeights = fonts.FontWeights(FontWeight.Normal.weight)
+        @JvmField val regular: fonts.FontWeights = NORMAL
+        @JvmField val Default: fonts.FontWeights = NORMAL
+        @JvmField val Body: fonts.FontWeights = NORMAL
+        @JvmField val bodyWeight: fonts.FontWeights = NORMAL
+        @JvmField val bodyLarge: fonts.FontWeights = NORMAL
+        @JvmField val bodyMedium: fonts.FontWeights = NORMAL
+        @JvmField val Caption: fonts.FontWeights = NORMAL
+        @JvmField val Secondary: fonts.FontWeights = NORMAL
+        @JvmField val u0: fonts.FontWeights = NORMAL
 
-        @JvmField val MEDIUM = TextStyle(FontWeight.Medium.weight)
-        @JvmField val Medium = MEDIUM
-        @JvmField val titleMedium = MEDIUM
-        @JvmField val Label = MEDIUM
-        @JvmField val Primary = MEDIUM
-        @JvmField val v0 = MEDIUM
+        @JvmField val MEDIUM: fonts.FontWeights = fonts.FontWeights(FontWeight.Medium.weight)
+        @JvmField val Medium: fonts.FontWeights = MEDIUM
+        @JvmField val titleMedium: fonts.FontWeights = MEDIUM
+        @JvmField val Label: fonts.FontWeights = MEDIUM
+        @JvmField val Primary: fonts.FontWeights = MEDIUM
+        @JvmField val v0: fonts.FontWeights = MEDIUM
 
-        @JvmField val SEMI_BOLD = TextStyle(FontWeight.SemiBold.weight)
-        @JvmField val SemiBold = SEMI_BOLD
-        @JvmField val semiBold = SEMI_BOLD
+        @JvmField val SEMI_BOLD: fonts.FontWeights = fonts.FontWeights(FontWeight.SemiBold.weight)
+        @JvmField val SemiBold: fonts.FontWeights = SEMI_BOLD
+        @JvmField val semiBold: fonts.FontWeights = SEMI_BOLD
 
-        @JvmField val BOLD = TextStyle(FontWeight.Bold.weight)
-        @JvmField val Bold = BOLD
-        @JvmField val bold = BOLD
-        @JvmField val Title = BOLD
-        @JvmField val TITLE = BOLD
-        @JvmField val titleWeight = BOLD
-        @JvmField val Heading = BOLD
-        @JvmField val headlineSmall = BOLD
-        @JvmField val x0 = BOLD
+        @JvmField val BOLD: fonts.FontWeights = fonts.FontWeights(FontWeight.Bold.weight)
+        @JvmField val Bold: fonts.FontWeights = BOLD
+        @JvmField val bold: fonts.FontWeights = BOLD
+        @JvmField val Title: fonts.FontWeights = BOLD
+        @JvmField val TITLE: fonts.FontWeights = BOLD
+        @JvmField val titleWeight: fonts.FontWeights = BOLD
+        @JvmField val Heading: fonts.FontWeights = BOLD
+        @JvmField val headlineSmall: fonts.FontWeights = BOLD
+        @JvmField val x0: fonts.FontWeights = BOLD
     }
 }
