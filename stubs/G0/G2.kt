@@ -3,10 +3,11 @@
 package G0
 
 import androidx.compose.material.Typography
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import P1.LocalOut
+import P1.localOut
 
 object G2 {
     /** LocalTypography */
-    @JvmField val b: ProvidableCompositionLocal<F2_2> = staticCompositionLocalOf { F2_2(Typography()) }
+    @JvmField val b: LocalOut<F2_2> = localOut(staticCompositionLocalOf { F2_2(Typography()) })
 }

@@ -3,10 +3,11 @@
 package G0
 
 import androidx.compose.material.Shapes
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import P1.LocalOut
+import P1.localOut
 
 object T1_2 {
     /** LocalShapes */
-    @JvmField val a: ProvidableCompositionLocal<S1_2> = staticCompositionLocalOf { S1_2(Shapes()) }
+    @JvmField val a: LocalOut<S1_2> = localOut(staticCompositionLocalOf { S1_2(Shapes()) })
 }

@@ -3,10 +3,11 @@
 package G0
 
 import androidx.compose.material.lightColors
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import P1.LocalOut
+import P1.localOut
 
 object f0_2 {
     /** LocalColors */
-    @JvmField val a: ProvidableCompositionLocal<e0_2> = staticCompositionLocalOf { e0_2(lightColors()) }
+    @JvmField val a: LocalOut<e0_2> = localOut(staticCompositionLocalOf { e0_2(lightColors()) })
 }

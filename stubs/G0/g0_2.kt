@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import P1.realLocal
 import P1.color
 import P1.composed
 
@@ -22,11 +23,12 @@ object g0_2 {
      */
     @JvmStatic fun g(colors: e0_2?, typography: F2_2?, shapes: S1_2?, content: Function2<Composer, Int, *>,
                      composer: Composer, changed: Int, mask: Int) = composed(composer) {
-        val themeColors = if (mask and 1 != 0 || colors == null) f0_2.a.current else colors
-        val themeTypography = if (mask and 2 != 0 || typography == null) G2.b.current else typography
-        val themeShapes = if (mask and 4 != 0 || shapes == null) T1_2.a.current else shapes
+        val themeColors = if (mask and 1 != 0 || colors == null) f0_2.a.realLocal.current else colors
+        val themeTypography = if (mask and 2 != 0 || typography == null) G2.b.realLocal.current else typography
+        val themeShapes = if (mask and 4 != 0 || shapes == null) T1_2.a.realLocal.current else shapes
         MaterialTheme(themeColors.colors, themeTypography.typography, themeShapes.shapes) {
-            CompositionLocalProvider(f0_2.a provides themeColors, G2.b provides themeTypography, T1_2.a provides themeShapes) {
+            CompositionLocalProvider(f0_2.a.realLocal provides themeColors, G2.b.realLocal provides themeTypography,
+                T1_2.a.realLocal provides themeShapes) {
                 content.invoke(currentComposer, 0)
             }
         }

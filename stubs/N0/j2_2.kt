@@ -3,11 +3,12 @@
 package N0
 
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import P1.LocalOut
+import P1.localOut
 
 object j2_2 {
     /** LocalTypography */
     @JvmField
-    val a: ProvidableCompositionLocal<i2_2> = staticCompositionLocalOf<i2_2> { material.Typography(Typography()) }
+    val a: LocalOut<i2_2> = localOut(staticCompositionLocalOf<i2_2> { material.Typography(Typography()) })
 }

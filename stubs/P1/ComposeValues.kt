@@ -114,3 +114,15 @@ internal fun TextUnit.packedValue(): Long = when {
     isEm -> 0x200000000L or (value.toRawBits().toLong() and 0xffffffffL)
     else -> 0L
 }
+
+/**
+ * The type the composition-local stand-ins are held as, with the conversion into it and back to the
+ * real local: the real ProvidableCompositionLocal for now; once the runtime part's local stand-in
+ * (Q0.h1_2, holding the real one as `real`) is in the same build, these three lines point at it so
+ * callers holding Q0.h1_2 take the locals as they are.
+ */
+typealias LocalOut<T> = androidx.compose.runtime.ProvidableCompositionLocal<T>
+
+internal fun <T> localOut(real: androidx.compose.runtime.ProvidableCompositionLocal<T>): LocalOut<T> = real
+
+internal val <T> LocalOut<T>.realLocal: androidx.compose.runtime.ProvidableCompositionLocal<T> get() = this

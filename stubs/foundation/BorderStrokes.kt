@@ -6,8 +6,8 @@ package foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
-import P1.ModifierOut
 import i0.y_2
+import P1.ModifierOut
 
 object BorderStrokes {
     /** background(color, shape) */

@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import P1.ModifierOut
 import i0.y_2
+import P1.ModifierOut
 
 object ImageKt {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */

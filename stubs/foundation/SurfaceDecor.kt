@@ -5,8 +5,8 @@ package foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import P1.ModifierOut
 import i0.y_2
+import P1.ModifierOut
 
 object SurfaceDecor {
     /** background(color, shape) */

@@ -2,9 +2,9 @@
 // material.Typographies; it is N0.j2_2 under another name.
 package material
 
-import androidx.compose.runtime.ProvidableCompositionLocal
+import P1.LocalOut
 
 object Typographies {
     /** LocalTypography */
-    @JvmField val local: ProvidableCompositionLocal<N0.i2_2> = N0.j2_2.a
+    @JvmField val local: LocalOut<N0.i2_2> = N0.j2_2.a
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
-import P1.ModifierOut
 import i0.y_2
+import P1.ModifierOut
 
 object ModifierKt {
     /** background(color, shape) */
