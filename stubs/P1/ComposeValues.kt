@@ -90,3 +90,39 @@ internal fun imageVectorOf(value: Any): androidx.compose.ui.graphics.vector.Imag
     is r1.f_2 -> value.vector
     else -> throw IllegalArgumentException("not an image vector: $value")
 }
+
+/**
+ * The type the modifier-building stand-ins hand their modifiers back as, and the conversion into
+ * it: the real Modifier for now; once the Modifier stand-ins of the layout part (e1.Modifier, an
+ * e1.r_2) are in the same build, these two lines point at them so callers holding e1.r_2 take the
+ * results as they are.
+ */
+typealias ModifierOut = androidx.compose.ui.Modifier
+
+internal fun modifierOut(m: androidx.compose.ui.Modifier): ModifierOut = m
+
+/** Text given as the real AnnotatedString, its stand-in P1.g_2, or plain text. */
+internal fun annotatedStringOf(value: Any): androidx.compose.ui.text.AnnotatedString = when (value) {
+    is androidx.compose.ui.text.AnnotatedString -> value
+    is g_2 -> value.string
+    else -> androidx.compose.ui.text.AnnotatedString(value.toString())
+}
+
+/** A TextUnit in its packed form (the inverse of textUnit). */
+internal fun TextUnit.packedValue(): Long = when {
+    isSp -> 0x100000000L or (value.toRawBits().toLong() and 0xffffffffL)
+    isEm -> 0x200000000L or (value.toRawBits().toLong() and 0xffffffffL)
+    else -> 0L
+}
+
+/**
+ * The type the composition-local stand-ins are held as, with the conversion into it and back to the
+ * real local: the real ProvidableCompositionLocal for now; once the runtime part's local stand-in
+ * (Q0.h1_2, holding the real one as `real`) is in the same build, these three lines point at it so
+ * callers holding Q0.h1_2 take the locals as they are.
+ */
+typealias LocalOut<T> = androidx.compose.runtime.ProvidableCompositionLocal<T>
+
+internal fun <T> localOut(real: androidx.compose.runtime.ProvidableCompositionLocal<T>): LocalOut<T> = real
+
+internal val <T> LocalOut<T>.realLocal: androidx.compose.runtime.ProvidableCompositionLocal<T> get() = this

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import draw.Clips;
 
-import font.TextWeight;
+import fonts.TextWeight;
 
 import foundation.Decorations;
 

@@ -19,7 +19,7 @@ import app.canvas.TextStyleProvider;
 
 import app.text.TextRangeFactory;
 import app.text.TextRangeUtils;
-import app.text.TextStyle;
+import P1.TextStyle;
 import app.text.TextStyleSpec;
 import app.text.TextValue;
 
@@ -35,7 +35,7 @@ import app.state.FontFamily;
 import app.state.ParagraphSpec;
 import app.state.SpanSpec;
 import app.state.TextStateSource;
-import app.state.TextWeight;
+import fonts.TextWeight;
 
 import app.core.AnnotatedSelection;
 

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import base.Unit;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import foundation.Decorations;
 
@@ -30,7 +30,7 @@ import shape.RoundedCornerShapeKt;
 
 import app.social.FriendFeedItem;
 
-import style.TextStyle;
+import P1.TextStyle;
 
 import ui.ModifierCompanion;
 

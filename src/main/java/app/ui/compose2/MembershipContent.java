@@ -21,7 +21,7 @@ import app.layout.offset.SizeKt;
 import app.layout.offset.WeightedLayout;
 
 import app.support.DailyReadingQueueBuilder;
-import app.state.TextWeight;
+import fonts.TextWeight;
 import app.dailyreading.DailyReadingIcons;
 import app.dailyreading.DailyReadingListRowPresentation;
 import app.dailyreading.DailyReadingListRowStyle;
@@ -51,7 +51,7 @@ import shape.Shapes;
 import java.util.List;
 import java.util.Locale;
 
-import app.lambda.BackgroundKt;
+import foundation.BackgroundKt;
 
 import app.ui2.ListUtils;
 

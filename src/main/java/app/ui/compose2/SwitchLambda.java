@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.common.AchievementComposables;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.StringConcat;
 
 import app.audio.PlaybackSpeed;
@@ -31,7 +31,7 @@ import dropdown.Builder;
 
 import errors.ErrorWrapper;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import format.StringFormatHelper;
 
