@@ -69,4 +69,8 @@ public final class EmailCodeResponse {
         return "EmailCodeResponse(sent=" + this.sent + ", email=" + this.email + ", expiresInSeconds=" + this.expiresInSeconds
                 + ", resendAfterSeconds=" + this.resendAfterSeconds + ")";
     }
+
+ public static final kotlinx.serialization.KSerializer<EmailCodeResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<EmailCodeResponse>) Companion.serializer();
+ }
 }

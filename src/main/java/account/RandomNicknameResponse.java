@@ -42,4 +42,8 @@ public final class RandomNicknameResponse {
     public final String toString() {
         return Ne.i_2.j("RandomNicknameResponse(nickname=", this.nickname, ")");
     }
+
+ public static final kotlinx.serialization.KSerializer<RandomNicknameResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<RandomNicknameResponse>) Companion.serializer();
+ }
 }

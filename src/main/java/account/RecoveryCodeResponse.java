@@ -65,4 +65,8 @@ public final class RecoveryCodeResponse {
         // The output includes the recovery code itself, so any log of this string carries it.
         return "RecoveryCodeResponse(recoveryCode=" + this.recoveryCode + ", isFirstTime=" + this.isFirstTime + ", canViewFull=" + this.canViewFull + ")";
     }
+
+ public static final kotlinx.serialization.KSerializer<RecoveryCodeResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<RecoveryCodeResponse>) Companion.serializer();
+ }
 }

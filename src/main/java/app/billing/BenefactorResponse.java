@@ -84,4 +84,8 @@ public final class BenefactorResponse {
         .append(")");
     return builder.toString();
   }
+
+  public static final kotlinx.serialization.KSerializer<BenefactorResponse> serializer() {
+    return (kotlinx.serialization.KSerializer<BenefactorResponse>) Companion.serializer();
+  }
 }

@@ -83,4 +83,8 @@ public final class GooglePlayVerifyRequest {
         .append(")");
     return builder.toString();
   }
+
+  public static final kotlinx.serialization.KSerializer<GooglePlayVerifyRequest> serializer() {
+    return (kotlinx.serialization.KSerializer<GooglePlayVerifyRequest>) Companion.serializer();
+  }
 }

@@ -52,4 +52,8 @@ public final class ShareInviteRequest {
         .append(")");
     return builder.toString();
   }
+
+  public static final kotlinx.serialization.KSerializer<ShareInviteRequest> serializer() {
+    return (kotlinx.serialization.KSerializer<ShareInviteRequest>) Companion.serializer();
+  }
 }

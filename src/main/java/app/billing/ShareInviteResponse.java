@@ -67,4 +67,8 @@ public final class ShareInviteResponse {
         .append(")");
     return builder.toString();
   }
+
+ public static final kotlinx.serialization.KSerializer<ShareInviteResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<ShareInviteResponse>) Companion.serializer();
+ }
 }

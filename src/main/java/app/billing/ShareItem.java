@@ -100,4 +100,8 @@ public final class ShareItem {
                 ", guestNickname=" + guestNickname + ", guestUser=" + guestUser + ", effectiveTier=" + effectiveTier +
                 ", status=" + status + ", invitedAt=" + invitedAt + ")";
     }
+
+ public static final kotlinx.serialization.KSerializer<ShareItem> serializer() {
+  return (kotlinx.serialization.KSerializer<ShareItem>) Companion.serializer();
+ }
 }

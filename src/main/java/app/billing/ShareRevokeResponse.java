@@ -30,4 +30,8 @@ public final class ShareRevokeResponse {
     public final String toString() {
         return "ShareRevokeResponse(success=" + this.success + ")";
     }
+
+    public static final kotlinx.serialization.KSerializer<ShareRevokeResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<ShareRevokeResponse>) Companion.serializer();
+    }
 }

@@ -45,4 +45,8 @@ public final class StripeCheckoutRequest {
    public String toString() {
       return "StripeCheckoutRequest(productId=" + this.productId + ")";
    }
+
+   public static final kotlinx.serialization.KSerializer<StripeCheckoutRequest> serializer() {
+      return (kotlinx.serialization.KSerializer<StripeCheckoutRequest>) Companion.serializer();
+   }
 }

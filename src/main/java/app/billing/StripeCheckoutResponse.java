@@ -59,4 +59,8 @@ public final class StripeCheckoutResponse {
    public String toString() {
       return "StripeCheckoutResponse(checkoutUrl=" + this.checkoutUrl + ", sessionId=" + this.sessionId + ")";
    }
+
+   public static final kotlinx.serialization.KSerializer<StripeCheckoutResponse> serializer() {
+      return (kotlinx.serialization.KSerializer<StripeCheckoutResponse>) Companion.serializer();
+   }
 }

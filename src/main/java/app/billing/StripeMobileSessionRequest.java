@@ -45,4 +45,8 @@ public final class StripeMobileSessionRequest {
    public String toString() {
       return "StripeMobileSessionRequest(productId=" + this.productId + ")";
    }
+
+   public static final kotlinx.serialization.KSerializer<StripeMobileSessionRequest> serializer() {
+      return (kotlinx.serialization.KSerializer<StripeMobileSessionRequest>) Companion.serializer();
+   }
 }

@@ -120,4 +120,8 @@ public final class StripeMobileSessionResponse {
         builder.append(")");
         return builder.toString();
     }
+
+ public static final kotlinx.serialization.KSerializer<StripeMobileSessionResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<StripeMobileSessionResponse>) Companion.serializer();
+ }
 }

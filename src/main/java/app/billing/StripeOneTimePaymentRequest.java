@@ -68,4 +68,8 @@ public final class StripeOneTimePaymentRequest {
     public String toString() {
         return "StripeOneTimePaymentRequest(productId=" + this.productId + ", paymentMethod=" + this.paymentMethod + ")";
     }
+
+ public static final kotlinx.serialization.KSerializer<StripeOneTimePaymentRequest> serializer() {
+  return (kotlinx.serialization.KSerializer<StripeOneTimePaymentRequest>) Companion.serializer();
+ }
 }

@@ -186,4 +186,8 @@ public final class StripeOneTimePaymentResponse {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+ public static final kotlinx.serialization.KSerializer<StripeOneTimePaymentResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<StripeOneTimePaymentResponse>) Companion.serializer();
+ }
 }

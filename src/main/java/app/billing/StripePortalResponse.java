@@ -47,4 +47,8 @@ public final class StripePortalResponse {
     public final String toString() {
         return "StripePortalResponse(portalUrl=" + this.portalUrl + ")";
     }
+
+ public static final kotlinx.serialization.KSerializer<StripePortalResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<StripePortalResponse>) Companion.serializer();
+ }
 }

@@ -90,4 +90,8 @@ public final class StripeProductListResponse {
     public final String toString() {
         return "StripeProductListResponse(configured=" + this.configured + ", products=" + this.products + ", message=" + this.message + ", missingPriceKeys=" + this.missingPriceKeys + ")";
     }
+
+ public static final kotlinx.serialization.KSerializer<StripeProductListResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<StripeProductListResponse>) Companion.serializer();
+ }
 }

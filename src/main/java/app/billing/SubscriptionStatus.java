@@ -168,4 +168,8 @@ public final class SubscriptionStatus {
         startBuilder.append(")");
         return startBuilder.toString();
     }
+
+ public static final kotlinx.serialization.KSerializer<SubscriptionStatus> serializer() {
+  return (kotlinx.serialization.KSerializer<SubscriptionStatus>) Companion.serializer();
+ }
 }

@@ -239,7 +239,7 @@ public final class ExerciseSideEffect implements Me.a_2 {
                     // A loaded profile's stored opt-in is the source of truth. Without a profile,
                     // the on-screen state is used instead.
                     if (profile != null) {
-                        current = profile.optIn;
+                        current = profile.profilePublic;
                     } else {
                         int stable = SubscriptionScreenKt.$stable;
                         current = (Boolean) optInState.getValue();

@@ -39,4 +39,8 @@ public final class ClaimPathChestRequest {
     public String toString() {
         return Ne.i_2.j("ClaimPathChestRequest(sectionId=", this.sectionId, ")");
     }
+
+    public static final kotlinx.serialization.KSerializer<ClaimPathChestRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<ClaimPathChestRequest>) Companion.serializer();
+    }
 }

@@ -85,4 +85,8 @@ public final class CompleteLessonRequest {
                 .append(", placementId=");
         return Ne.i_2.l(innerBuilder, this.placementId, ")");
     }
+
+    public static final kotlinx.serialization.KSerializer<CompleteLessonRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<CompleteLessonRequest>) Companion.serializer();
+    }
 }

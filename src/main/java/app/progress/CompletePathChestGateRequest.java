@@ -65,4 +65,8 @@ public final class CompletePathChestGateRequest {
         StringBuilder builder = v.t_2.k("CompletePathChestGateRequest(sectionId=", this.sectionId, ", reason=", this.reason, ", clientDate=");
         return Ne.i_2.l(builder, this.clientDate, ")");
     }
+
+    public static final kotlinx.serialization.KSerializer<CompletePathChestGateRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<CompletePathChestGateRequest>) Companion.serializer();
+    }
 }

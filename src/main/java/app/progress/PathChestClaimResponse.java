@@ -109,4 +109,8 @@ public final class PathChestClaimResponse {
         sb.append(")");
         return sb.toString();
     }
+
+ public static final kotlinx.serialization.KSerializer<PathChestClaimResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<PathChestClaimResponse>) Companion.serializer();
+ }
 }

@@ -66,4 +66,8 @@ public final class ProgressActivityResponse {
         sb.append(")");
         return sb.toString();
     }
+
+    public static final kotlinx.serialization.KSerializer<ProgressActivityResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<ProgressActivityResponse>) Companion.serializer();
+    }
 }

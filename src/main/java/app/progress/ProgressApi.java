@@ -18,11 +18,31 @@ public final class ProgressApi {
      * POST without a body. The section is not sent by this call, and the result is whatever
      * client.request returns.
      */
-    public final Object claimPathChest(String authToken, ClaimPathChestContinuation continuation) {
+    public final Object claimPathChest(String authToken, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.client.request("POST", "/progress/claim-path-chest", authToken, continuation);
     }
 
-    public final Object completePathChestGate(String authToken, CompletePathChestGateContinuation continuation) {
+    public final Object completePathChestGate(String authToken, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.client.request("POST", "/progress/complete-path-chest-gate", authToken, continuation);
+    }
+
+    /**
+     * The POST helpers below send the encoded request body as given and return the response text
+     * for ProgressRepository to decode.
+     */
+    public final Object completeLesson(String body, kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.client.request("POST", "/progress/complete-lesson", body, continuation);
+    }
+
+    public final Object purchaseHearts(String body, kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.client.request("POST", "/progress/purchase-hearts", body, continuation);
+    }
+
+    public final Object recordWrongExercise(String body, kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.client.request("POST", "/progress/wrong-exercise", body, continuation);
+    }
+
+    public final Object completeSectionSkip(String body, kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.client.request("POST", "/progress/complete-section-skip", body, continuation);
     }
 }

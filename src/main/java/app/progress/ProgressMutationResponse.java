@@ -304,4 +304,8 @@ public final class ProgressMutationResponse {
         // null.
         return new ProgressMutationResponse(response.success, response.totalXp, response.currentStreak, hearts, response.gems, response.lessonProgress, response.placementProgress, response.pathChestClaims, response.dailyRecords, response.nextHeartRestoreAt, response.streakShield, response.claimedStreakMilestones, response.alreadyClaimed, response.rewardGems, response.rewardKey, response.claimedAt, response.message);
     }
+
+ public static final kotlinx.serialization.KSerializer<ProgressMutationResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<ProgressMutationResponse>) Companion.serializer();
+ }
 }

@@ -5,15 +5,15 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import pronunciation.api.ApiException
 
-class ProgressRepository(private val api: ProgressApi) {
+class ProgressRepository(val api: ProgressApi) {
 
     /**
      * Every request and response here uses PathChestErrorMapper's Json settings.
      */
-    private val json: Json = PathChestErrorMapper.errorMapper
+    val json: Json = PathChestErrorMapper.errorMapper
 
     // Sends a progress mutation and decodes the shared mutation response.
-    private suspend fun executeRequest(
+    suspend fun executeRequest(
         requestBody: String,
         call: suspend (String) -> String,
     ) =

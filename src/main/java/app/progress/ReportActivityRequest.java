@@ -76,4 +76,7 @@ public final class ReportActivityRequest {
         return Ne.i_2.l(builder, this.clientDate, ")");
     }
 
+    public static final kotlinx.serialization.KSerializer<ReportActivityRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<ReportActivityRequest>) Companion.serializer();
+    }
 }

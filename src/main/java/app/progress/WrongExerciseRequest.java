@@ -54,4 +54,8 @@ public final class WrongExerciseRequest {
     public String toString() {
         return v.t_2.g("WrongExerciseRequest(exerciseId=", this.exerciseId, ", action=", this.action, ")");
     }
+
+    public static final kotlinx.serialization.KSerializer<WrongExerciseRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<WrongExerciseRequest>) Companion.serializer();
+    }
 }

@@ -59,4 +59,8 @@ public final class LocalScoreRequest {
     public final String toString() {
         return t_2.g("LocalPronunciationScoreRequest(targetText=", this.targetText, ", recognizedText=", this.recognizedText, ")");
     }
+
+    public static final kotlinx.serialization.KSerializer<LocalScoreRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<LocalScoreRequest>) Companion.serializer();
+    }
 }

@@ -222,4 +222,8 @@ public final class PronunciationScore {
 				.append(", fluencyScore=").append(fluencyScore).append(", completenessScore=").append(completenessScore).append(", message=")
 				.append(message).append(", provider="), provider, ")");
 	}
+
+ public static final kotlinx.serialization.KSerializer<PronunciationScore> serializer() {
+  return (kotlinx.serialization.KSerializer<PronunciationScore>) Companion.serializer();
+ }
 }

@@ -63,4 +63,8 @@ public final class DeviceTokenRequest {
    public String toString() {
       return v.t_2.g("DeviceTokenRequest(token=", this.token, ", platform=", this.platform, ")");
    }
+
+ public static final kotlinx.serialization.KSerializer<DeviceTokenRequest> serializer() {
+  return (kotlinx.serialization.KSerializer<DeviceTokenRequest>) Companion.serializer();
+ }
 }

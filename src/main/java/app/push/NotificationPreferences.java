@@ -175,4 +175,8 @@ public final class NotificationPreferences {
       builder.append(")");
       return builder.toString();
    }
+
+ public static final kotlinx.serialization.KSerializer<NotificationPreferences> serializer() {
+  return (kotlinx.serialization.KSerializer<NotificationPreferences>) Companion.serializer();
+ }
 }

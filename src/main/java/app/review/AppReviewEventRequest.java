@@ -20,7 +20,7 @@ import java.util.Map;
 @Serializable
 public final class AppReviewEventRequest {
 
-    public static final AppReviewEventRequestCompanion Companion = new AppReviewEventRequestCompanion();
+    public static final EventRequestCompanion Companion = new EventRequestCompanion();
     /**
      * Only the seventh slot, for metadata, holds a lazily built child serializer; the other six
      * stay null. PUBLICATION mode lets several threads race to build it, but all of them see one
@@ -62,7 +62,7 @@ public final class AppReviewEventRequest {
         // Bit 0 (eventTypeValue) is mandatory, and the call throws a missing-field exception when
         // it is absent. The throw null after it is never reached; it only ends the branch.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, AppReviewEventRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EventRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventTypeValue = str;
@@ -136,5 +136,9 @@ public final class AppReviewEventRequest {
             return (obj instanceof AppReviewEventRequest) && Intrinsics.areEqual(this.eventTypeValue, ((AppReviewEventRequest) obj).eventTypeValue) && Intrinsics.areEqual(this.milestoneKey, ((AppReviewEventRequest) obj).milestoneKey) && Intrinsics.areEqual(this.triggerCourseId, ((AppReviewEventRequest) obj).triggerCourseId) && Intrinsics.areEqual(this.triggerPlacementId, ((AppReviewEventRequest) obj).triggerPlacementId) && Intrinsics.areEqual(this.score, ((AppReviewEventRequest) obj).score) && Intrinsics.areEqual(this.feedbackId, ((AppReviewEventRequest) obj).feedbackId) && Intrinsics.areEqual(this.metadata, ((AppReviewEventRequest) obj).metadata);
         }
         return true;
+    }
+
+    public static final kotlinx.serialization.KSerializer<AppReviewEventRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<AppReviewEventRequest>) Companion.serializer();
     }
 }

@@ -35,4 +35,8 @@ public final class AppReviewEventResponse {
             this.success = z;
         }
     }
+
+ public static final kotlinx.serialization.KSerializer<AppReviewEventResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<AppReviewEventResponse>) Companion.serializer();
+ }
 }

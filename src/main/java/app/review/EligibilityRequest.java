@@ -56,4 +56,8 @@ public final class EligibilityRequest {
         StringBuilder sb = StringFormatHelper.newBuilder("AppReviewEligibilityRequest(courseId=", this.courseId, ", placementId=", this.placementId, ", score=");
         return StringFormatHelper.finish(this.score, ")", sb);
     }
+
+    public static final kotlinx.serialization.KSerializer<EligibilityRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<EligibilityRequest>) Companion.serializer();
+    }
 }

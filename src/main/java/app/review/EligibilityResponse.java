@@ -110,4 +110,8 @@ public final class EligibilityResponse {
         sb.append(")");
         return sb.toString();
     }
+
+    public static final kotlinx.serialization.KSerializer<EligibilityResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<EligibilityResponse>) Companion.serializer();
+    }
 }

@@ -361,7 +361,7 @@ public abstract class LeagueScreenKt {
             String viewerKey;
             resolved: {
                 if (userProfile != null) {
-                    String userId = userProfile.userId;
+                    String userId = userProfile.id;
                     if (userId != null) {
                         if (StringsKt.isBlank(userId)) {
                             userId = null;

@@ -806,7 +806,7 @@ public final class MainScreen implements Me.e_2 {
                         SettingsSections.AccountSection(bottomBarConfig, onAvatar, onAccountAction, composer, 0);
                         // Only a linked, non-blank e-mail is shown in the form
                         String email;
-                        if (account == null || (email = account.email) == null || !account.isEmailLinked()
+                        if (account == null || (email = account.email) == null || !account.emailLinked
                                 || We.m_2.M0(email)) {
                             email = null;
                         }

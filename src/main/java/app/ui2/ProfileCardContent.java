@@ -108,7 +108,7 @@ public final class ProfileCardContent implements Me.d_2 {
             Q0.r_2.J(setModifier, Composer2, avatarNodeModifier);
             UserProfile userProfile = this.user;
             // A null user passes a null image URL and the avatar is still laid out.
-            AppUtils.avatarImage(userProfile != null ? userProfile.avatarUrl : null, app.layout.offset.D0_2.n(modifier, 64), Composer2, 48);
+            AppUtils.avatarImage(userProfile != null ? userProfile.avatarKey : null, app.layout.offset.D0_2.n(modifier, 64), Composer2, 48);
             Composer2.p(true);
             // Closed by the p(false) after the badge block, so the nesting is the same with or
             // without a badge.
@@ -168,9 +168,9 @@ public final class ProfileCardContent implements Me.d_2 {
             Q0.r_2.J(setModifier, Composer2, columnModifier);
             // Falls back from displayName to username to a fixed label, so the title is never
             // null.
-            String str = userProfile != null ? userProfile.displayName : null;
+            String str = userProfile != null ? userProfile.nickname : null;
             if (str == null) {
-                str = userProfile != null ? userProfile.username : null;
+                str = userProfile != null ? userProfile.handle : null;
                 if (str == null) {
                     str = "大頭蝦學員";
                 }
@@ -180,7 +180,7 @@ public final class ProfileCardContent implements Me.d_2 {
             ComposeScreens.ShowUpgradeDialog(str, null, AppColors.textPrimary, 0L, weightBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, false, Composer2, 196992, 3120, 186330);
             String str2 = "點擊編輯個人檔案";
             if (userProfile != null) {
-                String str3 = userProfile.username;
+                String str3 = userProfile.handle;
                 if (str3 != null) {
                     // A username for which M0 is true is treated as absent and the edit hint
                     // stays.

@@ -58,4 +58,8 @@ public final class SectionSkipChallengeResponse {
     public String toString() {
         return "SectionSkipChallengeResponse(exercises=" + exercises + ")";
     }
+
+ public static final kotlinx.serialization.KSerializer<SectionSkipChallengeResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<SectionSkipChallengeResponse>) Companion.serializer();
+ }
 }

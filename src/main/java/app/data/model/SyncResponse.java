@@ -9,7 +9,7 @@ import app.push.NotificationPreferences;
  */
 @kf.f_2
 public final class SyncResponse {
-    public static final Companion Companion = new Companion();
+    public static final SyncResponseCompanion Companion = new SyncResponseCompanion();
     public static final ye.h_2[] lazySerializers;
     public final LearningPathData learningPath;
     public final List placements;
@@ -323,4 +323,8 @@ public final class SyncResponse {
         sb.append(")");
         return sb.toString();
     }
+
+ public static final kotlinx.serialization.KSerializer<SyncResponse> serializer() {
+  return (kotlinx.serialization.KSerializer<SyncResponse>) Companion.serializer();
+ }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 @kf.f_2
 public final class UserProgress {
-    public static final UserProgressCompanion Companion = new UserProgressCompanion();
+    public static final UserProgressSerializerProvider Companion = new UserProgressSerializerProvider();
     public static final ye.h_2[] $childSerializers;
     public final int totalXp;
     public final int currentStreak;
@@ -513,5 +513,9 @@ public final class UserProgress {
                 .append(pathChestClaims).append(", aiScenarioCompletedSectionIds=")
                 .append(aiScenarioCompletedSectionIds).append(", learningPathReset=").append(learningPathReset)
                 .append(")").toString();
+    }
+
+    public static final kotlinx.serialization.KSerializer<UserProgress> serializer() {
+        return (kotlinx.serialization.KSerializer<UserProgress>) Companion.serializer();
     }
 }
