@@ -38,7 +38,7 @@ public final class DailyReadingApi {
         this.client = new ApiConfig(baseUrl, okHttpClient, 15000);
     }
 
-    public Object getFeed(Integer days, String before, OutgoingRequestsResponse callback) throws UnsupportedEncodingException {
+    public Object getFeed(Integer days, String before, kotlin.coroutines.Continuation<? super String> callback) throws UnsupportedEncodingException {
         ListBuilder params = ComposeScreens.newBuilder();
         // Both filters are optional. When neither is added, the path carries no query string at
         // all.
@@ -60,7 +60,7 @@ public final class DailyReadingApi {
         return this.client.get(path, callback);
     }
 
-    public Object markRead(String dailyReadingId, DeferrableSurface callback) throws UnsupportedEncodingException {
+    public Object markRead(String dailyReadingId, kotlin.coroutines.Continuation<? super String> callback) throws UnsupportedEncodingException {
         Intrinsics.checkNotNullParameter(dailyReadingId, "id");
         // The id is encoded so that characters such as '/' or '?' stay inside one path segment.
         // UTF-8 is always available, so the declared exception does not arise from this charset.
@@ -68,7 +68,7 @@ public final class DailyReadingApi {
         return this.client.request("POST", path, "{}", callback);
     }
 
-    public Object getReaders(String dailyReadingId, int limit, ReadersCallback callback) throws UnsupportedEncodingException {
+    public Object getReaders(String dailyReadingId, int limit, kotlin.coroutines.Continuation<? super String> callback) throws UnsupportedEncodingException {
         Intrinsics.checkNotNullParameter(dailyReadingId, "id");
         // The limit is sent as given, with no range check here.
         String path = "/daily-reading/client/" + URLEncoder.encode(dailyReadingId, StandardCharsets.UTF_8.name()) + "/readers?limit=" + limit;

@@ -1,12 +1,20 @@
 package dailyreading
 
 import app.ui.compose.ApiCall
+import dailyreading.ArticleSuccess as DailyReadingDetailSuccess
+import dailyreading.DailyReadingArticle as DailyReadingDetail
+import dailyreading.DailyReadingError2 as DailyReadingListError
+import dailyreading.DailyReadingSuccess2 as DailyReadingListSuccess
+import dailyreading.EmptyRequest as DailyReadingListResult
+import dailyreading.NotFound as DailyReadingDetailNotFound
+import dailyreading.ReaderCallError as DailyReadingDetailError
+import dailyreading.Unavailable as DailyReadingDetailOffline
 import java.io.IOException
 import kotlinx.serialization.SerializationException
 import pronunciation.api.ApiException
 
 class RemoteRepository(private val api: DailyReadingApi) {
-    private val json = ExerciseFeedbackResponse.json
+    private val json = DailyReadingJson.stateFlow
 
     /**
      * Unlike the other fetches, the caller builds the request and it is only executed here.
@@ -17,7 +25,7 @@ class RemoteRepository(private val api: DailyReadingApi) {
     } catch (e: ApiException) {
         // Only 404 means the article is missing. Any other API code becomes an error, with an
         // empty message when none is given.
-        if (e.code == 404) DailyReadingDetailNotFound else DailyReadingDetailError(e.message ?: "")
+        if (e.statusCode == 404) DailyReadingDetailNotFound else DailyReadingDetailError(e.message ?: "")
     } catch (e: IOException) {
         DailyReadingDetailOffline
     } catch (e: SerializationException) {
@@ -25,7 +33,7 @@ class RemoteRepository(private val api: DailyReadingApi) {
     }
 
     suspend fun fetchList(limit: Int?, date: String?): DailyReadingListResult = try {
-        val text = api.getFeed(articleId = limit, date = date)
+        val text = api.getFeed(limit, date)
         val response = json.decodeFromString<DailyReadingFeed>(text)
         // A feed only counts as non-empty when at least one group has articles
         if (response.groups.any { it.articles.isNotEmpty() }) {
@@ -35,7 +43,7 @@ class RemoteRepository(private val api: DailyReadingApi) {
         }
     } catch (e: ApiException) {
         // A 404 from the feed is reported as an empty list, not as an error.
-        if (e.code == 404) DailyReadingListEmpty else DailyReadingListError(e.message ?: "")
+        if (e.statusCode == 404) DailyReadingListEmpty else DailyReadingListError(e.message ?: "")
     } catch (e: IOException) {
         DailyReadingListOffline
     } catch (e: SerializationException) {

@@ -1,9 +1,5 @@
 package app.ads;
 
-import app.course.sync.AchievementSummary;
-
-import app.course.sync.Distribution;
-
 import app.runtime.ReleaseNotesLoader;
 
 import java.io.UnsupportedEncodingException;
@@ -39,7 +35,7 @@ public final class ContentApiClient {
         return this.client.b(path, adRequestContinuation);
     }
 
-    public final Object getCourseContent(String courseId, String knownVersion, AchievementSummary achievementSummary) {
+    public final Object getCourseContent(String courseId, String knownVersion, kotlin.coroutines.Continuation<? super String> achievementSummary) {
         Intrinsics.e(courseId, "courseId");
         String path = "/client/courses/" + courseId + "/content";
         // A null knownVersion, or one for which m_2.M0 is true, adds no query parameter.
@@ -56,7 +52,7 @@ public final class ContentApiClient {
         return this.client.b(path, achievementSummary);
     }
 
-    public final Object getSectionSkipChallenge(String targetSectionId, int limit, Distribution distribution) throws UnsupportedEncodingException {
+    public final Object getSectionSkipChallenge(String targetSectionId, int limit, kotlin.coroutines.Continuation<? super String> distribution) throws UnsupportedEncodingException {
         Intrinsics.e(targetSectionId, "targetSectionId");
         // targetSectionId is URL-encoded as UTF-8, so "a b" becomes "a+b". UTF-8 is always
         // supported, so the declared exception does not occur for it. limit is appended as a plain

@@ -8,6 +8,7 @@ import dailyreading.ArticleSuccess
 import dailyreading.DailyReadingArticle
 import dailyreading.NotFound
 import dailyreading.ReaderCallError
+import dailyreading.Unavailable
 import dailyreading.RemoteRepository
 import dailyreading.Unavailable
 import kotlinx.coroutines.CoroutineScope

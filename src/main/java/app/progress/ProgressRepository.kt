@@ -1,6 +1,8 @@
 package app.progress
 
 import app.data.model.UserProgress
+import app.progress.OfflineState as ProgressOffline
+import app.progress.OfflineState2 as OfflineState
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import pronunciation.api.ApiException

@@ -7,9 +7,9 @@ package app.progress;
 public final class ResponseSuccess
 implements Item {
 
-    public final ReaderItemsKt response;
+    public final ProgressActivityResponse response;
 
-    public ResponseSuccess(ReaderItemsKt response) {
+    public ResponseSuccess(ProgressActivityResponse response) {
         Ne.k.e(response, "response");
         this.response = response;
     }

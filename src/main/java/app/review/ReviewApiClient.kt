@@ -1,5 +1,8 @@
 package app.review
 
+import app.review.ChatClient as AlarmEditHandler
+import app.review.ItemSnapshotError as ApiParseError
+import app.review.ItemSnapshotOffline as ApiRequestError
 import app.setup.SetupAction
 import app.payments.util.SharedHelpers
 import kotlinx.serialization.SerializationException

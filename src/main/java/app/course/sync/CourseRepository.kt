@@ -70,8 +70,8 @@ class CourseRepository(
 
         return try {
             val raw = api.getCourseContent(
-                courseId = courseId,
-                lastKnownVersion = cached?.contentVersion
+                courseId,
+                cached?.contentVersion
             )
             // A blank body keeps the cached copy, which may be null.
             if (raw.isBlank()) return StepType(cached)
@@ -99,7 +99,7 @@ class CourseRepository(
 
     suspend fun fetchLesson(courseId: String, lessonId: Int): ReactionResult {
         return try {
-            val raw = api.getSectionSkipChallenge(courseId = courseId, lessonId = lessonId)
+            val raw = api.getSectionSkipChallenge(courseId, lessonId)
             if (raw.isBlank()) return ReactionRequest
             FeedbackType(json.b(raw, SectionSkipChallengeResponse.serializer()))
         } catch (error: SerializationException) {

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.data.serializers.SerializerInitializer;
+import app.integrity.SerializerProvider;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class Course {
      */
     public static final ye.h_2 childSerializers[] = {
         null, 
-        q4.f_2.i(ye.i_2.PUBLICATION, new SerializerInitializer(3)), null, null, null, null, null, q4.f_2.i(ye.i_2.PUBLICATION, new SerializerInitializer(4)), q4.f_2.i(ye.i_2.PUBLICATION, new SerializerInitializer(5))
+        q4.f_2.i(ye.i_2.PUBLICATION, new SerializerProvider(3)), null, null, null, null, null, q4.f_2.i(ye.i_2.PUBLICATION, new SerializerProvider(4)), q4.f_2.i(ye.i_2.PUBLICATION, new SerializerProvider(5))
     };
 
     /**

@@ -1,7 +1,7 @@
 package app.data.model;
 
 import java.util.List;
-import app.data.serializers.SerializerInitializer;
+import app.integrity.SerializerProvider;
 import app.helpers.codes.HashCodeUtils;
 import app.helpers.hash.HashCombiner;
 import app.helpers.lazy.LazyFactory;
@@ -35,7 +35,7 @@ public final class Dialogue {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only jyutpingPairs (index 4) and choices (index 6) need element serializers. Slot
         // positions must match the declaration order.
-        $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(mode, new SerializerInitializer(15)), null, LazyFactory.create(mode, new SerializerInitializer(16)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(mode, new SerializerProvider(15)), null, LazyFactory.create(mode, new SerializerProvider(16)), null, null};
     }
 
     // Each bit of seen1 marks a property present in the input; absent ones take their defaults.

@@ -12,16 +12,16 @@ public final class PracticeMetricResponse {
      */
     public static final ye.h_2[] childSerializers = {FontProviderBase.createLazyByMode(ye.i_2.PUBLICATION, new SerializerProvider(24)), null, null, null};
     public final int done;
-    public final EffectKind type;
+    public final ExerciseType type;
     public final int total;
     public final int unlocked;
 
     /**
-     * Used when decoding. A clear bit 1 gives EffectKind.Listening for type, and clear bits 2, 4
+     * Used when decoding. A clear bit 1 gives ExerciseType.Listening for type, and clear bits 2, 4
      * and 8 give 0 for done, total and unlocked.
      */
-    public PracticeMetricResponse(int seenMask, EffectKind type, int done, int total, int unlocked) {
-        this.type = (seenMask & 1) == 0 ? EffectKind.Listening : type;
+    public PracticeMetricResponse(int seenMask, ExerciseType type, int done, int total, int unlocked) {
+        this.type = (seenMask & 1) == 0 ? ExerciseType.Listening : type;
         if ((seenMask & 2) == 0) {
             this.done = 0;
         } else {
@@ -43,7 +43,7 @@ public final class PracticeMetricResponse {
      * Direct construction, with no mask. Every value is taken as given, and type is checked with
      * Ne.k.e first.
      */
-    public PracticeMetricResponse(EffectKind type, int done, int total, int unlocked) {
+    public PracticeMetricResponse(ExerciseType type, int done, int total, int unlocked) {
         Ne.k.e(type, "type");
         this.type = type;
         this.done = done;

@@ -1,7 +1,7 @@
 package app.data.model;
 
 import java.util.List;
-import app.data.serializers.SerializerInitializer;
+import app.integrity.SerializerProvider;
 import app.helpers.builder.BuilderUtils;
 import app.helpers.codes.HashCodeUtils;
 import app.helpers.hash.HashCombiner;
@@ -42,7 +42,7 @@ public final class Section {
         // PUBLICATION lets concurrent first calls each build a serializer, but only one value is
         // published, so every thread sees the same instance.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, LazyFactory.create(mode, new SerializerInitializer(27)), null, null, null, null, null, LazyFactory.create(mode, new SerializerInitializer(28)), null, null};
+        $childSerializers = new Lazy[]{null, null, LazyFactory.create(mode, new SerializerProvider(27)), null, null, null, null, null, LazyFactory.create(mode, new SerializerProvider(28)), null, null};
     }
 
     // Each bit of seen1 marks a property present in the input; absent ones take their defaults.

@@ -21,7 +21,7 @@ public final class StoryListenQuestion {
     * serializers in PUBLICATION mode. The other slots are null because the serializer class uses
     * fixed serializers for them.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new GenericResultParameter(7)), null, null, null, null, null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new GenericResultParameter(8)), FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new GenericResultParameter(9))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), null, null, null, null, null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
    public final String audio;
    public final List correctWords;
    public final Integer correctIndex;

@@ -20,7 +20,7 @@ public final class StoryListenSegment {
     * Slot 2 serves dialogues and slot 3 serves questions. Slots 0 and 1 are null because the audio
     * fields use the string serializer directly.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new GenericResultParameter(10)), FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new GenericResultParameter(11))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)), FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11))};
    public final String audio;
    public final String audioUrl;
    public final List dialogues;

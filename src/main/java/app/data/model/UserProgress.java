@@ -39,12 +39,12 @@ public final class UserProgress {
         // There is one slot per field, 26 in all, in declaration order. Only the map and list
         // fields (indices 4, 5, 6, 11, 12, 15, 23, 24) have an entry; the others are null. A new
         // field needs a slot at its own index.
-        $childSerializers = new ye.h_2[]{null, null, null, null, q4.f_2.i(mode, new ModelSerializerFactory(7)),
-                q4.f_2.i(mode, new ModelSerializerFactory(8)), q4.f_2.i(mode, new ModelSerializerFactory(9)), null,
-                null, null, null, q4.f_2.i(mode, new ModelSerializerFactory(10)),
-                q4.f_2.i(mode, new ModelSerializerFactory(11)), null, null,
-                q4.f_2.i(mode, new ModelSerializerFactory(12)), null, null, null, null, null, null, null,
-                q4.f_2.i(mode, new ModelSerializerFactory(13)), q4.f_2.i(mode, new ModelSerializerFactory(14)),
+        $childSerializers = new ye.h_2[]{null, null, null, null, q4.f_2.i(mode, new DependencyProvider(7)),
+                q4.f_2.i(mode, new DependencyProvider(8)), q4.f_2.i(mode, new DependencyProvider(9)), null,
+                null, null, null, q4.f_2.i(mode, new DependencyProvider(10)),
+                q4.f_2.i(mode, new DependencyProvider(11)), null, null,
+                q4.f_2.i(mode, new DependencyProvider(12)), null, null, null, null, null, null, null,
+                q4.f_2.i(mode, new DependencyProvider(13)), q4.f_2.i(mode, new DependencyProvider(14)),
                 null};
     }
 

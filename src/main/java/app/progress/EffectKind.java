@@ -1,0 +1,7 @@
+package app.progress;
+
+/**
+ * The outcome of ProgressRepository.fetchProgress: ProgressSuccess, InvalidArgumentError or OfflineState.
+ */
+public interface EffectKind {
+}

@@ -1,0 +1,7 @@
+package app.progress;
+
+/**
+ * The outcome of ProgressRepository.recordActivity: ResponseSuccess, ArgumentErrorState or OfflineErrorState.
+ */
+public interface Item {
+}

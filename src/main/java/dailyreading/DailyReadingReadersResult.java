@@ -1,0 +1,7 @@
+package dailyreading;
+
+/**
+ * The outcome of loading an article's readers: DailyReadingReadersSuccess, DailyReadingReadersOffline or DailyReadingReadersError.
+ */
+public interface DailyReadingReadersResult {
+}

@@ -1,0 +1,7 @@
+package dailyreading;
+
+/**
+ * The outcome of marking an article read: DailyReadingSuccess (the readers summary), DailyReadingOffline or DailyReadingError.
+ */
+public interface DailyReadingResult {
+}
