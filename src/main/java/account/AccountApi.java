@@ -71,7 +71,7 @@ public final class AccountApi
     * Every branch issues the same POST with path and body and returns whatever client.request
     * returns for this continuation.
     */
-   public Object post(String path, String body, ContinuationImpl continuation) {
+   public Object post(String path, String body, kotlin.coroutines.Continuation<? super String> continuation) {
       switch (kind) {
          case 0:return client.request("POST", path, body, continuation);
          case 1:return client.request("POST", path, body, continuation);

@@ -13,7 +13,7 @@ import android.os.Parcelable;
 import base.Contract;
 
 import app.billing.ApiResult;
-import billing.ApiSuccess;
+import app.billing.ApiSuccess;
 import app.billing.ErrorResult;
 import app.billing.OfflineResult;
 
@@ -57,10 +57,7 @@ import safeparcel.ParcelReadException;
 
 import app.friend.ui.ScenarioBuilder;
 
-import social.SocialError;
 import app.social.SocialMarker;
-import social.SocialOffline;
-import social.SocialSuccess;
 
 import strings.StringFormatHelper;
 
@@ -375,13 +372,13 @@ public abstract class AppContentUtils implements Contract {
      */
     public static final Object flowValueOrNull(SocialMarker socialMarker) {
         Intrinsics.checkNotNullParameter(socialMarker, "<this>");
-        if (socialMarker instanceof SocialSuccess) {
-            return ((SocialSuccess) socialMarker).value;
+        if (socialMarker instanceof app.social.ApiSuccess) {
+            return ((app.social.ApiSuccess) socialMarker).value;
         }
-        if (socialMarker instanceof SocialOffline) {
+        if (socialMarker instanceof app.social.OfflineState) {
             return null;
         }
-        if (socialMarker instanceof SocialError) {
+        if (socialMarker instanceof app.social.ErrorState) {
             return null;
         }
         throw new Hd.a_2(0, 0);

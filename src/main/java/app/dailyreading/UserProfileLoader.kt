@@ -12,7 +12,7 @@ class UserProfileLoader(val userId: String, val userState: MutableState<ApiClien
         // This is null when no client is set, which lands in the null branch.
         when (val response = userState.value?.getUserProfile(userId)) {
             is ApiSuccess<*> -> {
-                profileState.value = response.data as PublicUserProfileResponse
+                profileState.value = response.value as PublicUserProfileResponse
                 // Error branches leave any earlier profile in place.
                 errorState.value = null
             }

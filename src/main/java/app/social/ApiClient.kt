@@ -81,11 +81,11 @@ class ApiClient(val http: AccountApi) {
     suspend fun acceptFriendRequest(requestId: String): ApiResponse<OperationStatusResponse> = safeCall {
         // Accept, reject and remind all post the same encoded LazySerializerCompanion value rather
         // than a per-call request object.
-        json.decodeFromString<OperationStatusResponse>(http.post("/friends/requests/$requestId/accept", json.encodeToString(LazySerializerCompanion)))
+        json.decodeFromString<OperationStatusResponse>(http.post("/friends/requests/$requestId/accept", json.encodeToString(LazySerializerCompanion.INSTANCE)))
     }
 
     suspend fun rejectFriendRequest(requestId: String): ApiResponse<OperationStatusResponse> = safeCall {
-        json.decodeFromString<OperationStatusResponse>(http.post("/friends/requests/$requestId/reject", json.encodeToString(LazySerializerCompanion)))
+        json.decodeFromString<OperationStatusResponse>(http.post("/friends/requests/$requestId/reject", json.encodeToString(LazySerializerCompanion.INSTANCE)))
     }
 
     suspend fun removeFriend(friendId: String): ApiResponse<OperationStatusResponse> = safeCall {
@@ -93,7 +93,7 @@ class ApiClient(val http: AccountApi) {
     }
 
     suspend fun sendFriendReminder(friendId: String): ApiResponse<OperationStatusResponse> = safeCall {
-        json.decodeFromString<OperationStatusResponse>(http.post("/friends/$friendId/remind", json.encodeToString(LazySerializerCompanion)))
+        json.decodeFromString<OperationStatusResponse>(http.post("/friends/$friendId/remind", json.encodeToString(LazySerializerCompanion.INSTANCE)))
     }
 
     suspend fun getNotifications(limit: Int): ApiResponse<NotificationsResponse> = safeCall {
@@ -132,9 +132,9 @@ class ApiClient(val http: AccountApi) {
     }
 
     // Serialization and argument errors map to ErrorState, any other failure to OfflineState.
-    private inline fun <reified T> safeCall(block: () -> T): ApiResponse<T> = try { ApiResponse.Success(block()) } catch (e: Exception) {
+    private inline fun <reified T> safeCall(block: () -> T): ApiResponse<T> = try { ApiSuccess(block()) } catch (e: Exception) {
         // The type check decides the state, so a reply that arrives but fails to decode is
         // reported as ErrorState, not OfflineState.
-        if (e is kotlinx.serialization.SerializationException || e is IllegalArgumentException) ApiResponse.ErrorState(e) else ApiResponse.OfflineState(e)
+        if (e is kotlinx.serialization.SerializationException || e is IllegalArgumentException) ErrorState(e) else OfflineState(e)
     }
 }

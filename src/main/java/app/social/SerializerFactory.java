@@ -37,7 +37,7 @@ public final class SerializerFactory implements Me.a_2 {
                 return new of.c_2(elementSerializer, 0);
             }
             case 2: {
-                EmptyBody emptyBody = EmptyBody.INSTANCE;
+                LazySerializerCompanion emptyBody = LazySerializerCompanion.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 // EmptyBody has a single instance, so this wraps that one object, passing its name
                 // string and an empty annotation array.

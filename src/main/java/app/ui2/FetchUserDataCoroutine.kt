@@ -20,7 +20,7 @@ suspend fun fetchUserData(
     loading.value = true
     when (val response = api.getUserProfile(userId)) {
         is ApiSuccess<*> -> {
-            profile.value = response.data as PublicUserProfileResponse
+            profile.value = response.value as PublicUserProfileResponse
         }
         is ErrorState -> errorMessage.value = "用戶資料解析失敗"
         is OfflineState -> errorMessage.value = "暫時連不上用戶資料服務"

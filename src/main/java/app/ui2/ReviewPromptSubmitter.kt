@@ -26,7 +26,7 @@ private suspend fun reviewPromptSubmitter(
     sixthState: MutableState<String>,
 ) {
   selectedCommentFlow.value = true
-  val response = (source?.sendFeedback(category) as? ApiSuccess)?.body
+  val response = (source?.sendFeedback(category) as? ApiSuccess<*>)?.value
   // Fails only when the success flag is not true and there is no non-blank id. An id alone is
   // enough to continue.
   if (response?.success != true && response?.id.isNullOrBlank()) {
