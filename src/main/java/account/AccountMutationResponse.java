@@ -57,4 +57,8 @@ public final class AccountMutationResponse {
    public String toString() {
       return "AccountMutationResponse(success=" + this.success + ", profile=" + this.profile + ")";
    }
+
+   public static final kotlinx.serialization.KSerializer<AccountMutationResponse> serializer() {
+      return (kotlinx.serialization.KSerializer<AccountMutationResponse>) Companion.serializer();
+   }
 }

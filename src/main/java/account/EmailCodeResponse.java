@@ -70,7 +70,7 @@ public final class EmailCodeResponse {
                 + ", resendAfterSeconds=" + this.resendAfterSeconds + ")";
     }
 
- public static final kotlinx.serialization.KSerializer<EmailCodeResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<EmailCodeResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<EmailCodeResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<EmailCodeResponse>) Companion.serializer();
+    }
 }

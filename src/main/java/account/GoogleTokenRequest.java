@@ -47,4 +47,8 @@ public final class GoogleTokenRequest {
     public final String toString() {
         return Ne.i_2.j("GoogleTokenRequest(idToken=", this.idToken, ")");
     }
+
+    public static final kotlinx.serialization.KSerializer<GoogleTokenRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<GoogleTokenRequest>) Companion.serializer();
+    }
 }

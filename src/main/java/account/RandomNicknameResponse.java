@@ -43,7 +43,7 @@ public final class RandomNicknameResponse {
         return Ne.i_2.j("RandomNicknameResponse(nickname=", this.nickname, ")");
     }
 
- public static final kotlinx.serialization.KSerializer<RandomNicknameResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<RandomNicknameResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<RandomNicknameResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<RandomNicknameResponse>) Companion.serializer();
+    }
 }

@@ -66,7 +66,7 @@ public final class RecoveryCodeResponse {
         return "RecoveryCodeResponse(recoveryCode=" + this.recoveryCode + ", isFirstTime=" + this.isFirstTime + ", canViewFull=" + this.canViewFull + ")";
     }
 
- public static final kotlinx.serialization.KSerializer<RecoveryCodeResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<RecoveryCodeResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<RecoveryCodeResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<RecoveryCodeResponse>) Companion.serializer();
+    }
 }

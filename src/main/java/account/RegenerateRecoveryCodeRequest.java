@@ -53,4 +53,8 @@ public final class RegenerateRecoveryCodeRequest {
    public String toString() {
       return Ne.i_2.j("RegenerateRecoveryCodeRequest(currentCode=", this.currentCode, ")");
    }
+
+   public static final kotlinx.serialization.KSerializer<RegenerateRecoveryCodeRequest> serializer() {
+      return (kotlinx.serialization.KSerializer<RegenerateRecoveryCodeRequest>) Companion.serializer();
+   }
 }

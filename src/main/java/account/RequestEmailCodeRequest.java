@@ -53,4 +53,8 @@ public final class RequestEmailCodeRequest {
    public String toString() {
       return Ne.i_2.j("RequestEmailCodeRequest(email=", this.email, ")");
    }
+
+   public static final kotlinx.serialization.KSerializer<RequestEmailCodeRequest> serializer() {
+      return (kotlinx.serialization.KSerializer<RequestEmailCodeRequest>) Companion.serializer();
+   }
 }

@@ -4,13 +4,13 @@ package account;
  * Failed sign-in outcome. error is required, but cause may be null, and equals and hashCode both
  * accept a null cause.
  */
-public final class SignInFailure implements GoogleAccountHolder {
+public final class SignInFailure implements SignInResult {
 
-    public final ProjectileKind error;
+    public final SignInFailureReason error;
 
     public final Throwable cause;
 
-    public SignInFailure(ProjectileKind error, w7.d_2 cause) {
+    public SignInFailure(SignInFailureReason error, w7.d_2 cause) {
         this.error = error;
         this.cause = cause;
     }

@@ -4,7 +4,7 @@ package account;
  * Successful sign-in outcome. Equality and hash follow the credential alone, which must be
  * non-null for hashCode.
  */
-public final class SignInSuccess implements GoogleAccountHolder {
+public final class SignInSuccess implements SignInResult {
 
     public final GoogleSignInCredential credential;
 

@@ -82,4 +82,8 @@ public final class UpdateProfileRequest {
    public String toString() {
       return v.t_2.k("UpdateProfileRequest(nickname=", this.nickname, ", avatarKey=", this.avatarKey, ", profilePublic=").append(this.profilePublic).append(")").toString();
    }
+
+   public static final kotlinx.serialization.KSerializer<UpdateProfileRequest> serializer() {
+      return (kotlinx.serialization.KSerializer<UpdateProfileRequest>) Companion.serializer();
+   }
 }

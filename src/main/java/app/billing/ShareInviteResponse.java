@@ -68,7 +68,7 @@ public final class ShareInviteResponse {
     return builder.toString();
   }
 
- public static final kotlinx.serialization.KSerializer<ShareInviteResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<ShareInviteResponse>) Companion.serializer();
- }
+  public static final kotlinx.serialization.KSerializer<ShareInviteResponse> serializer() {
+    return (kotlinx.serialization.KSerializer<ShareInviteResponse>) Companion.serializer();
+  }
 }

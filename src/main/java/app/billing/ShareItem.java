@@ -101,7 +101,7 @@ public final class ShareItem {
                 ", status=" + status + ", invitedAt=" + invitedAt + ")";
     }
 
- public static final kotlinx.serialization.KSerializer<ShareItem> serializer() {
-  return (kotlinx.serialization.KSerializer<ShareItem>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<ShareItem> serializer() {
+        return (kotlinx.serialization.KSerializer<ShareItem>) Companion.serializer();
+    }
 }

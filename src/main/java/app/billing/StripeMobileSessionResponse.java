@@ -121,7 +121,7 @@ public final class StripeMobileSessionResponse {
         return builder.toString();
     }
 
- public static final kotlinx.serialization.KSerializer<StripeMobileSessionResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<StripeMobileSessionResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<StripeMobileSessionResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<StripeMobileSessionResponse>) Companion.serializer();
+    }
 }

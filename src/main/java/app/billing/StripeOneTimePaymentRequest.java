@@ -69,7 +69,7 @@ public final class StripeOneTimePaymentRequest {
         return "StripeOneTimePaymentRequest(productId=" + this.productId + ", paymentMethod=" + this.paymentMethod + ")";
     }
 
- public static final kotlinx.serialization.KSerializer<StripeOneTimePaymentRequest> serializer() {
-  return (kotlinx.serialization.KSerializer<StripeOneTimePaymentRequest>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<StripeOneTimePaymentRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<StripeOneTimePaymentRequest>) Companion.serializer();
+    }
 }

@@ -187,7 +187,7 @@ public final class StripeOneTimePaymentResponse {
         return stringBuilder.toString();
     }
 
- public static final kotlinx.serialization.KSerializer<StripeOneTimePaymentResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<StripeOneTimePaymentResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<StripeOneTimePaymentResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<StripeOneTimePaymentResponse>) Companion.serializer();
+    }
 }

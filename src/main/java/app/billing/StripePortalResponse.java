@@ -48,7 +48,7 @@ public final class StripePortalResponse {
         return "StripePortalResponse(portalUrl=" + this.portalUrl + ")";
     }
 
- public static final kotlinx.serialization.KSerializer<StripePortalResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<StripePortalResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<StripePortalResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<StripePortalResponse>) Companion.serializer();
+    }
 }

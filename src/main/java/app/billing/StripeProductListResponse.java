@@ -91,7 +91,7 @@ public final class StripeProductListResponse {
         return "StripeProductListResponse(configured=" + this.configured + ", products=" + this.products + ", message=" + this.message + ", missingPriceKeys=" + this.missingPriceKeys + ")";
     }
 
- public static final kotlinx.serialization.KSerializer<StripeProductListResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<StripeProductListResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<StripeProductListResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<StripeProductListResponse>) Companion.serializer();
+    }
 }

@@ -169,7 +169,7 @@ public final class SubscriptionStatus {
         return startBuilder.toString();
     }
 
- public static final kotlinx.serialization.KSerializer<SubscriptionStatus> serializer() {
-  return (kotlinx.serialization.KSerializer<SubscriptionStatus>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<SubscriptionStatus> serializer() {
+        return (kotlinx.serialization.KSerializer<SubscriptionStatus>) Companion.serializer();
+    }
 }

@@ -1,20 +1,20 @@
 package app.core2
 
-import account.AccountActionResponse
+import account.AccountMutationResponse as AccountActionResponse
 import account.AccountApi
-import account.AccountJson
-import account.ApiNetworkError
-import account.ApiParseError
-import account.ApiSuccess
-import account.EmailCodeRequest
+import account.AccountApiHolder as AccountJson
+import account.OfflineState as ApiNetworkError
+import account.ErrorState as ApiParseError
+import account.AuthSuccess as ApiSuccess
+import account.RequestEmailCodeRequest as EmailCodeRequest
 import account.EmailCodeResponse
 import account.EmailConfirmRequest
 import account.EmailConfirmResponse
-import account.GoogleBindRequest
-import account.ProfileResponse
-import account.ProfileUpdateRequest
+import account.GoogleTokenRequest as GoogleBindRequest
+import account.UserProfile as ProfileResponse
+import account.UpdateProfileRequest as ProfileUpdateRequest
 import account.RandomNicknameResponse
-import account.RecoveryCodeRegenerateRequest
+import account.RegenerateRecoveryCodeRequest as RecoveryCodeRegenerateRequest
 import account.RecoveryCodeResponse
 import android.app.Activity
 import android.content.Context
@@ -165,7 +165,7 @@ class TaggedDelegate(
      * role fails with ClassCastException.
      */
     constructor(contextHolder: ContextHolder, source: ComponentSource, operation: TaggedOperation) : this(18, contextHolder, source)
-    constructor(api: AccountApi) : this(7, api, AccountJson.json)
+    constructor(api: AccountApi) : this(7, api, AccountJson.cached)
     constructor(api: AccountApi, marker: Byte) : this(16, api, ConfigJson.json)
     constructor(client: ServiceClient) : this(14, client, ServiceJson.json)
     constructor(api: RemoteApi) : this(26, api, RemoteJson.json)
@@ -488,7 +488,7 @@ class TaggedDelegate(
         return try {
             val json = secondary as pf.c_2
             val api = primary as AccountApi
-            val responseText = api.client.fetch("/user-auth/profile")
+            val responseText = api.client.get("/user-auth/profile")
             val decoded = json.b(responseText, ProfileResponse.serializer())
             ApiSuccess(decoded)
         } catch (e: kf.g_2) {

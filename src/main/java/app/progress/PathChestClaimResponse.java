@@ -110,7 +110,7 @@ public final class PathChestClaimResponse {
         return sb.toString();
     }
 
- public static final kotlinx.serialization.KSerializer<PathChestClaimResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<PathChestClaimResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<PathChestClaimResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<PathChestClaimResponse>) Companion.serializer();
+    }
 }

@@ -305,7 +305,7 @@ public final class ProgressMutationResponse {
         return new ProgressMutationResponse(response.success, response.totalXp, response.currentStreak, hearts, response.gems, response.lessonProgress, response.placementProgress, response.pathChestClaims, response.dailyRecords, response.nextHeartRestoreAt, response.streakShield, response.claimedStreakMilestones, response.alreadyClaimed, response.rewardGems, response.rewardKey, response.claimedAt, response.message);
     }
 
- public static final kotlinx.serialization.KSerializer<ProgressMutationResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<ProgressMutationResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<ProgressMutationResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<ProgressMutationResponse>) Companion.serializer();
+    }
 }

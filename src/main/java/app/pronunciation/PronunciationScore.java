@@ -223,7 +223,7 @@ public final class PronunciationScore {
 				.append(message).append(", provider="), provider, ")");
 	}
 
- public static final kotlinx.serialization.KSerializer<PronunciationScore> serializer() {
-  return (kotlinx.serialization.KSerializer<PronunciationScore>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<PronunciationScore> serializer() {
+        return (kotlinx.serialization.KSerializer<PronunciationScore>) Companion.serializer();
+    }
 }

@@ -64,7 +64,7 @@ public final class DeviceTokenRequest {
       return v.t_2.g("DeviceTokenRequest(token=", this.token, ", platform=", this.platform, ")");
    }
 
- public static final kotlinx.serialization.KSerializer<DeviceTokenRequest> serializer() {
-  return (kotlinx.serialization.KSerializer<DeviceTokenRequest>) Companion.serializer();
- }
+   public static final kotlinx.serialization.KSerializer<DeviceTokenRequest> serializer() {
+      return (kotlinx.serialization.KSerializer<DeviceTokenRequest>) Companion.serializer();
+   }
 }

@@ -176,7 +176,7 @@ public final class NotificationPreferences {
       return builder.toString();
    }
 
- public static final kotlinx.serialization.KSerializer<NotificationPreferences> serializer() {
-  return (kotlinx.serialization.KSerializer<NotificationPreferences>) Companion.serializer();
- }
+   public static final kotlinx.serialization.KSerializer<NotificationPreferences> serializer() {
+      return (kotlinx.serialization.KSerializer<NotificationPreferences>) Companion.serializer();
+   }
 }

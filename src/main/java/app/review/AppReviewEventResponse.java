@@ -36,7 +36,7 @@ public final class AppReviewEventResponse {
         }
     }
 
- public static final kotlinx.serialization.KSerializer<AppReviewEventResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<AppReviewEventResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<AppReviewEventResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<AppReviewEventResponse>) Companion.serializer();
+    }
 }

@@ -508,7 +508,7 @@ public final class SwitchedLambda implements Function1 {
                         if (!(signInResult instanceof SignInFailure)) {
                             throw new UnmatchedCaseException(0, 0);
                         }
-                        errorMessage.setValue("Google \u767b\u5165\u5931\u6557\uff1a" + ((SignInFailure) signInResult).reason);
+                        errorMessage.setValue("Google \u767b\u5165\u5931\u6557\uff1a" + ((SignInFailure) signInResult).error);
                     }
                     return Unit.INSTANCE;
                 }

@@ -162,7 +162,7 @@ public final class CourseContentBundle {
         childSerializers = new ye.h_2[]{null, null, null, null, FontProviderBase.createLazyByMode(mode, new SerializerProvider(6)), FontProviderBase.createLazyByMode(mode, new SerializerProvider(7)), FontProviderBase.createLazyByMode(mode, new SerializerProvider(8)), FontProviderBase.createLazyByMode(mode, new SerializerProvider(9)), FontProviderBase.createLazyByMode(mode, new SerializerProvider(10))};
     }
 
- public static final kotlinx.serialization.KSerializer<CourseContentBundle> serializer() {
-  return (kotlinx.serialization.KSerializer<CourseContentBundle>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<CourseContentBundle> serializer() {
+        return (kotlinx.serialization.KSerializer<CourseContentBundle>) Companion.serializer();
+    }
 }

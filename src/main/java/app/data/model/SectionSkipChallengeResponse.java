@@ -59,7 +59,7 @@ public final class SectionSkipChallengeResponse {
         return "SectionSkipChallengeResponse(exercises=" + exercises + ")";
     }
 
- public static final kotlinx.serialization.KSerializer<SectionSkipChallengeResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<SectionSkipChallengeResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<SectionSkipChallengeResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<SectionSkipChallengeResponse>) Companion.serializer();
+    }
 }

@@ -324,7 +324,7 @@ public final class SyncResponse {
         return sb.toString();
     }
 
- public static final kotlinx.serialization.KSerializer<SyncResponse> serializer() {
-  return (kotlinx.serialization.KSerializer<SyncResponse>) Companion.serializer();
- }
+    public static final kotlinx.serialization.KSerializer<SyncResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<SyncResponse>) Companion.serializer();
+    }
 }
