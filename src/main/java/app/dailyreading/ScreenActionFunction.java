@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.LoadListCoroutine;
 import app.ui2.SubscriptionScreenKt;
-import social.SocialRepository;
+import app.social.ApiClient;
 import ui.DailyReadingSheetSurface;
 
 /**
@@ -50,7 +50,7 @@ public final class ScreenActionFunction extends Ne.h_2 implements Me.a_2 {
     }
 
     public ScreenActionFunction(final CoroutineScope coroutineScope, final Q0.Z_2 visible,
-            final SocialRepository socialRepository, final Q0.Z_2 pending, final BillingRepository billingRepository,
+            final ApiClient socialRepository, final Q0.Z_2 pending, final BillingRepository billingRepository,
             final Q0.Z_2 loading, final Q0.Z_2 picker, final Q0.Z_2 share, final Function1 onResult,
             final Q0.Z_2 sheet) {
         super(0, Ne.j_2.class, "openShareManager",
@@ -108,7 +108,7 @@ public final class ScreenActionFunction extends Ne.h_2 implements Me.a_2 {
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                SocialRepository socialRepository = (SocialRepository) billing;
+                ApiClient socialRepository = (ApiClient) billing;
                 BillingRepository billingRepository = (BillingRepository) controller;
                 Function1 onResult = (Function1) onExit;
                 // Reading the field makes sure its class is initialised first.

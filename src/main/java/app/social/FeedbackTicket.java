@@ -2,7 +2,7 @@ package app.social;
 
 @kf.f_2
 public final class FeedbackTicket {
-    public static final FeedbackTicketCompanion Companion = new FeedbackTicketCompanion();
+    public static final FeedbackTicketCompanion2 Companion = new FeedbackTicketCompanion2();
     public final String adminNote;
     public final String content;
     public final String contact;

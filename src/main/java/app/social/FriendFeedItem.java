@@ -16,7 +16,7 @@ public final class FriendFeedItem {
 
     // Lazily created element serializers, indexed by field position.
     public static final ye.h_2[] childSerializers = {null, null, null, null, null, null,
-            q4.f_2.i(ye.i_2.PUBLICATION, new SerializerInitializer(3)), null};
+            q4.f_2.i(ye.i_2.PUBLICATION, new SerializerFactory(3)), null};
 
     public final String userId;
 

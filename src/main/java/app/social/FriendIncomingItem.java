@@ -4,11 +4,11 @@ package app.social;
 public final class FriendIncomingItem {
     public static final FriendIncomingItemCompanion Companion = new FriendIncomingItemCompanion();
     public final String id;
-    public final FriendUser fromUser;
+    public final PublicFriendUser fromUser;
     public final String createdAt;
 
     // Deserialization constructor: each bit of mask marks a field present in the input.
-    public FriendIncomingItem(int mask, String id, FriendUser fromUser, String createdAt) {
+    public FriendIncomingItem(int mask, String id, PublicFriendUser fromUser, String createdAt) {
         // Bits are 0x1 for id, 0x2 for fromUser and 0x4 for createdAt. An absent fromUser becomes
         // a new FriendUser(), which the serializer recognises as the default and leaves out when
         // writing.
@@ -18,7 +18,7 @@ public final class FriendIncomingItem {
             this.id = id;
         }
         if ((mask & 2) == 0) {
-            this.fromUser = new FriendUser();
+            this.fromUser = new PublicFriendUser();
         } else {
             this.fromUser = fromUser;
         }

@@ -23,7 +23,7 @@ public final class FriendIncomingItemSerializer implements of.y_2 {
         // One bit is set per element actually read and passed as the mask, so elements missing
         // from the input get the constructor defaults.
         int seen = 0;
-        FriendUser fromUser = null;
+        PublicFriendUser fromUser = null;
         String createdAt = null;
         while (decoding) {
             // -1 ends the loop. Any index other than 0 to 2 throws kf.h_2.
@@ -37,7 +37,7 @@ public final class FriendIncomingItemSerializer implements of.y_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    fromUser = (FriendUser) input.f(descriptor, 1, FriendUserSerializer.INSTANCE, fromUser);
+                    fromUser = (PublicFriendUser) input.f(descriptor, 1, PublicFriendUserSerializer.INSTANCE, fromUser);
                     seen |= 2;
                     break;
                 case 2:
@@ -56,7 +56,7 @@ public final class FriendIncomingItemSerializer implements of.y_2 {
     public final void b(nf.d_2 encoder, Object o) {
         FriendIncomingItem value = (FriendIncomingItem) o;
         String createdAt = value.createdAt;
-        FriendUser fromUser = value.fromUser;
+        PublicFriendUser fromUser = value.fromUser;
         String id = value.id;
         mf.g_2 descriptor = FriendIncomingItemSerializer.descriptor;
         nf.b_2 output = encoder.a(descriptor);
@@ -66,8 +66,8 @@ public final class FriendIncomingItemSerializer implements of.y_2 {
         }
         // This compares against a fresh FriendUser(), the same value the constructor uses when bit
         // 0x2 is clear. It relies on FriendUser equality, and both defaults must change together.
-        if (output.o(descriptor) || !Ne.k.a(fromUser, new FriendUser())) {
-            output.v(descriptor, 1, FriendUserSerializer.INSTANCE, fromUser);
+        if (output.o(descriptor) || !Ne.k.a(fromUser, new PublicFriendUser())) {
+            output.v(descriptor, 1, PublicFriendUserSerializer.INSTANCE, fromUser);
         }
         if (output.o(descriptor) || !Ne.k.a(createdAt, "")) {
             output.A(descriptor, 2, createdAt);
@@ -79,7 +79,7 @@ public final class FriendIncomingItemSerializer implements of.y_2 {
     public final kf.a_2[] c() {
         kf.a_2[] serializers = new kf.a_2[3];
         serializers[0] = of.d0_2.a;
-        serializers[1] = FriendUserSerializer.INSTANCE;
+        serializers[1] = PublicFriendUserSerializer.INSTANCE;
         serializers[2] = of.d0_2.a;
         return serializers;
     }

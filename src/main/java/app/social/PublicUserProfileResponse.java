@@ -9,7 +9,7 @@ public final class PublicUserProfileResponse {
 
     // Lazily created element serializers, indexed by field position.
     public static final ye.h_2[] childSerializers = {null, null, null, null, null, null, null,
-            q4.f_2.i(ye.i_2.PUBLICATION, new SerializerInitializer(9)), null, null, null};
+            q4.f_2.i(ye.i_2.PUBLICATION, new SerializerFactory(9)), null, null, null};
 
     /**
      * id and relationshipStatus default to "" and are dereferenced in hashCode, so they must not

@@ -8,6 +8,7 @@ import app.exercise.WordMatchPairPayloadSerializer;
 import app.exercise.WordTilePayloadSerializer;
 import app.shared.ListItemSerializer;
 import app.shared.MapItemSerializer;
+import account.UserProfileSerializer;
 import java.lang.annotation.Annotation;
 
 // Builds the serializer or value selected by index when first needed.
@@ -29,11 +30,11 @@ public final class SerializerFactory implements Me.a_2 {
         // which also match the default.
         switch (this.index) {
             case 0: {
-                ChallengeSerializer elementSerializer = ChallengeSerializer.INSTANCE;
+                CheckInTaskSerializer elementSerializer = CheckInTaskSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 1: {
-                ActivityEntrySerializer elementSerializer = ActivityEntrySerializer.INSTANCE;
+                CheckInDaySerializer elementSerializer = CheckInDaySerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 2: {
@@ -48,15 +49,15 @@ public final class SerializerFactory implements Me.a_2 {
                 return new of.c_2(elementSerializer, 0);
             }
             case 4: {
-                LeaderboardEntrySerializer elementSerializer = LeaderboardEntrySerializer.INSTANCE;
+                LeagueRosterRowSerializer elementSerializer = LeagueRosterRowSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 5: {
-                NotificationSerializer elementSerializer = NotificationSerializer.INSTANCE;
+                LeagueTierOptionSerializer elementSerializer = LeagueTierOptionSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 6: {
-                LeaderboardEntrySerializer elementSerializer = LeaderboardEntrySerializer.INSTANCE;
+                LeagueRosterRowSerializer elementSerializer = LeagueRosterRowSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 7: {
@@ -68,7 +69,7 @@ public final class SerializerFactory implements Me.a_2 {
                 return new of.c_2(elementSerializer, 0);
             }
             case 9: {
-                FriendSerializer elementSerializer = FriendSerializer.INSTANCE;
+                FriendDailyXpSerializer elementSerializer = FriendDailyXpSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 10: {

@@ -8,7 +8,7 @@ import java.util.Map;
 import Ne.Intrinsics;
 import Ze.CoroutineScope;
 import Q0.MutableState;
-import app.social.SocialRepository;
+import app.social.ApiClient;
 import app.social.SubmitFeedbackRequest;
 import app.review.AppReviewRepository;
 import app.ui.state.FeedbackTypeValue;
@@ -26,7 +26,7 @@ public final class FeedbackSubmitter extends Ne.h_2 implements Me.a_2 {
     public final MutableState contact;
     public final MutableState extraInfo;
     public final MutableState metadata;
-    public final SocialRepository socialRepository;
+    public final ApiClient socialRepository;
     public final MutableState attachment;
     public final AppReviewRepository appReviewRepository;
     public final MutableState submitting;
@@ -36,7 +36,7 @@ public final class FeedbackSubmitter extends Ne.h_2 implements Me.a_2 {
     public final MutableState message;
     public final MutableState reviewPrompt;
 
-    public FeedbackSubmitter(CoroutineScope scope, MutableState selectedType, MutableState content, MutableState contact, MutableState extraInfo, MutableState metadata, SocialRepository socialRepository, MutableState attachment, AppReviewRepository appReviewRepository, MutableState submitting, MutableState submitted, MutableState preview, MutableState failed, MutableState message, MutableState reviewPrompt) {
+    public FeedbackSubmitter(CoroutineScope scope, MutableState selectedType, MutableState content, MutableState contact, MutableState extraInfo, MutableState metadata, ApiClient socialRepository, MutableState attachment, AppReviewRepository appReviewRepository, MutableState submitting, MutableState submitted, MutableState preview, MutableState failed, MutableState message, MutableState reviewPrompt) {
         super(0, Ne.j_2.class, "submitFeedback", "ProfileHome$submitFeedback(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/braviza/daaitauhaa/data/social/SocialRepository;Landroidx/compose/runtime/MutableState;Lcom/braviza/daaitauhaa/data/appreview/AppReviewRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.selectedType = selectedType;

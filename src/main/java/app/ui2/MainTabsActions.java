@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.lesson.LessonScreenKt;
 import app.progress.AiScenarioCompletionStore;
-import app.social.SocialRepository;
+import app.social.ApiClient;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,7 +36,7 @@ public final class MainTabsActions extends Ne.h_2 implements Me.a_2 {
      * kind must be 0 or 1 here. With 2, a() would cast the coroutine scope to
      * AiScenarioCompletionStore and throw ClassCastException.
      */
-    public MainTabsActions(Ze.y_2 coroutineScope, SocialRepository socialRepository, Function1 function1, Q0.Z_2 mutableState, Q0.Z_2 mutableState2, int kind) {
+    public MainTabsActions(Ze.y_2 coroutineScope, ApiClient socialRepository, Function1 function1, Q0.Z_2 mutableState, Q0.Z_2 mutableState2, int kind) {
         super(0, Ne.j_2.class, "markAllNotificationsRead", "ProfileHome$markAllNotificationsRead(Lkotlinx/coroutines/CoroutineScope;Lcom/braviza/daaitauhaa/data/social/SocialRepository;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.storeOrScope = coroutineScope;
@@ -57,12 +57,12 @@ public final class MainTabsActions extends Ne.h_2 implements Me.a_2 {
             case 0:
                 // Builds a new RefreshNotificationsAction on every call, so repeated calls launch
                 // separate actions.
-                Ze.A_2.v((Ze.y_2) obj3, null, new RefreshNotificationsAction((SocialRepository) obj2, (Function1) obj, this.activeState, this.pendingState, null), 3);
+                Ze.A_2.v((Ze.y_2) obj3, null, new RefreshNotificationsAction((ApiClient) obj2, (Function1) obj, this.activeState, this.pendingState, null), 3);
                 return unit;
             case 1:
                 int none = SubscriptionScreenKt.NONE;
                 // Same launch as case 0.
-                Ze.A_2.v((Ze.y_2) obj3, null, new RefreshNotificationsAction((SocialRepository) obj2, (Function1) obj, this.activeState, this.pendingState, null), 3);
+                Ze.A_2.v((Ze.y_2) obj3, null, new RefreshNotificationsAction((ApiClient) obj2, (Function1) obj, this.activeState, this.pendingState, null), 3);
                 return unit;
             default:
                 LessonScreenKt.closeActiveChatScenario(this.activeState, (AiScenarioCompletionStore) obj3, this.pendingState, (Q0.Z_2) obj2, (Q0.Z_2) obj);

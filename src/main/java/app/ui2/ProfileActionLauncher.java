@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.social.SocialRepository;
+import app.social.ApiClient;
 import Ze.CoroutineScope;
 import Q0.MutableState;
 import ye.Unit;
@@ -11,14 +11,14 @@ import ye.Unit;
 public final class ProfileActionLauncher implements Me.a_2 {
     public final int variant;
     public final String userId;
-    public final SocialRepository repository;
+    public final ApiClient repository;
     public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState result;
     public final MutableState error;
     public final MutableState message;
 
-    public ProfileActionLauncher(String userId, SocialRepository repository, CoroutineScope scope, MutableState loading, MutableState result, MutableState error, MutableState message, int variant) {
+    public ProfileActionLauncher(String userId, ApiClient repository, CoroutineScope scope, MutableState loading, MutableState result, MutableState error, MutableState message, int variant) {
         this.variant = variant;
         this.userId = userId;
         this.repository = repository;

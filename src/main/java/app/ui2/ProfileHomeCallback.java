@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.social.FeedbackTicket;
-import app.social.SocialRepository;
+import app.social.ApiClient;
 import app.ui.state.NotificationCardState;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ public final class ProfileHomeCallback extends Ne.h_2 implements Function1 {
     public final Ze.y_2 scope;
     public final Q0.Z_2 loading;
     public final Q0.Z_2 result;
-    public final SocialRepository repository;
+    public final ApiClient repository;
     public final kotlin.jvm.functions.Function1 onResult;
     public final Q0.Z_2 detailState;
     public final Q0.Z_2 cardState;
@@ -23,7 +23,7 @@ public final class ProfileHomeCallback extends Ne.h_2 implements Function1 {
      * Kind must be 0 or 1 here. Any other value sends the NotificationCardState to the
      * FeedbackTicket cast, which throws ClassCastException.
      */
-    public ProfileHomeCallback(Ze.y_2 coroutineScope, Q0.Z_2 mutableState, Q0.Z_2 mutableState2, SocialRepository socialRepository, kotlin.jvm.functions.Function1 function1, Q0.Z_2 mutableState3, Q0.Z_2 mutableState4, int kind) {
+    public ProfileHomeCallback(Ze.y_2 coroutineScope, Q0.Z_2 mutableState, Q0.Z_2 mutableState2, ApiClient socialRepository, kotlin.jvm.functions.Function1 function1, Q0.Z_2 mutableState3, Q0.Z_2 mutableState4, int kind) {
         super(1, Ne.j_2.class, "openNotificationDetail", "ProfileHome$openNotificationDetail(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/app/data/social/SocialRepository;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/app/platform/NotificationCardState;)V", 0);
         this.kind = kind;
         this.scope = coroutineScope;
@@ -39,7 +39,7 @@ public final class ProfileHomeCallback extends Ne.h_2 implements Function1 {
      * The argument order differs from the other constructor: the second state goes to loading and
      * the fifth to result. Kind is fixed at 2, so only the FeedbackTicket branch runs.
      */
-    public ProfileHomeCallback(Ze.y_2 coroutineScope, Q0.Z_2 mutableState, SocialRepository socialRepository, kotlin.jvm.functions.Function1 function1, Q0.Z_2 mutableState2, Q0.Z_2 mutableState3, Q0.Z_2 mutableState4) {
+    public ProfileHomeCallback(Ze.y_2 coroutineScope, Q0.Z_2 mutableState, ApiClient socialRepository, kotlin.jvm.functions.Function1 function1, Q0.Z_2 mutableState2, Q0.Z_2 mutableState3, Q0.Z_2 mutableState4) {
         super(1, Ne.j_2.class, "openFeedbackTicket", "ProfileHome$openFeedbackTicket(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/app/data/social/SocialRepository;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/app/data/social/FeedbackTicket;)V", 0);
         this.kind = 2;
         this.scope = coroutineScope;

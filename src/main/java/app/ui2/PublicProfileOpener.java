@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.social.SocialRepository;
+import app.social.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -20,9 +20,9 @@ public final class PublicProfileOpener extends FunctionReferenceImpl implements 
    public final MutableState $profileId$delegate;
    public final MutableState $profileVisible$delegate;
    public final MutableState $errorMessage$delegate;
-   public final SocialRepository $socialRepository;
+   public final ApiClient $socialRepository;
 
-   public PublicProfileOpener(int classId, MutableState profileVisible, MutableState profileData, MutableState errorMessage, MutableState profileId, SocialRepository socialRepository, CoroutineScope scope) {
+   public PublicProfileOpener(int classId, MutableState profileVisible, MutableState profileData, MutableState errorMessage, MutableState profileId, ApiClient socialRepository, CoroutineScope scope) {
       // Variants 1 and 2 reference the profile screen's local function, the default one the leaderboard's.
       super(1, Intrinsics.Kotlin.class, "openPublicProfile", classId == 1 || classId == 2
          ? "ProfileHome$openPublicProfile(Lcom/examplestudio/sampleapp/data/social/SocialRepository;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V"
