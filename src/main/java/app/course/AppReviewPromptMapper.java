@@ -3,7 +3,7 @@ package app.course;
 import Ae.g_2;
 
 import app.review.AppReviewEventRequest;
-import reviews.ReviewScope;
+import app.review.ReviewEventType;
 
 public final class AppReviewPromptMapper {
     public static final AppReviewPromptMapper INSTANCE = new AppReviewPromptMapper();
@@ -12,7 +12,7 @@ public final class AppReviewPromptMapper {
      * Optional counts are sent as decimal strings and only when non-null, so an absent count is
      * left out of the map rather than sent as "null".
      */
-    public static AppReviewEventRequest toMilestone(AppReviewPromptMapper mapper, AppReviewPromptState appReviewPromptState, ReviewScope reviewScope) {
+    public static AppReviewEventRequest toMilestone(AppReviewPromptMapper mapper, AppReviewPromptState appReviewPromptState, ReviewEventType reviewScope) {
         Object companion = AppReviewEventRequest.Companion;
         String str = appReviewPromptState.milestoneKey;
         String key = appReviewPromptState.courseId;

@@ -6,7 +6,7 @@ import app.data.model.DependencyProvider;
 public final class ReportActivityRequest {
     public final String clientDate;
     public final int count;
-    public final Source type;
+    public final ProgressActivityType type;
 
     public static final ReportActivityRequestCompanion Companion = new ReportActivityRequestCompanion();
     /**
@@ -20,7 +20,7 @@ public final class ReportActivityRequest {
     };
 
     // Used by the serializer; seenMask marks which fields were present in the input.
-    public ReportActivityRequest(int seenMask, Source type, int count, String clientDate) {
+    public ReportActivityRequest(int seenMask, ProgressActivityType type, int count, String clientDate) {
         // 5 covers type (1) and clientDate (4). Input with only type gives mask 1, and 1 & 5 = 1,
         // which is rejected. type plus clientDate gives 5 and passes, and count falls back to 1.
         if (5 != (seenMask & 5)) {
@@ -40,7 +40,7 @@ public final class ReportActivityRequest {
     /**
      * count is taken as given here. No default is applied outside the serializer path.
      */
-    public ReportActivityRequest(Source type, int count, String clientDate) {
+    public ReportActivityRequest(ProgressActivityType type, int count, String clientDate) {
         Ne.k.e(type, "type");
         Ne.k.e(clientDate, "clientDate");
         this.type = type;

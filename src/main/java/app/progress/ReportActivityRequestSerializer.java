@@ -32,7 +32,7 @@ public final class ReportActivityRequestSerializer implements of.y_2 {
         int bitMask = 0;
         int count = 0;
         String clientDate = null;
-        Source type = null;
+        ProgressActivityType type = null;
         while (reading != 0) {
             // Index -1 ends the loop. A repeated index overwrites the earlier value and sets the
             // same bit again.
@@ -40,7 +40,7 @@ public final class ReportActivityRequestSerializer implements of.y_2 {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                type = (Source) composite.f(descriptor, 0, (kf.a_2) childSerializers[0].getValue(), type);
+                type = (ProgressActivityType) composite.f(descriptor, 0, (kf.a_2) childSerializers[0].getValue(), type);
                 bitMask |= 1;
             } else if (index == 1) {
                 count = composite.y(descriptor, 1);
@@ -66,7 +66,7 @@ public final class ReportActivityRequestSerializer implements of.y_2 {
         mf.g_2 descriptor = d();
         nf.b_2 composite = encoder.a(descriptor);
         kf.a_2 serializer = (kf.a_2) ReportActivityRequest.childSerializers[0].getValue();
-        Source storedSource = reportActivityRequest.type;
+        ProgressActivityType storedSource = reportActivityRequest.type;
         int target = reportActivityRequest.count;
         composite.v(descriptor, 0, serializer, storedSource);
         // count is left out when it equals the decoder's default of 1, unless the o() check asks

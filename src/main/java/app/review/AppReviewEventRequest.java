@@ -46,7 +46,7 @@ public final class AppReviewEventRequest {
      * Stores planTier.value rather than the PlanTier itself, so equals and hashCode compare the
      * string. metadata must be non-null.
      */
-    public AppReviewEventRequest(PlanTier planTier, String str, String str2, String str3, Integer num, String str4, Map map) {
+    public AppReviewEventRequest(ReviewEventType planTier, String str, String str2, String str3, Integer num, String str4, Map map) {
         Intrinsics.checkNotNullParameter(map, "metadata");
         this.eventTypeValue = planTier.value;
         this.milestoneKey = str;

@@ -11,7 +11,7 @@ public final class EligibilityResponse {
     public final Integer completedSections;
     public final Integer currentStreak;
     public final String milestoneKey;
-    public final ReviewPrompt prompt;
+    public final AppReviewPromptCopy prompt;
     public final String reason;
     public final Integer reachedSectionOrdinal;
 
@@ -20,7 +20,7 @@ public final class EligibilityResponse {
      * argument. E.g. seen=3 keeps eligible and action and nulls the other six. Bits must match the
      * serializer's indices.
      */
-    public EligibilityResponse(int seen, boolean eligible, String action, String reason, String milestoneKey, ReviewPrompt prompt, Integer currentStreak, Integer completedSections, Integer reachedSectionOrdinal) {
+    public EligibilityResponse(int seen, boolean eligible, String action, String reason, String milestoneKey, AppReviewPromptCopy prompt, Integer currentStreak, Integer completedSections, Integer reachedSectionOrdinal) {
         // eligible passed with bit 0 clear is discarded and becomes false.
         this.eligible = (seen & 1) == 0 ? false : eligible;
         if ((seen & 2) == 0) {
@@ -81,7 +81,7 @@ public final class EligibilityResponse {
         int afterReason = (afterAction + (reasonValue == null ? 0 : reasonValue.hashCode())) * 31;
         String milestoneValue = this.milestoneKey;
         int afterMilestone = (afterReason + (milestoneValue == null ? 0 : milestoneValue.hashCode())) * 31;
-        ReviewPrompt promptValue = this.prompt;
+        AppReviewPromptCopy promptValue = this.prompt;
         int afterPrompt = (afterMilestone + (promptValue == null ? 0 : promptValue.hashCode())) * 31;
         Integer streakValue = this.currentStreak;
         int afterStreak = (afterPrompt + (streakValue == null ? 0 : streakValue.hashCode())) * 31;

@@ -22,7 +22,7 @@ public final class EligibilityResponseSerializer implements y_2 {
         serializers[1] = xx;
         serializers[2] = Af.m_2.T(xx);
         serializers[3] = Af.m_2.T(xx);
-        serializers[4] = Af.m_2.T(ReviewPromptSerializer.INSTANCE);
+        serializers[4] = Af.m_2.T(AppReviewPromptCopySerializer.INSTANCE);
         E_2 intSerializer = E_2.a;
         serializers[5] = Af.m_2.T(intSerializer);
         serializers[6] = Af.m_2.T(intSerializer);
@@ -57,7 +57,7 @@ public final class EligibilityResponseSerializer implements y_2 {
         Integer reachedSectionOrdinal = response.reachedSectionOrdinal;
         Integer completedSections = response.completedSections;
         Integer currentStreak = response.currentStreak;
-        ReviewPrompt prompt = response.prompt;
+        AppReviewPromptCopy prompt = response.prompt;
         String milestoneKey = response.milestoneKey;
         String reason = response.reason;
         String action = response.action;
@@ -80,7 +80,7 @@ public final class EligibilityResponseSerializer implements y_2 {
             output.u(serialDesc, 3, d0_2.a, milestoneKey);
         }
         if (output.o(serialDesc) || prompt != null) {
-            output.u(serialDesc, 4, ReviewPromptSerializer.INSTANCE, prompt);
+            output.u(serialDesc, 4, AppReviewPromptCopySerializer.INSTANCE, prompt);
         }
         if (output.o(serialDesc) || currentStreak != null) {
             output.u(serialDesc, 5, E_2.a, currentStreak);
@@ -134,7 +134,7 @@ public final class EligibilityResponseSerializer implements y_2 {
                     seen |= 8;
                     break;
                 case 4:
-                    prompt = input.h(serialDesc, 4, ReviewPromptSerializer.INSTANCE, prompt);
+                    prompt = input.h(serialDesc, 4, AppReviewPromptCopySerializer.INSTANCE, prompt);
                     seen |= 16;
                     break;
                 case 5:
@@ -156,6 +156,6 @@ public final class EligibilityResponseSerializer implements y_2 {
         input.c(serialDesc);
         // seen goes with the values so the constructor can tell an absent field from one read as
         // null.
-        return new EligibilityResponse(seen, eligible, action, (String) reason, milestoneKey, (ReviewPrompt) prompt, currentStreak, completedSections, reachedSectionOrdinal);
+        return new EligibilityResponse(seen, eligible, action, (String) reason, milestoneKey, (AppReviewPromptCopy) prompt, currentStreak, completedSections, reachedSectionOrdinal);
     }
 }

@@ -5,7 +5,7 @@ import app.content.AppContentState
 import app.content.AppContentUtils
 import app.exercise2.CourseRunState
 import app.payments.util.SharedHelpers
-import app.progress.ActivityType
+import app.progress.ProgressActivityType as ActivityType
 import app.progress.ProgressRepository
 import app.progress.ReportActivityRequest
 import app.runtime.ShanghaiDates
