@@ -6,7 +6,7 @@ import java.util.List;
 public final class NotificationsResponse {
     public static final NotificationsResponseCompanion Companion = new NotificationsResponseCompanion();
     // Child serializers; the one for the notifications list is created lazily.
-    public static final ye.h_2[] childSerializers = {q4.f_2.i(ye.i_2.PUBLICATION, new SocialLambdas(8)), null};
+    public static final ye.h_2[] childSerializers = {q4.f_2.i(ye.i_2.PUBLICATION, new SerializerFactory(8)), null};
     public final List notifications;
     public final int unreadCount;
 

@@ -8,7 +8,6 @@ import app.exercise.WordMatchPairPayloadSerializer;
 import app.exercise.WordTilePayloadSerializer;
 import app.shared.ListItemSerializer;
 import app.shared.MapItemSerializer;
-import account.UserProfileSerializer;
 import java.lang.annotation.Annotation;
 
 // Builds the serializer or value selected by index when first needed.
@@ -65,7 +64,7 @@ public final class SerializerFactory implements Me.a_2 {
                 return new of.c_2(elementSerializer, 0);
             }
             case 8: {
-                UserProfileSerializer elementSerializer = UserProfileSerializer.INSTANCE;
+                SocialNotificationItemSerializer elementSerializer = SocialNotificationItemSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 9: {

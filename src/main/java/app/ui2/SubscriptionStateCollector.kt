@@ -5,7 +5,7 @@ import app.billing.ApiSuccess
 import app.billing.BillingRepository
 import app.billing.ErrorResult
 import app.billing.OfflineResult
-import app.billing.PurchaseEvent
+import app.billing.InputEvent2 as PurchaseEvent
 import app.billing.PurchasesUpdated
 import app.billing.SubscriptionApi
 import app.billing.SubscriptionStatus
