@@ -2,7 +2,7 @@ package app.story;
 
 import app.analytics.AnalyticsRegistry;
 import app.audio.AudioPlayer;
-import app.data.model.DialogueLine;
+import app.data.model.Dialogue;
 import app.data.model.UserProgress;
 import app.locale.TextComposables;
 import app.social.ActivityCheckInToday;
@@ -28,7 +28,7 @@ public final class ContentDetailsLambda implements Me.d_2 {
      * Variant 0: firstFlag switches the horizontal alignment, the text align value and the
      * colours. secondFlag is passed where the line text and play indicator take isPlaying.
      */
-    public ContentDetailsLambda(boolean z, DialogueLine dialogueLine, boolean z2, AudioPlayer audioPlayer) {
+    public ContentDetailsLambda(boolean z, Dialogue dialogueLine, boolean z2, AudioPlayer audioPlayer) {
         this.variant = 0;
         this.firstFlag = z;
         this.firstValue = dialogueLine;
@@ -49,7 +49,7 @@ public final class ContentDetailsLambda implements Me.d_2 {
                     e1.r_2 modifierB = n0.c_2.B(e1.o_2.X, f, f2);
                     e1.h_2 horizontal = this.firstFlag ? e1.c_2.A0 : e1.c_2.y0;
                     n0.g_2 arrangementG = n0.i_2.g(5);
-                    DialogueLine dialogueLine = (DialogueLine) this.firstValue;
+                    Dialogue dialogueLine = (Dialogue) this.firstValue;
                     AudioPlayer audioPlayer = (AudioPlayer) this.secondValue;
                     n0.v_2 columnMeasurePolicy = n0.u_2.a(arrangementG, horizontal, composer, 6);
                     int iHashCode = Long.hashCode(composer.T);

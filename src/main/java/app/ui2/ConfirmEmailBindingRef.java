@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import account.AccountRepository;
+import app.core2.TaggedDelegate;
 import billing.BillingRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /** Function reference to the local confirmEmailBindingCode function of ProfileHome. */
 public final class ConfirmEmailBindingRef extends FunctionReferenceImpl implements Function0 {
 
-    public final AccountRepository accountRepository;
+    public final TaggedDelegate accountRepository;
     public final CoroutineScope scope;
     public final MutableState messageState;
     public final MutableState emailState;
@@ -27,7 +27,7 @@ public final class ConfirmEmailBindingRef extends FunctionReferenceImpl implemen
     public final MutableState dialogState;
     public final MutableState codeSentState;
 
-    public ConfirmEmailBindingRef(AccountRepository accountRepository, CoroutineScope scope, MutableState messageState, MutableState emailState, MutableState codeState, Function1 onAccountUpdated, BillingRepository billingRepository, MutableState loadingState, Function1 onMessage, MutableState boundEmailState, MutableState dialogState, MutableState codeSentState) {
+    public ConfirmEmailBindingRef(TaggedDelegate accountRepository, CoroutineScope scope, MutableState messageState, MutableState emailState, MutableState codeState, Function1 onAccountUpdated, BillingRepository billingRepository, MutableState loadingState, Function1 onMessage, MutableState boundEmailState, MutableState dialogState, MutableState codeSentState) {
         this.accountRepository = accountRepository;
         this.scope = scope;
         this.messageState = messageState;
@@ -48,7 +48,7 @@ public final class ConfirmEmailBindingRef extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke() {
         int none = AppUtils.NONE;
-        AccountRepository accountRepository = this.accountRepository;
+        TaggedDelegate accountRepository = this.accountRepository;
         MutableState messageState = this.messageState;
         // Without a repository, only the message is set and no confirmation work is started.
         if (accountRepository == null) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import account.AccountRepository;
+import app.core2.TaggedDelegate;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Launchers;
@@ -22,7 +22,7 @@ public final class ProfileActionLambda extends LocalFunctionReference implements
     public final MutableState email;
     public final MutableState errorMessage;
     public final MutableState recoveryCode;
-    public final AccountRepository repository;
+    public final TaggedDelegate repository;
     public final MutableState busyState;
     public final CoroutineScope scope;
 
@@ -31,7 +31,7 @@ public final class ProfileActionLambda extends LocalFunctionReference implements
      * it that way; variant 2 would fail its cast to MutableState. The parameter order differs from
      * the field order: the first MutableState becomes errorMessage.
      */
-    public ProfileActionLambda(AccountRepository accountRepository, CoroutineScope coroutineScope, MutableState mutableState, Function1 function1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public ProfileActionLambda(TaggedDelegate accountRepository, CoroutineScope coroutineScope, MutableState mutableState, Function1 function1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         // Variant 1 takes the regenerate name and descriptor. Every other value takes the show
         // name.
         super(0, ProfileHomeFunctions.class, i == 1 ? "regenerateRecoveryCode" : "showRecoveryCode", i == 1 ? "ProfileHome$regenerateRecoveryCode(Lcom/braviza/daaitauhaa/data/account/AccountRepository;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V" : "ProfileHome$showRecoveryCode(Lcom/braviza/daaitauhaa/data/account/AccountRepository;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -49,7 +49,7 @@ public final class ProfileActionLambda extends LocalFunctionReference implements
      * Always variant 2. The fifth MutableState goes into callback, and the email branch casts it
      * back to MutableState.
      */
-    public ProfileActionLambda(AccountRepository accountRepository, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ProfileActionLambda(TaggedDelegate accountRepository, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(0, ProfileHomeFunctions.class, "requestEmailBindingCode", "ProfileHome$requestEmailBindingCode(Lcom/braviza/daaitauhaa/data/account/AccountRepository;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 2;
         this.repository = accountRepository;
@@ -72,7 +72,7 @@ public final class ProfileActionLambda extends LocalFunctionReference implements
             case 0: {
                 Function1 function1 = (Function1) callback;
                 int marker = AppUtils.marker;
-                AccountRepository accountRepository = this.repository;
+                TaggedDelegate accountRepository = this.repository;
                 // With no repository nothing is launched and only the error text is set. All three
                 // branches behave this way.
                 if (accountRepository == null) {
@@ -85,7 +85,7 @@ public final class ProfileActionLambda extends LocalFunctionReference implements
             case 1: {
                 Function1 function12 = (Function1) callback;
                 int marker = AppUtils.marker;
-                AccountRepository accountRepository2 = this.repository;
+                TaggedDelegate accountRepository2 = this.repository;
                 if (accountRepository2 == null) {
                     mutableState.setValue("暫時無法連接帳號服務");
                 } else {
@@ -96,7 +96,7 @@ public final class ProfileActionLambda extends LocalFunctionReference implements
             default: {
                 MutableState mutableState2 = (MutableState) callback;
                 int marker = AppUtils.marker;
-                AccountRepository accountRepository3 = this.repository;
+                TaggedDelegate accountRepository3 = this.repository;
                 if (accountRepository3 == null) {
                     mutableState.setValue("暫時無法連接帳號服務");
                 } else {
