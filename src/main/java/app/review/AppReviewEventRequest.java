@@ -20,7 +20,7 @@ import java.util.Map;
 @Serializable
 public final class AppReviewEventRequest {
 
-    public static final AppReviewEventRequestCompanion Companion = new AppReviewEventRequestCompanion();
+    public static final EventRequestCompanion Companion = new EventRequestCompanion();
     /**
      * Only the seventh slot, for metadata, holds a lazily built child serializer; the other six
      * stay null. PUBLICATION mode lets several threads race to build it, but all of them see one
@@ -46,7 +46,7 @@ public final class AppReviewEventRequest {
      * Stores planTier.value rather than the PlanTier itself, so equals and hashCode compare the
      * string. metadata must be non-null.
      */
-    public AppReviewEventRequest(PlanTier planTier, String str, String str2, String str3, Integer num, String str4, Map map) {
+    public AppReviewEventRequest(ReviewEventType planTier, String str, String str2, String str3, Integer num, String str4, Map map) {
         Intrinsics.checkNotNullParameter(map, "metadata");
         this.eventTypeValue = planTier.value;
         this.milestoneKey = str;
@@ -62,7 +62,7 @@ public final class AppReviewEventRequest {
         // Bit 0 (eventTypeValue) is mandatory, and the call throws a missing-field exception when
         // it is absent. The throw null after it is never reached; it only ends the branch.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, AppReviewEventRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EventRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventTypeValue = str;
@@ -136,5 +136,9 @@ public final class AppReviewEventRequest {
             return (obj instanceof AppReviewEventRequest) && Intrinsics.areEqual(this.eventTypeValue, ((AppReviewEventRequest) obj).eventTypeValue) && Intrinsics.areEqual(this.milestoneKey, ((AppReviewEventRequest) obj).milestoneKey) && Intrinsics.areEqual(this.triggerCourseId, ((AppReviewEventRequest) obj).triggerCourseId) && Intrinsics.areEqual(this.triggerPlacementId, ((AppReviewEventRequest) obj).triggerPlacementId) && Intrinsics.areEqual(this.score, ((AppReviewEventRequest) obj).score) && Intrinsics.areEqual(this.feedbackId, ((AppReviewEventRequest) obj).feedbackId) && Intrinsics.areEqual(this.metadata, ((AppReviewEventRequest) obj).metadata);
         }
         return true;
+    }
+
+    public static final kotlinx.serialization.KSerializer<AppReviewEventRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<AppReviewEventRequest>) Companion.serializer();
     }
 }
