@@ -18,6 +18,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.y0_2;
+import androidx.lifecycle.z0_2;
 
 import g.b_2;
 import g.h_2;
@@ -25,9 +28,9 @@ import g.h_2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, F_2, z0_2 {
    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-   private ViewModelStore viewModelStore;
+   private y0_2 viewModelStore;
    private int nextRequestCode = 0x10000;
    private final Map<Integer, ActivityResultContract> contracts = new HashMap<>();
    private final Map<Integer, b_2> callbacks = new HashMap<>();
@@ -43,11 +46,17 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
    @Override
    public ViewModelStore getViewModelStore() {
+      return this.h();
+   }
+
+   /** getViewModelStore, under its minified name. */
+   @Override
+   public y0_2 h() {
       if (this.getApplication() == null) {
          throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
       }
       if (this.viewModelStore == null) {
-         this.viewModelStore = new ViewModelStore();
+         this.viewModelStore = new y0_2();
       }
       return this.viewModelStore;
    }

@@ -1,6 +1,12 @@
-// Stand-in for AndroidX Lifecycle's ViewModel extensions under a minified name: h is a view model's
-// coroutine scope, from the served lifecycle-viewmodel's ViewModelKt.
+// Stand-in for AndroidX Lifecycle's ViewModel and view-tree extensions under a minified name: h is a
+// view model's coroutine scope, from the served lifecycle-viewmodel's ViewModelKt; d and e are
+// ViewTreeLifecycleOwner.get and ViewTreeViewModelStoreOwner.get: the activity hosting the view, as
+// ComponentActivity (c.j_2) makes itself the owner of its whole view tree.
 package androidx.lifecycle;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,5 +17,28 @@ public final class n0_2 {
    /** viewModelScope. */
    public static CoroutineScope h(ViewModel viewModel) {
       return ViewModelKt.getViewModelScope(viewModel);
+   }
+
+   /** ViewTreeLifecycleOwner.get: the owner of the view's tree, or null. */
+   public static F_2 d(View view) {
+      Object owner = treeOwner(view);
+      return owner instanceof F_2 ? (F_2) owner : null;
+   }
+
+   /** ViewTreeViewModelStoreOwner.get: the store owner of the view's tree, or null. */
+   public static z0_2 e(View view) {
+      Object owner = treeOwner(view);
+      return owner instanceof z0_2 ? (z0_2) owner : null;
+   }
+
+   private static Object treeOwner(View view) {
+      Context context = view.getContext();
+      while (context instanceof ContextWrapper) {
+         if (context instanceof c.j_2) {
+            return context;
+         }
+         context = ((ContextWrapper) context).getBaseContext();
+      }
+      return null;
    }
 }
