@@ -74,7 +74,7 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
    }
 
    /** What a launcher does: answers at once when the contract can, else asks Android. */
-   public final void launchForResult(int requestCode, ActivityResultContract contract, Object input) {
+   public final void launchForResult(int requestCode, ActivityResultContract contract, Object input, Bundle options) {
       ActivityResultContract.SynchronousResult synchronous = contract.getSynchronousResult(this, input);
       if (synchronous != null) {
          new Handler(Looper.getMainLooper()).post(() -> this.dispatchResult(requestCode, synchronous.getValue()));
@@ -85,7 +85,7 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
          String[] permissions = intent.getStringArrayExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS);
          this.requestPermissions(permissions == null ? new String[0] : permissions, requestCode);
       } else {
-         this.startActivityForResult(intent, requestCode);
+         this.startActivityForResult(intent, requestCode, options);
       }
    }
 

@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import c.j_2;
 
-public final class h_2 {
+public final class h_2 extends d_2 {
    public final j_2 activity;
    public final int requestCode;
    public final ActivityResultContract contract;
@@ -18,7 +18,8 @@ public final class h_2 {
    }
 
    /** Launches with the given input; options (ActivityOptionsCompat) may be null. */
-   public final void a(Object input, Object options) {
-      this.activity.launchForResult(this.requestCode, this.contract, input);
+   @Override
+   public final void a(Object input, q2.b_2 options) {
+      this.activity.launchForResult(this.requestCode, this.contract, input, options == null ? null : options.toBundle());
    }
 }
