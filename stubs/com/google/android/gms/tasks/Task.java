@@ -32,4 +32,13 @@ public abstract class Task<TResult> {
    public final Exception g() {
       return this.getException();
    }
+
+   /** getResult(Class): throws the task's exception when it is of the given type. */
+   public final <X extends Throwable> TResult resultOrThrow(Class<X> type) throws X {
+      Exception exception = this.getException();
+      if (type.isInstance(exception)) {
+         throw type.cast(exception);
+      }
+      return this.getResult();
+   }
 }

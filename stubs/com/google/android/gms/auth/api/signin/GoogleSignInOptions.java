@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class GoogleSignInOptions {
+public final class GoogleSignInOptions implements w7.b_2 {
    /** Scope profile. */
    public static final Scope x0 = new Scope("profile");
    /** Scope email. */
