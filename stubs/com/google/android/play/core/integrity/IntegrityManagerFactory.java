@@ -1,0 +1,14 @@
+// Stand-in for Play Integrity's IntegrityManagerFactory: no Play Store runs here, so the manager it
+// makes answers that the integrity API is unavailable (no verdict, no token).
+package com.google.android.play.core.integrity;
+
+import android.content.Context;
+
+public final class IntegrityManagerFactory {
+   private IntegrityManagerFactory() {
+   }
+
+   public static StandardIntegrityManager createStandard(Context context) {
+      return new StandardIntegrityManager(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+   }
+}
