@@ -1,0 +1,7 @@
+// Stand-in for CameraX core's PreviewGreenTintQuirk: a device quirk marker (androidx.camera.core.impl.Quirk).
+package androidx.camera.core.internal.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+
+public final class PreviewGreenTintQuirk implements Quirk {
+}
