@@ -17,7 +17,10 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+        FunctionBase<Object>, Me.d_2, Me.e_2, Me.f_2, Me.h_2 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
     // The arity of the code's block (composer and changed included), as casts to a function type check it.
     private final int arity;
@@ -103,7 +106,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return ((Function6) real).invoke(p1, p2, p3, p4, c, changed); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) { return ((Function7) real).invoke(p1, p2, p3, p4, p5, c, changed); }
 
-    // The same calls under the minified names (those of Kotlin's FunctionN in the code's minified form).
+    // The same calls under the minified names: those of Kotlin's FunctionN in the code's minified form (Me).
     public final Object k(Object c, Object changed) { return invoke(c, changed); }
     public final Object g(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
     public final Object i(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
