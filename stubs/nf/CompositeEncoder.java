@@ -16,6 +16,11 @@ public final class CompositeEncoder extends b_2 {
         return o(descriptor);
     }
 
+    /** shouldEncodeElementDefault, written without the index as the minified o */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return o(descriptor);
+    }
+
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         A(descriptor, index, value);
     }

@@ -12,7 +12,12 @@ public interface GeneratedSerializer<T> extends kf.KSerializer<T>, kotlinx.seria
     mf.g_2 getDescriptor();
 
     default kf.a_2[] c() {
-        return (kf.a_2[]) childSerializers();
+        kotlinx.serialization.KSerializer[] children = childSerializers();
+        kf.a_2[] minified = new kf.a_2[children.length];
+        for (int i = 0; i < children.length; i++) {
+            minified[i] = children[i] instanceof kf.a_2 ? (kf.a_2) children[i] : new LibrarySerializer(children[i]);
+        }
+        return minified;
     }
 
     @Override
