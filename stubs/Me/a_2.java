@@ -2,7 +2,7 @@
 // Function0, whose invoke hands on to a.
 package Me;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ye.e_2 {
     Object a();
 
     @Override

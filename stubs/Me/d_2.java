@@ -2,7 +2,7 @@
 // Function2, whose invoke hands on to k.
 package Me;
 
-public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ye.e_2 {
     Object k(Object p1, Object p2);
 
     @Override

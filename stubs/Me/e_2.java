@@ -2,7 +2,7 @@
 // Function3, whose invoke hands on to g.
 package Me;
 
-public interface e_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ye.e_2 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 // Function4, whose invoke hands on to i.
 package Me;
 
-public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ye.e_2 {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

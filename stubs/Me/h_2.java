@@ -2,7 +2,7 @@
 // Function6, whose invoke hands on to j.
 package Me;
 
-public interface h_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, ye.e_2 {
     Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

@@ -1,19 +1,16 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (minified as cf.l0_2; compareAndSet is i,
-// the state update k): it is the library's MutableStateFlow.
+// the state update k): it is the library's MutableStateFlow, and the same flow as
+// coroutine.MutableStateHolder.
 package cf;
 
-public interface l0_2<T> extends j0_2<T>, kotlinx.coroutines.flow.MutableStateFlow<T> {
+public interface l0_2<T> extends coroutine.MutableStateHolder<T> {
     /** compareAndSet */
     default boolean i(T expect, T update) {
         return compareAndSet(expect, update);
     }
 
-    /** updateState: with no expected value it sets the value, else it is compareAndSet */
+    /** updateState */
     default boolean k(T expect, T value) {
-        if (expect == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expect, value);
+        return updateState(expect, value);
     }
 }

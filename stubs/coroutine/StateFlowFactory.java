@@ -19,7 +19,7 @@ public final class StateFlowFactory {
     }
 
     /** A library MutableStateFlow seen as a MutableStateHolder. */
-    static final class Holder implements MutableStateHolder, StateFlowHolder {
+    static final class Holder implements cf.l0_2, StateFlowHolder {
         final MutableStateFlow flow;
 
         Holder(MutableStateFlow flow) {

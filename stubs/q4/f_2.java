@@ -13,6 +13,11 @@ public final class f_2 {
         return ye.p_2.of(kotlin.LazyKt.lazy(mode.mode(), initializer));
     }
 
+    /** lazy(mode, initializer), with the library's mode */
+    public static ye.p_2 i(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return ye.p_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
     /** lazy(initializer) */
     public static ye.p_2 j(Function0 initializer) {
         return ye.p_2.of(kotlin.LazyKt.lazy(initializer));

@@ -2,7 +2,7 @@
 // library Lazy as one.
 package ye;
 
-public interface p_2<T> extends h_2<T> {
+public interface p_2<T> extends Lazy<T> {
     static p_2 of(kotlin.Lazy lazy) {
         return new p_2() {
             @Override

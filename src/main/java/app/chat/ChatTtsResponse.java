@@ -7,7 +7,7 @@ import f0.HashCodeUtils;
 import k3.BuilderUtils;
 import kotlinx.serialization.Serializable;
 import Ne.Intrinsics;
-import kotlin.Lazy;
+import ye.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.social;
 
 import java.util.List;
-import kotlin.Lazy;
+import ye.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
