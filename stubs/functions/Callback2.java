@@ -1,10 +1,21 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name Callback2: the same function type as
-// Me.a_2, whose implementers write invoke (a hands on to it).
+// Me.a_2. Its implementers write the body as invoke, call or get (the one function under the
+// names they were given); each of these hands on to the next until it reaches the one written.
 package functions;
 
 public interface Callback2 extends Me.a_2 {
     @Override
-    Object invoke();
+    default Object invoke() {
+        return call();
+    }
+
+    default Object call() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
 
     @Override
     default Object a() {

@@ -25,7 +25,7 @@ public final class x_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map C(ye.k[] pairs) {
+    public static Map C(ye.k... pairs) {
         kotlin.Pair[] library = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             library[i] = new kotlin.Pair(pairs[i].X, pairs[i].Y);

@@ -2,6 +2,7 @@
 // library's alphabetical order); each member hands on to the library.
 package app.onboarding2;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -14,14 +15,14 @@ public final class A_2 {
         return builder.build();
     }
 
-    /** plus(Set, Iterable) */
-    public static Set l(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    /** plus(Set, Iterable), which gives a LinkedHashSet */
+    public static LinkedHashSet l(Set set, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(set, elements);
     }
 
-    /** plus(Set, element) */
-    public static Set m(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** plus(Set, element), which gives a LinkedHashSet */
+    public static LinkedHashSet m(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
     /** setOf(element) */

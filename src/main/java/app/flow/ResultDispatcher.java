@@ -150,7 +150,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-import coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import coroutine.MutableStateHolder;
 import coroutine.MutableStateSource;
 

@@ -1,7 +1,7 @@
 package checkout.view
 
 import app.flow.ResultDispatcher
-import coroutine.g_2
+import cf.g_2
 import com.stripe.android.view.CardMultilineWidget
 
 internal suspend fun CardMultilineCollector(

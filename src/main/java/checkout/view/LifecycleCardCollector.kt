@@ -3,7 +3,7 @@ package checkout.view
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import coroutine.g_2
+import cf.g_2
 import com.stripe.android.view.CardMultilineWidget
 
 internal suspend fun LifecycleCardCollector(
