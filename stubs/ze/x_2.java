@@ -33,6 +33,11 @@ public final class x_2 {
         return kotlin.collections.MapsKt.mapOf(library);
     }
 
+    /** mapOf(vararg pairs), with the library's pairs */
+    public static Map C(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     /** toMap(pairs) */
     public static Map N(Iterable pairs) {
         java.util.ArrayList library = new java.util.ArrayList();
