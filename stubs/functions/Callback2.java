@@ -1,5 +1,24 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name Callback2: a Function0, nothing more.
+// Stand-in for kotlin.jvm.functions.Function0 under the name Callback2: the same function type as
+// Me.a_2. Its implementers write the body as invoke, call or get (the one function under the
+// names they were given); each of these hands on to the next until it reaches the one written.
 package functions;
 
-public interface Callback2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callback2 extends Me.a_2 {
+    @Override
+    default Object invoke() {
+        return call();
+    }
+
+    default Object call() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -25,12 +25,17 @@ public final class x_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map C(ye.k[] pairs) {
+    public static Map C(ye.k... pairs) {
         kotlin.Pair[] library = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             library[i] = new kotlin.Pair(pairs[i].X, pairs[i].Y);
         }
         return kotlin.collections.MapsKt.mapOf(library);
+    }
+
+    /** mapOf(vararg pairs), with the library's pairs */
+    public static Map C(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     /** toMap(pairs) */
