@@ -1,13 +1,92 @@
 // Stands in for Compose UI graphics' DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope),
-// minified as n1.d_2: drawing callbacks get the real scope as one of these.
+// minified as n1.d_2: drawing callbacks get the real scope as one of these; the statics are its draw
+// calls in compiled form (packed colors, offsets and sizes, a style, and a default mask whose set bits
+// leave those arguments at the real defaults), each drawing with the real scope.
 package n1
 
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 
 interface d_2 : DrawScope {
     companion object {
         @JvmStatic
         fun of(real: DrawScope): d_2 = real as? d_2 ?: Real(real)
+
+        /** drawCircle(color, radius, center, alpha, style) */
+        @JvmStatic
+        fun q0(scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: Any?, mask: Int) =
+            scope.drawCircle(
+                color = l1.s_2.color(color),
+                radius = if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
+                center = if (mask and 4 != 0) scope.center else Offset(center),
+                alpha = if (mask and 8 != 0) 1f else alpha,
+                style = if (mask and 16 != 0) Fill else style(style),
+            )
+
+        /** drawPath(path, color, style) */
+        @JvmStatic
+        fun t(scope: DrawScope, path: l1.h_2, color: Long, style: Any?, mask: Int) =
+            scope.drawPath(path, l1.s_2.color(color), style = if (mask and 8 != 0) Fill else style(style))
+
+        /** drawRect(color, topLeft, size, alpha, style) */
+        @JvmStatic
+        fun x(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            scope.drawRect(
+                color = l1.s_2.color(color),
+                topLeft = origin,
+                size = if (mask and 4 != 0) rest(scope, origin) else size(size),
+                alpha = if (mask and 8 != 0) 1f else alpha,
+                style = if (mask and 16 != 0) Fill else style(style),
+            )
+        }
+
+        /** drawRect(brush, topLeft, size, alpha, style) */
+        @JvmStatic
+        fun a0(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            scope.drawRect(
+                brush = brush,
+                topLeft = origin,
+                size = if (mask and 4 != 0) rest(scope, origin) else size(size),
+                alpha = if (mask and 8 != 0) 1f else alpha,
+                style = if (mask and 16 != 0) Fill else style(style),
+            )
+        }
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) */
+        @JvmStatic
+        fun y0(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float,
+               mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            scope.drawRoundRect(
+                color = l1.s_2.color(color),
+                topLeft = origin,
+                size = if (mask and 4 != 0) rest(scope, origin) else size(size),
+                cornerRadius = if (mask and 8 != 0) CornerRadius.Zero else
+                    CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+                style = if (mask and 16 != 0) Fill else style(style),
+                alpha = if (mask and 32 != 0) 1f else alpha,
+            )
+        }
+
+        /** The draw style given in any of its names (null is Fill). */
+        private fun style(style: Any?): DrawStyle = when (style) {
+            is h_2 -> style.real
+            is DrawStyle -> style
+            else -> Fill
+        }
+
+        /** A packed Size (width in the high 32 bits, height in the low, as floats). */
+        private fun size(packed: Long): Size = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        /** The scope's size less the offset, as DrawScope's defaults take it. */
+        private fun rest(scope: DrawScope, origin: Offset): Size = Size(scope.size.width - origin.x, scope.size.height - origin.y)
     }
 
     private class Real(real: DrawScope) : d_2, DrawScope by real
