@@ -19,7 +19,7 @@ open class D0_2 protected constructor() {
     companion object {
         /** Modifier.fillMaxSize() */
         @JvmField
-        val c: F_2 = F_2.of(Modifier.fillMaxSize())
+        val c: app.layout.offset.FractionalSpacing = app.layout.offset.FractionalSpacing.of(Modifier.fillMaxSize())
 
         /** defaultMinSize(minWidth, minHeight) */
         @JvmStatic

@@ -149,6 +149,6 @@ object c_2 {
             itemVerticalAlignment = if (mask and 8 != 0 || itemVerticalAlignment == null) Alignment.Top else itemVerticalAlignment,
             maxItemsInEachRow = if (mask and 16 != 0) Int.MAX_VALUE else maxItemsInEachRow,
             maxLines = if (mask and 32 != 0) Int.MAX_VALUE else maxLines,
-        ) { content.invoke(this, currentComposer, 1) }
+        ) { content.invoke(app.layout.offset.T_2.of(this), currentComposer, 1) }
     }
 }

@@ -2,7 +2,7 @@
 // name app.layout.offset.FractionalSpacing; it is an n0.F_2 as well.
 package app.layout.offset
 
-interface FractionalSpacing : n0.F_2 {
+interface FractionalSpacing : F_2 {
     companion object {
         @JvmStatic
         fun of(real: androidx.compose.ui.Modifier): FractionalSpacing = real as? FractionalSpacing ?: Real(real)
