@@ -6,4 +6,4 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class L1_2(@JvmField val state: SheetState)
+open class L1_2(@JvmField val state: SheetState)
