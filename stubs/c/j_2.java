@@ -1,7 +1,8 @@
 // Stand-in for AndroidX Activity's ComponentActivity on Robolectric's Android: a real lifecycle
 // (the served androidx.lifecycle LifecycleRegistry, moved by the activity's own lifecycle
 // callbacks), a ViewModelStore cleared when the activity is finally destroyed, and activity-result
-// launchers (g.h_2) that start activities or ask for permissions and hand the answers back.
+// launchers (g.h_2) that start activities or ask for permissions and hand the answers back, and the
+// default creation extras of its view models.
 package c;
 
 import android.app.Activity;
@@ -19,6 +20,10 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.y0_2;
 import androidx.lifecycle.z0_2;
 
@@ -28,7 +33,7 @@ import g.h_2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, F_2, z0_2 {
+public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, F_2, z0_2, o_2 {
    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
    private y0_2 viewModelStore;
    private int nextRequestCode = 0x10000;
@@ -59,6 +64,14 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
          this.viewModelStore = new y0_2();
       }
       return this.viewModelStore;
+   }
+
+   /** The extras view models of this activity are made with: the activity as their store owner. */
+   @Override
+   public CreationExtras getDefaultViewModelCreationExtras() {
+      MutableCreationExtras extras = new MutableCreationExtras();
+      extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+      return extras;
    }
 
    /** registerForActivityResult: must run before the activity is STARTED. */

@@ -1,0 +1,16 @@
+// Stand-in for the Stripe SDK's BacsMandateConfirmationActivity (the Bacs direct-debit mandate confirmation screen). The SDK is not served and no payment is ever made
+// here, so the activity answers at once that it was cancelled and finishes; it is a ComponentActivity
+// (c.j_2), with its view-model store (h) and default creation extras (f).
+package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class BacsMandateConfirmationActivity extends c.j_2 {
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setResult(Activity.RESULT_CANCELED);
+      this.finish();
+   }
+}
