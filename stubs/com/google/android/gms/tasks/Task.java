@@ -2,6 +2,9 @@
 // implementation; both the public and the minified member names that the app calls are here.
 package com.google.android.gms.tasks;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.Executor;
 
 public abstract class Task<TResult> {
@@ -17,6 +20,18 @@ public abstract class Task<TResult> {
 
    /** addOnCompleteListener. */
    public abstract Task<TResult> c(Executor executor, Z7.c_2 listener);
+
+   /** addOnCompleteListener: the listener is told on the main thread. */
+   @SuppressWarnings("unchecked")
+   public final Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+      Handler main = new Handler(Looper.getMainLooper());
+      return this.c(main::post, new Z7.c_2() {
+         @Override
+         public void k(Task task) {
+            listener.onComplete(task);
+         }
+      });
+   }
 
    /** isSuccessful. */
    public final boolean k() {

@@ -8,6 +8,10 @@ public final class IntegrityManagerFactory {
    private IntegrityManagerFactory() {
    }
 
+   public static IntegrityManager create(Context context) {
+      return new IntegrityManager(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+   }
+
    public static StandardIntegrityManager createStandard(Context context) {
       return new StandardIntegrityManager(context.getApplicationContext() != null ? context.getApplicationContext() : context);
    }
