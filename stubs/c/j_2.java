@@ -22,10 +22,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.F_2;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.o_2;
+import androidx.lifecycle.u0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.y0_2;
 import androidx.lifecycle.z0_2;
+
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import g.b_2;
 import g.h_2;
@@ -33,8 +38,9 @@ import g.h_2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, F_2, z0_2, o_2 {
+public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, F_2, z0_2, o_2 {
    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+   private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
    private y0_2 viewModelStore;
    private int nextRequestCode = 0x10000;
    private final Map<Integer, ActivityResultContract> contracts = new HashMap<>();
@@ -42,6 +48,13 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
    public j_2() {
       this.registerActivityLifecycleCallbacks(new LifecycleDispatcher());
+      this.savedStateRegistryController.performAttach();
+      SavedStateHandleSupport.enableSavedStateHandles(this);
+   }
+
+   @Override
+   public SavedStateRegistry getSavedStateRegistry() {
+      return this.savedStateRegistryController.getSavedStateRegistry();
    }
 
    @Override
@@ -66,10 +79,15 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
       return this.viewModelStore;
    }
 
-   /** The extras view models of this activity are made with: the activity as their store owner. */
+   /** The extras view models of this activity are made with: the application, and the activity as
+    *  their store and saved-state owner. */
    @Override
    public CreationExtras getDefaultViewModelCreationExtras() {
       MutableCreationExtras extras = new MutableCreationExtras();
+      if (this.getApplication() != null) {
+         extras.set(u0_2.d, this.getApplication());
+      }
+      extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
       extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
       return extras;
    }
@@ -133,6 +151,12 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
    /** Moves the lifecycle as ComponentActivity's report fragment does on API 29 and later. */
    private final class LifecycleDispatcher implements Application.ActivityLifecycleCallbacks {
+      @Override
+      public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
+         // The saved-state registry starts empty: a desktop SavedState is no Android Bundle.
+         savedStateRegistryController.performRestore(null);
+      }
+
       @Override
       public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
       }

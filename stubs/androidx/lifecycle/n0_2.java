@@ -1,5 +1,7 @@
 // Stand-in for AndroidX Lifecycle's ViewModel and view-tree extensions under a minified name: h is a
-// view model's coroutine scope, from the served lifecycle-viewmodel's ViewModelKt; d and e are
+// view model's coroutine scope, from the served lifecycle-viewmodel's ViewModelKt; b is
+// createSavedStateHandle (the served SavedStateHandleSupport); f is a lifecycle owner's
+// lifecycleScope (the served LifecycleOwnerKt); d and e are
 // ViewTreeLifecycleOwner.get and ViewTreeViewModelStoreOwner.get: the activity hosting the view, as
 // ComponentActivity (c.j_2) makes itself the owner of its whole view tree.
 package androidx.lifecycle;
@@ -7,6 +9,8 @@ package androidx.lifecycle;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,6 +21,16 @@ public final class n0_2 {
    /** viewModelScope. */
    public static CoroutineScope h(ViewModel viewModel) {
       return ViewModelKt.getViewModelScope(viewModel);
+   }
+
+   /** createSavedStateHandle. */
+   public static k0_2 b(CreationExtras extras) {
+      return new k0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
+   }
+
+   /** lifecycleScope. */
+   public static LifecycleCoroutineScope f(LifecycleOwner owner) {
+      return LifecycleOwnerKt.getLifecycleScope(owner);
    }
 
    /** ViewTreeLifecycleOwner.get: the owner of the view's tree, or null. */
