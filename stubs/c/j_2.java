@@ -1,7 +1,8 @@
 // Stand-in for AndroidX Activity's ComponentActivity on Robolectric's Android: a real lifecycle
 // (the served androidx.lifecycle LifecycleRegistry, moved by the activity's own lifecycle
 // callbacks), a ViewModelStore cleared when the activity is finally destroyed, and activity-result
-// launchers (g.h_2) that start activities or ask for permissions and hand the answers back.
+// launchers (g.h_2) that start activities or ask for permissions and hand the answers back, and the
+// default creation extras of its view models.
 package c;
 
 import android.app.Activity;
@@ -19,8 +20,17 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.y0_2;
 import androidx.lifecycle.z0_2;
+
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import g.b_2;
 import g.h_2;
@@ -28,8 +38,9 @@ import g.h_2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, F_2, z0_2 {
+public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, F_2, z0_2, o_2 {
    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+   private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
    private y0_2 viewModelStore;
    private int nextRequestCode = 0x10000;
    private final Map<Integer, ActivityResultContract> contracts = new HashMap<>();
@@ -37,6 +48,13 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
    public j_2() {
       this.registerActivityLifecycleCallbacks(new LifecycleDispatcher());
+      this.savedStateRegistryController.performAttach();
+      SavedStateHandleSupport.enableSavedStateHandles(this);
+   }
+
+   @Override
+   public SavedStateRegistry getSavedStateRegistry() {
+      return this.savedStateRegistryController.getSavedStateRegistry();
    }
 
    @Override
@@ -59,6 +77,19 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
          this.viewModelStore = new y0_2();
       }
       return this.viewModelStore;
+   }
+
+   /** The extras view models of this activity are made with: the application, and the activity as
+    *  their store and saved-state owner. */
+   @Override
+   public CreationExtras getDefaultViewModelCreationExtras() {
+      MutableCreationExtras extras = new MutableCreationExtras();
+      if (this.getApplication() != null) {
+         extras.set(u0_2.d, this.getApplication());
+      }
+      extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+      extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+      return extras;
    }
 
    /** registerForActivityResult: must run before the activity is STARTED. */
@@ -120,6 +151,12 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
    /** Moves the lifecycle as ComponentActivity's report fragment does on API 29 and later. */
    private final class LifecycleDispatcher implements Application.ActivityLifecycleCallbacks {
+      @Override
+      public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
+         // The saved-state registry starts empty: a desktop SavedState is no Android Bundle.
+         savedStateRegistryController.performRestore(null);
+      }
+
       @Override
       public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
       }
