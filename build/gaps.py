@@ -87,6 +87,12 @@ def errors(text):
             continue
         if line.startswith("w: ") or ": warning:" in line:
             continue
+        # javac names the missing symbol and its place on the lines below the error.
+        for more in lines[i + 1:i + 6]:
+            if ERR.match(more):
+                break
+            if more.strip().startswith(("symbol:", "location:")):
+                line += " | " + " ".join(more.split())
         by.setdefault(os.path.join(TOP, m.group(1)), []).append(line)
     return by
 
