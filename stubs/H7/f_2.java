@@ -1,0 +1,20 @@
+// Stand-in for a merged class of outlined SDK helpers (minified as H7.f_2): e0 is the Stripe SDK's
+// StripeJsonUtils.optString (the SDK is not served): the field's string from Android's org.json,
+// null where the field is absent, empty or the text "null".
+package H7;
+
+import org.json.JSONObject;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** optString(json, field) */
+    public static String e0(String field, JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        String value = json.optString(field);
+        return value == null || value.isEmpty() || "null".equals(value) ? null : value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged class of outlined library helpers (minified as J.d_2): b is the back
+// handler composable BackHandler(enabled, onBack) in its compiled form, handing on to the served
+// Compose ui-backhandler BackHandler (same parameters, changed bits and default mask).
+package J;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.backhandler.BackHandler_jbKt;
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** BackHandler(enabled, onBack) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandler_jbKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for a merged class of outlined library helpers (minified as K.h_2; the code also
+// extends it, so it has a public no-argument constructor): n is kotlin.comparisons.compareValues,
+// s is AndroidX ViewBinding's ViewBindings.findChildViewById (not served: it searches the root's
+// children on Android's View), x is Firebase Messaging's shared preferences file (not served:
+// Android's SharedPreferences under that name).
+package K;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import kotlin.comparisons.ComparisonsKt;
+
+public class h_2 {
+    public h_2() {
+    }
+
+    /** compareValues(a, b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int n(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** ViewBindings.findChildViewById(rootView, id) */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T s(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup rootViewGroup = (ViewGroup) rootView;
+        int childCount = rootViewGroup.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            T view = (T) rootViewGroup.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** the Firebase Messaging preferences of the application */
+    public static SharedPreferences x(Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+}

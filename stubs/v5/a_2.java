@@ -1,0 +1,59 @@
+// Stand-in for a merged class of outlined library helpers (minified as v5.a_2): O and N are
+// Compose ui-unit's Int.sp and Double.sp, Y builds a TextUnit from a value and a unit type, t is
+// TextUnit's checkArithmetic (all through the served androidx.compose.ui.unit.TextUnitKt, as the
+// packed long the callers hold), r is an argument check (Media3 Assertions.checkArgument).
+package v5;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class a_2 {
+    private static final MethodHandle CHECK_ARITHMETIC;
+
+    static {
+        try {
+            CHECK_ARITHMETIC = MethodHandles.publicLookup().findStatic(TextUnitKt.class,
+                    "checkArithmetic--R2X_6o", MethodType.methodType(void.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private a_2() {
+    }
+
+    /** Int.sp */
+    public static long O(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp */
+    public static long N(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type): the value packed under the unit type's bits */
+    public static long Y(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** checkArithmetic: the TextUnit must not be Unspecified */
+    public static void t(long textUnit) {
+        try {
+            CHECK_ARITHMETIC.invokeExact(textUnit);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** checkArgument */
+    public static void r(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
