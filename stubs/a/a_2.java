@@ -1,0 +1,25 @@
+// Stand-in for a merged class of outlined library helpers (minified as a.a_2): k1 is
+// kotlin.collections' toMutableList of a collection (a new ArrayList of its elements, in order,
+// through the served CollectionsKt); Y and Z are cache slots for built icon vectors.
+package a;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    /** an icon vector built on first use, kept here by its callers */
+    public static r1.f_2 Y;
+
+    /** an icon vector built on first use, kept here by its callers */
+    public static r1.f_2 Z;
+
+    private a_2() {
+    }
+
+    /** toMutableList(collection) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ArrayList k1(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
+    }
+}
