@@ -1,11 +1,14 @@
 // Stand-in for a merged class of outlined SDK helpers (minified as H7.f_2): e0 is the Stripe SDK's
 // StripeJsonUtils.optString (the SDK is not served): the field's string from Android's org.json,
-// null where the field is absent, empty or the text "null".
+// null where the field is absent, empty or the text "null"; c is a cache slot for a built icon.
 package H7;
 
 import org.json.JSONObject;
 
 public final class f_2 {
+    /** an icon vector built on first use, kept here by its callers */
+    public static r1.f_2 c;
+
     private f_2() {
     }
 

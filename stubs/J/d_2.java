@@ -1,6 +1,7 @@
 // Stand-in for a merged class of outlined library helpers (minified as J.d_2): b is the back
 // handler composable BackHandler(enabled, onBack) in its compiled form, handing on to the served
-// Compose ui-backhandler BackHandler (same parameters, changed bits and default mask).
+// Compose ui-backhandler BackHandler (same parameters, changed bits and default mask); f is a
+// cache slot for a built icon vector.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,9 @@ import androidx.compose.ui.backhandler.BackHandler_jbKt;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
+    /** an icon vector built on first use, kept here by its callers */
+    public static r1.f_2 f;
+
     private d_2() {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for a merged class of outlined library helpers (minified as i3.f_2): N and O are Compose
 // UI's stringResource(id) and stringResource(id, formatArgs), reading the string from the Android
-// resources of the composition's LocalContext.
+// resources of the composition's LocalContext; d and e are cache slots for built icon vectors.
 package i3;
 
 import android.content.Context;
@@ -8,6 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class f_2 {
+    /** an icon vector built on first use, kept here by its callers */
+    public static r1.f_2 d;
+
+    /** an icon vector built on first use, kept here by its callers */
+    public static r1.f_2 e;
+
     private f_2() {
     }
 
