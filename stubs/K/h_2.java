@@ -2,7 +2,9 @@
 // extends it, so it has a public no-argument constructor): n is kotlin.comparisons.compareValues,
 // s is AndroidX ViewBinding's ViewBindings.findChildViewById (not served: it searches the root's
 // children on Android's View), x is Firebase Messaging's shared preferences file (not served:
-// Android's SharedPreferences under that name).
+// Android's SharedPreferences under that name), C is kotlin.coroutines' intercepted and N the
+// start of a suspending block with a receiver (kotlinx.coroutines' startCoroutineUndispatched
+// step: the block invoked as a Function2 through kotlin.jvm.internal.TypeIntrinsics).
 package K;
 
 import android.content.Context;
@@ -10,6 +12,10 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public class h_2 {
     public h_2() {
@@ -41,5 +47,17 @@ public class h_2 {
     /** the Firebase Messaging preferences of the application */
     public static SharedPreferences x(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+
+    /** intercepted(continuation) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Continuation C(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** (block as (R, Continuation<T>) -> Any?).invoke(receiver, completion) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object N(Object block, Object receiver, Object completion) {
+        return ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, completion);
     }
 }
