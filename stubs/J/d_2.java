@@ -1,9 +1,11 @@
 // Stand-in for a merged class of outlined library helpers (minified as J.d_2): b is the back
 // handler composable BackHandler(enabled, onBack) in its compiled form, handing on to the served
 // Compose ui-backhandler BackHandler (same parameters, changed bits and default mask); f is a
-// cache slot for a built icon vector.
+// cache slot for a built icon vector; x is the served material-icons back arrow.
 package J;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.backhandler.BackHandler_jbKt;
 import kotlin.jvm.functions.Function0;
@@ -19,5 +21,10 @@ public final class d_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandler_jbKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the callers' back button) */
+    public static r1.f_2 x() {
+        return new r1.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

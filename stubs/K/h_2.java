@@ -4,13 +4,16 @@
 // children on Android's View), x is Firebase Messaging's shared preferences file (not served:
 // Android's SharedPreferences under that name), C is kotlin.coroutines' intercepted and N the
 // start of a suspending block with a receiver (kotlinx.coroutines' startCoroutineUndispatched
-// step: the block invoked as a Function2 through kotlin.jvm.internal.TypeIntrinsics).
+// step: the block invoked as a Function2 through kotlin.jvm.internal.TypeIntrinsics); v is the
+// served material-icons PlayArrow.
 package K;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -59,5 +62,10 @@ public class h_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object N(Object block, Object receiver, Object completion) {
         return ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, completion);
+    }
+
+    /** Icons.Filled.PlayArrow (the callers' play glyph) */
+    public static r1.f_2 v() {
+        return new r1.f_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for a merged class of outlined library helpers (minified as v5.a_2): O and N are
 // Compose ui-unit's Int.sp and Double.sp, Y builds a TextUnit from a value and a unit type, t is
 // TextUnit's checkArithmetic (all through the served androidx.compose.ui.unit.TextUnitKt, as the
-// packed long the callers hold), r is an argument check (Media3 Assertions.checkArgument).
+// packed long the callers hold), r is an argument check (Media3 Assertions.checkArgument), M is
+// the served material-icons Lock.
 package v5;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -55,5 +58,10 @@ public final class a_2 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** Icons.Filled.Lock (the callers' lock icon) */
+    public static r1.f_2 M() {
+        return new r1.f_2(LockKt.getLock(Icons.Filled.INSTANCE));
     }
 }
