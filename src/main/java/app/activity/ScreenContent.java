@@ -38,7 +38,7 @@ import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.LayoutCompanion;
 
-import app.compose.function.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import app.ui2.ApiSuccess;
 import app.ui2.ComposeScreens;

@@ -4,8 +4,8 @@ import buttons.DialogDecorator;
 
 import lang.Checks;
 
-import func.Callback2;
-import func.ComposableFunction3;
+import functions.Callback2;
+import functions.ComposableFunction3;
 
 import app.content.BodyStyles;
 import layout.ButtonScope;

@@ -3,8 +3,8 @@ package app.ai;
 import buttons.DialogDecorator;
 import buttons.MaterialThemeDefaults;
 
-import func.Callback2;
-import func.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 
 import lambdas.ContentLambdas;
 

@@ -1,6 +1,6 @@
 package app.ai;
 
-import func.ComposableFunction4;
+import functions.ComposableFunction4;
 
 import lang.Checks;
 

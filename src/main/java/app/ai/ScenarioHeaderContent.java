@@ -1,6 +1,6 @@
 package app.ai;
 
-import func.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import app.compose.util.ComposeUtilsKt;
 import app.signin.UiComposer;

@@ -145,8 +145,8 @@ import app.layout.placement.PlacementBlock;
 
 import app.lambda.ButtonStateChecks;
 
-import compose.functions.Callback2;
-import compose.functions.ComposableFunction3;
+import functions.Callback2;
+import functions.ComposableFunction3;
 
 import compose.layout.Constraints;
 import compose.layout.LayoutModifierKt;

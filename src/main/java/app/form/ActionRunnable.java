@@ -2,8 +2,8 @@ package app.form;
 
 import app.auth.ActionStore;
 import app.chat.scenario.PracticeCourseEntrySelection;
-import app.function.Callback2;
-import app.function.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 import app.payment.PaymentFormMapper;
 import app.savedpayments.SavedPaymentMethodsScreens;
 import app.signup.SignUpEffectTask;

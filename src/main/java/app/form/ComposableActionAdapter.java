@@ -1,7 +1,7 @@
 package app.form;
 
 import app.common.AppUtils;
-import app.function.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.signin.Composables;
 import app.signin.Composer;
 import e1.Modifier;

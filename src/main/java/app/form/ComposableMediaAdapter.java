@@ -1,7 +1,7 @@
 package app.form;
 
 import app.compose.ComposableLambda;
-import app.function.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.lambda.RenderState;
 import app.signin.Composables;
 import app.signin.Composer;

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.function.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.signin.Composables;
 import app.signin.Composer;
 import e1.Modifier;

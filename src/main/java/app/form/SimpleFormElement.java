@@ -1,7 +1,7 @@
 package app.form;
 
 import app.flow.FlowCollector;
-import app.function.Callback2;
+import functions.Callback2;
 import app.signin.Composer;
 import app.signin.RecomposeScope;
 import app.state.InitialValue;

@@ -11,7 +11,7 @@ import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import app.support.AppSupport;
 import compose.foundation.layout.SpacerKt;
-import compose.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import compose.runtime.internal.ComposableLambda;
 import ui.AlignmentCompanion;
 import ui.BoxKt;

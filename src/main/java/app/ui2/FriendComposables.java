@@ -7,7 +7,7 @@ import foundation.Backgrounds;
 import graphics.ColorFactory;
 import graphics.Colors;
 import app.ui.widgets.UiHelpers;
-import lambdas.ComposableFunction3;
+import functions.ComposableFunction3;
 import app.layout.offset.FlowRowScope;
 import app.layout.offset.PaddingKt;
 import app.layout.offset.RowScope;

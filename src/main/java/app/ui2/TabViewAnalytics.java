@@ -13,7 +13,7 @@ import coroutines.Continuation;
 import core.DatePair;
 import kotlin.Unit;
 import intrinsics.CoroutineState;
-import lambdas.ComposableFunction2;
+import functions.ComposableFunction2;
 import repository.ContentRepository;
 import results.ResultKt;
 import app.signin.MutableState;

@@ -24,9 +24,9 @@ import app.onboarding2.SharedHelpers;
 
 import app.labels.Builder;
 
-import app.function.Callback2;
-import app.function.ComposableFunction2;
-import app.function.ComposableFunction3;
+import functions.Callback2;
+import functions.ComposableFunction2;
+import functions.ComposableFunction3;
 
 import app.theme.ColorTokens;
 

@@ -77,7 +77,7 @@ import app.ui3.HomeScreenContent;
 import settlement.ui.DayCheckIn;
 import dailyreading.DailyReadingReader;
 
-import app.function.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import app.intrinsics.ConcatHelper;
 import app.intrinsics.Intrinsics;
