@@ -1,9 +1,12 @@
 // Stand-in for a merged class of outlined library helpers (minified as i3.f_2): N and O are Compose
 // UI's stringResource(id) and stringResource(id, formatArgs), reading the string from the Android
-// resources of the composition's LocalContext; d and e are cache slots for built icon vectors.
+// resources of the composition's LocalContext; d and e are cache slots for built icon vectors; G
+// and I are Material Components' MaterialAttributes.resolve and resolveTypedValueOrThrow (not
+// served: the attribute looked up in the context's Android theme).
 package i3;
 
 import android.content.Context;
+import android.util.TypedValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -30,5 +33,25 @@ public final class f_2 {
     private static android.content.res.Resources resources(Composer composer) {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources();
+    }
+
+    /** MaterialAttributes.resolve(context, attributeResId): the theme's value, or null */
+    public static TypedValue G(Context context, int attributeResId) {
+        TypedValue typedValue = new TypedValue();
+        if (context.getTheme().resolveAttribute(attributeResId, typedValue, true)) {
+            return typedValue;
+        }
+        return null;
+    }
+
+    /** MaterialAttributes.resolveTypedValueOrThrow(context, attributeResId, errorMessageComponent) */
+    public static TypedValue I(int attributeResId, Context context, String errorMessageComponent) {
+        TypedValue typedValue = G(context, attributeResId);
+        if (typedValue == null) {
+            throw new IllegalArgumentException(String.format(
+                    "%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    errorMessageComponent, context.getResources().getResourceName(attributeResId)));
+        }
+        return typedValue;
     }
 }
