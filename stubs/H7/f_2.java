@@ -1,15 +1,16 @@
 // Stand-in for a merged class of outlined SDK helpers (minified as H7.f_2): e0 is the Stripe SDK's
 // StripeJsonUtils.optString (the SDK is not served): the field's string from Android's org.json,
 // null where the field is absent, empty or the text "null"; c is a cache slot for a built icon.
+// The code also extends it (as a plain base), so it has a public no-argument constructor.
 package H7;
 
 import org.json.JSONObject;
 
-public final class f_2 {
+public class f_2 {
     /** an icon vector built on first use, kept here by its callers */
     public static r1.f_2 c;
 
-    private f_2() {
+    public f_2() {
     }
 
     /** optString(json, field) */
