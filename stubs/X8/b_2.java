@@ -1,0 +1,24 @@
+// Stand-in for a merged class of outlined library helpers (minified as X8.b_2): j is the close step
+// of Kotlin's use { } (kotlin.io.CloseableKt.closeFinally: close, with a failure on close added to
+// the cause as suppressed), s is the served material-icons Close (the callers' close button).
+package X8;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void j(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Icons.Filled.Close */
+    public static r1.f_2 s() {
+        return new r1.f_2(CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+}
