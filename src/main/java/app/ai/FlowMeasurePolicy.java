@@ -9,7 +9,7 @@ import kotlin.collections.IntIterator;
 import constraints.ConstraintsFactory;
 import constraints.ConstraintsUtils;
 import internal.IntRef;
-import internal.Intrinsics;
+import Ne.Intrinsics;
 import internal.ObjectRef;
 import checkout.view.MultiCaseLambda;
 import measure.Measurable;

@@ -2,7 +2,7 @@ package app.ai;
 
 import kotlin.Unit;
 import internal.AdaptedFunctionReference;
-import internal.Intrinsics;
+import Ne.Intrinsics;
 import internal.ProfileHomeFunctions;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingPreferences;

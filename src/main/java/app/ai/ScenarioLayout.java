@@ -2,7 +2,7 @@ package app.ai;
 
 import builder.RowList;
 import kotlin.Unit;
-import internal.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import measure.MeasureResult2;
 import measure.Placeable;

@@ -4,7 +4,7 @@ import coroutines.internal.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Lambda2;
-import internal.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.common.AppUtils;
 import runtime.MutableState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import errors.ErrorWrapper;
 import functions.Lambda0;
 import internal.AdaptedFunctionReference;
-import internal.Intrinsics;
+import Ne.Intrinsics;
 import internal.ProfileHomeFunctions;
 import permissions.PermissionCompat;
 import runtime.MutableState;

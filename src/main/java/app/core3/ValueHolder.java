@@ -4,7 +4,7 @@ import viewcompat.WindowInsetsCompat;
 import viewcompat.ViewSupport;
 import viewcompat.ReactionRequest;
 
-import jvminternal.Intrinsics;
+import Ne.Intrinsics;
 import jvminternal.TypeKey;
 
 import linkconfig.Pickup;

@@ -2,7 +2,7 @@ package app.coursepath;
 
 import app.friend.ui.NodeStatus;
 
-import checks.Intrinsics;
+import Ne.Intrinsics;
 
 /**
  * Node id with its status, both required. toString labels nodeId as "id", matching the constructor

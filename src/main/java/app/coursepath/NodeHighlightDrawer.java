@@ -8,7 +8,7 @@ import app.signin.MutableState2;
 
 import canvasutil.HashCodeUtils;
 
-import checks.Intrinsics;
+import Ne.Intrinsics;
 
 import kotlin.Unit;
 

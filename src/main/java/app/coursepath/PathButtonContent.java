@@ -10,7 +10,7 @@ import app.signin.Composer;
 
 import fonts.TextWeight;
 
-import checks.Intrinsics;
+import Ne.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.coursepath;
 
-import checks.Intrinsics;
+import Ne.Intrinsics;
 
 import format.StringFormatHelper;
 

@@ -9,7 +9,7 @@ import format.StringFormatHelper;
 import hash.HashCodeUtils;
 import parcel.StripeIntent;
 import runtime.ConcatHelper;
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Set;

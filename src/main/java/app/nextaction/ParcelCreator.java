@@ -47,7 +47,7 @@ import model.UserProfileResponse;
 import parcel.PhoneBrand;
 import parcel.StripeIntent;
 
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 import safeparcel.SafeParcelReader;
 

@@ -19,7 +19,7 @@ import lazy.LazyValue;
 import support.LazyFactory;
 
 import runtime.ConcatHelper;
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 /**
  * Result of pronunciation scoring.

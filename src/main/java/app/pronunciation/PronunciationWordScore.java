@@ -1,6 +1,6 @@
 package app.pronunciation;
 
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 import hashing.HashCodeUtils;
 

@@ -17,7 +17,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.StringSerializer;
 
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 /**
  * Element indexes 0 to 3 are text, jyutping, score and errorType. They must match the seenMask

@@ -20,7 +20,7 @@ import json.JsonUtils;
 
 import jsoninternal.JsonDecodingException;
 
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 import app.ui.helpers.UiHelpers;
 

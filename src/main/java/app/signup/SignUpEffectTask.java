@@ -78,7 +78,7 @@ import progress.ProgressState;
 import providers.ValueProvider;
 
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 import parcel.ContentScope;
 import selection.DeferrableSurface;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import refs.FunctionRef;
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 import text.StringsKt;
 
 public final class StoryAdvancer {

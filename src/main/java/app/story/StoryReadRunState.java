@@ -8,7 +8,7 @@ import hashing.HashCodeUtils;
 import java.util.List;
 import java.util.Set;
 import runtime.ConcatHelper;
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 /**
  * Immutable state of reading one story. revealedCount runs from 0, with nothing shown, up to the

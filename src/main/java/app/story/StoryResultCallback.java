@@ -6,7 +6,7 @@ import functions.ComposableFunction3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 /**
  * Handles a step result. Every classId value takes the same path, so classId does not change

@@ -17,7 +17,7 @@ import functions.Callback2;
 import functions.ComposableFunction2;
 import graphics.SolidColorKt;
 import groups.ComposerHelper;
-import helpers.Intrinsics;
+import Ne.Intrinsics;
 import icons.ArrowIcons;
 import iconset.ImageIconsKt;
 import layout.ArrangeKt;

@@ -20,7 +20,7 @@ import functions.Callback2;
 import functions.ComposableFunction3;
 import graphics.Color3;
 import helpers.ConcatHelper;
-import helpers.Intrinsics;
+import Ne.Intrinsics;
 import layout.ArrangeKt;
 import app.layout.offset.ArrangementSpacing;
 import app.layout.offset.ColumnKt;

@@ -62,7 +62,7 @@ import progressscreen.ProgressScreenKt;
 import screens.ScreenOptions;
 import stateactions.StateLambda;
 import support.ConcatHelper;
-import support.Intrinsics;
+import Ne.Intrinsics;
 import support.LambdaHolder;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;

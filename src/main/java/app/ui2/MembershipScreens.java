@@ -14,7 +14,7 @@ import account.UserProfile;
 import app.common.AppUtils;
 import app.compose.util.ComposeUtilsKt;
 import app.friend.ui.ChatComposables;
-import checks.Intrinsics;
+import Ne.Intrinsics;
 import collections.ListBuilder;
 import app.onboarding2.CollectionUtils;
 import common.ShowBadgeHelper;

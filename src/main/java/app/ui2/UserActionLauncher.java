@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.social.ApiClient;
-import helpers.Intrinsics;
+import Ne.Intrinsics;
 
 /**
  * Maps a user id to a background request. Kind 0 starts an add-friend task, and any other kind

@@ -15,7 +15,7 @@ import errors.ErrorWrapper;
 
 import functions.Callback2;
 
-import checks.Intrinsics;
+import Ne.Intrinsics;
 
 import com.google.android.gms.internal.measurement.e2_2;
 

@@ -6,7 +6,7 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.jvminternal.FunctionOwner;
 import app.jvminternal.FunctionReference;
-import app.jvminternal.Intrinsics;
+import Ne.Intrinsics;
 import app.kotlin.Unit;
 import app.quiz.ChoiceState;
 import app.signin.MutableState;

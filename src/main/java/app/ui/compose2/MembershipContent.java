@@ -43,7 +43,7 @@ import composable.ComposableLambdaKt;
 import groups.HashCodeUtils;
 import checks.Preconditions;
 import com.google.android.gms.internal.ads.NodeHashHelper;
-import internal.Intrinsics;
+import Ne.Intrinsics;
 import strings.StringsKt;
 import kotlin.Unit;
 import shape.Shapes;

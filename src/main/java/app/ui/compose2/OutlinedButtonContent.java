@@ -23,7 +23,7 @@ import P1.TextStyle;
 import text.ContentCallback;
 import graphics.Color2;
 import chat.OptionItem;
-import internal.Intrinsics;
+import Ne.Intrinsics;
 import strings.StringsKt;
 import kotlin.Unit;
 

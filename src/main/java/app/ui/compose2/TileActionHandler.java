@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.exercise.WordTilePayload;
 import app.audio.AudioPlayer;
-import app.jvminternal.Intrinsics;
+import Ne.Intrinsics;
 import app.kotlin.Unit;
 import app.onboarding2.CollectionUtils;
 import app.signin.MutableState;
