@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function1;
 
 import Ne.Intrinsics;
 
-import base.Unit;
+import ye.Unit;
 
 /**
  * Holds one of two composable bodies, chosen by kind: kind 0 is a clickable banner row and kind 1

@@ -15,7 +15,7 @@ import app.payments.util.SharedHelpers;
 
 import app.layout.offset.PaddingKt;
 
-import base.Unit;
+import ye.Unit;
 
 /**
  * A text block whose padding and style are chosen by kind. Any kind other than 0 to 3 falls

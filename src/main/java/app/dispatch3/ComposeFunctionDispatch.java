@@ -10,7 +10,7 @@ import app.form.SettingsPolicy;
 
 import savedpaymentmethods.SavedPaymentMethodsScreens;
 
-import app.base.Unit;
+import core.Unit;
 
 import app.support.AppSupport;
 

@@ -58,7 +58,7 @@ import app.onboarding2.SharedHelpers;
 
 import app.ui.widgets.UiHelpers;
 
-import app.units.Unit;
+import core.Unit;
 
 import app.physics.Projectile;
 

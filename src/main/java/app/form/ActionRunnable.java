@@ -7,7 +7,7 @@ import functions.ComposableFunction2;
 import app.payment.PaymentFormMapper;
 import app.savedpayments.SavedPaymentMethodsScreens;
 import app.signup.SignUpEffectTask;
-import app.util.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -12,7 +12,7 @@ import builders.Builder;
 
 import model.PaymentFormModel;
 
-import base.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -47,7 +47,7 @@ import ui.compose.LazyItemDefaults;
 import ui.compose.LazyListScope;
 
 import base.DatePair;
-import base.Unit;
+import core.Unit;
 
 import reflect.Key;
 

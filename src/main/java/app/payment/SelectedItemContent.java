@@ -24,7 +24,7 @@ import lambdas.ContentLambda;
 
 import model.PaymentOption;
 
-import base.Unit;
+import core.Unit;
 
 import java.util.List;
 import java.util.ListIterator;

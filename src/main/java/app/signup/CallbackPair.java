@@ -1,6 +1,6 @@
 package app.signup;
 
-import app.common.Unit;
+import core.Unit;
 
 import app.platform.LeagueTier;
 

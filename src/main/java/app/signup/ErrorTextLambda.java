@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.Projectile;
 
-import app.common.Unit;
+import core.Unit;
 
 import app.components.ErrorTextKt;
 

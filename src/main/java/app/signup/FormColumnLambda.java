@@ -4,7 +4,7 @@ import app.animation.Distribution;
 
 import app.canvas.IncomingRequestsResponse;
 
-import app.common.Unit;
+import core.Unit;
 
 import app.container.StyledContainer;
 

@@ -4,7 +4,7 @@ import app.common.AppUtils;
 
 import app.common.FunctionType;
 
-import app.common.Unit;
+import core.Unit;
 
 import app.coursepath.PathScreenKt;
 

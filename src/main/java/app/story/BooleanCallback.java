@@ -1,6 +1,6 @@
 package app.story;
 
-import app.core.Unit;
+import core.Unit;
 import functions.Callback2;
 
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.story;
 
 import app.audio.AudioPlayer;
-import app.core.Unit;
+import core.Unit;
 import functions.Callback2;
 import app.internal.MethodReference;
 import app.internal.ParameterChecks;

@@ -1,7 +1,7 @@
 package app.story;
 
 import app.common.AppUtils;
-import app.core.Unit;
+import core.Unit;
 import functions.ComposableFunction2;
 
 import coroutines.Continuation;

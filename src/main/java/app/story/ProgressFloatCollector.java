@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import types.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -18,7 +18,7 @@ import forms.elements.FormElement;
 import forms.sections.SectionViews;
 import parcel.ContentScope;
 import screens.AnalyticsRegistry;
-import types.Unit;
+import core.Unit;
 import e1.Modifier;
 import ui.ModifierCompanion;
 

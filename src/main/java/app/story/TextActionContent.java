@@ -1,6 +1,6 @@
 package app.story;
 
-import app.core.Unit;
+import core.Unit;
 import functions.ComposableFunction2;
 import app.payments.SavedPaymentMethodsKt;
 import app.registry.AnalyticsRegistry;

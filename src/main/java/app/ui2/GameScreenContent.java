@@ -42,7 +42,7 @@ import app.social.FeedbackPrefill;
 import app.ui.state.ResourceShopConfig;
 import app.ui.state.ResourceShopConfigs;
 import app.ui.state.SettingsViewStates;
-import base.Unit;
+import core.Unit;
 import checks.Preconditions;
 import com.google.android.gms.internal.ads.r8_2;
 import dailylambdas.DailyReadingLambda;

@@ -5,7 +5,7 @@ import android.os.Build;
 import app.common.AppUtils;
 import app.compat.ContextPermissions;
 import coroutines.Continuation;
-import app.core.Unit;
+import core.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutinestate.CoroutineSingletons;
 import functions.ComposableFunction2;

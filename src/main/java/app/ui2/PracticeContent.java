@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.audio.AudioPlayer;
 import app.checks.Preconditions;
-import app.core.Unit;
+import core.Unit;
 import app.friends.FriendScreens;
 import functions.Callback2;
 import functions.ComposableFunction2;

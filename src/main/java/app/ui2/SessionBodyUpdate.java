@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import core.Unit;
 import app.content.FeedbackScreensKt;
 import functions.Callback2;
 import functions.ComposableFunction2;

@@ -43,7 +43,7 @@ import graphics.Color3;
 
 import app.style.LabelStyle;
 
-import app.common.Unit;
+import core.Unit;
 
 import app.text.StringsKt;
 

@@ -5,7 +5,7 @@ import app.signin.Composables;
 
 import com.stripe.android.shoppay.ShopPayActivity;
 
-import app.lang.Unit;
+import ye.Unit;
 
 import functions.ComposableFunction2;
 

@@ -14,7 +14,7 @@ import app.checks.Intrinsics;
 
 import app.coroutines.CoroutineBuilders;
 
-import app.lang.Unit;
+import ye.Unit;
 
 /**
  * Id 0 handles a back press. Any other id stores the given WebView on the activity.

@@ -87,7 +87,7 @@ import A7.ComposeScreens;
 
 import app.flow3.TextFlow;
 
-import app.lang.Unit;
+import ye.Unit;
 
 /**
  * One function object serving many composable call sites. id picks the target call, first and

@@ -3,7 +3,7 @@ package app.game.effects;
 import app.signin.Composables;
 import app.signin.Composer;
 
-import base.Unit;
+import core.Unit;
 
 import functions.ComposableFunction2;
 

@@ -1,6 +1,6 @@
 package app.game.effects;
 
-import base.Unit;
+import core.Unit;
 
 import functions.Callback2;
 

@@ -18,7 +18,7 @@ import app.ui2.PublicProfileOpener;
 
 import async.CoroutineScope;
 
-import base.Unit;
+import core.Unit;
 
 import dialog.DialogDecorator;
 

@@ -8,7 +8,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 
 import base.FunctionBase;
-import base.Unit;
+import core.Unit;
 
 import functions.Callback2;
 import functions.ComposableFunction2;

@@ -2,7 +2,7 @@ package app.game.effects;
 
 import app.sync2.Distribution;
 
-import base.Unit;
+import core.Unit;
 
 import graphics.LayerScope;
 

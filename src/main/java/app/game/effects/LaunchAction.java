@@ -13,7 +13,7 @@ import app.signin.MutableState;
 import async.BuildersKt;
 import async.CoroutineScope;
 
-import base.Unit;
+import core.Unit;
 
 import functions.Callback2;
 

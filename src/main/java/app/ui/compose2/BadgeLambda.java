@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import base.Unit;
+import core.Unit;
 
 import fonts.FontWeight;
 

@@ -119,7 +119,7 @@ import app.theme.ColorTokens;
 
 import app.compose.lambda.ComposableLambdaKt;
 
-import app.core.Unit;
+import core.Unit;
 
 import app.releasenotes.ReleaseNotesState;
 

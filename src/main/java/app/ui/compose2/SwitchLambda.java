@@ -8,7 +8,7 @@ import animation.StringConcat;
 import app.audio.PlaybackSpeed;
 
 import base.Pair;
-import base.Unit;
+import core.Unit;
 
 import composable.ComposableLambda;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.exercise.WordTilePayload;
 import app.audio.AudioPlayer;
 import Ne.Intrinsics;
-import app.kotlin.Unit;
+import core.Unit;
 import app.onboarding2.CollectionUtils;
 import app.signin.MutableState;
 import app.tiles.ExerciseDirection;
