@@ -6,7 +6,7 @@ import functions.Lambda2
 import geometry.OffsetBox
 import resume.Resumable
 import results.ResultChecks
-import scopes.TaskScope
+import coroutine.TaskScope
 import suspension.SuspendState
 import tasks.SuspendTask
 

@@ -74,7 +74,7 @@ import runtime.SlotComposer
 import runtime.StateValue
 import savedmethods.RowState
 import savedmethods.SavedMethodRow
-import scopes.TaskScope
+import coroutine.TaskScope
 import signup.FormState
 import span.CustomTypefaceSpan
 import style.ButtonStyle

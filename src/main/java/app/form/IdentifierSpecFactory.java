@@ -1,6 +1,6 @@
 package app.form;
 
-import app.serialization.core.KSerializer;
+import kf.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

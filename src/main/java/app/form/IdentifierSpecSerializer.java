@@ -4,7 +4,7 @@ import app.serialization.codec.CompositeDecoder;
 import app.serialization.codec.CompositeEncoder;
 import app.serialization.codec.Decoder;
 import app.serialization.codec.Encoder;
-import app.serialization.core.KSerializer;
+import kf.KSerializer;
 import app.serialization.core.SerializationException;
 import app.serialization.descriptor.SerialDescriptor;
 import app.serialization.internal.BooleanSerializer;

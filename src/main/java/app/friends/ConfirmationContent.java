@@ -26,7 +26,7 @@ import sheetstate.SheetStates;
 
 import themes.ThemeWrapper;
 
-import common.UnitValue;
+import core.UnitValue;
 
 // Compose content lambdas of the Bacs mandate confirmation screen, selected by index.
 public final class ConfirmationContent implements ComposableFunction2 {

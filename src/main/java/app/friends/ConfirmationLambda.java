@@ -13,7 +13,7 @@ import functions.Callback2;
 
 import checks.Checks;
 
-import common.UnitValue;
+import core.UnitValue;
 
 /**
  * One class for several activity callbacks. The index chooses which one runs.

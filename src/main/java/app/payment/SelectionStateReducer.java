@@ -2,7 +2,7 @@ package app.payment;
 
 import Ne.Intrinsics;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import concurrency.CoroutineScope;
 
 import app.dailyreading.UserProfileLoader;

@@ -1,6 +1,6 @@
 package app.pronunciation;
 
-import serialization.KSerializer;
+import kf.KSerializer;
 
 public final class PronunciationWordScoreCompanion {
 	/**

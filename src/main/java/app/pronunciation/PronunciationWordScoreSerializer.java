@@ -2,15 +2,15 @@ package app.pronunciation;
 
 import builtins.BuiltinSerializers;
 
-import serialization.KSerializer;
+import kf.KSerializer;
 import serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import mf.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import nf.Decoder;
+import nf.Encoder;
 
 import internal.ClassDescriptor;
 import internal.GeneratedSerializer;

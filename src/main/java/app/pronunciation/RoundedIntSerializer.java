@@ -7,12 +7,12 @@ import com.google.android.gms.internal.measurement.e2_2;
 import internal.PrimitiveDescriptor;
 
 import descriptors.IntKind;
-import descriptors.SerialDescriptor;
+import mf.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import nf.Decoder;
+import nf.Encoder;
 
-import serialization.KSerializer;
+import kf.KSerializer;
 
 import json.JsonDecoder;
 import json.JsonPrimitive;

@@ -17,7 +17,7 @@ import collections.TodaySocialFeedResponse;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import concurrency.Job;
 
 import confirm.ConfirmParams;

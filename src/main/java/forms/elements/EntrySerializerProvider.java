@@ -1,6 +1,6 @@
 package forms.elements;
 
-import serialization.KSerializer;
+import kf.KSerializer;
 
 public final class EntrySerializerProvider {
     /**

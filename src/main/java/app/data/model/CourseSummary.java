@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.common.FontProviderBase;
 import app.integrity.SerializerProvider;
-import app.util.concat.ConcatHelper;
+import Ne.ConcatHelper;
 import app.util.hash.HashCombiner;
 import app.util.outline.HashCodeUtils;
 import kotlin.Lazy;

@@ -5,7 +5,7 @@ import app.integrity.SerializerProvider;
 import app.helpers.codes.HashCodeUtils;
 import app.helpers.hash.HashCombiner;
 import app.helpers.lazy.LazyFactory;
-import app.helpers.text.StringFormatHelper;
+import v.StringFormatHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import app.helpers.builder.BuilderUtils;
 import app.helpers.codes.HashCodeUtils;
 import app.helpers.hash.HashCombiner;
 import app.helpers.lazy.LazyFactory;
-import app.helpers.text.StringFormatHelper;
+import v.StringFormatHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.onboarding2.EmptyList;

@@ -1,7 +1,7 @@
 package app.data.model;
 
 import app.util.builder.BuilderUtils;
-import app.util.format.StringFormatHelper;
+import v.StringFormatHelper;
 import app.util.hash.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,6 @@
 package app.game.effects;
 
-import common.BuilderUtils;
+import builders.BuilderUtils;
 import util.HashCodeUtils;
 
 import java.util.ArrayList;
