@@ -6,7 +6,7 @@ import app.signin.Composables;
 import app.social.CheckInDay;
 import app.ui2.ComposeScreens;
 import e1.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one calendar day. Index 0 draws DayCell and any other index draws DayHeader, both from

@@ -20,7 +20,7 @@ import app.ui2.CustomerSheetViews;
 import app.ui2.PaymentScreenState;
 import app.onboarding2.SharedHelpers;
 import app.support.AppSupport;
-import core.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import Ne.Intrinsics;
 import vector.LabelStyle;

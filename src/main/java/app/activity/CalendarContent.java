@@ -40,7 +40,7 @@ import node.NodeSetter;
 import graphics.Color2;
 import com.google.android.gms.internal.ads.Updater;
 import utils.HashCodeUtils;
-import core.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;

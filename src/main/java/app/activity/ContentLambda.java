@@ -9,7 +9,7 @@ import app.signin.Composables;
 import app.social.ApiClient;
 import app.ui2.ComposeScreens;
 import app.ui2.PaymentScreenState;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that passes its captured view model, client, UI state, state holder and click

@@ -49,7 +49,7 @@ import app.util.Preconditions;
 
 import app.onboarding2.SharedHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless composable body picked by screenIndex. Indexes 0 and 1 and the default case delegate

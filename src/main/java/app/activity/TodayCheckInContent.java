@@ -43,7 +43,7 @@ import C1.MeasurePolicy;
 import graphics.Color2;
 import com.google.android.gms.internal.ads.Updater;
 import utils.HashCodeUtils;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -7,7 +7,7 @@ import app.common.AppUtils;
 import app.ui2.PaymentScreenState;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that can only raise isProcessing to TRUE. With show false it leaves the state as it

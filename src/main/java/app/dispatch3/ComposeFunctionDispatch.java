@@ -10,7 +10,7 @@ import app.form.SettingsPolicy;
 
 import savedpaymentmethods.SavedPaymentMethodsScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.support.AppSupport;
 

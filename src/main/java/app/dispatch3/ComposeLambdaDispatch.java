@@ -81,7 +81,7 @@ import app.ui2.ComposeScreens;
 import app.audio.AudioPlayer;
 import app.audio.PlaybackSpeed;
 import app.backpress.BackDispatcher;
-import core.Unit;
+import kotlin.Unit;
 import app.binding.Navigator;
 import app.calendar.CheckInCalendarDetails;
 import app.calendar.CheckInCalendarResponse;

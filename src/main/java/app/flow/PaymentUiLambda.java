@@ -58,7 +58,7 @@ import app.onboarding2.SharedHelpers;
 
 import app.ui.widgets.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.physics.Projectile;
 

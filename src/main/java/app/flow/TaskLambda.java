@@ -100,7 +100,7 @@ import app.search.SearchProvider;
 
 import app.scroll.ScrollKeyHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind. The five slots mean different things per kind,

@@ -20,7 +20,7 @@ import functions.Callback2;
 import app.core.AnnotatedSelection;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.ObjectRef;
-import core.Unit;
+import kotlin.Unit;
 import app.layout.SizeSpec;
 import app.friend.ui.LearningPathHomeStage;
 import app.linkbrand.BrandSelection;

@@ -5,7 +5,7 @@ import functions.ComposableFunction2;
 import app.graphics.Brush;
 import app.core.VisualTransformation;
 import app.interaction.LoadListener;
-import core.Unit;
+import kotlin.Unit;
 import app.signin.Composables;
 import app.signin.Composer;
 import P1.TextStyle;

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import functions.ComposableFunction2;
-import core.Unit;
+import kotlin.Unit;
 import app.signin.Composables;
 import app.signin.Composer;
 import app.text.AnnotatedText;

@@ -7,7 +7,7 @@ import functions.ComposableFunction2;
 import app.payment.PaymentFormMapper;
 import app.savedpayments.SavedPaymentMethodsScreens;
 import app.signup.SignUpEffectTask;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

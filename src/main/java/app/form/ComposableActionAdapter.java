@@ -5,7 +5,7 @@ import functions.ComposableFunction2;
 import app.signin.Composables;
 import app.signin.Composer;
 import e1.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a composable call later. classId 0 targets renderActionContent and 1 targets

@@ -4,7 +4,7 @@ import functions.ComposableFunction2;
 import app.signin.Composables;
 import app.signin.Composer;
 import app.state.ContextValue;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a block. classId 0 re-renders the content and any other value renders the

@@ -6,7 +6,7 @@ import app.signin.MutableState2;
 import app.state.ContextValue;
 import app.state.InitialValue;
 import app.strings.ScreenDefinition;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda over one state. classId 0 renders action content, 1 returns a context string,

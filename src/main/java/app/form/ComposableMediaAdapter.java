@@ -7,7 +7,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 import e1.Modifier;
 import app.ui.shape.Shape2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of renderMediaContent so the same call can be replayed with whatever

@@ -4,7 +4,7 @@ import functions.ComposableFunction2;
 import app.signin.Composables;
 import app.signin.Composer;
 import e1.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three text renderers with the captured arguments: classId 0 is the label, 1 is

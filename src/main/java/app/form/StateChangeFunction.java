@@ -16,7 +16,7 @@ import app.story.IndexLambda;
 import app.time.Duration2;
 import app.time.Segment;
 import app.ui2.FailureReason;
-import core.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

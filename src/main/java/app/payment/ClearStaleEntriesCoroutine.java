@@ -24,7 +24,7 @@ import app.sync2.Ticker;
 import model.PaymentFormModel;
 import model.PaymentOption;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

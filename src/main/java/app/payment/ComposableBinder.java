@@ -20,7 +20,7 @@ import model.PaymentFormCallbacks;
 import model.PaymentFormModel;
 
 import base.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -12,7 +12,7 @@ import builders.Builder;
 
 import model.PaymentFormModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -47,7 +47,7 @@ import ui.compose.LazyItemDefaults;
 import ui.compose.LazyListScope;
 
 import base.DatePair;
-import core.Unit;
+import kotlin.Unit;
 
 import reflect.Key;
 

@@ -24,7 +24,7 @@ import lambdas.ContentLambda;
 
 import model.PaymentOption;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -1,6 +1,6 @@
 package app.signup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.platform.LeagueTier;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.Projectile;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.components.ErrorTextKt;
 

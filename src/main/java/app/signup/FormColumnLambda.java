@@ -4,7 +4,7 @@ import app.animation.Distribution;
 
 import app.canvas.IncomingRequestsResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.container.StyledContainer;
 

@@ -4,7 +4,7 @@ import app.common.AppUtils;
 
 import app.common.FunctionType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coursepath.PathScreenKt;
 

@@ -1,6 +1,6 @@
 package app.story;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.signin.Composer;
 import callbacks.BiCallback;
 import functions.Callback2;
 import screens.AnalyticsRegistry;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes a dialogue line with the arguments captured when it was built. obj2 is ignored, and

@@ -25,7 +25,7 @@ import material.Buttons;
 import material.Icons;
 import screens.AnalyticsRegistry;
 import app.compose.content.MultiStepTask;
-import core.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import e1.Modifier;
 import ui.ModifierCompanion;

@@ -2,7 +2,7 @@ package app.story;
 
 import app.audio.AudioMode;
 import app.audio.PlaybackSpeed;
-import core.Unit;
+import kotlin.Unit;
 import app.dispatch2.DispatchingAction;
 import functions.Callback2;
 import functions.ComposableFunction2;

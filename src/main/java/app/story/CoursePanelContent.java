@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.jvm.functions.Function1;
 
 import app.core.Action;
-import core.Unit;
+import kotlin.Unit;
 import app.data.model.VocabMatchPair;
 import app.foundation.GroupHelpers;
 import functions.Callback2;

@@ -1,7 +1,7 @@
 package app.story;
 
 import app.audio.AudioPlayer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import app.internal.MethodReference;
 import app.internal.ParameterChecks;

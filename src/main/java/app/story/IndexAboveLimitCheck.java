@@ -1,7 +1,7 @@
 package app.story;
 
 import app.common.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 
 import coroutines.Continuation;

@@ -5,7 +5,7 @@ import app.signin.MutableState;
 import functions.Callback2;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each invoke launches a new DelayedStateCheck in scope and keeps no handle to it. Repeated calls

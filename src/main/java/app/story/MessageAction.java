@@ -3,7 +3,7 @@ package app.story;
 import app.audio.AudioPlayer;
 import app.ui2.VerifyScreens;
 import functions.Callback2;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

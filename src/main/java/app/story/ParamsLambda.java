@@ -6,7 +6,7 @@ import app.signin.Composer;
 import callbacks.BiCallback;
 import functions.Callback2;
 import screens.AnalyticsRegistry;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

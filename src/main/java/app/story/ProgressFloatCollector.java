@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,7 @@ import app.compose.content.MultiStepTask;
 import app.content.BodyStyles;
 import app.content.FeedbackScreensKt;
 import app.core.Callback0;
-import core.Unit;
+import kotlin.Unit;
 import app.data.model.Exercise;
 import app.draw.ClipKt;
 import errors.ErrorWrapper;

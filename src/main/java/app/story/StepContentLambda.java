@@ -18,7 +18,7 @@ import forms.elements.FormElement;
 import forms.sections.SectionViews;
 import parcel.ContentScope;
 import screens.AnalyticsRegistry;
-import core.Unit;
+import kotlin.Unit;
 import e1.Modifier;
 import ui.ModifierCompanion;
 

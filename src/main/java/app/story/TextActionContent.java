@@ -1,6 +1,6 @@
 package app.story;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import app.payments.SavedPaymentMethodsKt;
 import app.registry.AnalyticsRegistry;

@@ -16,7 +16,7 @@ import paymentdata.Headers;
 import savedpaymentmethods.SavedPaymentViews;
 import screens.AnalyticsRegistry;
 import theme.ThemeSpec;
-import core.Unit;
+import kotlin.Unit;
 import e1.Modifier;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.common.AppUtils;
 import coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.coroutinestate.CoroutineSingletons;

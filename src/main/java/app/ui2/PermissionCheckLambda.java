@@ -5,7 +5,7 @@ import android.os.Build;
 import app.common.AppUtils;
 import app.compat.ContextPermissions;
 import coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutinestate.CoroutineSingletons;
 import functions.ComposableFunction2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.audio.AudioPlayer;
 import app.checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import app.friends.FriendScreens;
 import functions.Callback2;
 import functions.ComposableFunction2;

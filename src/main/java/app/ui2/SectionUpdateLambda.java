@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.content.FeedbackScreensKt;
 import functions.Callback2;
 import functions.ComposableFunction2;

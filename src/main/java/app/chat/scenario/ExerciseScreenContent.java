@@ -43,7 +43,7 @@ import graphics.Color3;
 
 import app.style.LabelStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.text.StringsKt;
 

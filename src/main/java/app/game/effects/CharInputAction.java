@@ -1,6 +1,6 @@
 package app.game.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 

@@ -18,7 +18,7 @@ import app.ui2.PublicProfileOpener;
 
 import async.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.DialogDecorator;
 

@@ -8,7 +8,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 
 import base.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 import functions.ComposableFunction2;

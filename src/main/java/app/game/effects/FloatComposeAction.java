@@ -3,7 +3,7 @@ package app.game.effects;
 import app.signin.Composables;
 import app.signin.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -2,7 +2,7 @@ package app.game.effects;
 
 import app.sync2.Distribution;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.LayerScope;
 

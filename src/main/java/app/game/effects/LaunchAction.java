@@ -13,7 +13,7 @@ import app.signin.MutableState;
 import async.BuildersKt;
 import async.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 

@@ -24,7 +24,7 @@ import app.ui2.SubscriptionScreenKt;
 import async.BuildersKt;
 import async.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.core2.TaggedDelegate;
 

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import failures.Failures;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One callback that acts on a single state holder, with the action chosen by kind when it is

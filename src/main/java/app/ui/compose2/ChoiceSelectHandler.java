@@ -7,7 +7,7 @@ import app.coroutines.CoroutineScope;
 import app.jvminternal.FunctionOwner;
 import app.jvminternal.FunctionReference;
 import Ne.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.quiz.ChoiceState;
 import app.signin.MutableState;
 

@@ -4,7 +4,7 @@ import app.cards.NoteCards;
 import app.exercise.WordTilePayload;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import core.Unit;
+import kotlin.Unit;
 import app.signin.Composer;
 import app.signin.Composables;
 import e1.Modifier;

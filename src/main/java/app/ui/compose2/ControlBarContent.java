@@ -6,7 +6,7 @@ import app.graphics.Brush;
 import graphics.Color2;
 import app.home.HomeUtils;
 import app.icons.PlaybackIcons;
-import core.Unit;
+import kotlin.Unit;
 import C1.MeasurePolicy;
 import app.layout.offset.Arrangements;
 import app.layout.offset.ColumnKt;

@@ -119,7 +119,7 @@ import app.theme.ColorTokens;
 
 import app.compose.lambda.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.releasenotes.ReleaseNotesState;
 

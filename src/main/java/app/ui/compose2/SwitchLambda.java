@@ -8,7 +8,7 @@ import animation.StringConcat;
 import app.audio.PlaybackSpeed;
 
 import base.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

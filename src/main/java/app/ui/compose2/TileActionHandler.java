@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.exercise.WordTilePayload;
 import app.audio.AudioPlayer;
 import Ne.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.onboarding2.CollectionUtils;
 import app.signin.MutableState;
 import app.tiles.ExerciseDirection;
