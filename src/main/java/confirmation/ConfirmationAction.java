@@ -281,7 +281,7 @@ public final class ConfirmationAction implements Me.a_2 {
                     engine.a0(1, false);
                     AudioSlot articleSlot = articlePlayer.slot;
                     // The slot state is updated to match the engine, so the UI shows the pause.
-                    AudioPlaybackState pausedState = AudioPlaybackState.copy$default(articleSlot.getState(), false, 0.0f, 0.0f, 13);
+                    AudioPlaybackState pausedState = AudioPlaybackState.copy(articleSlot.getState(), false, 0.0f, 0.0f, 13);
                     ((Q0.j0_2) articleSlot.stateHolder).setValue(pausedState);
                 } else if (audioSlot.getState().currentUrl != null) {
                     AudioPlayer articlePlayer = dailyReadingPlayer.articlePlayer;
@@ -293,7 +293,7 @@ public final class ConfirmationAction implements Me.a_2 {
                         engine.getClass();
                         engine.d0();
                         engine.a0(1, true);
-                        AudioPlaybackState resumedState = AudioPlaybackState.copy$default(articleSlot.getState(), true, 0.0f, 0.0f, 13);
+                        AudioPlaybackState resumedState = AudioPlaybackState.copy(articleSlot.getState(), true, 0.0f, 0.0f, 13);
                         ((Q0.j0_2) articleSlot.stateHolder).setValue(resumedState);
                     }
                 } else {

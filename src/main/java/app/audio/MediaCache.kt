@@ -27,7 +27,7 @@ class MediaCache(context: Context, private val audioBaseUrl: String) {
         val failedResources = mutableListOf<PreloadResource>()
         val downloadQueue = mutableListOf<PreloadResource>()
 
-        plan.nonBlankResources.forEach { resource ->
+        (plan.nonBlankResources as List<PreloadResource>).forEach { resource ->
             // Unresolvable URLs only count as failures for required resources.
             val resolvedUrl = resolveUrl(audioBaseUrl, resource.url)
             if (resolvedUrl == null) {
@@ -35,16 +35,16 @@ class MediaCache(context: Context, private val audioBaseUrl: String) {
                     failedResources += resource
                 }
             } else {
-                downloadQueue += resource.copy(url = resolvedUrl)
+                downloadQueue += PreloadResource(resource.kind, resolvedUrl, resource.required)
             }
         }
 
         // Nothing resolvable means no workers start; only required failures are reported.
         if (downloadQueue.isEmpty()) {
             return MediaPreloadResult(
-                requestedCount = 0,
-                succeededCount = 0,
-                failedResources = plan.blankRequiredResources + failedResources
+                ArrayList(plan.blankRequiredResources + failedResources),
+                0,
+                0
             )
         }
 
@@ -77,9 +77,9 @@ class MediaCache(context: Context, private val audioBaseUrl: String) {
         // Example: 8 queued with 2 download failures gives succeededCount 6. Failures list
         // download errors first, then blank required, then unresolvable required resources.
         return MediaPreloadResult(
-            requestedCount = downloadQueue.size,
-            succeededCount = downloadQueue.size - succeededErrors.size,
-            failedResources = succeededErrors + plan.blankRequiredResources + failedResources
+            ArrayList(succeededErrors + plan.blankRequiredResources + failedResources),
+            downloadQueue.size,
+            downloadQueue.size - succeededErrors.size
         )
     }
 

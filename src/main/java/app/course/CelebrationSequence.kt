@@ -36,7 +36,7 @@ class CelebrationSequence(
         ) {
             haptics.performHapticFeedback(0)
         }
-        SoundEffectPlayer.play(context, Outcome.CourseComplete)
+        SoundEffectPlayer.INSTANCE.play(context, Outcome.CourseComplete)
         // Reveal stagger from start: center at 180 ms, up at 255 ms, down at 330 ms, settle at 480
         // ms.
         delay(150)

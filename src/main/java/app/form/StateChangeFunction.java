@@ -144,7 +144,7 @@ public final class StateChangeFunction implements Function1 {
                 PlaybackSpeed speed = (PlaybackSpeed) obj;
                 Intrinsics.checkNotNullParameter(speed, "speed");
                 this.$callback.invoke(speed);
-                String message = BuilderUtils.concat("\u8a9e\u901f\u5df2\u5207\u63db\u70ba", speed.value);
+                String message = BuilderUtils.concat("\u8a9e\u901f\u5df2\u5207\u63db\u70ba", speed.label);
                 // After the callback, the state holds a message made of a fixed prefix and the
                 // speed value.
                 this.$state$delegate.setValue(message);

@@ -22,7 +22,7 @@ internal class CorrectAnswerFeedbackReset(
         val matchedComplete = state.value.vocabMatchedIndexes.size >= state.value.introDialogueCount
         // The sound plays only once every intro dialogue is matched, not on each match.
         if (matchedComplete) {
-            SoundEffectPlayer.play(context, Outcome.Correct)
+            SoundEffectPlayer.INSTANCE.play(context, Outcome.Correct)
         }
         delay(350)
         val reset = state.value.copy(vocabRecentCorrectIndexes = emptyList())

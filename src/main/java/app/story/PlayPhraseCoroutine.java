@@ -149,7 +149,7 @@ public final class PlayPhraseCoroutine extends SuspendLambda implements Composab
             ValueSetter valueSetter = new ValueSetter(9, mutableState);
             // The player gets the speed unchanged and a ValueSetter over the same holder as its
             // callback.
-            this.audioPlayer.playUrl(resolveUrl, this.speed, valueSetter);
+            this.audioPlayer.play(resolveUrl, this.speed, valueSetter);
         } else {
             mutableState.setValue(e2_2.z((StoryListenRunState) mutableState.getValue()));
         }

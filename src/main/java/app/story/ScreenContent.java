@@ -160,7 +160,7 @@ public final class ScreenContent implements ComposableFunction2 {
                 } else {
                     // The toggle shows as playing only when the segment is playing and playback is
                     // enabled; either being false shows it as stopped.
-                    boolean playing = ((StoryListenRunState) this.second).isPlayingSegment && ((AudioPlayer) this.third).playback.getValue().enabled;
+                    boolean playing = ((StoryListenRunState) this.second).isPlayingSegment && ((AudioPlayer) this.third).playback.getState().isPlaying;
                     AnalyticsRegistry.IconToggleButton(0, (Callback2) this.first, composer2, playing);
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ internal class WrongAnswerFeedbackReset(
     suspend fun run() {
         // Nothing marked wrong: no sound and no reset.
         if (state.value.vocabWrongIds.isEmpty()) return
-        SoundEffectPlayer.play(context, Outcome.Wrong)
+        SoundEffectPlayer.INSTANCE.play(context, Outcome.Wrong)
         // Marks stay shown for 500 ms; state is reread afterwards so changes made meanwhile
         // survive the copy.
         delay(500)

@@ -65,7 +65,7 @@ public final class PreferenceWriter implements Function1 {
                 Context context2 = session.appContext;
                 Intrinsics.checkNotNullExpressionValue(context2, "appContext");
                 SharedPreferences sharedPreferences2 = context2.getApplicationContext().getSharedPreferences("daaitauhaa_client", 0);
-                sharedPreferences2.edit().putString("playback_speed", playbackSpeed.value).apply();
+                sharedPreferences2.edit().putString("playback_speed", playbackSpeed.label).apply();
                 mutableState2.setValue(playbackSpeed);
                 break;
             case 2:

@@ -214,7 +214,7 @@ public final class LessonPageContent implements Me.d_2 {
                     TextComposables.AppText(status, null, runState.isActive() ? l1.s_2.f : ColorTokens.textPrimary, SharedHelpers.sp(22), weight, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 261586);
                     // The controls show playing only while the run is listening and the player
                     // reports its current playback as playing.
-                    AnalyticsRegistry.PlaybackControls(listening && this.audioPlayer.playback.current().playing, firstAction, secondAction, composer, 0);
+                    AnalyticsRegistry.PlaybackControls(listening && this.audioPlayer.playback.getState().isPlaying, firstAction, secondAction, composer, 0);
                     composer.p(true);
                 } else {
                     composer.X();

@@ -18,7 +18,7 @@ class ProgressPoller(
         if (!isRecording) { positionState.longValue = 0L; durationState.longValue = 0L; return }
         // Polls every 100 ms; the loop ends once the player is disabled or switches to another
         // account.
-        while (audioPlayer.state.value.enabled && audioPlayer.state.value.account == accountId) {
+        while (audioPlayer.state.a().isPlaying && audioPlayer.state.a().currentUrl == accountId) {
             positionState.longValue = audioPlayer.position()
             durationState.longValue = audioPlayer.duration()
             delay(100)

@@ -1,0 +1,11 @@
+package app.checkin;
+
+/**
+ * Where a speaking exercise's recognition stands: Idle before a try, Recording while the
+ * microphone is open, Retry after a try that has to be repeated.
+ */
+public enum RecognitionPhase {
+    Idle,
+    Recording,
+    Retry
+}
