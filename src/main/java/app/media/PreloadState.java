@@ -3,5 +3,5 @@ package app.media;
 /**
  * The state of a course's media preload; FailedState carries why it failed.
  */
-public interface PreloadState {
+public interface PreloadState extends BillingPeriod {
 }
