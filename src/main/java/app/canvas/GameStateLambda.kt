@@ -366,7 +366,7 @@ class GameStateLambda(
                             val audioPath = AudioUrls.resolve(audioBaseUrl, prompt.audioPath)
                             val localUri: String?
                             if (audioPath != null) {
-                                val file = mediaCache.fileFor(audioPath)
+                                val file = mediaCache.cacheFileFor(audioPath)
                                 // A cached file counts only if it exists and is non-empty. A
                                 // zero-length file falls back to speech.
                                 if (file.exists() && file.length() > 0L) {
