@@ -1,5 +1,6 @@
-// Stands in for Compose UI graphics' ColorKt, RectangleShapeKt and GraphicsLayerModifierKt under their
-// merged minified name l1.y_2: colors as packed values, the rectangle shape and graphicsLayer.
+// Stands in for Compose UI graphics' ColorKt, RectangleShapeKt, GraphicsLayerModifierKt and the Android
+// RectF conversion under their merged minified name l1.y_2: colors as packed values, the rectangle
+// shape, graphicsLayer and toComposeRect.
 package l1
 
 import androidx.compose.ui.Modifier
@@ -24,6 +25,10 @@ object y_2 {
     /** Color(argb: Long) */
     @JvmStatic
     fun d(argb: Long): Long = s_2.packed(Color(argb))
+
+    /** RectF.toComposeRect() */
+    @JvmStatic
+    fun D(rect: android.graphics.RectF): k1.c_2 = k1.c_2(rect.left, rect.top, rect.right, rect.bottom)
 
     /** graphicsLayer(block); the block gets the scope as an l1.K_2 */
     @JvmStatic

@@ -1,0 +1,14 @@
+// Stands in for Compose UI geometry's Rect (androidx.compose.ui.geometry.Rect), minified as k1.c_2:
+// a left, b top, c right, d bottom.
+package k1
+
+import androidx.compose.ui.geometry.Rect
+
+class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    /** The real Rect */
+    fun real(): Rect = Rect(a, b, c, d)
+
+    override fun equals(other: Any?): Boolean = other is c_2 && other.real() == real()
+    override fun hashCode(): Int = real().hashCode()
+    override fun toString(): String = real().toString()
+}
