@@ -1,9 +1,10 @@
-// Stands in for Compose UI graphics' Shape (androidx.compose.ui.graphics.Shape), minified as l1.J_2.
+// Stands in for Compose UI graphics' Shape as the rectangle shape is typed (RectangleShape), minified as
+// l1.J_2.
 package l1
 
 import androidx.compose.ui.graphics.Shape
 
-interface J_2 : Shape {
+interface J_2 : N_2 {
     companion object {
         @JvmStatic
         fun of(real: Shape): J_2 = real as? J_2 ?: Real(real)
