@@ -2,7 +2,7 @@
 // stand-ins hand every modifier they build back as one of these, which is an e1.r_2 as well.
 package e1
 
-interface Modifier : ui.Modifier {
+interface Modifier : ui.Modifier, ui.UiModifier {
     companion object {
         /** The empty modifier (Modifier.Companion) */
         @JvmField

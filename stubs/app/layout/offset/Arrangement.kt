@@ -21,6 +21,10 @@ open class Arrangement protected constructor() {
         @JvmStatic
         fun spacedBy(space: Float): SpacedArrangement = Both(Real.spacedBy(Dp(space)))
 
+        /** Arrangement.spacedBy(space) */
+        @JvmStatic
+        fun g(space: Float): SpacedArrangement = spacedBy(space)
+
         private data class Horizontal(val real: Real.Horizontal) : HorizontalArrangement, Real.Horizontal by real
         private data class Vertical(val real: Real.Vertical) : VerticalArrangement, Real.Vertical by real
         private data class Both(val real: Real.HorizontalOrVertical) : SpacedArrangement, Real.HorizontalOrVertical by real {

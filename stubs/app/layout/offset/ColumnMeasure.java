@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-public final class ColumnMeasure {
-    private ColumnMeasure() {
+public class ColumnMeasure {
+    protected ColumnMeasure() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */

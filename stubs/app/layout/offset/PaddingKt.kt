@@ -14,74 +14,83 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-object PaddingKt {
-    private fun of(m: Modifier): e1.Modifier = e1.Modifier.of(m)
+open class PaddingKt protected constructor() {
+    companion object {
+        private fun of(m: Modifier): e1.Modifier = e1.Modifier.of(m)
 
-    private fun arg(value: Float, mask: Int, bit: Int): Dp = Dp(if (mask and bit != 0) 0f else value)
+        private fun arg(value: Float, mask: Int, bit: Int): Dp = Dp(if (mask and bit != 0) 0f else value)
 
-    /** padding(all) */
-    @JvmStatic fun padding(modifier: Modifier, all: Float): e1.Modifier = of(modifier.padding(Dp(all)))
-    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): e1.Modifier = padding(modifier, all)
-    @JvmStatic fun A(modifier: Modifier, all: Float): e1.Modifier = padding(modifier, all)
+        /** padding(all) */
+        @JvmStatic fun padding(modifier: Modifier, all: Float): e1.Modifier = of(modifier.padding(Dp(all)))
+        @JvmStatic fun paddingAll(modifier: Modifier, all: Float): e1.Modifier = padding(modifier, all)
+        @JvmStatic fun A(modifier: Modifier, all: Float): e1.Modifier = padding(modifier, all)
 
-    /** padding(horizontal, vertical) */
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier =
-        of(modifier.padding(Dp(horizontal), Dp(vertical)))
-    @JvmStatic fun B(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
-    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
-    @JvmStatic fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
-    @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
-    @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
-    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
+        /** padding(horizontal, vertical) */
+        @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier =
+            of(modifier.padding(Dp(horizontal), Dp(vertical)))
+        @JvmStatic fun B(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
+        @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
+        @JvmStatic fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
+        @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
+        @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
+        @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
 
-    /** padding(horizontal, vertical) with defaults */
-    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
-        of(modifier.padding(arg(horizontal, mask, 1), arg(vertical, mask, 2)))
-    @JvmStatic fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
-        paddingSymmetric(modifier, horizontal, vertical, mask)
-    @JvmStatic fun symmetricPaddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
-        paddingSymmetric(modifier, horizontal, vertical, mask)
-    @JvmStatic fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
-        paddingSymmetric(modifier, horizontal, vertical, mask)
-    @JvmStatic fun C(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
-        paddingSymmetric(modifier, horizontal, vertical, mask)
+        /** padding(horizontal, vertical) with defaults */
+        @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
+            of(modifier.padding(arg(horizontal, mask, 1), arg(vertical, mask, 2)))
+        @JvmStatic fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
+            paddingSymmetric(modifier, horizontal, vertical, mask)
+        @JvmStatic fun symmetricPaddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
+            paddingSymmetric(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
+            paddingSymmetric(modifier, horizontal, vertical, mask)
+        @JvmStatic fun C(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
+            paddingSymmetric(modifier, horizontal, vertical, mask)
 
-    /** padding(start, top, end, bottom) with defaults */
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
-        of(modifier.padding(arg(start, mask, 1), arg(top, mask, 2), arg(end, mask, 4), arg(bottom, mask, 8)))
-    @JvmStatic fun E(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
-        padding(modifier, start, top, end, bottom, mask)
-    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
-        padding(modifier, start, top, end, bottom, mask)
-    @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
-        padding(modifier, start, top, end, bottom, mask)
-    @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
-        padding(modifier, start, top, end, bottom, mask)
-    @JvmStatic fun sidePaddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
-        padding(modifier, start, top, end, bottom, mask)
+        /** padding(start, top, end, bottom) with defaults */
+        @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
+            of(modifier.padding(arg(start, mask, 1), arg(top, mask, 2), arg(end, mask, 4), arg(bottom, mask, 8)))
+        @JvmStatic fun E(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
+            padding(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
+            padding(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
+            padding(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
+            padding(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun sidePaddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
+            padding(modifier, start, top, end, bottom, mask)
 
-    /** systemBarsPadding() */
-    @JvmStatic fun insetsPadding(modifier: Modifier): e1.Modifier = of(modifier.systemBarsPadding())
+        /** systemBarsPadding() */
+        @JvmStatic fun insetsPadding(modifier: Modifier): e1.Modifier = of(modifier.systemBarsPadding())
 
-    /** offset(x, y) */
-    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): e1.Modifier = of(modifier.offset(Dp(x), Dp(y)))
+        /** offset(x, y) */
+        @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): e1.Modifier = of(modifier.offset(Dp(x), Dp(y)))
 
-    /** offset(x, y) with defaults */
-    @JvmStatic fun offsetDefault(modifier: Modifier, x: Float, y: Float, mask: Int): e1.Modifier =
-        of(modifier.offset(arg(x, mask, 1), arg(y, mask, 2)))
-    @JvmStatic fun offsetWithDefaults(modifier: Modifier, x: Float, y: Float, mask: Int): e1.Modifier = offsetDefault(modifier, x, y, mask)
+        /** offset(x, y) with defaults */
+        @JvmStatic fun offsetDefault(modifier: Modifier, x: Float, y: Float, mask: Int): e1.Modifier =
+            of(modifier.offset(arg(x, mask, 1), arg(y, mask, 2)))
+        @JvmStatic fun offsetWithDefaults(modifier: Modifier, x: Float, y: Float, mask: Int): e1.Modifier = offsetDefault(modifier, x, y, mask)
 
-    /** PaddingValues.calculateStartPadding(layoutDirection), in dp */
-    @JvmStatic fun startPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
-        paddingValues.calculateStartPadding(layoutDirection).value
+        /** PaddingValues.calculateStartPadding(layoutDirection), in dp */
+        @JvmStatic fun startPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
+            paddingValues.calculateStartPadding(layoutDirection).value
 
-    /** PaddingValues.calculateEndPadding(layoutDirection), in dp */
-    @JvmStatic fun endPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
-        paddingValues.calculateEndPadding(layoutDirection).value
+        /** PaddingValues.calculateEndPadding(layoutDirection), in dp */
+        @JvmStatic fun endPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
+            paddingValues.calculateEndPadding(layoutDirection).value
 
-    /** Spacer(modifier) */
-    @JvmStatic fun Spacer(composer: Composer, modifier: Modifier) = n0.c_2.g(composer, modifier)
-    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = n0.c_2.g(composer, modifier)
-    @JvmStatic fun weightSpacer(composer: Composer, modifier: Modifier) = n0.c_2.g(composer, modifier)
-    @JvmStatic fun applyLayout(composer: Composer, modifier: Modifier) = n0.c_2.g(composer, modifier)
+        /** Spacer(modifier) */
+        @JvmStatic fun Spacer(composer: Composer, modifier: Modifier) = n0.c_2.g(composer, modifier)
+        @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = n0.c_2.g(composer, modifier)
+        @JvmStatic fun weightSpacer(composer: Composer, modifier: Modifier) = n0.c_2.g(composer, modifier)
+        @JvmStatic fun applyLayout(composer: Composer, modifier: Modifier) = n0.c_2.g(composer, modifier)
+
+        /** padding(horizontal, vertical) */
+        @JvmStatic fun paddingAxis(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
+
+        /** padding(start, top, end, bottom) with defaults */
+        @JvmStatic fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
+            padding(modifier, start, top, end, bottom, mask)
+    }
 }

@@ -10,7 +10,7 @@ import func.ComposableFunction3;
 import app.content.BodyStyles;
 import layout.ButtonScope;
 import layout.FlowScope;
-import layout.LayoutModifiers;
+import app.layout.offset.LayoutModifiers;
 import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
 import composition.StateBox;

@@ -13,7 +13,7 @@ import app.form.ActionRunnable;
 import app.home.HomeUtils;
 import layout.ColumnLayoutHelper;
 import app.layout.offset.ColumnLayoutInfo;
-import layout.LayoutModifiers;
+import app.layout.offset.LayoutModifiers;
 import layout.PaddingSpec;
 import app.layout.offset.RowLayoutInfo;
 import layout.RowLayouts;

@@ -20,7 +20,7 @@ import groups.ComposerHelper;
 import helpers.Intrinsics;
 import icons.ArrowIcons;
 import iconset.ImageIconsKt;
-import layout.ArrangeKt;
+import app.layout.offset.ArrangeKt;
 import app.layout.offset.ArrangementSpacing;
 import layout.BoxLayout;
 import app.layout.offset.ColumnKt;

@@ -21,7 +21,7 @@ import functions.ComposableFunction3;
 import graphics.Color3;
 import helpers.ConcatHelper;
 import helpers.Intrinsics;
-import layout.ArrangeKt;
+import app.layout.offset.ArrangeKt;
 import app.layout.offset.ArrangementSpacing;
 import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;

@@ -24,7 +24,7 @@ import app.state.TextStyle;
 import app.layout.offset.Arrangement;
 import foundation.BoxLayout;
 import app.layout.offset.ColumnLayoutInfo;
-import foundation.ColumnPolicies;
+import app.layout.offset.ColumnPolicies;
 import app.layout.offset.PaddingKt;
 import app.layout.offset.RowKt;
 import app.layout.offset.RowLayoutInfo;

@@ -112,7 +112,7 @@ import app.layout.offset.ColumnLayoutInfo;
 import arrange.Columns;
 import app.layout.offset.FractionalSpacing;
 import arrange.PaddingValues;
-import arrange.Paddings;
+import app.layout.offset.Paddings;
 import app.layout.offset.RowKt;
 import app.layout.offset.RowLayoutInfo;
 import app.layout.offset.SizeKt;

@@ -1,0 +1,18 @@
+// Stands in for Compose foundation-layout's ColumnKt (the column measure policy) under the readable
+// name app.layout.offset.LayoutPolicies; app.layout.offset.ColumnKt holds the members.
+package app.layout.offset;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class LayoutPolicies extends ColumnKt {
+    private LayoutPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static ColumnLayoutInfo rememberColumnLayout(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+                                                        Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
