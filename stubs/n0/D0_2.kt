@@ -35,10 +35,6 @@ open class D0_2 protected constructor() {
         @JvmStatic
         fun c(modifier: Modifier, fraction: Float): e1.Modifier = e1.Modifier.of(modifier.fillMaxHeight(fraction))
 
-        /** fillMaxHeight(fraction) */
-        @JvmStatic
-        fun d(modifier: Modifier, fraction: Float): e1.Modifier = e1.Modifier.of(modifier.fillMaxHeight(fraction))
-
         /** fillMaxWidth(fraction) */
         @JvmStatic
         fun e(modifier: Modifier, fraction: Float): e1.Modifier = e1.Modifier.of(modifier.fillMaxWidth(fraction))

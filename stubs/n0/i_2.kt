@@ -1,5 +1,5 @@
-// Stands in for Compose foundation-layout's Arrangement object, minified as n0.i_2: a Start, b End,
-// c Top, d Center, e SpaceBetween, f SpaceEvenly, h SpaceAround, g spacedBy; each the real arrangement.
+// Stands in for Compose foundation-layout's Arrangement object, minified as n0.i_2: a Start, c Top,
+// d Center, e SpaceBetween, g spacedBy; each the real arrangement.
 package n0
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,12 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection
 
 object i_2 {
     @JvmField val a: b_2 = Horizontal(Arrangement.Start)
-    @JvmField val b: b_2 = Horizontal(Arrangement.End)
     @JvmField val c: d_2 = Vertical(Arrangement.Top)
     @JvmField val d: e_2 = Both(Arrangement.Center)
     @JvmField val e: e_2 = Both(Arrangement.SpaceBetween)
-    @JvmField val f: e_2 = Both(Arrangement.SpaceEvenly)
-    @JvmField val h: e_2 = Both(Arrangement.SpaceAround)
 
     /** Arrangement.spacedBy(space) */
     @JvmStatic

@@ -5,15 +5,8 @@ package ui
 interface Alignment : e1.j_2 {
     companion object {
         @JvmField val TopStart: BiasAlignment = AlignmentCompanion.TopStart
-        @JvmField val TopCenter: BiasAlignment = AlignmentCompanion.TopCenter
         @JvmField val TopEnd: BiasAlignment = AlignmentCompanion.TopEnd
-        @JvmField val CenterStart: BiasAlignment = AlignmentCompanion.CenterStart
         @JvmField val Center: BiasAlignment = AlignmentCompanion.Center
-        @JvmField val CenterEnd: BiasAlignment = AlignmentCompanion.CenterEnd
-        @JvmField val BottomStart: BiasAlignment = AlignmentCompanion.BottomStart
-        @JvmField val BottomCenter: BiasAlignment = AlignmentCompanion.BottomCenter
-        @JvmField val BottomEnd: BiasAlignment = AlignmentCompanion.BottomEnd
-        @JvmField val Top: VerticalAlignment = AlignmentCompanion.Top
         @JvmField val CenterVertically: VerticalAlignment = AlignmentCompanion.CenterVertically
         @JvmField val Bottom: VerticalAlignment = AlignmentCompanion.Bottom
         @JvmField val Start: HorizontalAlignment = AlignmentCompanion.Start

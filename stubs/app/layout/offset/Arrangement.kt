@@ -9,11 +9,9 @@ open class Arrangement protected constructor() {
     companion object {
         @JvmField val Start: HorizontalArrangement = Horizontal(Real.Start)
         @JvmField val start: HorizontalArrangement = Start
-        @JvmField val End: HorizontalArrangement = Horizontal(Real.End)
         @JvmField val Top: VerticalArrangement = Vertical(Real.Top)
         @JvmField val TOP: VerticalArrangement = Top
         @JvmField val top: VerticalArrangement = Top
-        @JvmField val Bottom: VerticalArrangement = Vertical(Real.Bottom)
         @JvmField val Center: SpacedArrangement = Both(Real.Center)
         @JvmField val SpaceBetween: SpacedArrangement = Both(Real.SpaceBetween)
 
