@@ -75,7 +75,17 @@ object AlignmentCompanion {
         return two(androidx.compose.ui.BiasAlignment((real as androidx.compose.ui.BiasAlignment.Horizontal).bias, -1f))
     }
 
-    private data class Two(val real: Real) : BiasAlignment, Real by real
+    private data class Two(val real: Real) : BiasAlignment, Real by real {
+        private val bias get() = real as androidx.compose.ui.BiasAlignment
+
+        /** As Alignment.Horizontal: BiasAlignment.Horizontal(horizontalBias) */
+        override fun align(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+            androidx.compose.ui.BiasAlignment.Horizontal(bias.horizontalBias).align(size, space, layoutDirection)
+
+        /** As Alignment.Vertical: BiasAlignment.Vertical(verticalBias) */
+        override fun align(size: Int, space: Int): Int =
+            androidx.compose.ui.BiasAlignment.Vertical(bias.verticalBias).align(size, space)
+    }
     private data class VerticalOne(val real: Real.Vertical) : VerticalAlignment, Real.Vertical by real
     private data class HorizontalOne(val real: Real.Horizontal) : HorizontalAlignment, Real.Horizontal by real
 

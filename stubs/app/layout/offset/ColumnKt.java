@@ -75,6 +75,16 @@ public class ColumnKt {
         return boxMeasurePolicy(ui.AlignmentCompanion.top(alignment), propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), for a two-axis alignment */
+    public static C1.MeasurePolicy columnMeasurePolicy(ui.BiasAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), for a two-axis alignment */
+    public static C1.MeasurePolicy measurePolicy(ui.BiasAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) */
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         n0.o_2.a(modifier, composer, changed);
