@@ -44,7 +44,7 @@ import material.IconKt;
 import material.Typographies;
 import material.Typography;
 
-import measure.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import node.NodeAction;
 import node.NodeFactory;

@@ -97,7 +97,7 @@ import material.Divider;
 import material.IconKt;
 import material.TextFieldDecorator;
 
-import measure.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import node.NodeApplier;
 import node.NodeConstructor;

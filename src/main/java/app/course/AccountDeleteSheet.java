@@ -1,6 +1,6 @@
 package app.course;
 
-import measure.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import material.ColorSchemeSource;
 import material.PermissionRoute;

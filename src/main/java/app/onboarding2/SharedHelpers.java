@@ -89,7 +89,7 @@ import background.BorderModifiers;
 
 import draw.ClipKt;
 
-import measure.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;

@@ -54,7 +54,7 @@ import ui.VerticalAlignment;
 import graphics.Color2;
 import graphics.Color3;
 import compose.ui.graphics.GradientBrush;
-import compose.ui.layout.MeasurePolicy;
+import C1.MeasurePolicy;
 import compose.ui.node.ComposeNodeFactory;
 import node.LayoutCompanion;
 import compose.ui.shape.RectangleShapes;

@@ -17,7 +17,7 @@ import ui.AlignmentCompanion;
 import ui.BoxKt;
 import e1.Modifier;
 import compose.ui.geometry.PackedSize;
-import compose.ui.layout.MeasurePolicy;
+import C1.MeasurePolicy;
 import compose.ui.node.ComposeNodeFactory;
 import node.LayoutCompanion;
 

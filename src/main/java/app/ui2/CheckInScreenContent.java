@@ -35,7 +35,7 @@ import material.DialogDecorator;
 import material.IconKt;
 import material.Typography;
 import material.TypographyKt;
-import measure.MeasurePolicy;
+import C1.MeasurePolicy;
 import model.Tab;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;

@@ -53,7 +53,7 @@ import functions.ComposableFunction3;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import match.MatchScreenKt;
-import measure.MeasurePolicy;
+import C1.MeasurePolicy;
 import onboarding.OnboardingState;
 import pages.Builder;
 import play.PlayStep;

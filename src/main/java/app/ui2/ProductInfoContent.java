@@ -34,7 +34,7 @@ import material.IconKt;
 import material.MaterialThemeDefaults;
 import material.ProgressIndicatorKt;
 import material.SwitchColors;
-import measure.MeasurePolicy;
+import C1.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import node.NodeConstructor;

@@ -22,7 +22,7 @@ import layout.Sizes;
 import app.layout.offset.WeightedLayout;
 import material.Divider;
 import material.IconViews;
-import measure.MeasurePolicy;
+import C1.MeasurePolicy;
 import app.ui.state.AchievementCardState;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;

@@ -37,7 +37,7 @@ import app.layout.offset.ColumnKt;
 import resources.ShapeFactory;
 import builders.BuilderUtils;
 
-import measure.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;

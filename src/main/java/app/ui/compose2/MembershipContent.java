@@ -30,7 +30,7 @@ import app.ui.widgets.UiHelpers;
 import app.locale.TextComposables;
 import pronunciation.PronunciationScoreBadgeDisplay;
 import theme.ColorTokens;
-import measure.MeasurePolicy;
+import C1.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import e1.Modifier;

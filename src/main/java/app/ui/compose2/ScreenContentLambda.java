@@ -82,7 +82,7 @@ import app.function.ComposableFunction2;
 import app.intrinsics.ConcatHelper;
 import app.intrinsics.Intrinsics;
 
-import app.ui.layout.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;

@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import measure.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import platform.Locals;
 
