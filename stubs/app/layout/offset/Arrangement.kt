@@ -9,17 +9,19 @@ open class Arrangement protected constructor() {
     companion object {
         @JvmField val Start: HorizontalArrangement = Horizontal(Real.Start)
         @JvmField val start: HorizontalArrangement = Start
-        @JvmField val End: HorizontalArrangement = Horizontal(Real.End)
         @JvmField val Top: VerticalArrangement = Vertical(Real.Top)
         @JvmField val TOP: VerticalArrangement = Top
         @JvmField val top: VerticalArrangement = Top
-        @JvmField val Bottom: VerticalArrangement = Vertical(Real.Bottom)
         @JvmField val Center: SpacedArrangement = Both(Real.Center)
         @JvmField val SpaceBetween: SpacedArrangement = Both(Real.SpaceBetween)
 
         /** Arrangement.spacedBy(space) */
         @JvmStatic
         fun spacedBy(space: Float): SpacedArrangement = Both(Real.spacedBy(Dp(space)))
+
+        /** Arrangement.spacedBy(space) */
+        @JvmStatic
+        fun g(space: Float): SpacedArrangement = spacedBy(space)
 
         private data class Horizontal(val real: Real.Horizontal) : HorizontalArrangement, Real.Horizontal by real
         private data class Vertical(val real: Real.Vertical) : VerticalArrangement, Real.Vertical by real

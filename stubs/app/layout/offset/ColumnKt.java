@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-public final class ColumnKt {
-    private ColumnKt() {
+public class ColumnKt {
+    protected ColumnKt() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
@@ -73,6 +73,16 @@ public final class ColumnKt {
     /** maybeCachedBoxMeasurePolicy for a box aligned at the top with the given horizontal alignment */
     public static C1.MeasurePolicy measurePolicy(Alignment.Horizontal alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(ui.AlignmentCompanion.top(alignment), propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), for a two-axis alignment */
+    public static C1.MeasurePolicy columnMeasurePolicy(ui.BiasAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), for a two-axis alignment */
+    public static C1.MeasurePolicy measurePolicy(ui.BiasAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) */
