@@ -24,6 +24,10 @@ object Divider {
     @JvmStatic fun show(gapSize: Float, strokeCap: Int, changed: Int, mask: Int, color: Long, trackColor: Long, composer: Composer, modifier: Modifier?) =
         t1_2.c(gapSize, strokeCap, changed, mask, color, trackColor, composer, modifier)
 
+    /** LinearProgressIndicator, indeterminate (N0.t1_2.c) */
+    @JvmStatic fun draw(gapSize: Float, strokeCap: Int, changed: Int, mask: Int, color: Long, trackColor: Long, composer: Composer, modifier: Modifier?) =
+        t1_2.c(gapSize, strokeCap, changed, mask, color, trackColor, composer, modifier)
+
     /** CircularProgressIndicator, indeterminate (N0.t1_2.a) */
     @JvmStatic fun smallIndicator(strokeWidth: Float, strokeCap: Int, changed: Int, mask: Int, color: Long, trackColor: Long,
                                   composer: Composer, modifier: Modifier?) =
@@ -31,6 +35,6 @@ object Divider {
 
     /** LinearProgressIndicator(progress, ...) (N0.t1_2.b) */
     @JvmStatic fun render(progress: Function0<Float>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int,
-                          gapSize: Float, drawStopIndicator: Function1<DrawScope, Unit>?, composer: Composer, mask: Int) =
+                          gapSize: Float, drawStopIndicator: Function1<DrawScope, *>?, composer: Composer, mask: Int) =
         t1_2.b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, mask)
 }

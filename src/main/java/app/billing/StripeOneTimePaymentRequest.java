@@ -3,7 +3,7 @@ package app.billing;
 import Ne.Intrinsics;
 import app.ui.compose.DefaultValueFactory;
 import kotlinx.serialization.Serializable;
-import ye.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -67,5 +67,9 @@ public final class StripeOneTimePaymentRequest {
     @Override
     public String toString() {
         return "StripeOneTimePaymentRequest(productId=" + this.productId + ", paymentMethod=" + this.paymentMethod + ")";
+    }
+
+    public static final kotlinx.serialization.KSerializer<StripeOneTimePaymentRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<StripeOneTimePaymentRequest>) Companion.serializer();
     }
 }

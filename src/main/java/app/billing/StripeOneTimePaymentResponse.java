@@ -6,7 +6,7 @@ import f0.HashCodeUtils;
 import A4.HashCombiner;
 import kotlinx.serialization.Serializable;
 import v.StringFormatHelper;
-import ye.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -185,5 +185,9 @@ public final class StripeOneTimePaymentResponse {
         stringBuilder.append(this.allowsDelayedPaymentMethods);
         stringBuilder.append(")");
         return stringBuilder.toString();
+    }
+
+    public static final kotlinx.serialization.KSerializer<StripeOneTimePaymentResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<StripeOneTimePaymentResponse>) Companion.serializer();
     }
 }

@@ -5,7 +5,7 @@ import app.ui.compose.DefaultValueFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -89,5 +89,9 @@ public final class StripeProductListResponse {
 
     public final String toString() {
         return "StripeProductListResponse(configured=" + this.configured + ", products=" + this.products + ", message=" + this.message + ", missingPriceKeys=" + this.missingPriceKeys + ")";
+    }
+
+    public static final kotlinx.serialization.KSerializer<StripeProductListResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<StripeProductListResponse>) Companion.serializer();
     }
 }

@@ -17,7 +17,7 @@ import app.ui2.RefreshStateCoroutine;
 import app.subscription.SubmitActionCoroutine;
 import app.ui2.SubscriptionScreenKt;
 
-import coroutine.j0_2;
+import cf.j0_2;
 
 import java.util.ArrayList;
 
@@ -239,7 +239,7 @@ public final class ExerciseSideEffect implements Me.a_2 {
                     // A loaded profile's stored opt-in is the source of truth. Without a profile,
                     // the on-screen state is used instead.
                     if (profile != null) {
-                        current = profile.optIn;
+                        current = profile.profilePublic;
                     } else {
                         int stable = SubscriptionScreenKt.$stable;
                         current = (Boolean) optInState.getValue();

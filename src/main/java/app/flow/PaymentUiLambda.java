@@ -19,7 +19,7 @@ import app.canvas.TextStyleProvider;
 
 import app.text.TextRangeFactory;
 import app.text.TextRangeUtils;
-import app.text.TextStyle;
+import P1.TextStyle;
 import app.text.TextStyleSpec;
 import app.text.TextValue;
 
@@ -35,7 +35,7 @@ import app.state.FontFamily;
 import app.state.ParagraphSpec;
 import app.state.SpanSpec;
 import app.state.TextStateSource;
-import app.state.TextWeight;
+import fonts.TextWeight;
 
 import app.core.AnnotatedSelection;
 
@@ -80,8 +80,8 @@ import app.registry.TypeRegistry;
 
 import app.keys.PropertyKey;
 
-import app.graphics.Color2;
-import app.graphics.Color3;
+import graphics.Color2;
+import graphics.Color3;
 
 import app.ui.linkmenu.LeaderboardHomeKt;
 
@@ -153,9 +153,9 @@ import compose.layout.LayoutModifierKt;
 import compose.layout.MeasureScope;
 import compose.layout.Placeable;
 
-import compose.ui.ComposedModifiers;
-import compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
+import ui.ComposedModifiers;
+import e1.Modifier;
+import ui.ModifierCompanion;
 
 import compose.unit.ConstraintsValue;
 import compose.unit.Density;

@@ -5,8 +5,8 @@ import app.lang.Unit;
 import app.signin.Composables;
 import app.signin.Composer;
 import app.text.AnnotatedText;
-import app.text.TextStyle;
-import app.ui.Modifier;
+import P1.TextStyle;
+import e1.Modifier;
 
 import java.util.Map;
 

@@ -20,8 +20,8 @@ import app.signin.MutableState;
 import app.signin.MutableState2;
 import app.signin.RecomposeScope;
 import app.text.AnnotatedText;
-import app.text.TextStyle;
-import app.ui.Modifier;
+import P1.TextStyle;
+import e1.Modifier;
 
 import com.google.android.gms.internal.measurement.J1_2;
 

@@ -9,10 +9,10 @@ import decoration.LoadingState;
 import app.signin.Composables;
 import app.signin.Composer;
 
-import app.state.FontWeight;
+import fonts.FontWeight;
 import app.state.TextStyle;
 
-import ui.Modifier;
+import e1.Modifier;
 
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package app.locale;
 
 import coretext.CoreTextComposables;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import app.onboarding.InterfaceScript;
 
@@ -24,13 +24,13 @@ import app.signin.ComposerDefaults;
 import app.signin.CompositionLocal;
 import app.signin.RecomposeScope;
 
-import app.state.FontWeight;
+import fonts.FontWeight;
 import app.state.StagingEnvironment;
 import app.state.TextStyle;
 
 import units.TextUnitUtils;
 
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function1;

@@ -83,11 +83,11 @@ import model.PrivacyItemData;
 import model.PrivacyItems;
 import model.ProgressState;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.F_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.F_2;
+import n0.j0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import prefs.UserProgressHelper;
 
@@ -118,10 +118,10 @@ import theme.ColorTokens;
 
 import app.locale.TextComposables;
 
-import app.onboarding2.k;
-import app.onboarding2.m_2;
-import app.onboarding2.s_2;
-import app.onboarding2.t_2;
+import ze.k;
+import ze.m_2;
+import ze.s_2;
+import ze.t_2;
 
 /**
  * Static helpers only: map builders, UiText helpers, color and count formatting, and the

@@ -25,12 +25,12 @@ import visibility.Switch;
 import visibility.TransitionSpec;
 import visibility.TransitionSpecs;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimationHelpers;
 import animation.Easings;
 import animation.InfiniteTransition;
-import animation.RepeatMode;
-import animation.TweenSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -56,14 +56,14 @@ import components.SkeletonShapeRecompose;
 
 import common.SharedContract;
 
-import intrinsics.ConcatHelper;
-import intrinsics.Intrinsics;
+import Ne.ConcatHelper;
+import Ne.Intrinsics;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 
 import functions.ComposableFunction2;

@@ -2,7 +2,7 @@ package app.payment;
 
 import callbacks.ComposableFunction2;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import concurrency.CoroutineScope;
 
@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import coroutines.internal.SuspendLambda;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultChecks;
 

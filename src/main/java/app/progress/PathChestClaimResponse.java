@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import app.onboarding2.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -108,5 +108,9 @@ public final class PathChestClaimResponse {
         sb.append(pathChestClaims);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final kotlinx.serialization.KSerializer<PathChestClaimResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<PathChestClaimResponse>) Companion.serializer();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -65,5 +65,9 @@ public final class ProgressActivityResponse {
         sb.append(newlyUnlockedAchievements);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final kotlinx.serialization.KSerializer<ProgressActivityResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<ProgressActivityResponse>) Companion.serializer();
     }
 }

@@ -29,15 +29,15 @@ public final class SerializerFactory implements Me.a_2 {
         // which also match the default.
         switch (this.index) {
             case 0: {
-                ChallengeSerializer elementSerializer = ChallengeSerializer.INSTANCE;
+                CheckInTaskSerializer elementSerializer = CheckInTaskSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 1: {
-                ActivityEntrySerializer elementSerializer = ActivityEntrySerializer.INSTANCE;
+                CheckInDaySerializer elementSerializer = CheckInDaySerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 2: {
-                EmptyBody emptyBody = EmptyBody.INSTANCE;
+                LazySerializerCompanion emptyBody = LazySerializerCompanion.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 // EmptyBody has a single instance, so this wraps that one object, passing its name
                 // string and an empty annotation array.
@@ -48,15 +48,15 @@ public final class SerializerFactory implements Me.a_2 {
                 return new of.c_2(elementSerializer, 0);
             }
             case 4: {
-                LeaderboardEntrySerializer elementSerializer = LeaderboardEntrySerializer.INSTANCE;
+                LeagueRosterRowSerializer elementSerializer = LeagueRosterRowSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 5: {
-                NotificationSerializer elementSerializer = NotificationSerializer.INSTANCE;
+                LeagueTierOptionSerializer elementSerializer = LeagueTierOptionSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 6: {
-                LeaderboardEntrySerializer elementSerializer = LeaderboardEntrySerializer.INSTANCE;
+                LeagueRosterRowSerializer elementSerializer = LeagueRosterRowSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 7: {
@@ -64,11 +64,11 @@ public final class SerializerFactory implements Me.a_2 {
                 return new of.c_2(elementSerializer, 0);
             }
             case 8: {
-                UserProfileSerializer elementSerializer = UserProfileSerializer.INSTANCE;
+                SocialNotificationItemSerializer elementSerializer = SocialNotificationItemSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 9: {
-                FriendSerializer elementSerializer = FriendSerializer.INSTANCE;
+                FriendDailyXpSerializer elementSerializer = FriendDailyXpSerializer.INSTANCE;
                 return new of.c_2(elementSerializer, 0);
             }
             case 10: {

@@ -3,8 +3,8 @@ package app.story;
 import app.signin.Counter;
 import app.signin.MutableState;
 import callbacks.Callback2;
-import coroutines.core.CoroutineBuilders;
-import coroutines.core.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import types.Unit;
 
 /**

@@ -15,12 +15,12 @@ import text.StringsKt;
 import theme.ColorTokens;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
-import uinode.ComposeNodeFactory;
-import uinode.ComposeUiNode;
+import node.ComposeNodeFactory;
+import node.ComposeUiNode;
 import uinode.InitSetter;
-import uinode.LayoutCompanion;
+import node.LayoutCompanion;
 import uinode.Setter;
 
 /**

@@ -14,7 +14,7 @@ import app.ui.state.NotificationListState;
 import app.ui2.ComposableSingletonsC;
 import app.ui2.ItemClickAction;
 
-import coroutine.l0_2;
+import cf.l0_2;
 
 import com.google.android.gms.internal.ads.r8_2;
 
@@ -25,11 +25,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import app.layout.offset.D0_2;
-import app.layout.offset.j0_2;
-import app.layout.offset.u0_2;
-import app.layout.offset.y0_2;
-import app.layout.offset.z0_2;
+import n0.D0_2;
+import n0.j0_2;
+import n0.u0_2;
+import n0.y0_2;
+import n0.z0_2;
 
 import ye.A_2;
 

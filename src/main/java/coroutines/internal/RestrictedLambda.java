@@ -2,8 +2,8 @@ package coroutines.internal;
 
 import coroutines.Continuation;
 
-import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import Ne.Intrinsics;
 import jvm.LambdaRenderer;
 import jvm.Reflection;
 

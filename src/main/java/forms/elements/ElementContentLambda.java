@@ -17,16 +17,16 @@ import dailyreading.DailyReadingSentence;
 import dailyreading.ui.Builder;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import modifier.BoxKt;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.BoxKt;
+import e1.Modifier;
+import ui.ModifierCompanion;
 import textlayout.TextLayout;
-import ui.node.ComposeUiNode;
-import ui.node.NodeConstructor;
-import ui.node.NodeUpdaters;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeUpdaters;
 
 /**
  * Three composable lambdas share these slots, and the slot names do not describe their contents.

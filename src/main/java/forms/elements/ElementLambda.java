@@ -16,10 +16,10 @@ import buttons.ButtonTextStyles;
 import functions.ComposableFunction3;
 import graphics.Color2;
 import graphics.Color3;
-import jvm.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import modifier.Modifier;
+import e1.Modifier;
 import resources.StringResources_androidKt;
 import semantics.SemanticsKt;
 

@@ -1,6 +1,6 @@
 package app.chat.scenario;
 
-import app.material.Divider;
+import material.Divider;
 
 import app.chat.ChatQuotaResponse;
 import app.content.AppContentState;
@@ -34,12 +34,12 @@ import app.runtime.ComposableLambdaKt;
 
 import app.coroutines.CoroutineScope;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import e1.Modifier;
+import ui.ModifierCompanion;
 
 import app.util.HashCodeUtils;
 
-import app.graphics.Color3;
+import graphics.Color3;
 
 import app.style.LabelStyle;
 

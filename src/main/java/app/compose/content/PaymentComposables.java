@@ -33,11 +33,11 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ne.Intrinsics;
 
 import app.layout.offset.A0_2;
-import app.layout.offset.D0_2;
-import app.layout.offset.s0_2;
+import n0.D0_2;
+import n0.s0_2;
 
 import parcel.O2_2;
 

@@ -3,11 +3,11 @@ package app.compose.content;
 import app.canvas.TextStyleProvider;
 
 import app.text.TextContent;
-import app.text.TextStyle;
+import P1.TextStyle;
 
 import app.signin.ProvidedValue;
 
-import app.signin.Composer;
+import Q0.Composer;
 import app.signin.Composables;
 
 import forms.elements.StaticElement;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 import app.functions.Callback2;
 import app.functions.ComposableFunction2;
 
-import app.modifier.Modifier;
+import e1.Modifier;
 
 import app.runtime.ComposableLambda;
 

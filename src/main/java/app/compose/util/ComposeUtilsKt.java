@@ -3,7 +3,7 @@ package app.compose.util;
 import session.ChatSessionState;
 
 import layout.ContentScales;
-import layout.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import traversal.ViewTreeVisitor;
 
@@ -21,11 +21,11 @@ import components.ComposableLambda;
 import app.canvas.LabelStyleFactory;
 import app.canvas.ToggleChangeListener;
 
-import semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.NodeWithBounds;
 import semantics.PropertyKey;
 import semantics.SemanticsActions;
-import semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 import semantics.TranslationDataHolder;
 
 import widgets.ButtonColors;
@@ -36,7 +36,7 @@ import widgets.IconViews;
 import widgets.TextFieldDecorator;
 
 import intrinsics.ContinuationSuspender;
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 import intrinsics.StringConcat;
 
 import text.AnnotatedString;
@@ -74,11 +74,11 @@ import checkout.PaymentSourceBase;
 import checkout.SetupIntentSource;
 
 import modifier.Alignments;
-import modifier.BiasAlignment;
-import modifier.ComposedModifiers;
+import ui.BiasAlignment;
+import ui.ComposedModifiers;
 import modifier.EmptyModifier;
 import modifier.HorizontalBias;
-import modifier.Modifier;
+import e1.Modifier;
 import modifier.VerticalBias;
 
 import lesson.AnswerHandler;
@@ -98,15 +98,15 @@ import app.friend.ui.LearningSectionRenderer;
 import lesson.OutOfHeartsState;
 
 import color.Brush;
-import color.Color2;
-import color.Color3;
+import graphics.Color2;
+import graphics.Color3;
 
 import misc.ResourceColorProvider;
 
 import options.ChatOptions;
 import options.ChatOptionsBuilder;
 
-import arrange.Arrangements;
+import app.layout.offset.Arrangements;
 import arrange.Boxes;
 import app.layout.offset.ColumnLayoutInfo;
 import arrange.Columns;
@@ -154,7 +154,7 @@ import parcel.SetupConfigSetup;
 
 import app.ui2.ComposeScreens;
 
-import app.onboarding2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.onboarding2.EmptyMap;
 import app.onboarding2.OnboardingScreensKt;
 

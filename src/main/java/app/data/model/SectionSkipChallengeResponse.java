@@ -5,7 +5,7 @@ import app.integrity.SerializerProvider;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -57,5 +57,9 @@ public final class SectionSkipChallengeResponse {
     @Override
     public String toString() {
         return "SectionSkipChallengeResponse(exercises=" + exercises + ")";
+    }
+
+    public static final kotlinx.serialization.KSerializer<SectionSkipChallengeResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<SectionSkipChallengeResponse>) Companion.serializer();
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import material.TextFieldDecorator;
 import material.IconKt;
 
-import layout.Arrangement;
+import app.layout.offset.Arrangement;
 import app.layout.offset.SizeKt;
 import app.layout.offset.RowKt;
 import app.layout.offset.RowLayoutInfo;
@@ -12,10 +12,10 @@ import app.layout.offset.WeightedLayout;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.Unit;
 
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
@@ -34,7 +34,7 @@ import graphics.Color2;
 
 import app.locale.TextComposables;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import app.compose.util.ComposeUtilsKt;
 

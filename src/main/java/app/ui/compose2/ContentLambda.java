@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.Unit;
 
 import theme.ThemeTokens;
@@ -42,7 +42,7 @@ import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 
-import ui.Modifier;
+import e1.Modifier;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
 

@@ -18,14 +18,14 @@ import app.layout.offset.SizeKt;
 import app.layout.offset.PaddingKt;
 
 import ui.ModifierCompanion;
-import ui.Modifier;
+import e1.Modifier;
 
 import ui.compose.LazyItemScope;
 
 import functions.Callback2;
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 import kotlin.Unit;
 
 import composable.ComposableLambda;
@@ -88,7 +88,7 @@ import errors.ErrorWrapper;
 
 import strings.StringsKt;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -21,7 +21,7 @@ import app.layout.offset.SizeKt;
 import app.layout.offset.WeightedLayout;
 
 import app.support.DailyReadingQueueBuilder;
-import app.state.TextWeight;
+import fonts.TextWeight;
 import app.dailyreading.DailyReadingIcons;
 import app.dailyreading.DailyReadingListRowPresentation;
 import app.dailyreading.DailyReadingListRowStyle;
@@ -33,7 +33,7 @@ import theme.ColorTokens;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
@@ -51,7 +51,7 @@ import shape.Shapes;
 import java.util.List;
 import java.util.Locale;
 
-import app.lambda.BackgroundKt;
+import foundation.BackgroundKt;
 
 import app.ui2.ListUtils;
 

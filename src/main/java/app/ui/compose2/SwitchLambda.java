@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.common.AchievementComposables;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.StringConcat;
 
 import app.audio.PlaybackSpeed;
@@ -31,7 +31,7 @@ import dropdown.Builder;
 
 import errors.ErrorWrapper;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import format.StringFormatHelper;
 
@@ -44,15 +44,15 @@ import graphics.Color;
 
 import app.payments.util.SharedHelpers;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import app.layout.offset.Arrangement;
+import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;
 import layout.ColumnScope;
 import app.layout.offset.FlowRowScope;
 import app.layout.offset.PaddingKt;
-import layout.RowScope;
+import app.layout.offset.RowScope;
 import app.layout.offset.SizeKt;
 
 import ui.compose.LazyItemScope;
@@ -100,7 +100,7 @@ import theme.ColorTokens;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 
 import vector.ImageVector;

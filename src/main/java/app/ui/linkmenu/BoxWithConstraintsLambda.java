@@ -2,11 +2,11 @@ package app.ui.linkmenu;
 
 import functions.ComposableFunction3;
 
-import layout.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import composition.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import app.layout.offset.BoxScopeInstance;
 import app.layout.offset.BoxWithConstraintsScope;
@@ -20,7 +20,7 @@ import app.signin.CompositionLocalMap;
 import unit.FloatCompare;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 

@@ -3,7 +3,7 @@ package app.ui.linkmenu;
 import functions.Callback2;
 import functions.ComposableFunction2;
 
-import layout.MeasurePolicy;
+import C1.MeasurePolicy;
 
 import platform.TestTagKt;
 
@@ -12,9 +12,9 @@ import composition.ComposableLambdaKt;
 import buttons.ButtonContentLambda;
 
 import material.ButtonDefaults;
-import material.ButtonElevation;
+import androidx.compose.material.ButtonElevation;
 import material.ButtonKt;
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsKt;
 import material.ContentColorKt;
 
@@ -36,7 +36,7 @@ import theme.ButtonDimens;
 import theme.ButtonTheme;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -54,7 +54,7 @@ import drawing.DrawConstants;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

@@ -12,7 +12,7 @@ import app.ui2.PaywallKt;
 
 import prefetch.PrefetchSuspend;
 
-import ui.Modifier;
+import e1.Modifier;
 
 import challenges.ChallengeData;
 
@@ -20,7 +20,7 @@ import payments.PaymentMethodInfo;
 
 import savedpaymentmethods.PaymentMethodsKt;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import java.util.List;

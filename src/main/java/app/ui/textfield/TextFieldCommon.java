@@ -39,7 +39,7 @@ import unit.Density;
 
 import ui.AlignmentCompanion;
 import ui.BoxKt;
-import ui.Modifier;
+import e1.Modifier;
 import ui.ModifierCompanion;
 
 import node.ComposeNodeFactory;
@@ -49,7 +49,7 @@ import interactionstate.ColorAnimation;
 
 import functions.ComposableFunction2;
 
-import intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
