@@ -1,13 +1,14 @@
 // Stand-in for AndroidX activity-compose's ComponentActivity.setContent (renamed): the activity's
 // composition is hosted in a Compose ImageComposeScene the size of the activity's display, with the
-// activity as the lifecycle and ViewModelStore owner; the scene is kept per activity so that it can
-// be rendered and clicked.
+// activity as the lifecycle and ViewModelStore owner and as the LocalContext; the scene is kept per
+// activity so that it can be rendered and clicked.
 package app.dispatch3
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -27,6 +28,7 @@ object e_2 {
         val body = content as (@Composable () -> Unit)
         val hosted: @Composable () -> Unit = {
             CompositionLocalProvider(
+                LocalContext provides activity,
                 LocalLifecycleOwner provides activity,
                 LocalViewModelStoreOwner provides activity,
             ) {
