@@ -7,11 +7,23 @@ import account.UserProfile
 import tracking.AnalyticsRegistry
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.AppConfigFailed
-import app.content.AppConfigLoaded
+import app.config.ErrorResult as AppConfigFailed
+import app.config.SuccessResult as AppConfigLoaded
+import app.content.AppConfigLoaded as AppConfigEvent
+import app.content.AppContentUtils.fromSyncResponse as contentStateFromResponse
+import app.content.AppContentUtils.reduceState as contentStateFromSync
+import app.content.BlockingSyncStarted as SyncStartedEvent
+import app.content.BodyStyles.reduceSyncState as reduceStartupState
+import app.content.LoadingProgressChanged as LoadingStepEvent
+import app.content.SyncEvent as StartupEvent
+import app.content.SyncFailed as SyncFailedEvent
+import app.content.SyncMerge.buildProgress as normalizeResponse
+import app.content.SyncMerge.ensureItems as courseSummariesOf
+import app.content.SyncMerge.mergeSettings as applyProgressMutation
+import app.content.SyncSucceeded as ContentReadyEvent
 import app.config.AppConfigRules
-import app.config.AppConfigStatus
-import app.config.AppConfigUnavailable
+import app.config.AppConfigStartupSignal as AppConfigStatus
+import app.config.OfflineResult as AppConfigUnavailable
 import app.config.UpdateTarget
 import app.core2.TaggedDelegate
 import app.course.sync.CourseFetchCached
@@ -23,9 +35,9 @@ import app.course.sync.LessonFetchError
 import app.course.sync.LessonFetchNotFound
 import app.course.sync.LessonFetchOffline
 import app.course.sync.LessonFetchSuccess
-import app.course.sync.SyncError
-import app.course.sync.SyncNoData
-import app.course.sync.SyncOffline
+import app.course.sync.SyncFailed as SyncError
+import app.course.sync.SyncIdle as SyncNoData
+import app.course.sync.SyncPending as SyncOffline
 import app.course.sync.SyncResult
 import app.course.sync.SyncSuccess
 import app.data.model.CourseContentBundle
@@ -72,7 +84,7 @@ class CourseSyncViewModel(
     private val packageName: String?,
     initialProfile: UserProfile?,
     checkingVersion: Boolean,
-    private val dependencyFactory: InstanceFactory<*>,
+    @JvmField val dependencyFactory: InstanceFactory<*>,
     private val onUpdateRequired: (Boolean) -> Unit,
     private val contentListener: (UserProfile) -> Unit,
     private val afterSync: suspend () -> Unit,
@@ -85,27 +97,27 @@ class CourseSyncViewModel(
      * Compared against the minimum version codes from the remote app config.
      */
     private val appVersionCode = 25
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
 
     // State Containers
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         AppStartupState(
-            isLoading = true,
-            showContent = false,
-            isSkeleton = true,
-            checkingVersion = checkingVersion,
-            isRestoring = false,
-            error = null,
-            forceUpdateNotes = null,
-            loadingStep = "正在啟動...",
-            loadingProgress = 0.0,
-            clientConfig = null
+            true,
+            false,
+            true,
+            checkingVersion,
+            false,
+            null,
+            null,
+            "正在啟動...",
+            0.0,
+            null
         )
     )
 
-    private val _contentState = MutableStateFlow(AppContentState.EMPTY)
+    @JvmField val _contentState = MutableStateFlow(AppContentState.EMPTY)
 
-    private val _lastResult = MutableStateFlow<MutationResult?>(null)
+    @JvmField val _lastResult = MutableStateFlow<MutationResult?>(null)
     private val _userProfile = MutableStateFlow(initialProfile)
 
     // Public StateFlows
@@ -115,8 +127,8 @@ class CourseSyncViewModel(
     val lastResultFlow: StateFlow<MutationResult?> = _lastResult.asStateFlow()
     val userProfileFlow: StateFlow<UserProfile?> = _userProfile.asStateFlow()
 
-    private var syncJob: Job? = null
-    private var lastSyncMillis: Long? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var lastSyncMillis: Long? = null
 
     init {
         launchInitialSync()
@@ -143,7 +155,7 @@ class CourseSyncViewModel(
             if (!_contentState.value.hasData()) {
                 // Cached content is shown while the network sync runs, but only when nothing is
                 // loaded yet.
-                val cached = repository.cache.load()
+                val cached = repository.store.readSyncResponse()
                 if (cached != null) {
                     _contentState.update { contentStateFromResponse(cached) }
                 }
@@ -151,7 +163,7 @@ class CourseSyncViewModel(
             _uiState.update { reduceStartupState(it, SyncRunningEvent) }
         }
 
-        val result = repository.sync()
+        val result = repository.syncBootstrap()
         val succeeded = result is SyncSuccess
         if (succeeded) {
             // Set only when the content sync itself succeeds, whatever the progress sync returns
@@ -581,10 +593,10 @@ class CourseSyncViewModel(
         )
     }
 
-    private fun launchInitialSync() {
+    fun launchInitialSync() {
         // From init, isRestoring is still false from the initial state, so this path launches with
         // preferCache false.
-        if (_uiState.value.isRestoring) {
+        if (_uiState.value.isAccountSyncBlocking) {
             val sync: suspend () -> Unit = { runSync(true, SyncMode.AppLaunch) }
             // The cancel keeps only one launched sync running at a time.
             syncJob?.cancel()
@@ -610,7 +622,7 @@ class CourseSyncViewModel(
     suspend fun syncAppConfig() {
         when (val res = remoteDataSource.fetchAppConfig()) {
             is AppConfigLoaded -> _uiState.update { state ->
-                val config = res.config
+                val config = res.data
                 val message = config.message
                 val title = config.title
                 // A null package name becomes empty and selects the Play store target. Each
@@ -647,29 +659,29 @@ class CourseSyncViewModel(
                         AppConfigRules.textOrDefault(target.storeUrl, target.fallbackUrl),
                         NoticeAction.ForceUpdate
                     )
-                    AppConfigStatus(blockingNotice = notice, config = config)
+                    AppConfigStatus(notice, null, config, 0)
                 } else {
                     // Mode is matched case-insensitively after trimming. Any other value, or none,
                     // sets no notice.
                     when (config.mode?.trim()?.lowercase()?.takeIf { it.isNotEmpty() }) {
                         "blocking" -> AppConfigStatus(
-                            blockingNotice = Notice(
+                            Notice(
                                 AppConfigRules.textOrDefault(title, "\u7cfb\u7d71\u7dad\u8b77\u4e2d"),
                                 AppConfigRules.textOrDefault(message, "\u8acb\u7a0d\u5f8c\u518d\u8a66\u3002")
                             ),
-                            config = config
+                            null, config, 0
                         )
                         "notice" -> AppConfigStatus(
-                            notice = Notice(
+                            null, Notice(
                                 AppConfigRules.textOrDefault(title, "\u7cfb\u7d71\u63d0\u793a"),
                                 AppConfigRules.textOrDefault(
                                     message,
                                     "\u90e8\u5206\u529f\u80fd\u53ef\u80fd\u66ab\u6642\u53d7\u5f71\u97ff\u3002"
                                 )
                             ),
-                            config = config
+                            config, 0
                         )
-                        else -> AppConfigStatus(config = config)
+                        else -> AppConfigStatus(null, null, config, 0)
                     }
                 }
                 reduceStartupState(state, AppConfigEvent(status))
@@ -697,7 +709,7 @@ class CourseSyncViewModel(
                 // The cache is written only when the response has content, so an empty sync never
                 // overwrites a good cache. Progress is saved whenever the state has data.
                 if (ContentChecks.hasContent(sync)) {
-                    repository.cache.save(sync)
+                    repository.store.saveSyncResponse(sync)
                 }
             }
             courseRecordStore.save(state.progress, emptySet())

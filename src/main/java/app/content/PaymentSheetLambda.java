@@ -64,7 +64,7 @@ public final class PaymentSheetLambda extends Ne.h_2 implements Function1 {
             case 2:
                 ClientRuntime clientRuntime = (ClientRuntime) this.Y;
                 // sessionStore.u() runs before ensureSession, so the session call sees its effect.
-                clientRuntime.sessionStore.u();
+                clientRuntime.sessionStore.clear();
                 Object sessionResult = clientRuntime.ensureSession((Ce.d_2) obj);
                 // The suspension marker is passed up so the caller waits; a completed session
                 // result is replaced by Unit.
@@ -205,8 +205,8 @@ public final class PaymentSheetLambda extends Ne.h_2 implements Function1 {
                 Ne.k.e(progressMutationResponse, "p0");
                 CourseSyncViewModel courseSyncViewModel = (CourseSyncViewModel) this.Y;
                 courseSyncViewModel.getClass();
-                courseSyncViewModel.lastResult.k(null, new MutationSuccess(progressMutationResponse));
-                l0_2 contentState = courseSyncViewModel.contentState;
+                courseSyncViewModel._lastResult.k(null, new MutationSuccess(progressMutationResponse));
+                l0_2 contentState = courseSyncViewModel._contentState;
                 AppContentState appContentState = (AppContentState) contentState.getValue();
                 appContentState.getClass();
                 SyncResponse syncResponse = appContentState.response;

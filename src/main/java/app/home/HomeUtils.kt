@@ -31,7 +31,7 @@ import app.phrase.Phrase
 import app.resource.ResourcePlan
 import app.resource.ResourceRequest
 import app.theme.AppColors
-import app.time.AppZone
+import app.runtime.ShanghaiDates as AppZone
 import app.widget.DayRecord
 import app.widget.WidgetContent
 import app.widget.WidgetJson

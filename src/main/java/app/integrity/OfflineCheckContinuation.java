@@ -1,6 +1,6 @@
 package app.integrity;
 
-import worker.WorkerFactory;
+import app.worker.WorkerFactory;
 
 /**
  * Carries state for WorkerFactory.execute between suspensions.

@@ -34,17 +34,17 @@ internal class ClientRuntime(
     context: Context,
     val distribution: Distribution,
 ) {
-    private val appContext = context.applicationContext
-    private val preferences: SharedPreferences =
+    @JvmField val appContext = context.applicationContext
+    @JvmField val preferences: SharedPreferences =
         appContext.getSharedPreferences("daaitauhaa_client", Context.MODE_PRIVATE)
     /**
      * Deferred so the native identity snapshot is taken once, on first use, instead of during
      * construction.
      */
-    private val serverSnapshot: Lazy<NativeAppIdentitySnapshot> = lazy {
+    @JvmField val identitySnapshot: Lazy<NativeAppIdentitySnapshot> = lazy {
         NativeSecurity.snapshot(appContext)
     }
-    private val sessionStore = SessionStore(preferences)
+    @JvmField val sessionStore = SessionStore(preferences)
 
     init {
         // This calls serverConfig(), which reads preferences. The init block must stay below the
@@ -59,7 +59,7 @@ internal class ClientRuntime(
         /**
          * Lets stored or received JSON carry extra fields without failing to decode.
          */
-        val json = Json { ignoreUnknownKeys = true }
+        @JvmField val json = Json { ignoreUnknownKeys = true }
     }
 
     fun isDataCollectionEnabled(): Boolean {
@@ -112,13 +112,14 @@ internal class ClientRuntime(
     /**
      * Pass false while a session is still being established, so requests go out without a token.
      */
+    @JvmName("create")
     fun createClientInfo(includeServerToken: Boolean): ClientInfo {
         return ClientInfo(
             deviceId = getDeviceId(),
             deviceName = "${Build.MANUFACTURER} ${Build.MODEL}",
-            packageName = serverSnapshot.value.packageName,
-            signatureSha256 = serverSnapshot.value.primarySignatureSha256Digest,
-            trustState = serverSnapshot.value.state.key,
+            packageName = identitySnapshot.value.packageName,
+            signatureSha256 = identitySnapshot.value.primarySignatureSha256Digest,
+            trustState = identitySnapshot.value.state.key,
             distribution = distribution.id,
             serverToken = if (includeServerToken) sessionStore.token(getServerUrl()) else null,
         )
@@ -151,9 +152,9 @@ internal class ClientRuntime(
         } else {
             null
         }
-        val contentClient = ContentApiClient(baseUrl, { createClientInfo(true) }, false)
+        val contentClient = ContentApiClient(baseUrl, ReleaseNotesLoader(this, 0), false)
         // The primary store comes first; the merge source is null for signed-in users.
-        val syncStore = TaggedHolder(MultiTypeHolder(primaryStore, mergeSource))
+        val syncStore = TaggedHolder(MultiTypeHolder(8, primaryStore, mergeSource))
         val contentIdentity = userIdentity.trim().ifBlank { "anonymous:unknown" }
         val contentKey = "client_course_content_json_${HashUtils.hash("$namespace#$contentIdentity").take(16)}"
         val contentCache = MultiHolder(preferences, contentKey)
@@ -161,11 +162,11 @@ internal class ClientRuntime(
     }
 
     fun createAuthClient(): TaggedDelegate {
-        return TaggedDelegate(AccountApi(getServerUrl()) { createClientInfo(true) })
+        return TaggedDelegate(AccountApi(getServerUrl(), ReleaseNotesLoader(this, 2)))
     }
 
     fun createSessionClient(): ProgressRepository {
-        return ProgressRepository(ProgressApi(getServerUrl()) { createClientInfo(true) })
+        return ProgressRepository(ProgressApi(getServerUrl(), ReleaseNotesLoader(this, 5)))
     }
 
     suspend fun ensureSession() {
@@ -173,7 +174,7 @@ internal class ClientRuntime(
         // An existing non-blank token for this server means there is nothing to do.
         if (sessionStore.token(baseUrl)?.isNotBlank() == true) return
 
-        val authClient = TaggedHolder(AccountApi(getServerUrl()) { createClientInfo(false) })
+        val authClient = TaggedHolder(AccountApi(getServerUrl(), ReleaseNotesLoader(this, 6)))
         // A stored refresh token is used only if the saved session belongs to the current server.
         // An expired one clears the whole session store.
         val storedRefreshToken = preferences.takeIf {

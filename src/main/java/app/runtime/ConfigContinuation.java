@@ -1,6 +1,6 @@
 package app.runtime;
 
-import Q9.TaggedHolder;
+import app.sync.TaggedHolder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -23,6 +23,6 @@ public final class ConfigContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadConfig this is a resumption, so it continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.runtime.loadConfig(this);
+        return this.runtime.ensureSession(this);
     }
 }

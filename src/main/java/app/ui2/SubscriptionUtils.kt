@@ -33,6 +33,8 @@ import app.onboarding.OnboardingState
 import app.runtime.ServerEnvironmentSelection
 import app.runtime.ServerEnvironment
 import dailyreading.RemoteRepository
+import deeplink.BannerState
+import deeplink.TargetLink
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -48,7 +50,7 @@ object SubscriptionUtils {
         subscriptionApi: SubscriptionApi, tertiaryHolder: MultiTypeHolder, apiClient: ApiClient,
         reviewApiClient: ReviewApiClient, valueWrapper: ValueWrapper, rewardedAdManager: RewardedAdManager,
         interstitialAdManager: InterstitialAdManager, appContextHolder: AppContextHolder, label: String,
-        tier: PlanTier, tierFilter: TierFilter, promptState: AppReviewPromptState,
+        tier: BannerState?, tierFilter: TargetLink?, promptState: AppReviewPromptState,
         callback: () -> Unit, onClose: CloseHandler, pageKey: String,
         mutationResult: MutationResult, userProfile: UserProfile, environmentSelection: ServerEnvironmentSelection,
         onboardingState: OnboardingState, firstFlag: Boolean, secondFlag: Boolean, playbackSpeed: PlaybackSpeed,

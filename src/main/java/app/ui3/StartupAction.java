@@ -6,7 +6,7 @@ import androidx.lifecycle.n0_2;
 import app.content.AppStartupState;
 import app.content.CourseSyncViewModel;
 import app.content.InitialSyncLambda;
-import app.content.StartupStateUpdates;
+import app.content.BodyStyles;
 import app.content.SyncOptions;
 import app.coroutines.CoroutineBuilders;
 import coroutine.MutableStateHolder;
@@ -46,13 +46,13 @@ public final class StartupAction implements Callback2 {
             default:
                 int i3 = MainActivity.stability;
                 CourseSyncViewModel viewModel = mainActivity.getCourseSyncViewModel();
-                viewModel.loginStateProvider.refresh();
-                MutableStateHolder mutableStateHolder = viewModel.uiState;
+                viewModel.dependencyFactory.create();
+                MutableStateHolder mutableStateHolder = viewModel._uiState;
                 while (true) {
                     Object value = mutableStateHolder.getValue();
                     // Retries until DEFAULT sync options are applied to whichever state is
                     // current, without losing a concurrent update.
-                    if (mutableStateHolder.compareAndSet(value, StartupStateUpdates.applySyncOptions((AppStartupState) value, SyncOptions.DEFAULT))) {
+                    if (mutableStateHolder.compareAndSet(value, BodyStyles.reduceSyncState((AppStartupState) value, SyncOptions.DEFAULT))) {
                         break;
                     }
                 }

@@ -871,10 +871,10 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         }
                         MutableState dataCollectionState = (MutableState) dataSlot;
                         composer.end(false);
-                        MutableState startupState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().startupStateFlow, composer);
-                        MutableState contentState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().contentStateFlow, composer);
-                        MutableState bannerState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().bannerStateFlow, composer);
-                        MutableState interstitialState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().interstitialStateFlow, composer);
+                        MutableState startupState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().getUiStateFlow(), composer);
+                        MutableState contentState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().getContentStateFlow(), composer);
+                        MutableState bannerState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().getLastResultFlow(), composer);
+                        MutableState interstitialState = ResourceColorProvider.collectAsState(activity.getCourseSyncViewModel().getUserProfileFlow(), composer);
                         // This second remember group reuses key 1849434622 for its own four slots.
                         // The ad managers, context holder and release-notes state are each created
                         // once per composition position and kept across recompositions.

@@ -247,16 +247,16 @@ public final class MainActivity extends j_2 {
    public final void onStart() {
       super.onStart();
       CourseSyncViewModel viewModel = this.getCourseSyncViewModel();
-      AppStartupState state = (AppStartupState) viewModel.uiState.getValue();
+      AppStartupState state = (AppStartupState) viewModel._uiState.getValue();
       boolean hasData = state.hasData;
       boolean isLoading = state.isLoading;
       Long lastSyncMillis = viewModel.lastSyncMillis;
-      long now = ((Number) viewModel.clock.now()).longValue();
+      long now = ((Number) viewModel.clock.invoke()).longValue();
       // Resyncs only when data exists, no load is running, and there was no earlier sync or it is
       // over 30 s old. With the last sync at 100000 ms, now = 130001 ms syncs but 130000 ms does
       // not.
       if (hasData && !isLoading && (lastSyncMillis == null || now - lastSyncMillis > 30000L)) {
-         CourseSyncViewModel.launchInitialSync(viewModel);
+         viewModel.launchInitialSync();
       }
    }
 

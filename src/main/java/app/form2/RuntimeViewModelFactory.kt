@@ -1,0 +1,58 @@
+package app.form2
+
+import account.AccountApi
+import account.UserProfile
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.content.CourseSyncViewModel
+import app.core2.TaggedDelegate
+import app.runtime.ClientRuntime
+import app.runtime.ReleaseNotesLoader
+import di.InstanceFactory
+import kotlin.reflect.KClass
+import records.CourseRecordStore
+
+/**
+ * Makes the activity's CourseSyncViewModel from the client runtime: the course repository and the
+ * progress, config and account clients of the current server, the stored profile, and the
+ * runtime's session calls.
+ */
+internal class RuntimeViewModelFactory(private val runtime: ClientRuntime) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+        val preferences = runtime.preferences
+        return CourseSyncViewModel(
+            runtime.createSyncStore(),
+            TaggedDelegate(AccountApi(runtime.getServerUrl(), ReleaseNotesLoader(runtime, 11)), 0.toByte()),
+            runtime.createSessionClient(),
+            runtime.createAuthClient(),
+            runtime.appContext.packageName,
+            runtime.loadAccountProfile(),
+            preferences.getBoolean("has_completed_onboarding", false),
+            // Completing onboarding also clears the pending permission step and shows the first-lesson
+            // guide again, as the sign-up flow does.
+            InstanceFactory {
+                preferences.edit().putBoolean("has_completed_onboarding", true)
+                    .putBoolean("onboarding_permission_step_pending", false)
+                    .putBoolean("first_lesson_guide_seen", false).apply()
+            },
+            // The server's update flag from the last synced progress.
+            { updateRequired -> preferences.edit().putBoolean("progress_update_required", updateRequired).apply() },
+            // The profile is kept as the runtime loads it at the next start.
+            { profile ->
+                preferences.edit()
+                    .putString("account_profile_json", ClientRuntime.json.encodeToString(UserProfile.serializer(), profile))
+                    .apply()
+            },
+            { runtime.ensureSession() },
+            {
+                runtime.sessionStore.clear()
+                runtime.ensureSession()
+            },
+            InstanceFactory { runtime.createSyncStore() },
+            CourseRecordStore(runtime.appContext),
+        ) as T
+    }
+}
