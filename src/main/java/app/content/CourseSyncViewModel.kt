@@ -136,7 +136,7 @@ class CourseSyncViewModel(
 
     suspend fun runSync(preferCache: Boolean, mode: SyncMode) {
         val identityChanged = mode == SyncMode.AccountIdentityChanged
-        val hasCached = _contentState.value.hasData()
+        val hasCached = _contentState.value.hasSyncedContent()
         logEvent("app_sync_start", mapOf("sync_mode" to mode.toLabel(), "has_cached_data" to hasCached))
 
         if (identityChanged) {
@@ -152,7 +152,7 @@ class CourseSyncViewModel(
             }
         } else {
             afterSync()
-            if (!_contentState.value.hasData()) {
+            if (!_contentState.value.hasSyncedContent()) {
                 // Cached content is shown while the network sync runs, but only when nothing is
                 // loaded yet.
                 val cached = repository.store.readSyncResponse()
@@ -228,7 +228,7 @@ class CourseSyncViewModel(
                     "source" to "server",
                     "has_cached_data" to hasCached,
                     "data_version" to syncResult.response.dataVersion,
-                    "has_data" to mergedContent.hasData(),
+                    "has_data" to mergedContent.hasSyncedContent(),
                     "course_count" to syncResult.response.courses.size + syncResult.response.additionalCourses.size,
                     "exercise_count" to syncResult.response.exercises.size
                 )
@@ -238,7 +238,7 @@ class CourseSyncViewModel(
                 mapOf(
                     "sync_mode" to label,
                     "reason" to "no_data",
-                    "has_cached_data" to (hasCached || mergedContent.hasData()),
+                    "has_cached_data" to (hasCached || mergedContent.hasSyncedContent()),
                     "is_connected" to true
                 )
             )
@@ -247,7 +247,7 @@ class CourseSyncViewModel(
                 mapOf(
                     "sync_mode" to label,
                     "reason" to "offline",
-                    "has_cached_data" to (hasCached || syncResult.cachedResponse != null || mergedContent.hasData()),
+                    "has_cached_data" to (hasCached || syncResult.cachedResponse != null || mergedContent.hasSyncedContent()),
                     "is_connected" to false
                 )
             )
@@ -256,7 +256,7 @@ class CourseSyncViewModel(
                 mapOf(
                     "sync_mode" to label,
                     "reason" to "error",
-                    "has_cached_data" to (hasCached || syncResult.cachedResponse != null || mergedContent.hasData()),
+                    "has_cached_data" to (hasCached || syncResult.cachedResponse != null || mergedContent.hasSyncedContent()),
                     "is_connected" to true
                 )
             )
@@ -279,7 +279,7 @@ class CourseSyncViewModel(
             // never stand in. Offline and error results are kept so their failure is still
             // reported.
             if (!identityChanged) {
-                val cached = mergedContent.syncResponse?.takeIf { mergedContent.hasData() }
+                val cached = mergedContent.syncResponse?.takeIf { mergedContent.hasSyncedContent() }
                 if (cached != null) {
                     finalResult = when (syncResult) {
                         is SyncSuccess -> if (!ContentChecks.hasContent(syncResult.response)) SyncSuccess(cached) else syncResult
@@ -398,7 +398,7 @@ class CourseSyncViewModel(
         val xp = request.xp
         val sync = state.syncResponse
         if (sync != null) {
-            val progress = state.progress ?: sync.progress ?: UserProgress()
+            val progress = state.userProgress ?: sync.userProgress ?: UserProgress()
 
             val mutation = (result as? MutationSuccess)?.response
             // A server mutation is used only when it carries at least one lesson or daily update.
@@ -466,7 +466,7 @@ class CourseSyncViewModel(
     }
 
     suspend fun loadCourse(courseId: String): Boolean {
-        val summary = _contentState.value.courseSummaries[courseId]
+        val summary = _contentState.value.courseSummariesById[courseId]
         val knownVersion = summary?.contentVersion?.takeUnless { it.isBlank() }
 
         logEvent(
@@ -703,7 +703,7 @@ class CourseSyncViewModel(
     private fun persistContent(state: AppContentState) {
         // Empty state is never persisted, so clearing the content on an account change does not
         // wipe stored records.
-        if (state.hasData()) {
+        if (state.hasSyncedContent()) {
             val sync = state.syncResponse
             if (sync != null) {
                 // The cache is written only when the response has content, so an empty sync never
@@ -712,7 +712,7 @@ class CourseSyncViewModel(
                     repository.store.saveSyncResponse(sync)
                 }
             }
-            courseRecordStore.save(state.progress, emptySet())
+            courseRecordStore.save(state.userProgress, emptySet())
         }
     }
 

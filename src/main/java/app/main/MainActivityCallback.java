@@ -1,7 +1,7 @@
 package app.main;
 
 import Ne.Intrinsics;
-import Va.TeldaToWarmerCompleted;
+import teldato.TeldaToWarmerCompleted;
 import com.braviza.daaitauhaa.MainActivity;
 import g.b_2;
 
