@@ -25,6 +25,6 @@ public final class SuspendStateContinuation extends Ee.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return CourseSyncViewModel.runSync(owner, false, null, this);
+        return owner.runSync(false, null, this);
     }
 }
