@@ -64,11 +64,11 @@ import social.SocialSuccess;
 
 import strings.StringFormatHelper;
 
-import app.course.sync.SyncFailed;
-import app.course.sync.SyncIdle;
-import app.course.sync.SyncPending;
-import app.course.sync.SyncResult;
-import app.course.sync.SyncSuccess;
+import sync.SyncFailed;
+import sync.SyncIdle;
+import sync.SyncPending;
+import sync.SyncResult;
+import sync.SyncSuccess;
 
 import app.ui.widgets.UiHelpers;
 

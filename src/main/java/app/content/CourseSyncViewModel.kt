@@ -35,9 +35,9 @@ import app.course.sync.LessonFetchError
 import app.course.sync.LessonFetchNotFound
 import app.course.sync.LessonFetchOffline
 import app.course.sync.LessonFetchSuccess
-import app.course.sync.SyncFailed as SyncError
-import app.course.sync.SyncIdle as SyncNoData
-import app.course.sync.SyncPending as SyncOffline
+import app.course.sync.SyncError
+import app.course.sync.SyncNoData
+import app.course.sync.SyncOffline
 import app.course.sync.SyncResult
 import app.course.sync.SyncSuccess
 import app.data.model.CourseContentBundle

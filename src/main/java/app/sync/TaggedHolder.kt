@@ -50,7 +50,7 @@ class TaggedHolder private constructor(
         val raw = (target as MultiTypeHolder).O() ?: return null
         // kotlinx serialization errors extend IllegalArgumentException.
         return try {
-            ClientRuntime.json.decodeFromString(SyncResponse.Companion.serializer(), raw) as SyncResponse
+            ClientRuntime.json.decodeFromString(SyncResponse.serializer(), raw)
         } catch (_error: IllegalArgumentException) {
             null
         }
@@ -63,7 +63,7 @@ class TaggedHolder private constructor(
         val holder = target as MultiTypeHolder
         val store = if (holder.kind == 8) holder.fnc as MultiTypeHolder else holder
         (store.fnc as SharedPreferences).edit()
-            .putString(store.currentData as String, ClientRuntime.json.encodeToString(SyncResponse.Companion.serializer(), response))
+            .putString(store.currentData as String, ClientRuntime.json.encodeToString(SyncResponse.serializer(), response))
             .apply()
     }
 

@@ -8,20 +8,6 @@ import app.data.model.CourseContentBundle
 import app.data.model.SectionSkipChallengeResponse
 import app.data.model.SyncResponse
 import app.sync.TaggedHolder
-import app.course.sync.CourseFetchCached as StepType
-import app.course.sync.CourseFetchError as EventRequest
-import app.course.sync.CourseFetchFailure as Failed
-import app.course.sync.CourseFetchResult as CourseContentResult
-import app.course.sync.CourseFetchSuccess as Found
-import app.course.sync.LessonFetchError as Failure
-import app.course.sync.LessonFetchNotFound as ReactionRequest
-import app.course.sync.LessonFetchOffline as Crashed
-import app.course.sync.LessonFetchResult as ReactionResult
-import app.course.sync.LessonFetchSuccess as FeedbackType
-import app.course.sync.SyncFailed as Config
-import app.course.sync.SyncIdle as StagingEnvironment
-import app.course.sync.SyncPending as CheckInCalendarResponse
-import app.course.sync.SyncSuccess as LoadingState
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
