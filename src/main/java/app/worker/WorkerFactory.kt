@@ -3,7 +3,6 @@ package app.worker
 import android.content.Context
 import com.google.android.play.core.integrity.IntegrityManagerFactory
 import com.google.android.play.core.integrity.IntegrityTokenRequest
-import com.google.android.play.core.integrity.IntegrityTokenResponse
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -25,7 +24,7 @@ class WorkerFactory(context: Context) {
         val task = IntegrityManagerFactory.create(appContext).requestIntegrityToken(request)
         return suspendCancellableCoroutine { continuation ->
             task.addOnCompleteListener { done ->
-                val token = if (done.isSuccessful) (done.result as IntegrityTokenResponse).token() else null
+                val token = if (done.isSuccessful) done.result.token() else null
                 continuation.resume(token)
             }
         }
