@@ -32,6 +32,7 @@ import app.audio.PlaybackSpeed
 import app.onboarding.OnboardingState
 import app.runtime.ServerEnvironmentSelection
 import app.runtime.ServerEnvironment
+import app.releasenotes.ReleaseNotesState as CloseHandler
 import dailyreading.RemoteRepository
 import deeplink.BannerState
 import deeplink.TargetLink

@@ -62,7 +62,7 @@ import wrappers.ValueWrapper;
 
 import app.onboarding.OnboardingState;
 
-import loading.LoadingState;
+import app.releasenotes.ReleaseNotesState;
 
 import deeplink.BannerState;
 import deeplink.TargetLink;
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements Me.d_2 {
     public final RewardedAdManager rewardedAdManager;
     public final InterstitialAdManager interstitialAdManager;
     public final AppContextHolder appContextHolder;
-    public final LoadingState loadingState;
+    public final ReleaseNotesState loadingState;
     public final g1_2 mutationResultState;
     public final g1_2 userProfileState;
     public final Z_2 serverEnvironmentState;
@@ -101,7 +101,7 @@ public final class HomeScreenContent implements Me.d_2 {
      * mutationResultState and userProfileState go into g1_2 fields, so Z_2 must be assignable to
      * g1_2.
      */
-    public HomeScreenContent(MainActivity activity, Z_2 startupStateHolder, Z_2 contentStateHolder, RewardedAdManager rewardedAdManager, InterstitialAdManager interstitialAdManager, AppContextHolder appContextHolder, LoadingState loadingState, Z_2 mutationResultState, Z_2 userProfileState, Z_2 serverEnvironmentState, Z_2 onboardingStateHolder, Z_2 primaryToggleState, Z_2 secondaryToggleState, Z_2 playbackSpeedState, Z_2 tertiaryToggleState, Z_2 startupToggleState, Z_2 extraToggleState) {
+    public HomeScreenContent(MainActivity activity, Z_2 startupStateHolder, Z_2 contentStateHolder, RewardedAdManager rewardedAdManager, InterstitialAdManager interstitialAdManager, AppContextHolder appContextHolder, ReleaseNotesState loadingState, Z_2 mutationResultState, Z_2 userProfileState, Z_2 serverEnvironmentState, Z_2 onboardingStateHolder, Z_2 primaryToggleState, Z_2 secondaryToggleState, Z_2 playbackSpeedState, Z_2 tertiaryToggleState, Z_2 startupToggleState, Z_2 extraToggleState) {
         this.activity = activity;
         this.startupStateHolder = startupStateHolder;
         this.contentStateHolder = contentStateHolder;
