@@ -42,7 +42,7 @@ import app.course.sync.SyncResult
 import app.course.sync.SyncSuccess
 import app.data.model.CourseContentBundle
 import app.data.model.DailyRecord
-import app.data.model.HomeConfig
+import app.data.model.LearningPathData as HomeConfig
 import app.data.model.LessonProgress
 import app.data.model.PlacementProgress
 import app.data.model.SyncResponse
@@ -55,7 +55,7 @@ import app.progress.ProgressFailure
 import app.progress.ProgressOffline
 import app.progress.ProgressRepository
 import app.progress.ProgressSuccess
-import bundles.BundleMaps
+import util.BundleUtils as BundleMaps
 import com.google.firebase.analytics.FirebaseAnalytics
 import courses.CourseLists
 import di.InstanceFactory
@@ -227,7 +227,7 @@ class CourseSyncViewModel(
                     "sync_mode" to label,
                     "source" to "server",
                     "has_cached_data" to hasCached,
-                    "data_version" to syncResult.response.dataVersion,
+                    "data_version" to syncResult.response.version,
                     "has_data" to mergedContent.hasSyncedContent(),
                     "course_count" to syncResult.response.courses.size + syncResult.response.additionalCourses.size,
                     "exercise_count" to syncResult.response.exercises.size
@@ -365,7 +365,7 @@ class CourseSyncViewModel(
                     val storiesById = putAllById(state.storiesById, stories ?: emptyList()) { it.id }
                     val featuredStoriesById = putAllById(state.featuredStoriesById, featuredStories ?: emptyList()) { it.id }
 
-                    val topBar = newSync.home.topBar
+                    val topBar = newSync.learningPath.topBar
                     val progress = newSync.progress
                     // Items are carried over unchanged, since a bundle does not supply them.
                     val items = state.items
