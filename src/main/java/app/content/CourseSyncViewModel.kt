@@ -1,7 +1,7 @@
 package app.content
 
-import account.AuthError
-import account.AuthOffline
+import account.ErrorState as AuthError
+import account.OfflineState as AuthOffline
 import account.AuthSuccess
 import account.UserProfile
 import tracking.AnalyticsRegistry
@@ -51,8 +51,8 @@ import app.media.RetryDelayConfig
 import app.progress.CompleteLessonRequest
 import app.progress.MutationResult
 import app.progress.MutationSuccess
-import app.progress.ProgressFailure
-import app.progress.ProgressOffline
+import app.progress.InvalidArgumentError as ProgressFailure
+import app.progress.OfflineState as ProgressOffline
 import app.progress.ProgressRepository
 import app.progress.ProgressSuccess
 import util.BundleUtils as BundleMaps
@@ -171,7 +171,7 @@ class CourseSyncViewModel(
             lastSyncMillis = clock()
         }
 
-        val progressResult = if (succeeded) progressStore.syncProgress() else null
+        val progressResult = if (succeeded) progressStore.fetchProgress() else null
 
         // On an account change the progress sync must succeed. progressResult is null when the
         // content sync failed, so that case also stops here with the content still EMPTY, and
