@@ -193,7 +193,7 @@ class CourseSyncViewModel(
         // Server progress replaces the progress inside the synced response
         val syncResult: SyncResult = if (result is SyncSuccess && progressResult != null) {
             when (progressResult) {
-                is ProgressSuccess -> SyncSuccess(result.response.copy(progress = progressResult.progress))
+                is ProgressSuccess -> SyncSuccess(SyncResponse.copy(result.response, null, null, null, null, null, null, null, progressResult.progress, 131071))
                 is ProgressOffline, is ProgressFailure -> result
             }
         } else {
@@ -457,7 +457,7 @@ class CourseSyncViewModel(
 
             // Without a sync response the state is left as it was, but it is still persisted. The
             // mutation result is returned either way.
-            state = contentStateFromResponse(sync.copy(progress = updated))
+            state = contentStateFromResponse(SyncResponse.copy(sync, null, null, null, null, null, null, null, updated, 131071))
         }
 
         _contentState.value = state
