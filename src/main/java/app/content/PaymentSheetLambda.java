@@ -51,7 +51,7 @@ public final class PaymentSheetLambda extends Ne.h_2 implements Function1 {
                 if (userProfile == null) {
                     edit.remove("account_profile_json");
                 } else {
-                    pf.c_2 json = ClientRuntime.json;
+                    pf.c_2 json = new pf.c_2(ClientRuntime.json);
                     json.getClass();
                     edit.putString("account_profile_json", json.c((kf.a_2) UserProfile.Companion.serializer(), userProfile));
                 }
