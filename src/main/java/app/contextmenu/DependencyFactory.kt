@@ -33,7 +33,7 @@ import app.paths.RouteEntry
 import app.paths.RouteTemplate
 import app.paths.buildRoute
 import app.people.RelatedPeopleApi
-import app.profile.ProfileApi
+import app.core.dispatch.MultiTypeHolder as ProfileApi
 import app.progress.LoadingActivity
 import app.push.PushDependencies
 import app.remote.RemoteCardMetadataSource

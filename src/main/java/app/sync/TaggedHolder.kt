@@ -26,12 +26,15 @@ import pronunciation.api.ApiException
  * - 2, the release-notes entry: the client preferences the release-notes state keeps the version
  *   whose notes were last shown in.
  * - 3, the frame scheduler of the animation handler: the [choreographer] frames are posted to.
+ * - 6, the push source: the push API (a MultiTypeHolder over an AccountApi) that device tokens are
+ *   registered with, beside the [handler] the push service gave.
  */
 class TaggedHolder private constructor(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
 ) {
     @JvmField var choreographer: Any? = null
+    @JvmField var handler: Any? = null
 
     constructor(store: MultiTypeHolder) : this(0, store)
 
@@ -41,6 +44,10 @@ class TaggedHolder private constructor(
 
     constructor(choreographer: Choreographer) : this(3, null) {
         this.choreographer = choreographer
+    }
+
+    constructor(kind: Int, handler: Any?, api: Any?) : this(kind, api) {
+        this.handler = handler
     }
 
     /**
@@ -66,6 +73,12 @@ class TaggedHolder private constructor(
             .putString(store.currentData as String, ClientRuntime.json.encodeToString(SyncResponse.serializer(), response))
             .apply()
     }
+
+    /**
+     * Registers the device's push token with the server; the result is the push API's (registered,
+     * offline or error).
+     */
+    suspend fun registerPushToken(token: String): Any = (target as MultiTypeHolder).registerDeviceToken(token)
 
     /**
      * Trades a refresh token for a new session.
