@@ -1,17 +1,29 @@
 package app.content
 
-import account.AuthError
-import account.AuthOffline
+import account.ErrorState as AuthError
+import account.OfflineState as AuthOffline
 import account.AuthSuccess
 import account.UserProfile
 import tracking.AnalyticsRegistry
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.AppConfigFailed
-import app.content.AppConfigLoaded
+import app.config.ErrorResult as AppConfigFailed
+import app.config.SuccessResult as AppConfigLoaded
+import app.content.AppConfigLoaded as AppConfigEvent
+import app.content.AppContentUtils.fromSyncResponse as contentStateFromResponse
+import app.content.AppContentUtils.reduceState as contentStateFromSync
+import app.content.BlockingSyncStarted as SyncStartedEvent
+import app.content.BodyStyles.reduceSyncState as reduceStartupState
+import app.content.LoadingProgressChanged as LoadingStepEvent
+import app.content.SyncEvent as StartupEvent
+import app.content.SyncFailed as SyncFailedEvent
+import app.content.SyncMerge.buildProgress as normalizeResponse
+import app.content.SyncMerge.ensureItems as courseSummariesOf
+import app.content.SyncMerge.mergeSettings as applyProgressMutation
+import app.content.SyncSucceeded as ContentReadyEvent
 import app.config.AppConfigRules
-import app.config.AppConfigStatus
-import app.config.AppConfigUnavailable
+import app.config.AppConfigStartupSignal as AppConfigStatus
+import app.config.OfflineResult as AppConfigUnavailable
 import app.config.UpdateTarget
 import app.core2.TaggedDelegate
 import app.course.sync.CourseFetchCached
@@ -30,7 +42,7 @@ import app.course.sync.SyncResult
 import app.course.sync.SyncSuccess
 import app.data.model.CourseContentBundle
 import app.data.model.DailyRecord
-import app.data.model.HomeConfig
+import app.data.model.LearningPathData as HomeConfig
 import app.data.model.LessonProgress
 import app.data.model.PlacementProgress
 import app.data.model.SyncResponse
@@ -39,11 +51,11 @@ import app.media.RetryDelayConfig
 import app.progress.CompleteLessonRequest
 import app.progress.MutationResult
 import app.progress.MutationSuccess
-import app.progress.ProgressFailure
-import app.progress.ProgressOffline
+import app.progress.InvalidArgumentError as ProgressFailure
+import app.progress.OfflineState as ProgressOffline
 import app.progress.ProgressRepository
 import app.progress.ProgressSuccess
-import bundles.BundleMaps
+import util.BundleUtils as BundleMaps
 import com.google.firebase.analytics.FirebaseAnalytics
 import courses.CourseLists
 import di.InstanceFactory
@@ -72,7 +84,7 @@ class CourseSyncViewModel(
     private val packageName: String?,
     initialProfile: UserProfile?,
     checkingVersion: Boolean,
-    private val dependencyFactory: InstanceFactory<*>,
+    @JvmField val dependencyFactory: InstanceFactory<*>,
     private val onUpdateRequired: (Boolean) -> Unit,
     private val contentListener: (UserProfile) -> Unit,
     private val afterSync: suspend () -> Unit,
@@ -85,27 +97,27 @@ class CourseSyncViewModel(
      * Compared against the minimum version codes from the remote app config.
      */
     private val appVersionCode = 25
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
 
     // State Containers
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         AppStartupState(
-            isLoading = true,
-            showContent = false,
-            isSkeleton = true,
-            checkingVersion = checkingVersion,
-            isRestoring = false,
-            error = null,
-            forceUpdateNotes = null,
-            loadingStep = "正在啟動...",
-            loadingProgress = 0.0,
-            clientConfig = null
+            true,
+            false,
+            true,
+            checkingVersion,
+            false,
+            null,
+            null,
+            "正在啟動...",
+            0.0,
+            null
         )
     )
 
-    private val _contentState = MutableStateFlow(AppContentState.EMPTY)
+    @JvmField val _contentState = MutableStateFlow(AppContentState.EMPTY)
 
-    private val _lastResult = MutableStateFlow<MutationResult?>(null)
+    @JvmField val _lastResult = MutableStateFlow<MutationResult?>(null)
     private val _userProfile = MutableStateFlow(initialProfile)
 
     // Public StateFlows
@@ -115,8 +127,8 @@ class CourseSyncViewModel(
     val lastResultFlow: StateFlow<MutationResult?> = _lastResult.asStateFlow()
     val userProfileFlow: StateFlow<UserProfile?> = _userProfile.asStateFlow()
 
-    private var syncJob: Job? = null
-    private var lastSyncMillis: Long? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var lastSyncMillis: Long? = null
 
     init {
         launchInitialSync()
@@ -124,7 +136,7 @@ class CourseSyncViewModel(
 
     suspend fun runSync(preferCache: Boolean, mode: SyncMode) {
         val identityChanged = mode == SyncMode.AccountIdentityChanged
-        val hasCached = _contentState.value.hasData()
+        val hasCached = _contentState.value.hasSyncedContent()
         logEvent("app_sync_start", mapOf("sync_mode" to mode.toLabel(), "has_cached_data" to hasCached))
 
         if (identityChanged) {
@@ -140,10 +152,10 @@ class CourseSyncViewModel(
             }
         } else {
             afterSync()
-            if (!_contentState.value.hasData()) {
+            if (!_contentState.value.hasSyncedContent()) {
                 // Cached content is shown while the network sync runs, but only when nothing is
                 // loaded yet.
-                val cached = repository.cache.load()
+                val cached = repository.store.readSyncResponse()
                 if (cached != null) {
                     _contentState.update { contentStateFromResponse(cached) }
                 }
@@ -151,7 +163,7 @@ class CourseSyncViewModel(
             _uiState.update { reduceStartupState(it, SyncRunningEvent) }
         }
 
-        val result = repository.sync()
+        val result = repository.syncBootstrap()
         val succeeded = result is SyncSuccess
         if (succeeded) {
             // Set only when the content sync itself succeeds, whatever the progress sync returns
@@ -159,7 +171,7 @@ class CourseSyncViewModel(
             lastSyncMillis = clock()
         }
 
-        val progressResult = if (succeeded) progressStore.syncProgress() else null
+        val progressResult = if (succeeded) progressStore.fetchProgress() else null
 
         // On an account change the progress sync must succeed. progressResult is null when the
         // content sync failed, so that case also stops here with the content still EMPTY, and
@@ -181,7 +193,7 @@ class CourseSyncViewModel(
         // Server progress replaces the progress inside the synced response
         val syncResult: SyncResult = if (result is SyncSuccess && progressResult != null) {
             when (progressResult) {
-                is ProgressSuccess -> SyncSuccess(result.response.copy(progress = progressResult.progress))
+                is ProgressSuccess -> SyncSuccess(SyncResponse.copy(result.response, null, null, null, null, null, null, null, progressResult.progress, 131071))
                 is ProgressOffline, is ProgressFailure -> result
             }
         } else {
@@ -215,8 +227,8 @@ class CourseSyncViewModel(
                     "sync_mode" to label,
                     "source" to "server",
                     "has_cached_data" to hasCached,
-                    "data_version" to syncResult.response.dataVersion,
-                    "has_data" to mergedContent.hasData(),
+                    "data_version" to syncResult.response.version,
+                    "has_data" to mergedContent.hasSyncedContent(),
                     "course_count" to syncResult.response.courses.size + syncResult.response.additionalCourses.size,
                     "exercise_count" to syncResult.response.exercises.size
                 )
@@ -226,7 +238,7 @@ class CourseSyncViewModel(
                 mapOf(
                     "sync_mode" to label,
                     "reason" to "no_data",
-                    "has_cached_data" to (hasCached || mergedContent.hasData()),
+                    "has_cached_data" to (hasCached || mergedContent.hasSyncedContent()),
                     "is_connected" to true
                 )
             )
@@ -235,7 +247,7 @@ class CourseSyncViewModel(
                 mapOf(
                     "sync_mode" to label,
                     "reason" to "offline",
-                    "has_cached_data" to (hasCached || syncResult.cachedResponse != null || mergedContent.hasData()),
+                    "has_cached_data" to (hasCached || syncResult.cachedResponse != null || mergedContent.hasSyncedContent()),
                     "is_connected" to false
                 )
             )
@@ -244,7 +256,7 @@ class CourseSyncViewModel(
                 mapOf(
                     "sync_mode" to label,
                     "reason" to "error",
-                    "has_cached_data" to (hasCached || syncResult.cachedResponse != null || mergedContent.hasData()),
+                    "has_cached_data" to (hasCached || syncResult.cachedResponse != null || mergedContent.hasSyncedContent()),
                     "is_connected" to true
                 )
             )
@@ -267,7 +279,7 @@ class CourseSyncViewModel(
             // never stand in. Offline and error results are kept so their failure is still
             // reported.
             if (!identityChanged) {
-                val cached = mergedContent.syncResponse?.takeIf { mergedContent.hasData() }
+                val cached = mergedContent.syncResponse?.takeIf { mergedContent.hasSyncedContent() }
                 if (cached != null) {
                     finalResult = when (syncResult) {
                         is SyncSuccess -> if (!ContentChecks.hasContent(syncResult.response)) SyncSuccess(cached) else syncResult
@@ -353,7 +365,7 @@ class CourseSyncViewModel(
                     val storiesById = putAllById(state.storiesById, stories ?: emptyList()) { it.id }
                     val featuredStoriesById = putAllById(state.featuredStoriesById, featuredStories ?: emptyList()) { it.id }
 
-                    val topBar = newSync.home.topBar
+                    val topBar = newSync.learningPath.topBar
                     val progress = newSync.progress
                     // Items are carried over unchanged, since a bundle does not supply them.
                     val items = state.items
@@ -386,7 +398,7 @@ class CourseSyncViewModel(
         val xp = request.xp
         val sync = state.syncResponse
         if (sync != null) {
-            val progress = state.progress ?: sync.progress ?: UserProgress()
+            val progress = state.userProgress ?: sync.userProgress ?: UserProgress()
 
             val mutation = (result as? MutationSuccess)?.response
             // A server mutation is used only when it carries at least one lesson or daily update.
@@ -445,7 +457,7 @@ class CourseSyncViewModel(
 
             // Without a sync response the state is left as it was, but it is still persisted. The
             // mutation result is returned either way.
-            state = contentStateFromResponse(sync.copy(progress = updated))
+            state = contentStateFromResponse(SyncResponse.copy(sync, null, null, null, null, null, null, null, updated, 131071))
         }
 
         _contentState.value = state
@@ -454,7 +466,7 @@ class CourseSyncViewModel(
     }
 
     suspend fun loadCourse(courseId: String): Boolean {
-        val summary = _contentState.value.courseSummaries[courseId]
+        val summary = _contentState.value.courseSummariesById[courseId]
         val knownVersion = summary?.contentVersion?.takeUnless { it.isBlank() }
 
         logEvent(
@@ -581,10 +593,10 @@ class CourseSyncViewModel(
         )
     }
 
-    private fun launchInitialSync() {
+    fun launchInitialSync() {
         // From init, isRestoring is still false from the initial state, so this path launches with
         // preferCache false.
-        if (_uiState.value.isRestoring) {
+        if (_uiState.value.isAccountSyncBlocking) {
             val sync: suspend () -> Unit = { runSync(true, SyncMode.AppLaunch) }
             // The cancel keeps only one launched sync running at a time.
             syncJob?.cancel()
@@ -610,7 +622,7 @@ class CourseSyncViewModel(
     suspend fun syncAppConfig() {
         when (val res = remoteDataSource.fetchAppConfig()) {
             is AppConfigLoaded -> _uiState.update { state ->
-                val config = res.config
+                val config = res.data
                 val message = config.message
                 val title = config.title
                 // A null package name becomes empty and selects the Play store target. Each
@@ -647,29 +659,29 @@ class CourseSyncViewModel(
                         AppConfigRules.textOrDefault(target.storeUrl, target.fallbackUrl),
                         NoticeAction.ForceUpdate
                     )
-                    AppConfigStatus(blockingNotice = notice, config = config)
+                    AppConfigStatus(notice, null, config, 0)
                 } else {
                     // Mode is matched case-insensitively after trimming. Any other value, or none,
                     // sets no notice.
                     when (config.mode?.trim()?.lowercase()?.takeIf { it.isNotEmpty() }) {
                         "blocking" -> AppConfigStatus(
-                            blockingNotice = Notice(
+                            Notice(
                                 AppConfigRules.textOrDefault(title, "\u7cfb\u7d71\u7dad\u8b77\u4e2d"),
                                 AppConfigRules.textOrDefault(message, "\u8acb\u7a0d\u5f8c\u518d\u8a66\u3002")
                             ),
-                            config = config
+                            null, config, 0
                         )
                         "notice" -> AppConfigStatus(
-                            notice = Notice(
+                            null, Notice(
                                 AppConfigRules.textOrDefault(title, "\u7cfb\u7d71\u63d0\u793a"),
                                 AppConfigRules.textOrDefault(
                                     message,
                                     "\u90e8\u5206\u529f\u80fd\u53ef\u80fd\u66ab\u6642\u53d7\u5f71\u97ff\u3002"
                                 )
                             ),
-                            config = config
+                            config, 0
                         )
-                        else -> AppConfigStatus(config = config)
+                        else -> AppConfigStatus(null, null, config, 0)
                     }
                 }
                 reduceStartupState(state, AppConfigEvent(status))
@@ -691,16 +703,16 @@ class CourseSyncViewModel(
     private fun persistContent(state: AppContentState) {
         // Empty state is never persisted, so clearing the content on an account change does not
         // wipe stored records.
-        if (state.hasData()) {
+        if (state.hasSyncedContent()) {
             val sync = state.syncResponse
             if (sync != null) {
                 // The cache is written only when the response has content, so an empty sync never
                 // overwrites a good cache. Progress is saved whenever the state has data.
                 if (ContentChecks.hasContent(sync)) {
-                    repository.cache.save(sync)
+                    repository.store.saveSyncResponse(sync)
                 }
             }
-            courseRecordStore.save(state.progress, emptySet())
+            courseRecordStore.save(state.userProgress, emptySet())
         }
     }
 

@@ -32,7 +32,10 @@ import app.audio.PlaybackSpeed
 import app.onboarding.OnboardingState
 import app.runtime.ServerEnvironmentSelection
 import app.runtime.ServerEnvironment
+import app.releasenotes.ReleaseNotesState as CloseHandler
 import dailyreading.RemoteRepository
+import deeplink.BannerState
+import deeplink.TargetLink
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -48,7 +51,7 @@ object SubscriptionUtils {
         subscriptionApi: SubscriptionApi, tertiaryHolder: MultiTypeHolder, apiClient: ApiClient,
         reviewApiClient: ReviewApiClient, valueWrapper: ValueWrapper, rewardedAdManager: RewardedAdManager,
         interstitialAdManager: InterstitialAdManager, appContextHolder: AppContextHolder, label: String,
-        tier: PlanTier, tierFilter: TierFilter, promptState: AppReviewPromptState,
+        tier: BannerState?, tierFilter: TargetLink?, promptState: AppReviewPromptState,
         callback: () -> Unit, onClose: CloseHandler, pageKey: String,
         mutationResult: MutationResult, userProfile: UserProfile, environmentSelection: ServerEnvironmentSelection,
         onboardingState: OnboardingState, firstFlag: Boolean, secondFlag: Boolean, playbackSpeed: PlaybackSpeed,
