@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import mf.SerialDescriptor;
+import nf.CompositeDecoder;
+import nf.CompositeEncoder;
+import nf.Decoder;
+import nf.Encoder;
+import of.GeneratedSerializer;
+import of.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProgressActivityResponse with two optional elements: dailyRecord at index 0,
