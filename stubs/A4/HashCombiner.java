@@ -1,0 +1,23 @@
+// Stand-in for the outlined data-class hash and string-template helpers (as A4.c_2) under the
+// readable name A4.HashCombiner.
+package A4;
+
+public final class HashCombiner extends c_2 {
+    private HashCombiner() {
+    }
+
+    /** A data-class hash step: (result + value.hashCode()) * multiplier. */
+    public static int combine(int result, Object value, int multiplier) {
+        return d(result, value, multiplier);
+    }
+
+    /** A data-class hash step: (result + value.hashCode()) * multiplier. */
+    public static int addString(int result, Object value, int multiplier) {
+        return d(result, value, multiplier);
+    }
+
+    /** prefix + value + suffix */
+    public static String surround(Object value, String prefix, String suffix) {
+        return m(value, prefix, suffix);
+    }
+}
