@@ -1,0 +1,40 @@
+// Stand-in for the outlined data-class hash and string-template helpers (as f0.d0_2) under the
+// readable name f0.HashCodeUtils.
+package f0;
+
+public final class HashCodeUtils extends d0_2 {
+    private HashCodeUtils() {
+    }
+
+    public static int combine(int value, int result, int multiplier) {
+        return c(value, result, multiplier);
+    }
+
+    public static int addBoolean(int result, int multiplier, boolean value) {
+        return e(result, multiplier, value);
+    }
+
+    public static int hash(int result, int multiplier, boolean value) {
+        return e(result, multiplier, value);
+    }
+
+    public static int mixBooleanHash(int result, int multiplier, boolean value) {
+        return e(result, multiplier, value);
+    }
+
+    public static void appendField(StringBuilder builder, Object first, String text, Object second, String last) {
+        y(builder, first, text, second, last);
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, String text, Object second, String last) {
+        y(builder, first, text, second, last);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String text, Object second, String last) {
+        y(builder, first, text, second, last);
+    }
+
+    public static void appendParts(StringBuilder builder, Object first, String text, Object second, String last) {
+        y(builder, first, text, second, last);
+    }
+}
