@@ -1,0 +1,31 @@
+// Stand-in for kotlin.ranges.RangesKt (the coerceIn and downTo members of the class R8 merged as
+// C.c_2; the members keep the library's alphabetical order). Its Compose members are not
+// Kotlin's and are not written here.
+package C;
+
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** coerceIn(Double) */
+    public static double D(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Float) */
+    public static float E(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Int) */
+    public static int F(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** downTo */
+    public static Te.e_2 M(int from, int to) {
+        return new Te.e_2(RangesKt.downTo(from, to));
+    }
+}
