@@ -5,7 +5,7 @@ package N0
 import androidx.compose.material3.ButtonColors
 import P1.color
 
-class u_2(@JvmField val colors: ButtonColors) {
+open class u_2(@JvmField val colors: ButtonColors) {
 
     /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): u_2 =
