@@ -26,8 +26,8 @@ object E2_2 {
      * lineHeight, overflow, softWrap, maxLines, minLines, style)
      */
     @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?,
-                     fontFamily: T1.i_2?, letterSpacing: Long, textAlign: a2.k?, lineHeight: Long, overflow: Int,
-                     softWrap: Boolean, maxLines: Int, minLines: Int, style: P1.Q_2?, composer: Composer, changed: Int,
+                     fontFamily: app.state.StagingEnvironment?, letterSpacing: Long, textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int,
+                     softWrap: Boolean, maxLines: Int, minLines: Int, style: typography.TextStyle?, composer: Composer, changed: Int,
                      changed1: Int, mask: Int) = composed(composer) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         Text(
@@ -54,8 +54,8 @@ object E2_2 {
      * AnnotatedString, its stand-in P1.g_2 or a String.
      */
     @JvmStatic fun c(text: Any, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
-                     textAlign: a2.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-                     inlineContent: Any?, onTextLayout: Any?, style: P1.Q_2?, composer: Composer, changed: Int,
+                     textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+                     inlineContent: Any?, onTextLayout: Any?, style: typography.TextStyle?, composer: Composer, changed: Int,
                      changed1: Int, mask: Int) = composed(composer) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         Text(

@@ -22,9 +22,9 @@ import P1.textUnit
 
 object b2_2 {
     @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?,
-                     fontFamily: T1.i_2?, letterSpacing: Long, textAlign: a2.k?, lineHeight: Long, overflow: Int,
+                     fontFamily: app.state.StagingEnvironment?, letterSpacing: Long, textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int,
                      softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<TextLayoutResult, *>?,
-                     style: P1.Q_2?, composer: Composer, changed: Int, changed1: Int, mask: Int) = composed(composer) {
+                     style: typography.TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int) = composed(composer) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         Text(
             text = text,

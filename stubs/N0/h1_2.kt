@@ -21,7 +21,7 @@ import P1.composed
 
 object h1_2 {
     @JvmStatic fun b(value: String, onValueChange: Function1<String, *>, modifier: Modifier?, enabled: Boolean,
-                     textStyle: P1.Q_2?, label: Function2<Composer, Int, *>?, placeholder: Function2<Composer, Int, *>?,
+                     textStyle: typography.TextStyle?, label: Function2<Composer, Int, *>?, placeholder: Function2<Composer, Int, *>?,
                      leadingIcon: Function2<Composer, Int, *>?, isError: Boolean, visualTransformation: VisualTransformation?,
                      keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean,
                      maxLines: Int, minLines: Int, interactionSource: MutableInteractionSource?, colors: V1_2?,

@@ -38,7 +38,7 @@ internal fun textOverflow(value: Int): TextOverflow = when (value) {
 
 /** A font family given in any of its names (the real one or a stand-in) as the real one. */
 internal fun fontFamily(family: Any?): androidx.compose.ui.text.font.FontFamily? = when (family) {
-    is T1.i_2 -> family.family
+    is app.state.StagingEnvironment -> family.family
     is androidx.compose.ui.text.font.FontFamily -> family
     else -> null
 }
@@ -104,7 +104,7 @@ internal fun modifierOut(m: androidx.compose.ui.Modifier): ModifierOut = m
 /** Text given as the real AnnotatedString, its stand-in P1.g_2, or plain text. */
 internal fun annotatedStringOf(value: Any): androidx.compose.ui.text.AnnotatedString = when (value) {
     is androidx.compose.ui.text.AnnotatedString -> value
-    is g_2 -> value.string
+    is typography.CheckInTodayResponse -> value.string
     else -> androidx.compose.ui.text.AnnotatedString(value.toString())
 }
 

@@ -7,15 +7,9 @@ import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextIndent
 
-open class Q_2(@JvmField val style: androidx.compose.ui.text.TextStyle) {
+open class Q_2(style: androidx.compose.ui.text.TextStyle) : typography.TextStyle(style) {
     /** spanStyle */
     @JvmField val a: H_2 = H_2(style.toSpanStyle())
-
-    override fun equals(other: Any?): Boolean = other is Q_2 && other.style == style
-
-    override fun hashCode(): Int = style.hashCode()
-
-    override fun toString(): String = style.toString()
 
     companion object {
         /**
@@ -23,7 +17,7 @@ open class Q_2(@JvmField val style: androidx.compose.ui.text.TextStyle) {
          * lineHeight, ...) with the copy's default mask: a set bit keeps the receiver's value.
          */
         @JvmStatic
-        fun a(receiver: Q_2, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: Any?,
+        fun a(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: Any?,
               letterSpacing: Long, textAlign: Int, lineHeight: Long, extra1: Any?, extra2: Any?,
               mask: Int): TextStyle = TextStyle(copy(receiver.style, color, fontSize, fontWeight,
             fontFamily, letterSpacing, textAlign, lineHeight, extra1, extra2, mask))

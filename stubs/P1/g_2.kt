@@ -4,12 +4,6 @@ package P1
 
 import androidx.compose.ui.text.AnnotatedString
 
-open class g_2(@JvmField val string: AnnotatedString) : CharSequence by string {
+open class g_2(string: AnnotatedString) : typography.CheckInTodayResponse(string) {
     constructor(text: String) : this(AnnotatedString(text))
-
-    override fun equals(other: Any?): Boolean = other is g_2 && other.string == string
-
-    override fun hashCode(): Int = string.hashCode()
-
-    override fun toString(): String = string.text
 }

@@ -4,13 +4,7 @@ package T1
 
 import androidx.compose.ui.text.font.FontFamily
 
-open class i_2(@JvmField val family: FontFamily) {
-
-    override fun equals(other: Any?): Boolean = other is i_2 && other.family == family
-
-    override fun hashCode(): Int = family.hashCode()
-
-    override fun toString(): String = family.toString()
+open class i_2(family: FontFamily) : app.state.StagingEnvironment(family) {
 
     companion object {
         /** FontFamily.Default */

@@ -10,9 +10,9 @@ import androidx.compose.ui.text.TextLayoutResult
 object TextKt {
     /** Text (N0.b2_2.b) */
     @JvmStatic fun Text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: T1.i_2?,
-        letterSpacing: Long, textAlign: a2.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: Function1<TextLayoutResult, *>?, style: P1.Q_2?, composer: Composer,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: app.state.StagingEnvironment?,
+        letterSpacing: Long, textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Function1<TextLayoutResult, *>?, style: typography.TextStyle?, composer: Composer,
         changed: Int, changed1: Int, mask: Int
     ) = N0.b2_2.b(
         text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,

@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier
 object AppTextKt {
     /** Text (w6.d_2.c) */
     @JvmStatic fun AppText(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: T1.i_2?,
-        letterSpacing: Long, textAlign: a2.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, style: P1.Q_2?, autoSize: Boolean, composer: Composer, changed: Int, changed1: Int, mask: Int
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: app.state.StagingEnvironment?,
+        letterSpacing: Long, textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: typography.TextStyle?, autoSize: Boolean, composer: Composer, changed: Int, changed1: Int, mask: Int
     ) = w6.d_2.c(
         text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
         softWrap, maxLines, minLines, style, autoSize, composer, changed, changed1, mask,

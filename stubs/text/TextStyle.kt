@@ -5,7 +5,6 @@
 // FontWeight values the screens read from this name.
 package text
 
-import P1.Q_2
 
 class TextStyle(style: androidx.compose.ui.text.TextStyle) : P1.TextStyle(style) {
 
@@ -16,7 +15,7 @@ class TextStyle(style: androidx.compose.ui.text.TextStyle) : P1.TextStyle(style)
             textAlign, lineHeight, null, null, mask))
 
     /** merge(other) */
-    fun merge(other: Q_2?): TextStyle = TextStyle(style.merge(other?.style))
+    fun merge(other: typography.TextStyle?): TextStyle = TextStyle(style.merge(other?.style))
 
     companion object {
         @JvmField val bold = fonts.FontWeight.BOLD
@@ -25,14 +24,14 @@ class TextStyle(style: androidx.compose.ui.text.TextStyle) : P1.TextStyle(style)
 
         /** TextStyle.copy with its default mask; see P1.Q_2.a. */
         @JvmStatic
-        fun copy(receiver: Q_2, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: Any?,
+        fun copy(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: Any?,
                  letterSpacing: Long, textAlign: Int, lineHeight: Long, extra1: Any?, extra2: Any?,
                  mask: Int): TextStyle = TextStyle(copy(receiver.style, color, fontSize, fontWeight,
             fontFamily, letterSpacing, textAlign, lineHeight, extra1, extra2, mask))
 
         /** TextStyle.copy with its default mask; see P1.Q_2.a. */
         @JvmStatic
-        fun of(receiver: Q_2, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: Any?,
+        fun of(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: Any?,
                letterSpacing: Long, textAlign: Int, lineHeight: Long, extra1: Any?, extra2: Any?,
                mask: Int): TextStyle = copy(receiver, color, fontSize, fontWeight, fontFamily, letterSpacing,
             textAlign, lineHeight, extra1, extra2, mask)

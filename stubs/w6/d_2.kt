@@ -20,9 +20,9 @@ import P1.textOverflow
 import P1.textUnit
 
 object d_2 {
-    @JvmStatic fun c(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: T1.i_2?,
-          letterSpacing: Long, textAlign: a2.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-          minLines: Int, style: P1.Q_2?, autoSize: Boolean, composer: Composer, changed: Int, changed1: Int,
+    @JvmStatic fun c(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: app.state.StagingEnvironment?,
+          letterSpacing: Long, textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+          minLines: Int, style: typography.TextStyle?, autoSize: Boolean, composer: Composer, changed: Int, changed1: Int,
           mask: Int) = composed(composer) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         Text(

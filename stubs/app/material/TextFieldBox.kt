@@ -13,7 +13,7 @@ import N0.V1_2
 object TextFieldBox {
     /** TextField (N0.h1_2.b) */
     @JvmStatic fun TextField(value: String, onValueChange: Function1<String, *>, modifier: Modifier?, enabled: Boolean,
-                             textStyle: P1.Q_2?, label: Function2<Composer, Int, *>?,
+                             textStyle: typography.TextStyle?, label: Function2<Composer, Int, *>?,
                              placeholder: Function2<Composer, Int, *>?, leadingIcon: Function2<Composer, Int, *>?,
                              isError: Boolean, visualTransformation: VisualTransformation?,
                              keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean,
