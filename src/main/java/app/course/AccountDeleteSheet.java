@@ -254,9 +254,9 @@ public final class AccountDeleteSheet implements callbacks.ComposableFunction3 {
                     TextStyle titleWeight = TextStyle.x0;
                     long titleSize = SharedHelpers.packIntWithUnitSp(20);
                     long primaryTextColor = theme.ColorTokens.textPrimary;
-                    TextComposables.text("刪除帳號是不可逆的操作", null, primaryTextColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+                    TextComposables.Text("刪除帳號是不可逆的操作", null, primaryTextColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
                     long secondaryTextColor = theme.ColorTokens.textSecondary;
-                    TextComposables.text("請仔細閱讀以下後果。確認刪除後，將無法以任何方式恢復你的帳號、學習進度或個人資料。", null, secondaryTextColor, SharedHelpers.packIntWithUnitSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
+                    TextComposables.Text("請仔細閱讀以下後果。確認刪除後，將無法以任何方式恢復你的帳號、學習進度或個人資料。", null, secondaryTextColor, SharedHelpers.packIntWithUnitSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
                     composer.p(true);
                     composer.p(true);
                     ui.Modifier cardModifier = SizeKt.e(modifierCompanion, 1.0f);
@@ -356,7 +356,7 @@ public final class AccountDeleteSheet implements callbacks.ComposableFunction3 {
                     // flag, while taps anywhere on the row go through the cached onToggle. Both
                     // are off while deleting.
                     material.SwitchKt.a(checked, onCheckedChange, null, enabled, checkboxColors, composer, 0);
-                    TextComposables.text("我已了解並確認以上後果，仍然希望永久刪除我的帳號。", PaddingKt.E(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), primaryTextColor, 0L, TextStyle.u0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
+                    TextComposables.Text("我已了解並確認以上後果，仍然希望永久刪除我的帳號。", PaddingKt.E(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), primaryTextColor, 0L, TextStyle.u0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
                     composer.p(true);
                     // The error line is shown whenever errorMessage is non-null, including an
                     // empty string. The d0/p(false) group around it must stay balanced whether or
@@ -364,7 +364,7 @@ public final class AccountDeleteSheet implements callbacks.ComposableFunction3 {
                     String errorMessage = deleteAccountState.errorMessage;
                     composer.d0(-602361039);
                     if (errorMessage != null) {
-                        TextComposables.text(errorMessage, null, color.Color3.fromArgb(4292030255L), 0L, TextStyle.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
+                        TextComposables.Text(errorMessage, null, color.Color3.fromArgb(4292030255L), 0L, TextStyle.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
                     }
                     composer.p(false);
                     // The delete button's enabled state comes only from
@@ -381,7 +381,7 @@ public final class AccountDeleteSheet implements callbacks.ComposableFunction3 {
                     // button content is built from the same state, so its label can follow the
                     // deletion progress.
                     DialogDecorator.primaryButton(this.onClick, deleteButtonModifier, canDelete, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 488);
-                    TextComposables.text("提示：訂閱計劃需透過 Google Play 帳戶設定單獨取消，刪除帳號不會自動取消已購訂閱。", null, secondaryTextColor, SharedHelpers.packIntWithUnitSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
+                    TextComposables.Text("提示：訂閱計劃需透過 Google Play 帳戶設定單獨取消，刪除帳號不會自動取消已購訂閱。", null, secondaryTextColor, SharedHelpers.packIntWithUnitSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
                     // Cancel is disabled while deleting, so the sheet cannot be dismissed through
                     // this button while the request is in flight.
                     DialogDecorator.secondaryButton(onCancel, new DeferrableSurface(ui.AlignmentCompanion.A0), !deleting, null, BodyStyles.buttonColors(composer), null, ComposableSingletons3.contentLambda9, composer, 805306368, 488);
@@ -425,7 +425,7 @@ public final class AccountDeleteSheet implements callbacks.ComposableFunction3 {
                         // The progress indicator is 180 units wide, with the accent color on the
                         // disabled-container color as its track.
                         Divider.c(0.0f, 0, 390, 24, color.Color3.fromArgb(4278221567L), disabledContainer, composer, progressModifier);
-                        TextComposables.text("正在刪除帳號…", null, primaryTextColor, 0L, TextStyle.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
+                        TextComposables.Text("正在刪除帳號…", null, primaryTextColor, 0L, TextStyle.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
                         composer.p(true);
                         composer.p(true);
                     }

@@ -50,7 +50,7 @@ public final class StyledText implements callbacks.ComposableFunction2 {
                     // follows the theme, while the other kinds pass null there.
                     ScopeUtils themeStyle = ((AppTheme) composer.j(LocalAppTheme.local)).style;
                     TextStyle textStyle = TextStyle.x0;
-                    TextComposables.text(this.text, PaddingKt.B(ui.ModifierCompanion.X, 7, 3), this.textColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, themeStyle, false, composer, 196656, 0, 196568);
+                    TextComposables.Text(this.text, PaddingKt.B(ui.ModifierCompanion.X, 7, 3), this.textColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, themeStyle, false, composer, 196656, 0, 196568);
                 }
                 return Unit.a;
             }
@@ -62,7 +62,7 @@ public final class StyledText implements callbacks.ComposableFunction2 {
                     // This variant sets 16sp text with a 21sp value further along the argument
                     // list and 12 by 8 padding, and it is the only one passing true in the later
                     // boolean slot.
-                    TextComposables.text(this.text, PaddingKt.B(ui.ModifierCompanion.X, 12, 8), this.textColor, SharedHelpers.packIntWithUnitSp(16), TextStyle.v0, null, 0L, new paragraph.TextLayoutConfig(3), SharedHelpers.packIntWithUnitSp(21), 0, false, 0, 0, null, true, composer, 199728, 12582918, 129488);
+                    TextComposables.Text(this.text, PaddingKt.B(ui.ModifierCompanion.X, 12, 8), this.textColor, SharedHelpers.packIntWithUnitSp(16), TextStyle.v0, null, 0L, new paragraph.TextLayoutConfig(3), SharedHelpers.packIntWithUnitSp(21), 0, false, 0, 0, null, true, composer, 199728, 12582918, 129488);
                 }
                 return Unit.a;
             }
@@ -73,7 +73,7 @@ public final class StyledText implements callbacks.ComposableFunction2 {
                 } else {
                     // Kinds 2 and 3 emit the same text with the same uniform padding of 12, so a
                     // change made to one has to be repeated in the other to keep them matching.
-                    TextComposables.text(this.text, PaddingKt.A(ui.ModifierCompanion.X, 12), this.textColor, 0L, TextStyle.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196656, 0, 262104);
+                    TextComposables.Text(this.text, PaddingKt.A(ui.ModifierCompanion.X, 12), this.textColor, 0L, TextStyle.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196656, 0, 262104);
                 }
                 return Unit.a;
             }
@@ -82,7 +82,7 @@ public final class StyledText implements callbacks.ComposableFunction2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
                     composer.X();
                 } else {
-                    TextComposables.text(this.text, PaddingKt.A(ui.ModifierCompanion.X, 12), this.textColor, 0L, TextStyle.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196656, 0, 262104);
+                    TextComposables.Text(this.text, PaddingKt.A(ui.ModifierCompanion.X, 12), this.textColor, 0L, TextStyle.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196656, 0, 262104);
                 }
                 return Unit.a;
             }
@@ -91,7 +91,7 @@ public final class StyledText implements callbacks.ComposableFunction2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
                     composer.X();
                 } else {
-                    TextComposables.text(this.text, PaddingKt.B(ui.ModifierCompanion.X, 10, 6), this.textColor, SharedHelpers.packIntWithUnitSp(12), TextStyle.x0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199728, 0, 262096);
+                    TextComposables.Text(this.text, PaddingKt.B(ui.ModifierCompanion.X, 10, 6), this.textColor, SharedHelpers.packIntWithUnitSp(12), TextStyle.x0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199728, 0, 262096);
                 }
                 return Unit.a;
             }

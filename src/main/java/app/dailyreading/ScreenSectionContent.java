@@ -319,10 +319,10 @@ public final class ScreenSectionContent implements Me.e_2 {
                         r8_2.r(hashCode4, $composer, setCompositeKey, $composer, applyNode);
                         Q0.r_2.J(setModifier, $composer, textColumnComposed);
                         T1.t_2 titleWeightFont = T1.t_2.x0;
-                        TextComposables.AppText("\u6383\u63cf\u597d\u53cb QR", null, AppColors.textPrimary, 0L,
+                        TextComposables.Text("\u6383\u63cf\u597d\u53cb QR", null, AppColors.textPrimary, 0L,
                                 titleWeightFont, null, 0L, null, 0L, 0, false, 0, 0, null, false, $composer, 196998, 0,
                                 262106);
-                        TextComposables.AppText(
+                        TextComposables.Text(
                                 "\u76f8\u6a5f\u6216\u76f8\u518a\u90fd\u6703\u8b80\u53d6\u540c\u4e00\u500b\u597d\u53cb\u9080\u8acb",
                                 null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((i2_2) $composer.j(j2_2.a)).l, false, $composer, 390, 0, 196602);

@@ -28,7 +28,7 @@ public final class ButtonLabelLambda implements Me.e_2 {
         if ((iIntValue & 17) == 16 && composer.F()) {
             composer.X();
         } else {
-            TextComposables.text(this.label, null, 0L, this.fontSize, T1.t_2.x0, null, 0L, null, this.lineHeight, 0, false, 0, 0, null, false, composer, 196608, 0, 261078);
+            TextComposables.Text(this.label, null, 0L, this.fontSize, T1.t_2.x0, null, 0L, null, this.lineHeight, 0, false, 0, 0, null, false, composer, 196608, 0, 261078);
         }
         return ye.A_2.a;
     }

@@ -111,7 +111,7 @@ public final class ContentDetailsLambda implements Me.d_2 {
                         long jP13 = AnalyticsRegistry.scaledSp(13.0f, composer);
                         long jP14 = AnalyticsRegistry.scaledSp(17.5f, composer);
                         int i2 = this.firstFlag ? 6 : 5;
-                        TextComposables.text(str3, app.layout.offset.D0_2.e(e1.o_2.X, 1.0f), j2, jP13, null, null, 0L, new a2.k(i2), jP14, 0, false, 0, 0, null, false, composer, 432, 0, 260592);
+                        TextComposables.Text(str3, app.layout.offset.D0_2.e(e1.o_2.X, 1.0f), j2, jP13, null, null, 0L, new a2.k(i2), jP14, 0, false, 0, 0, null, false, composer, 432, 0, 260592);
                     }
                     composer.p(false);
                     // The indicator colour depends only on firstFlag, accent or neutral, not on

@@ -25,7 +25,7 @@ public final class ProgressLabelLambda implements Me.d_2 {
                     PlaybackSpeed playbackSpeed2 = this.option;
                     // Options are compared with ==. Only the selected one gets the "語速 " prefix,
                     // so a label X shows as "語速 X".
-                    TextComposables.text(playbackSpeed2 == playbackSpeed ? "語速 ".concat(playbackSpeed2.label) : playbackSpeed2.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 0, 0, 262142);
+                    TextComposables.Text(playbackSpeed2 == playbackSpeed ? "語速 ".concat(playbackSpeed2.label) : playbackSpeed2.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 0, 0, 262142);
                 }
                 return ye.A_2.a;
             default:

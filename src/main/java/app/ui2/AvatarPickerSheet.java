@@ -91,7 +91,7 @@ public final class AvatarPickerSheet implements Me.e_2 {
             r8_2.r(rowKey, composer, setKeyHash, composer, reconcile);
             Q0.r_2.J(setModifier, composer, rowModifier);
             P1.Q_2 titleStyle = ((N0.i2_2) composer.j(N0.j2_2.a)).g;
-            TextComposables.appText("\u9078\u64c7\u982d\u50cf", null, 0L, 0L, T1.t_2.x0, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, false,
+            TextComposables.Text("\u9078\u64c7\u982d\u50cf", null, 0L, 0L, T1.t_2.x0, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, false,
                     composer, 196614, 0, 196574);
             N0.u_2 buttonColors = ButtonStyles.iconButtonColors(composer);
             Y0.f_2 iconContent = AvatarPickerLambdas.iconButtonContent;

@@ -184,7 +184,7 @@ public final class CalendarContent implements Me.d_2 {
                     // header row, so the title sits beside the icon.
                     composer.p(true);
                     T1.t_2 fontWeight = T1.t_2.x0;
-                    TextComposables.text("\u6253\u5361\u6708\u66c6", null, textColor, v5.a_2.O(24), fontWeight, null, 0L, null, 0L, 0, false, 0,
+                    TextComposables.Text("\u6253\u5361\u6708\u66c6", null, textColor, v5.a_2.O(24), fontWeight, null, 0L, null, 0L, 0, false, 0,
                             0, null, false, composer, 200070, 0, 262098);
                     composer.p(true);
                     // The two calendars are drawn below the header, first from first and second,

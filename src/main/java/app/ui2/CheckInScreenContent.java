@@ -144,7 +144,7 @@ public final class CheckInScreenContent implements ComposableFunction2 {
                         }
                         // Weight 1 makes the title fill the remaining width, which pushes the
                         // button row to the end.
-                        TextComposables.text("我的", new WeightedLayout(1.0f, true), primaryText, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, headline, false, composer, 196998, 0, 196568);
+                        TextComposables.Text("我的", new WeightedLayout(1.0f, true), primaryText, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, headline, false, composer, 196998, 0, 196568);
                         RowLayoutInfo rowPolicy2 = RowKt.rowMeasurePolicy(ArrangeKt.spacedBy(8), centerVertically, composer, 54);
                         int hash2 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -285,9 +285,9 @@ public final class CheckInScreenContent implements ComposableFunction2 {
                         Composables.set(setLocalMap, composer, currentCompositionLocalMap4);
                         r8_2.r(hash4, composer, setKeyHash, composer, updateHook);
                         Composables.set(setModifier, composer, materialized4);
-                        TextComposables.text("本週打卡", null, ColorTokens.primaryText, 0L, TextStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196998, 0, 262106);
+                        TextComposables.Text("本週打卡", null, ColorTokens.primaryText, 0L, TextStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196998, 0, 262106);
                         // For example, a streak of 5 produces "連續 5 日，查看月曆記錄".
-                        TextComposables.text(StringFormatHelper.concat("連續 ", this.streak, " 日，查看月曆記錄"), null, ColorTokens.secondaryText, SharedHelpers.toSp(12), TextStyle.normal, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120, 251858);
+                        TextComposables.Text(StringFormatHelper.concat("連續 ", this.streak, " 日，查看月曆記錄"), null, ColorTokens.secondaryText, SharedHelpers.toSp(12), TextStyle.normal, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120, 251858);
                         // Closes the text column.
                         composer.endReplaceableGroup(true);
                         ImageVector forward = ArrowIcons.forwardIcon();

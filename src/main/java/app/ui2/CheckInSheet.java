@@ -195,9 +195,9 @@ public final class CheckInSheet implements ComposableFunction3 {
             long primaryText = ColorTokens.primaryText;
             long titleSize = SharedHelpers.toSp(22);
             TextStyle bold = TextStyle.bold;
-            TextComposables.text("贈送管理", null, primaryText, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+            TextComposables.Text("贈送管理", null, primaryText, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
             SubscriptionShareState shareState = this.sheetData;
-            TextComposables.text(shareState.title, null, ColorTokens.secondaryText, 0L, TextStyle.medium, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer, 196992, 3120, 251866);
+            TextComposables.Text(shareState.title, null, ColorTokens.secondaryText, 0L, TextStyle.medium, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer, 196992, 3120, 251866);
             // Closes the title column.
             composer.endReplaceableGroup(true);
             IconButtonColors colors = BodyStyles.iconButtonColors(composer);
@@ -230,7 +230,7 @@ public final class CheckInSheet implements ComposableFunction3 {
                 TextFieldDecorator.surface(SizeKt.fillMaxWidth(companion, 1.0f), cornerShape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-426683632, new ContentSlot(6, message), composer), composer, 12583302, 120);
             }
             composer.endReplaceableGroup(false);
-            TextComposables.text(shareState.description, null, primaryText, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
+            TextComposables.Text(shareState.description, null, primaryText, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
             composer.startReplaceableGroup(-1295038047);
             ArrayList slots = shareState.slots;
             int size = slots.size();

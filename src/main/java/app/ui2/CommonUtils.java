@@ -279,7 +279,7 @@ public abstract class CommonUtils implements UtilityMarker {
             long titleLineHeight = v5.a_2.O(34);
             T1.t_2 titleWeight = T1.t_2.x0;
             float textPadding = 24;
-            TextComposables.styledText(title, n0.c_2.C(modifier, textPadding, 0.0F, 2), contentColor, titleSize, titleWeight, null,
+            TextComposables.Text(title, n0.c_2.C(modifier, textPadding, 0.0F, 2), contentColor, titleSize, titleWeight, null,
                     0L, new a2.k(3), titleLineHeight, 0, false, 0, 0, null, false, composer, 200112, 6, 260560);
             String message = notice.body;
             if (We.m_2.M0(message)) {
@@ -289,7 +289,7 @@ public abstract class CommonUtils implements UtilityMarker {
             long messageSize = v5.a_2.O(16);
             long messageLineHeight = v5.a_2.O(22);
             T1.t_2 messageWeight = T1.t_2.t0;
-            TextComposables.styledText(message, n0.c_2.C(modifier, textPadding, 0.0F, 2), messageColor, messageSize, messageWeight,
+            TextComposables.Text(message, n0.c_2.C(modifier, textPadding, 0.0F, 2), messageColor, messageSize, messageWeight,
                     null, 0L, new a2.k(3), messageLineHeight, 0, false, 0, 0, null, false, composer, 200112, 6, 260560);
             composer.p(true);
             e1.r_2 buttonsWidth = n0.c_2.C(app.layout.offset.D0_2.e(modifier, 1.0F), 32, 0.0F, 2);
@@ -451,13 +451,13 @@ public abstract class CommonUtils implements UtilityMarker {
             long titleLineHeight = v5.a_2.O(34);
             T1.t_2 titleWeight = T1.t_2.v0;
             float horizontalPadding = 32;
-            TextComposables.styledText(title, n0.c_2.C(modifier, horizontalPadding, 0.0F, 2), titleColor, titleSize, titleWeight,
+            TextComposables.Text(title, n0.c_2.C(modifier, horizontalPadding, 0.0F, 2), titleColor, titleSize, titleWeight,
                     null, 0L, new a2.k(3), titleLineHeight, 0, false, 0, 0, null, false, composer, 200112, 6, 260560);
             n0.c_2.g(composer, app.layout.offset.D0_2.f(modifier, gap));
             long bodyColor = ColorTokens.textSecondary;
             long bodySize = v5.a_2.O(16);
             long bodyLineHeight = v5.a_2.O(22);
-            TextComposables.styledText(body, n0.c_2.C(modifier, 48, 0.0F, 2), bodyColor, bodySize, null, null, 0L,
+            TextComposables.Text(body, n0.c_2.C(modifier, 48, 0.0F, 2), bodyColor, bodySize, null, null, 0L,
                     new a2.k(3), bodyLineHeight, 0, false, 0, 0, null, false, composer, 3504, 6, 260592);
             n0.c_2.g(composer, n0.w_2.b(1.0F));
             boolean enabled = !(Boolean) dismissed.getValue();
@@ -610,12 +610,12 @@ public abstract class CommonUtils implements UtilityMarker {
             T1.t_2 titleWeight = T1.t_2.x0;
             // dirty & 0xe is title's slot. The body call uses dirty >> 3 & 0xe to move body's
             // 16/32 down to 2/4.
-            TextComposables.styledText(title, null, ColorTokens.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(title, null, ColorTokens.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, false, composer, dirty & 0xe | 0x30180, 0, 196570);
             e1.o_2 modifier = e1.o_2.X;
             n0.c_2.g(composer, app.layout.offset.D0_2.f(modifier, 10));
             P1.Q_2 bodyStyle = ((N0.i2_2) composer.j(typographyLocal)).j;
-            TextComposables.styledText(body, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(body, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, false, composer, dirty >> 3 & 0xe | 0x180, 0, 196602);
             composer.d0(-1984795357);
             // The 22 spacer and the action button appear only when actionLabel is non-null.

@@ -64,23 +64,23 @@ public final class HeartStatusContent implements Me.d_2 {
             // p(true) closes the column for all three, so a new branch needs the same pair.
             if (this.$hasUnlimited) {
                 $composer2.d0(-1286289811);
-                TextComposables.text("\u221e", null, ColorTokens.highlight, v5.a_2.O(48), T1.t_2.x0, null, 0L, null, 0L, 0, false, 0, 0, null, false, $composer2, 200070, 0, 262098);
-                TextComposables.text(SettingsViewStates.planLabel(this.$planName).concat(" \u6703\u54e1\u4eab\u53d7\u7121\u9650\u611b\u5fc3"), null, ColorTokens.textSecondary, 0L, null, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, $composer2, 384, 0, 261626);
+                TextComposables.Text("\u221e", null, ColorTokens.highlight, v5.a_2.O(48), T1.t_2.x0, null, 0L, null, 0L, 0, false, 0, 0, null, false, $composer2, 200070, 0, 262098);
+                TextComposables.Text(SettingsViewStates.planLabel(this.$planName).concat(" \u6703\u54e1\u4eab\u53d7\u7121\u9650\u611b\u5fc3"), null, ColorTokens.textSecondary, 0L, null, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, $composer2, 384, 0, 261626);
                 $composer2.p(false);
             } else if (this.$hearts >= this.$maxHearts) {
                 $composer2.d0(-1285682583);
                 r1.f_2 icon = Ud.b1_2.C();
                 long tint = ColorTokens.primary;
                 N0.d0_2.b(icon, null, app.layout.offset.D0_2.n(modifierCompanion, 34), tint, $composer2, 3504, 0);
-                TextComposables.text("\u611b\u5fc3\u5df2\u6eff", null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, $composer2, 390, 0, 262138);
+                TextComposables.Text("\u611b\u5fc3\u5df2\u6eff", null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, $composer2, 390, 0, 262138);
                 $composer2.p(false);
             } else {
                 $composer2.d0(-1285245824);
-                TextComposables.text("\u4e0b\u4e00\u9846\u6062\u5fa9", null, ColorTokens.textSecondary, v5.a_2.O(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, $composer2, 3462, 0, 262130);
+                TextComposables.Text("\u4e0b\u4e00\u9846\u6062\u5fa9", null, ColorTokens.textSecondary, v5.a_2.O(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, $composer2, 3462, 0, 262130);
                 String refillTime = this.$refillTime;
                 // A null $refillTime shows a fixed placeholder of the same clock shape instead, so
                 // the text never reads "null".
-                TextComposables.text(refillTime == null ? "--:--:--" : refillTime, null, ColorTokens.textPrimary, v5.a_2.O(24), T1.t_2.x0, T1.i_2.Z, 0L, null, 0L, 0, false, 0, 0, null, false, $composer2, 200064, 0, 262034);
+                TextComposables.Text(refillTime == null ? "--:--:--" : refillTime, null, ColorTokens.textPrimary, v5.a_2.O(24), T1.t_2.x0, T1.i_2.Z, 0L, null, 0L, 0, false, 0, 0, null, false, $composer2, 200064, 0, 262034);
                 e1.r_2 buttonModifier = app.layout.offset.D0_2.e(modifierCompanion, 1.0F);
                 t0.e_2 shape = t0.f_2.a(spacing);
                 n0.u0_2 buttonDefaults = N0.v_2.a;

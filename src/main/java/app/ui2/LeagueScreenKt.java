@@ -248,7 +248,7 @@ public abstract class LeagueScreenKt {
                     composer, 0);
             long moonSize = SharedHelpers.sp(50);
             FontWeights bold = FontWeights.BOLD;
-            TextComposables.text("\u263e", PaddingKt.offsetDefault(companion, 0.0F, -2, 1), white, moonSize, bold, null,
+            TextComposables.Text("\u263e", PaddingKt.offsetDefault(companion, 0.0F, -2, 1), white, moonSize, bold, null,
                     0L, null, 0L, 0, false, 0, 0, null, false, composer, 200118, 0, 262096);
             IconKt.icon(PanelIcons.accent(), null, SizeKt.size(boxScope.align(companion, topEnd), sectionSpacing),
                     highlight, composer, 3120, 0);
@@ -271,13 +271,13 @@ public abstract class LeagueScreenKt {
             Composables.composeSet(setLocals, composer, textLocals);
             ComposeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Composables.composeSet(setModifier, composer, textModifier);
-            TextComposables.text("\u8cfd\u5b63\u4f11\u6574\u4e2d", null, white, SharedHelpers.sp(26), bold, null, 0L,
+            TextComposables.Text("\u8cfd\u5b63\u4f11\u6574\u4e2d", null, white, SharedHelpers.sp(26), bold, null, 0L,
                     new Marker(3), 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 261586);
             long messageColor = Color2.copy(white, 0.86F, 14);
             FontWeights medium = FontWeights.MEDIUM;
             long messageSize = SharedHelpers.sp(16);
             long messageLineHeight = SharedHelpers.sp(22);
-            TextComposables.text(message, SizeKt.fillMaxWidth(companion, 1.0F), messageColor, messageSize, medium, null,
+            TextComposables.Text(message, SizeKt.fillMaxWidth(companion, 1.0F), messageColor, messageSize, medium, null,
                     0L, new Marker(3), messageLineHeight, 0, false, 0, 0, null, false, composer,
                     dirty >> 3 & 0xe | 0x30db0, 6, 260560);
             composer.endGroup(true);
@@ -318,7 +318,7 @@ public abstract class LeagueScreenKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            TextComposables.text("\u5148\u53bb\u7df4\u7fd2\u6522 XP\uff0c\u65b0\u8cfd\u5b63\u958b\u59cb\u5f8c\u5373\u53ef\u885d\u699c",
+            TextComposables.Text("\u5148\u53bb\u7df4\u7fd2\u6522 XP\uff0c\u65b0\u8cfd\u5b63\u958b\u59cb\u5f8c\u5373\u53ef\u885d\u699c",
                     new WeightedLayout(1.0F, true), white, hintSize, semiBold, null, 0L, null, hintLineHeight, 0, false,
                     0, 0, null, false, composer, 200070, 6, 261072);
             // Closes the hint row, the content column and the panel box, in that order.
@@ -976,7 +976,7 @@ public abstract class LeagueScreenKt {
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             long pillColor = Color2.copy(white, 0.14F, 14);
             RoundedShape pill = ShapeDefaults.rounded(999);
-            TextComposables.text(text, PaddingKt.paddingSymmetric(
+            TextComposables.Text(text, PaddingKt.paddingSymmetric(
                     ModifierKt.background(ModifierCompanion.INSTANCE, pillColor, pill), 9, 4), white, textSize, semiBold,
                     null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, dirty & 0xe | 0x30d80, 0, 262096);
         }
@@ -1151,13 +1151,13 @@ public abstract class LeagueScreenKt {
             Composables.composeSet(setModifier, composer, rowModifier);
             long white = Color2.WHITE;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextComposables.text(label, null, white, SharedHelpers.sp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(label, null, white, SharedHelpers.sp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, false, composer, 200064, 0, 262098);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             PaddingKt.spacer(composer, new WeightedLayout(1.0F, true));
-            TextComposables.text("\u7b2c " + myRank + " \u540d", null, Color2.copy(white, 0.82F, 14),
+            TextComposables.Text("\u7b2c " + myRank + " \u540d", null, Color2.copy(white, 0.82F, 14),
                     SharedHelpers.sp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0,
                     262098);
             composer.endGroup(true);
@@ -1344,7 +1344,7 @@ public abstract class LeagueScreenKt {
                 Composables.composeSet(setLocals, composer, badgeLocals);
                 ComposeHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Composables.composeSet(setModifier, composer, badgeModifier);
-                TextComposables.text("\u6211", null, white, SharedHelpers.sp(9), FontWeights.BOLD, null, 0L, null, 0L, 0,
+                TextComposables.Text("\u6211", null, white, SharedHelpers.sp(9), FontWeights.BOLD, null, 0L, null, 0L, 0,
                         false, 0, 0, null, false, composer, 200070, 0, 262098);
                 // Closes the "me" badge node. 1191 then closes the replaceable group opened at
                 // 1164, and 1192 closes the avatar box. Moving any of these calls breaks the group
@@ -1376,7 +1376,7 @@ public abstract class LeagueScreenKt {
                 composer.startReplaceableGroup(1762015953);
                 long muted = ColorTokens.muted;
                 FontWeights medium = FontWeights.MEDIUM;
-                TextComposables.text("\u8cc7\u6599\u5df2\u96b1\u85cf", null, muted, SharedHelpers.sp(18), medium, null, 0L,
+                TextComposables.Text("\u8cc7\u6599\u5df2\u96b1\u85cf", null, muted, SharedHelpers.sp(18), medium, null, 0L,
                         null, 0L, 2, false, 1, 0, null, false, composer, 200070, 3120, 251858);
                 composer.endGroup(false);
             } else {
@@ -1417,7 +1417,7 @@ public abstract class LeagueScreenKt {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                TextComposables.text(displayName,
+                TextComposables.Text(displayName,
                         new WeightedLayout(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeightValue, false), ink,
                         nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 3456, 3120,
                         251856);
@@ -1426,7 +1426,7 @@ public abstract class LeagueScreenKt {
                     long muted = ColorTokens.muted;
                     long chipSize = SharedHelpers.sp(10);
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
-                    TextComposables.text("\u7df4\u7fd2\u4f19\u4f34", PaddingKt.paddingSymmetric(
+                    TextComposables.Text("\u7df4\u7fd2\u4f19\u4f34", PaddingKt.paddingSymmetric(
                             ModifierKt.background(companion, ColorTokens.chipBackground, ShapeDefaults.rounded(999)),
                             chipSpacing, 2), muted, chipSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                             composer, 200070, 0, 262096);
@@ -1440,7 +1440,7 @@ public abstract class LeagueScreenKt {
                     long friendColor = Color3.fromArgb(4294937088L);
                     long chipSize = SharedHelpers.sp(10);
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
-                    TextComposables.text("\u597d\u53cb", PaddingKt.paddingSymmetric(
+                    TextComposables.Text("\u597d\u53cb", PaddingKt.paddingSymmetric(
                             ModifierKt.background(companion, Color3.fromArgb(4294964447L), ShapeDefaults.rounded(999)),
                             chipSpacing, 2), friendColor, chipSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             false, composer, 200070, 0, 262096);
@@ -1465,7 +1465,7 @@ public abstract class LeagueScreenKt {
                 VectorIcon xpIcon = DailyReadingQueueBuilder.xpIcon();
                 long gold = Color3.fromArgb(4294948864L);
                 IconKt.icon(xpIcon, null, SizeKt.size(companion, rowSpacing), gold, composer, 3504, 0);
-                TextComposables.text(ComposeHelpers.concat(row.xp, " XP"), null,
+                TextComposables.Text(ComposeHelpers.concat(row.xp, " XP"), null,
                         isMe ? ColorTokens.primary : ColorTokens.muted, SharedHelpers.sp(13), FontWeights.SEMI_BOLD, null,
                         0L, null, 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 262098);
                 composer.endGroup(true);
@@ -1746,7 +1746,7 @@ public abstract class LeagueScreenKt {
             Marker centered = new Marker(3);
             String detail = null;
             Object detailValue = null;
-            TextComposables.text(title, null, white, titleSize, bold, null, 0L, centered, 0L, 0, false, 0, 0, null,
+            TextComposables.Text(title, null, white, titleSize, bold, null, 0L, centered, 0L, 0, false, 0, 0, null,
                     false, composer, 200064, 0, 261586);
             if (!StringsKt.isBlank(startsAt)) {
                 Object parsed;
@@ -1779,7 +1779,7 @@ public abstract class LeagueScreenKt {
             if (detailValue != null) {
                 long detailColor = Color2.copy(Color2.WHITE, 0.78F, 14);
                 FontWeights medium = FontWeights.MEDIUM;
-                TextComposables.text(detail, null, detailColor, SharedHelpers.sp(14), medium, null, 0L, new Marker(3),
+                TextComposables.Text(detail, null, detailColor, SharedHelpers.sp(14), medium, null, 0L, new Marker(3),
                         0L, 0, false, 0, 0, null, false, composer, 200064, 0, 261586);
             }
             composer.endGroup(false);
@@ -1830,7 +1830,7 @@ public abstract class LeagueScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1310312132);
-                TextComposables.text(String.valueOf(rank), null, rank <= 3 ? Color2.WHITE : ColorTokens.muted, 0L,
+                TextComposables.Text(String.valueOf(rank), null, rank <= 3 ? Color2.WHITE : ColorTokens.muted, 0L,
                         FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196608, 0, 262106);
                 composer.endGroup(false);
             }

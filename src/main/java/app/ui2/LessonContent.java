@@ -172,7 +172,7 @@ public final class LessonContent implements Me.d_2 {
                     // beside the icon.
                     composer.p(true);
                     T1.t_2 titleWeight = T1.t_2.x0;
-                    TextComposables.AppText(billingPlanCardState.title, null, contentColor, v5.a_2.O(21), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+                    TextComposables.Text(billingPlanCardState.title, null, contentColor, v5.a_2.O(21), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
                     // Weights must be greater than zero. With the constant 1.0 this check never
                     // fires.
                     if (!(1.0F > 0.0)) {
@@ -191,7 +191,7 @@ public final class LessonContent implements Me.d_2 {
                     long accentColor = accent;
                     if (badge != null) {
                         e1.j_2 topEnd = e1.c_2.Z;
-                        TextComposables.AppText(badge, n0.c_2.B(i0.y_2.f(n0.s_2.a.a(modifierCompanion, topEnd), contentColor, t0.f_2.a(999)), 9, 4), accentColor, v5.a_2.O(11), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 262096);
+                        TextComposables.Text(badge, n0.c_2.B(i0.y_2.f(n0.s_2.a.a(modifierCompanion, topEnd), contentColor, t0.f_2.a(999)), 9, 4), accentColor, v5.a_2.O(11), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 262096);
                     }
                     composer.p(false);
                     // Closes the card box. The body column below is a sibling of the card inside
@@ -251,9 +251,9 @@ public final class LessonContent implements Me.d_2 {
                     Q0.r_2.J(E1.h_2.e, composer, amountRowLocals);
                     r8_2.r(amountRowHash, composer, E1.h_2.g, composer, E1.h_2.h);
                     Q0.r_2.J(E1.h_2.d, composer, amountRowModifier);
-                    TextComposables.AppText(priceText, null, AppColors.textPrimary, v5.a_2.O(24), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+                    TextComposables.Text(priceText, null, AppColors.textPrimary, v5.a_2.O(24), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
                     T1.t_2 subtitleWeight = T1.t_2.v0;
-                    TextComposables.AppText(billingPlanCardState.priceNote, n0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7), AppColors.textSecondary, 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
+                    TextComposables.Text(billingPlanCardState.priceNote, n0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7), AppColors.textSecondary, 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
                     // These two closes end the amount row and then the price row, returning to the
                     // body column for tags, features and the button.
                     composer.p(true);
@@ -407,7 +407,7 @@ public final class LessonContent implements Me.d_2 {
                     if (!(1.0F > 0.0)) {
                         o0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    TextComposables.AppText(friendFeedItem.name, new n0.j0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), AppColors.textPrimary, v5.a_2.O(16), nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer2, 200064, 3120, 251856);
+                    TextComposables.Text(friendFeedItem.name, new n0.j0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), AppColors.textPrimary, v5.a_2.O(16), nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer2, 200064, 3120, 251856);
                     composer2.d0(255903327);
                     int streak = friendFeedItem.streak;
                     // A streak of 0 or 1 shows no badge. From 2 up, the count is shown after a
@@ -417,13 +417,13 @@ public final class LessonContent implements Me.d_2 {
                         long streakColor = l1.s_2.f;
                         long streakSize = v5.a_2.O(10);
                         e1.r_2 streakBackground = i0.y_2.f(companion, l1.y_2.d(4294939904L), t0.f_2.a(999));
-                        TextComposables.AppText(streakText, n0.c_2.B(streakBackground, 6, 3), streakColor, streakSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 200064, 0, 262096);
+                        TextComposables.Text(streakText, n0.c_2.B(streakBackground, 6, 3), streakColor, streakSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 200064, 0, 262096);
                     }
                     composer2.p(false);
                     // Closes the name row. The lessons line below sits under it in the info
                     // column.
                     composer2.p(true);
-                    TextComposables.AppText(v.t_2.e("\u4eca\u65e5\u5b8c\u6210 ", friendFeedItem.lessonsToday, " \u8282\u8bfe"), null, AppColors.textSecondary, v5.a_2.O(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 3456, 0, 262130);
+                    TextComposables.Text(v.t_2.e("\u4eca\u65e5\u5b8c\u6210 ", friendFeedItem.lessonsToday, " \u8282\u8bfe"), null, AppColors.textSecondary, v5.a_2.O(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 3456, 0, 262130);
                     composer2.p(true);
                     // This comes after the info column closes, so the check-in row is the last
                     // child of the row, to the right of the weighted info column.

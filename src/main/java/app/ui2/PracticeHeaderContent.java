@@ -117,18 +117,18 @@ public final class PracticeHeaderContent implements Me.d_2 {
         T1.t_2 titleStyle = T1.t_2.x0;
         // label is drawn as the primary line and caption under it. title does not appear here; it
         // is drawn below the row.
-        TextComposables.styledText(label, null, titleColor, titleSize, titleStyle, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120, 251858);
+        TextComposables.Text(label, null, titleColor, titleSize, titleStyle, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120, 251858);
         long subtitleColor = ColorTokens.secondary;
         long subtitleSize = v5.a_2.O(14);
         long subtitleLine = v5.a_2.O(19);
         T1.t_2 subtitleStyle = T1.t_2.t0;
-        TextComposables.styledText(this.caption, null, subtitleColor, subtitleSize, subtitleStyle, null, 0L, null, subtitleLine, 0, false, 0, 0, null, false, composer, 200064, 6, 261074);
+        TextComposables.Text(this.caption, null, subtitleColor, subtitleSize, subtitleStyle, null, 0L, null, subtitleLine, 0, false, 0, 0, null, false, composer, 200064, 6, 261074);
         // The note group is opened and closed even when note is null, so the slot layout stays the
         // same in both cases.
         composer.d0(-1677018804);
         String noteText = this.note;
         if (noteText != null) {
-            TextComposables.styledText(noteText, null, ColorTokens.tertiary, v5.a_2.O(12), T1.t_2.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+            TextComposables.Text(noteText, null, ColorTokens.tertiary, v5.a_2.O(12), T1.t_2.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
         }
         composer.p(false);
         composer.p(true);
@@ -145,7 +145,7 @@ public final class PracticeHeaderContent implements Me.d_2 {
             long titleTextLine = v5.a_2.O(16);
             // When present, title is drawn under the header row with a start offset of 46, in the
             // caption's color.
-            TextComposables.styledText(titleText, n0.c_2.E(modifierCompanion, 46, 0.0f, 0.0f, 0.0f, 14), subtitleColor, titleTextSize, null, null, 0L, null, titleTextLine, 0, false, 0, 0, null, false, composer, 3504, 6, 261104);
+            TextComposables.Text(titleText, n0.c_2.E(modifierCompanion, 46, 0.0f, 0.0f, 0.0f, 14), subtitleColor, titleTextSize, null, null, 0L, null, titleTextLine, 0, false, 0, 0, null, false, composer, 3504, 6, 261104);
         }
         composer.p(false);
         composer.p(true);

@@ -114,8 +114,8 @@ public final class PrivacyPolicyFooter implements ComposableFunction2 {
             composer.startReplaceableGroup(1384582181);
             if (!z) {
                 TextStyle textStyle = TextStyle.bold;
-                TextComposables.text("Privacy & Policy", null, ColorTokens.titleColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196998, 0, 262106);
-                TextComposables.text("https://www.app.example/privacypolicy", null, ColorTokens.bodyColor, TextUnitKt.packIntWithUnitSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
+                TextComposables.Text("Privacy & Policy", null, ColorTokens.titleColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196998, 0, 262106);
+                TextComposables.Text("https://www.app.example/privacypolicy", null, ColorTokens.bodyColor, TextUnitKt.packIntWithUnitSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
             }
             composer.endReplaceableGroup(false);
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -192,7 +192,7 @@ public final class PrivacyPolicyFooter implements ComposableFunction2 {
                 Modifier modifierHeight = SizeKt.height(companion, 180);
                 DividerKt.divider(0.0f, 0, 390, 24, Colors.color(4278221567L), ColorTokens.dividerColor2, composer, modifierHeight);
                 PaddingKt.spacer(composer, SizeKt.width(companion, 14));
-                TextComposables.text("正在載入…", null, ColorTokens.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 390, 0, 262138);
+                TextComposables.Text("正在載入…", null, ColorTokens.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 390, 0, 262138);
                 composer.endReplaceableGroup(true);
             }
             composer.endReplaceableGroup(false);
@@ -217,8 +217,8 @@ public final class PrivacyPolicyFooter implements ComposableFunction2 {
                 Composables.set(ComposeUiNode.setModifier, composer, modifierMaterialize4);
                 SurfaceRequest.icon(AnalyticsRegistry.labelStyle(), null, SizeKt.size(companion, 40), ColorTokens.bodyColor, composer, 3504, 0);
                 PaddingKt.spacer(composer, SizeKt.width(companion, 14));
-                TextComposables.text("載入失敗", null, ColorTokens.titleColor, 0L, TextStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196998, 0, 262106);
-                TextComposables.text("請檢查網絡連接後重試", null, ColorTokens.bodyColor, TextUnitKt.packIntWithUnitSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3462, 0, 262130);
+                TextComposables.Text("載入失敗", null, ColorTokens.titleColor, 0L, TextStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196998, 0, 262106);
+                TextComposables.Text("請檢查網絡連接後重試", null, ColorTokens.bodyColor, TextUnitKt.packIntWithUnitSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3462, 0, 262130);
                 PaddingKt.spacer(composer, SizeKt.width(companion, 14));
                 composer.startReplaceableGroup(-1746271574);
                 // The retry action is rebuilt whenever either flag state or the counter changes,

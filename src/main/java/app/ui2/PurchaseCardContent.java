@@ -158,13 +158,13 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                     String title = achievementCardState.title;
                     long titleColor = unlocked ? ColorTokens.PRIMARY_TEXT : ColorTokens.SECONDARY_TEXT;
                     TextWeight bold = TextWeight.BOLD;
-                    TextComposables.text(title, null, titleColor, 0L, bold, null, 0L, null, UiKit.sp(18), 2, false, 2, 0, null, false, composer,
+                    TextComposables.Text(title, null, titleColor, 0L, bold, null, 0L, null, UiKit.sp(18), 2, false, 2, 0, null, false, composer,
                             196608, 3126, 250842);
                     String description = achievementCardState.description;
                     long secondaryColor = ColorTokens.SECONDARY_TEXT;
-                    TextComposables.text(description, null, secondaryColor, UiKit.sp(12), null, null, 0L, null, UiKit.sp(16), 2, false, 2, 0, null,
+                    TextComposables.Text(description, null, secondaryColor, UiKit.sp(12), null, null, 0L, null, UiKit.sp(16), 2, false, 2, 0, null,
                             false, composer, 3456, 3126, 250866);
-                    TextComposables.text(achievementCardState.rewardText, null, unlocked ? ColorFactory.fromArgb(4294948864L) : secondaryColor, UiKit.sp(12), bold, null, 0L, null, 0L, 0,
+                    TextComposables.Text(achievementCardState.rewardText, null, unlocked ? ColorFactory.fromArgb(4294948864L) : secondaryColor, UiKit.sp(12), bold, null, 0L, null, 0L, 0,
                             false, 0, 0, null, false, composer, 199680, 0, 262098);
                     // The group is opened before the showProgress check and closed after it. This
                     // keeps the slot structure the same shape whether or not the bar is emitted.
@@ -191,7 +191,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                         // A null progress text still emits a text node, with "". The space under
                         // the bar is then the same with or without text.
                         String shownProgress = progressText == null ? "" : progressText;
-                        TextComposables.text(shownProgress, null, secondaryColor, UiKit.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                        TextComposables.Text(shownProgress, null, secondaryColor, UiKit.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                                 composer, 3456, 0, 262130);
                     }
                     composer.end(false);
@@ -200,7 +200,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                     // for unlocked cards.
                     composer.startReplaceGroup(-164737159);
                     if (note != null) {
-                        TextComposables.text(note, null, secondaryColor, UiKit.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                        TextComposables.Text(note, null, secondaryColor, UiKit.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                                 composer, 3456, 0, 262130);
                     }
                     composer.end(false);
@@ -291,11 +291,11 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                     String title = achievementCardState.title;
                     long titleColor = unlocked ? ColorTokens.PRIMARY_TEXT : ColorTokens.SECONDARY_TEXT;
                     TextWeight bold = TextWeight.BOLD;
-                    TextComposables.text(title, null, titleColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer2, 196608,
+                    TextComposables.Text(title, null, titleColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer2, 196608,
                             3120, 251866);
                     String description = achievementCardState.description;
                     long secondaryColor = ColorTokens.SECONDARY_TEXT;
-                    TextComposables.text(description, null, secondaryColor, UiKit.sp(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer2,
+                    TextComposables.Text(description, null, secondaryColor, UiKit.sp(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer2,
                             3456, 3120, 251890);
                     // As in the vertical card, this group wraps the check so both outcomes keep
                     // one slot shape.
@@ -314,7 +314,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                                 0.0F, null, composer2, 3072);
                         String progressText = achievementCardState.progressText;
                         String shownProgress = progressText == null ? "" : progressText;
-                        TextComposables.text(shownProgress, null, secondaryColor, UiKit.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                        TextComposables.Text(shownProgress, null, secondaryColor, UiKit.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                                 composer2, 3456, 0, 262130);
                     }
                     composer2.end(false);
@@ -336,7 +336,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                     Composables.update(setLocals, composer2, localMap4);
                     r8_2.r(keyHash4, composer2, setKeyHash, composer2, initNode);
                     Composables.update(setModifier, composer2, materialized4);
-                    TextComposables.text(achievementCardState.rewardText, null, unlocked ? ColorFactory.fromArgb(4294948864L) : secondaryColor, UiKit.sp(12), bold, null, 0L, null, 0L, 0,
+                    TextComposables.Text(achievementCardState.rewardText, null, unlocked ? ColorFactory.fromArgb(4294948864L) : secondaryColor, UiKit.sp(12), bold, null, 0L, null, 0L, 0,
                             false, 0, 0, null, false, composer2, 199680, 0, 262098);
                     composer2.startReplaceGroup(1097784984);
                     // The note shows only on unlocked cards. A null note becomes "", so an
@@ -344,7 +344,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                     if (unlocked) {
                         String note = achievementCardState.note;
                         String shownNote = note == null ? "" : note;
-                        TextComposables.text(shownNote, null, secondaryColor, UiKit.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                        TextComposables.Text(shownNote, null, secondaryColor, UiKit.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                                 composer2, 3456, 0, 262130);
                     }
                     // Closes the note group (false), then the reward column (true), then the row

@@ -31,7 +31,7 @@ public final class SnackbarContent implements Me.d_2 {
                         title = "\u7cfb\u7d71\u63d0\u793a";
                     }
                     T1.t_2 fontWeight = T1.t_2.x0;
-                    TextComposables.text(title, null, ColorTokens.textPrimary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
+                    TextComposables.Text(title, null, ColorTokens.textPrimary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
                 }
                 return ye.A_2.a;
             default:
@@ -43,7 +43,7 @@ public final class SnackbarContent implements Me.d_2 {
                     // Unlike the title, the message has no fallback. When M0 is true for it, this
                     // variant emits nothing.
                     if (!We.m_2.M0(notice2.message)) {
-                        TextComposables.text(notice2.message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 384, 0, 262138);
+                        TextComposables.Text(notice2.message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 384, 0, 262138);
                     }
                 }
                 return ye.A_2.a;

@@ -60,7 +60,7 @@ public final class UpdateMessage implements Me.d_2 {
                     Q0.r_2.F(composer2, E1.h_2.h);
                     Q0.r_2.J(E1.h_2.d, composer2, materialized);
                     long textColor = ColorTokens.textColor;
-                    TextComposables.styledText(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 384, 0, 262138);
+                    TextComposables.Text(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 384, 0, 262138);
                     // Mode 0 pairs ComposableSingletons.lambda4 with N0.v1_2.h. Mode 1 uses
                     // ComposableLambdas2.lambda2 with N0.v1_2.g, which takes one more null
                     // argument.
@@ -97,7 +97,7 @@ public final class UpdateMessage implements Me.d_2 {
                     Q0.r_2.F(composer2, E1.h_2.h);
                     Q0.r_2.J(E1.h_2.d, composer2, materialized);
                     long textColor = ColorTokens.textColor;
-                    TextComposables.styledText(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 384, 0, 262138);
+                    TextComposables.Text(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 384, 0, 262138);
                     Y0.f_2 buttonContent = ComposableLambdas2.lambda2;
                     N0.v1_2.g(onClick, null, false, null, null, null, null, buttonContent, composer2, 805306368, 510);
                     composer2.p(true);

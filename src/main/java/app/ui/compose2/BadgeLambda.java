@@ -79,11 +79,11 @@ public final class BadgeLambda implements TriFunction {
                     // the captured color, and only weight and style differ.
                     CompositionLocal compositionLocal = LocalAppTheme.current;
                     TextStyle primaryStyle = ((AppTheme) composer.consume(compositionLocal)).primaryTextStyle;
-                    TextComposables.text(scoreText, null, this.color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, false, composer, 196608, 0, 196570);
+                    TextComposables.Text(scoreText, null, this.color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, false, composer, 196608, 0, 196570);
                     String toneLabel = display.toneLabel;
                     FontWeight fontWeight2 = FontWeight.MEDIUM;
                     TextStyle secondaryStyle = ((AppTheme) composer.consume(compositionLocal)).secondaryTextStyle;
-                    TextComposables.text(toneLabel, null, this.color, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, false, composer, 196608, 0, 196570);
+                    TextComposables.Text(toneLabel, null, this.color, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, false, composer, 196608, 0, 196570);
                 }
                 return Unit.INSTANCE;
             default:
@@ -124,7 +124,7 @@ public final class BadgeLambda implements TriFunction {
                         long background = Color.copy(j3, 0.1f, 14);
                         float cornerRadius = 999;
                         RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
-                        TextComposables.text(str, PaddingKt.padding(Decorations.border(Decorations.background(ModifierCompanion.INSTANCE, background, shape), 1, Color.copy(j3, 0.25f, 14), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), 8, 4), j3, textSize, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 200064, 0, 262096);
+                        TextComposables.Text(str, PaddingKt.padding(Decorations.border(Decorations.background(ModifierCompanion.INSTANCE, background, shape), 1, Color.copy(j3, 0.25f, 14), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), 8, 4), j3, textSize, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 200064, 0, 262096);
                     }
                 }
                 return Unit.INSTANCE;

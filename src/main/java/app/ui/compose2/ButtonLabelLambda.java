@@ -55,7 +55,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
             // The label style is read from the theme in scope for this composition, so it follows
             // whichever theme is provided.
             TextStyle labelStyle = ((AppTheme)$composer.consume(LocalAppTheme.current)).labelStyle;
-            TextComposables.text(label, (Modifier)null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, false, $composer, 196608, 0, 196574);
+            TextComposables.Text(label, (Modifier)null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, false, $composer, 196608, 0, 196574);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -69,7 +69,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
          Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
          if(($changed & 17) != 16 || !$composer.getSkipping()) {
             String label = this.active?"提交中...":"反饋問題";
-            TextComposables.text(label, (Modifier)null, ColorTokens.secondaryText, SharedHelpers.sp(16), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 200064, 0, 262098);
+            TextComposables.Text(label, (Modifier)null, ColorTokens.secondaryText, SharedHelpers.sp(16), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 200064, 0, 262098);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -86,7 +86,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
             // The color depends on active: the accent token when true, otherwise a fixed ARGB
             // value.
             long color = this.active?ColorTokens.accent:Color3.fromArgb(4287323382L);
-            TextComposables.text(label, (Modifier)null, color, SharedHelpers.sp(12), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 199686, 0, 262098);
+            TextComposables.Text(label, (Modifier)null, color, SharedHelpers.sp(12), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 199686, 0, 262098);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -115,7 +115,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                PaddingKt.spacer($composer, SizeKt.width(ModifierCompanion.INSTANCE, 6));
                // The modifier is reset to null so the text gets no modifier in this branch.
                modifier = null;
-               TextComposables.text("查看恢復碼", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 6, 0, 262142);
+               TextComposables.Text("查看恢復碼", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 6, 0, 262142);
                $composer.end(false);
             }
          } else {
@@ -143,7 +143,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                IconKt.icon(e2_2.t(), (String)null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, $composer, '\u01b0', 8);
                PaddingKt.spacer($composer, SizeKt.width(ModifierCompanion.INSTANCE, 6));
                modifier = null;
-               TextComposables.text("重新生成", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 6, 0, 262142);
+               TextComposables.Text("重新生成", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 6, 0, 262142);
                $composer.end(false);
             }
          } else {
@@ -160,7 +160,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
          if(($changed & 17) != 16 || !$composer.getSkipping()) {
             // Both labels use default styling, and only the text changes with active.
             String label = this.active?"處理中":"邀請";
-            TextComposables.text(label, (Modifier)null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 0, 0, 262142);
+            TextComposables.Text(label, (Modifier)null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 0, 0, 262142);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -183,7 +183,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
             } else {
                $composer.startReplaceGroup(1546785293);
                modifier = null;
-               TextComposables.text("搜尋用戶", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 6, 0, 262142);
+               TextComposables.Text("搜尋用戶", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 6, 0, 262142);
                $composer.end(false);
             }
          } else {
@@ -200,7 +200,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
          Intrinsics.checkParameter($this$Button, "$this$Button");
          if(($changed & 17) != 16 || !$composer.getSkipping()) {
             String label = this.active?"开启并开始学习":"下一步";
-            TextComposables.text(label, (Modifier)null, 0L, SharedHelpers.sp(18), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 199680, 0, 262102);
+            TextComposables.Text(label, (Modifier)null, 0L, SharedHelpers.sp(18), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 199680, 0, 262102);
          } else {
             $composer.skipToGroupEnd();
          }

@@ -77,7 +77,7 @@ public final class ContentSlot implements Me.d_2 {
                         // Placeholder label when there is no image.
                         composer.d0(-1055856719);
                         T1.t_2 weight = T1.t_2.x0;
-                        TextComposables.AppText("\u5716\u7247", null, ColorTokens.textPrimary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196998, 0, 262106);
+                        TextComposables.Text("\u5716\u7247", null, ColorTokens.textPrimary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196998, 0, 262106);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -108,7 +108,7 @@ public final class ContentSlot implements Me.d_2 {
                     Q0.r_2.J(E1.h_2.d, composer, modifier);
                     long textColor = l1.s_2.f;
                     T1.t_2 weight = T1.t_2.x0;
-                    TextComposables.AppText(this.text, null, textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
+                    TextComposables.Text(this.text, null, textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
                     composer.p(true);
                 } else {
                     composer.X();
@@ -121,7 +121,7 @@ public final class ContentSlot implements Me.d_2 {
                     long textColor = l1.y_2.d(4291176488L);
                     T1.t_2 weight = T1.t_2.u0;
                     e1.r_2 padded = n0.c_2.B(e1.o_2.X, 12, 10);
-                    TextComposables.AppText(this.text, padded, textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
+                    TextComposables.Text(this.text, padded, textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
                 } else {
                     composer.X();
                 }
@@ -130,7 +130,7 @@ public final class ContentSlot implements Me.d_2 {
                 if ((flags & 3) != 2 || !composer.F()) {
                     // Kinds 3 and 8 are identical: the text with every optional argument left at
                     // its default.
-                    TextComposables.AppText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 0, 0, 262142);
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }
@@ -143,7 +143,7 @@ public final class ContentSlot implements Me.d_2 {
                     long fontSize = SharedHelpers.sp(20);
                     long letterSpacing = SharedHelpers.sp(2);
                     e1.r_2 padded = n0.c_2.B(e1.o_2.X, 14, 16);
-                    TextComposables.AppText(this.text, padded, textColor, fontSize, weight, T1.i_2.Z, letterSpacing, null, 0L, 0, false, 0, 0, null, false, composer, 12783024, 0, 261904);
+                    TextComposables.Text(this.text, padded, textColor, fontSize, weight, T1.i_2.Z, letterSpacing, null, 0L, 0, false, 0, 0, null, false, composer, 12783024, 0, 261904);
                 } else {
                     composer.X();
                 }
@@ -153,7 +153,7 @@ public final class ContentSlot implements Me.d_2 {
                     long textColor = l1.y_2.d(4280576826L);
                     T1.t_2 weight = T1.t_2.v0;
                     e1.r_2 padded = n0.c_2.A(e1.o_2.X, 12);
-                    TextComposables.AppText(this.text, padded, textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
+                    TextComposables.Text(this.text, padded, textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
                 } else {
                     composer.X();
                 }
@@ -163,7 +163,7 @@ public final class ContentSlot implements Me.d_2 {
                     long textColor = l1.y_2.d(4291176488L);
                     T1.t_2 weight = T1.t_2.v0;
                     e1.r_2 padded = n0.c_2.A(e1.o_2.X, 12);
-                    TextComposables.AppText(this.text, padded, textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
+                    TextComposables.Text(this.text, padded, textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
                 } else {
                     composer.X();
                 }
@@ -176,14 +176,14 @@ public final class ContentSlot implements Me.d_2 {
                     T1.t_2 weight = T1.t_2.x0;
                     e1.r_2 padded = n0.c_2.B(e1.o_2.X, 7, 2);
                     a2.k textAlign = new a2.k(3);
-                    TextComposables.AppText(this.text, padded, textColor, fontSize, weight, null, 0L, textAlign, 0L, 0, false, 0, 0, null, false, composer, 200112, 0, 261584);
+                    TextComposables.Text(this.text, padded, textColor, fontSize, weight, null, 0L, textAlign, 0L, 0, false, 0, 0, null, false, composer, 200112, 0, 261584);
                 } else {
                     composer.X();
                 }
                 return ye.A_2.a;
             case 8:
                 if ((flags & 3) != 2 || !composer.F()) {
-                    TextComposables.AppText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 0, 0, 262142);
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }
@@ -228,7 +228,7 @@ public final class ContentSlot implements Me.d_2 {
                     }
                     n0.j0_2 layoutWeight = new n0.j0_2(1.0F, true);
                     // A lineHeight of 16 sp over a 12 sp font leaves 4 sp of leading per line.
-                    TextComposables.AppText(this.text, layoutWeight, textColor, fontSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null, false, composer, 200064, 6, 261072);
+                    TextComposables.Text(this.text, layoutWeight, textColor, fontSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null, false, composer, 200064, 6, 261072);
                     composer.p(true);
                 } else {
                     composer.X();
@@ -237,7 +237,7 @@ public final class ContentSlot implements Me.d_2 {
             case 10:
                 if ((flags & 3) != 2 || !composer.F()) {
                     T1.t_2 weight = T1.t_2.x0;
-                    TextComposables.AppText(this.text, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196608, 0, 262110);
+                    TextComposables.Text(this.text, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196608, 0, 262110);
                 } else {
                     composer.X();
                 }
@@ -246,7 +246,7 @@ public final class ContentSlot implements Me.d_2 {
                 if ((flags & 3) != 2 || !composer.F()) {
                     long textColor = ColorTokens.textSecondary;
                     // Any kind outside 0 to 10, including negative values, ends here.
-                    TextComposables.AppText(this.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 384, 0, 262138);
+                    TextComposables.Text(this.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 384, 0, 262138);
                 } else {
                     composer.X();
                 }

@@ -216,12 +216,12 @@ public final class ControlBarContent implements ComposableFunction2 {
                         // always come from the same pair.
                         String label = isRecording ? "這個階段暫時沒有課程" : "同步後顯示學習路徑";
                         TextStyle textStyle = TextStyle.bold;
-                        TextComposables.text(label, null, ColorTokens.textPrimary, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
+                        TextComposables.Text(label, null, ColorTokens.textPrimary, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
                         String hint = isRecording ? "可以切換其他階段繼續學習。" : "請先完成資料同步。";
                         // The hint's style is read from the current AppTheme, while the heading
                         // uses the fixed bold TextStyle.
                         app.text.TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.local)).bodyStyle;
-                        TextComposables.text(hint, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, false, composer, 384, 0, 196602);
+                        TextComposables.Text(hint, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, false, composer, 384, 0, 196602);
                         composer.end(true);
                     }
                     return unit;

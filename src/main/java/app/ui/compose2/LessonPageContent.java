@@ -112,7 +112,7 @@ public final class LessonPageContent implements Me.d_2 {
                     long primaryColor = ColorTokens.textPrimary;
                     // The heading takes its style from themeLocal, and the explicit colour and
                     // weight override that style.
-                    TextComposables.AppText(this.heading, null, primaryColor, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, true, composer, 196992, 12582912, 65498);
+                    TextComposables.Text(this.heading, null, primaryColor, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, true, composer, 196992, 12582912, 65498);
                     // Row with the text and its optional audio button.
                     e1.i_2 verticalAlignment = e1.c_2.w0;
                     z0_2 rowPolicy = y0_2.a(n0.i_2.d, verticalAlignment, composer, 54);
@@ -145,7 +145,7 @@ public final class LessonPageContent implements Me.d_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    TextComposables.AppText(caption, null, ColorTokens.textSecondary, 0L, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
+                    TextComposables.Text(caption, null, ColorTokens.textSecondary, 0L, textWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
                     String visibleNote = null;
                     // A note shows only when it is non-null and We.m_2.M0(note) is false.
                     // Otherwise neither the 4-high spacer nor the note is emitted.
@@ -155,7 +155,7 @@ public final class LessonPageContent implements Me.d_2 {
                     composer.d0(149714437);
                     if (visibleNote != null) {
                         n0.c_2.g(composer, D0_2.f(base, 4));
-                        TextComposables.AppText(visibleNote, null, primaryColor, 0L, null, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 384, 0, 261626);
+                        TextComposables.Text(visibleNote, null, primaryColor, 0L, null, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 384, 0, 261626);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -199,7 +199,7 @@ public final class LessonPageContent implements Me.d_2 {
                     // used.
                     long progressColor = runState.isActive() ? l1.s_2.f : ColorTokens.textMuted;
                     T1.t_2 weight = T1.t_2.x0;
-                    TextComposables.AppText(progress, null, progressColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196608, 0, 262106);
+                    TextComposables.Text(progress, null, progressColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196608, 0, 262106);
                     String speaker = this.heading;
                     String status;
                     // String.concat never returns null, so the fallback runs only when there is no
@@ -211,7 +211,7 @@ public final class LessonPageContent implements Me.d_2 {
                             status = "\u9ede\u64ca\u64ad\u653e";
                         }
                     }
-                    TextComposables.AppText(status, null, runState.isActive() ? l1.s_2.f : ColorTokens.textPrimary, SharedHelpers.sp(22), weight, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 261586);
+                    TextComposables.Text(status, null, runState.isActive() ? l1.s_2.f : ColorTokens.textPrimary, SharedHelpers.sp(22), weight, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 261586);
                     // The controls show playing only while the run is listening and the player
                     // reports its current playback as playing.
                     AnalyticsRegistry.PlaybackControls(listening && this.audioPlayer.playback.current().playing, firstAction, secondAction, composer, 0);

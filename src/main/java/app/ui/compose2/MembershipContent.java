@@ -138,7 +138,7 @@ public final class MembershipContent implements ComposableFunction2 {
                         composer.endGroup(false);
                     } else if (str != null) {
                         composer.startGroup(1625021411);
-                        TextComposables.c(((PronunciationScoreBadgeDisplay) this.data).message, null, ColorTokens.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 384, 0, 262138);
+                        TextComposables.Text(((PronunciationScoreBadgeDisplay) this.data).message, null, ColorTokens.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 384, 0, 262138);
                         composer.endGroup(false);
                     } else {
                         // The empty group keeps the slot structure the same shape when there is
@@ -151,7 +151,7 @@ public final class MembershipContent implements ComposableFunction2 {
                     // subtitle style. Each message is therefore shown at most once.
                     composer.startGroup(1625024448);
                     if (z && str != null) {
-                        TextComposables.c(str, null, ColorTokens.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).subtitleStyle, false, composer, 384, 0, 196602);
+                        TextComposables.Text(str, null, ColorTokens.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).subtitleStyle, false, composer, 384, 0, 196602);
                     }
                     composer.endGroup(false);
                     // Closes the column node opened above.
@@ -244,21 +244,21 @@ public final class MembershipContent implements ComposableFunction2 {
                     // Weight 1 keeps the crown at its natural width and gives the rest of the
                     // title row to the text.
                     WeightedLayout titleWeight = new WeightedLayout(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    TextComposables.c(title, titleWeight, Color2.withAlpha(ColorTokens.secondaryColor, ((DailyReadingListRowStyle) this.data).titleOpacity, 14), SharedHelpers.packIntWithUnitSp(20), TextWeight.titleStyle, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer2, 199680, 3120, 251856);
+                    TextComposables.Text(title, titleWeight, Color2.withAlpha(ColorTokens.secondaryColor, ((DailyReadingListRowStyle) this.data).titleOpacity, 14), SharedHelpers.packIntWithUnitSp(20), TextWeight.titleStyle, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer2, 199680, 3120, 251856);
                     composer2.endGroup(true);
                     // The subtitle group is opened every time, so a subtitle appearing or
                     // vanishing keeps the slot layout stable.
                     String str2 = ((DailyReadingListRowPresentation) this.extra).subtitle;
                     composer2.startGroup(-1547137621);
                     if (str2 != null) {
-                        TextComposables.c(str2, null, Color2.withAlpha(ColorTokens.primaryColor, ((DailyReadingListRowStyle) this.data).secondaryTextOpacity, 14), SharedHelpers.packIntWithUnitSp(14), TextWeight.bodyStyle, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer2, 199680, 3120, 251858);
+                        TextComposables.Text(str2, null, Color2.withAlpha(ColorTokens.primaryColor, ((DailyReadingListRowStyle) this.data).secondaryTextOpacity, 14), SharedHelpers.packIntWithUnitSp(14), TextWeight.bodyStyle, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer2, 199680, 3120, 251858);
                     }
                     composer2.endGroup(false);
                     // Closes the text column; the chevron follows it in the main row.
                     composer2.endGroup(true);
                     // The chevron is tinted with this.color rather than a theme token, at
                     // chevronOpacity.
-                    TextComposables.c("›", null, Color2.withAlpha(this.color, ((DailyReadingListRowStyle) this.data).chevronOpacity, 14), SharedHelpers.packIntWithUnitSp(28), TextWeight.captionStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 199686, 0, 262098);
+                    TextComposables.Text("›", null, Color2.withAlpha(this.color, ((DailyReadingListRowStyle) this.data).chevronOpacity, 14), SharedHelpers.packIntWithUnitSp(28), TextWeight.captionStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 199686, 0, 262098);
                     composer2.endGroup(true);
                     RowLayoutInfo metadataRowLayout = RowKt.rememberRowLayout(Arrangements.spacedBy(8), AlignmentCompanion.bottomVertical, composer2, 54);
                     int hashCode6 = Long.hashCode(composer2.compositeKeyHash);
@@ -278,7 +278,7 @@ public final class MembershipContent implements ComposableFunction2 {
                     // the group. Elements are cast to String as they are read.
                     composer2.startGroup(466557035);
                     for (String str3 : (List<String>) ((DailyReadingListRowPresentation) this.extra).metadata) {
-                        TextComposables.c(str3, null, Color2.withAlpha(ColorTokens.mutedColor, ((DailyReadingListRowStyle) this.data).secondaryTextOpacity, 14), SharedHelpers.packIntWithUnitSp(12), TextWeight.labelStyle, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer2, 199680, 3120, 251858);
+                        TextComposables.Text(str3, null, Color2.withAlpha(ColorTokens.mutedColor, ((DailyReadingListRowStyle) this.data).secondaryTextOpacity, 14), SharedHelpers.packIntWithUnitSp(12), TextWeight.labelStyle, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer2, 199680, 3120, 251858);
                     }
                     // Closes, in order, the loop group, the metadata row node and the outer column
                     // node. The flags must follow that order.
@@ -384,9 +384,9 @@ public final class MembershipContent implements ComposableFunction2 {
                         }
                     }
                     // The tier label is followed by the gift suffix, in white at caption weight.
-                    TextComposables.c(memberLabel.concat(" 贈送中"), null, j2, 0L, TextWeight.captionStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer3, 196992, 0, 262106);
+                    TextComposables.Text(memberLabel.concat(" 贈送中"), null, j2, 0L, TextWeight.captionStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer3, 196992, 0, 262106);
                     // The sender line is 12 sp at 88% white.
-                    TextComposables.c("來自 ".concat((String) this.extra), null, Color2.withAlpha(j2, 0.88f, 14), SharedHelpers.packIntWithUnitSp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer3, 3456, 3120, 251890);
+                    TextComposables.Text("來自 ".concat((String) this.extra), null, Color2.withAlpha(j2, 0.88f, 14), SharedHelpers.packIntWithUnitSp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer3, 3456, 3120, 251890);
                     // Closes the text column, then the banner row.
                     composer3.endGroup(true);
                     composer3.endGroup(true);

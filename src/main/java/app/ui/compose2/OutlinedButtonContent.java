@@ -105,7 +105,7 @@ public final class OutlinedButtonContent implements ComposableFunction3 {
     }
     TextWeight fontWeight = TextWeight.captionStyle;
     ContentCallback clickCallback = new ContentCallback(3);
-    TextComposables.c(
+    TextComposables.Text(
         str,
         null,
         this.color,
@@ -143,7 +143,7 @@ public final class OutlinedButtonContent implements ComposableFunction3 {
       // The hint uses the label color at 72% alpha, so it reads as secondary.
       long j =
           Color2.withAlpha(this.color, 0.72f, 14);
-      TextComposables.c(
+      TextComposables.Text(
           str3,
           null,
           j,

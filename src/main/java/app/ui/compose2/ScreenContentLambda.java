@@ -249,13 +249,13 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             long tierColor = ColorTokens.textSecondary;
             long rankColor = SharedHelpers.fontSize(12);
             TextStyle tierStyle = TextStyle.regular;
-            TextComposables.text("當前等級", null, tierColor, rankColor, tierStyle, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer,
+            TextComposables.Text("當前等級", null, tierColor, rankColor, tierStyle, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer,
                     200070, 3120, 251858);
             String tierLabel = status.tierLabel;
             long tierLabelColor = ColorTokens.textPrimary;
             long tierLabelSize = SharedHelpers.fontSize(18);
             TextStyle rankStyle = TextStyle.bold;
-            TextComposables.text(tierLabel, null, tierLabelColor, tierLabelSize, rankStyle, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120, 251858);
+            TextComposables.Text(tierLabel, null, tierLabelColor, tierLabelSize, rankStyle, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120, 251858);
             composer.end(true);
             String rankText = status.rankText;
             long subtitleColor = ColorTokens.accent;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             // The chip uses rounded(999), a radius larger than its height, so both ends come out
             // fully round. Its background is the accent color at 0.1 alpha, behind 12 by 7
             // padding.
-            TextComposables.text(rankText, PaddingKt.paddingSymmetric(BackgroundKt.background(companion, Color2.withAlpha(subtitleColor, 0.1F, 14), RoundedShapes.rounded(999)), smallPadding, 7), subtitleColor, subtitleSize, rankStyle, null, 0L,
+            TextComposables.Text(rankText, PaddingKt.paddingSymmetric(BackgroundKt.background(companion, Color2.withAlpha(subtitleColor, 0.1F, 14), RoundedShapes.rounded(999)), smallPadding, 7), subtitleColor, subtitleSize, rankStyle, null, 0L,
                     null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262096);
             composer.end(true);
             // The divider is a full-width box 1 tall, not a separate node sequence, so it needs no
@@ -283,15 +283,15 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             Composables.set(setLocals, composer, locals4);
             r8_2.r(hashCode4, composer, setHash, composer, setModifier);
             Composables.set(setModifierNode, composer, modifier4);
-            TextComposables.text("本週 XP", null, tierColor, SharedHelpers.fontSize(14), tierStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
-            TextComposables.text(status.xpText, null, tierLabelColor, SharedHelpers.fontSize(14), rankStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+            TextComposables.Text("本週 XP", null, tierColor, SharedHelpers.fontSize(14), tierStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
+            TextComposables.Text(status.xpText, null, tierLabelColor, SharedHelpers.fontSize(14), rankStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
             float weightOne = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The weighted spacer pushes "查看排行" and the arrow to the row's trailing edge.
             PaddingKt.spacer(composer, new WeightedLayout(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightOne, true));
-            TextComposables.text("查看排行", null, tierColor, SharedHelpers.fontSize(14), tierStyle, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.Text("查看排行", null, tierColor, SharedHelpers.fontSize(14), tierStyle, null, 0L, null, 0L, 0, false, 0, 0, null,
                     false, composer, 200070, 0, 262098);
             LabelStyle arrowIcon = ComposeUtilsKt.getArrowForwardIcon();
             long arrowColor = ColorTokens.textMuted;
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         IconKt.icon(labelIcon, speedLabel, SizeKt.size(companion, 17), speedColor, composer, 3456, 0);
                         String speedName = speed.label;
                         TextStyle rankStyle = TextStyle.bold;
-                        TextComposables.text(speedName, null, speedColor, SharedHelpers.fontSize(9), rankStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+                        TextComposables.Text(speedName, null, speedColor, SharedHelpers.fontSize(9), rankStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
                         composer.end(true);
                     }
                     return unit;
@@ -534,8 +534,8 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             Composables.set(ComposeUiNode.setModifier, composer, itemModifier);
                             String consequenceTitle = consequence.title;
                             TextStyle consequenceStyle = TextStyle.semiBold;
-                            TextComposables.text(consequenceTitle, null, ColorTokens.textPrimary, 0L, consequenceStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
-                            TextComposables.text(consequence.detail, null, ColorTokens.textSecondary, SharedHelpers.fontSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
+                            TextComposables.Text(consequenceTitle, null, ColorTokens.textPrimary, 0L, consequenceStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
+                            TextComposables.Text(consequence.detail, null, ColorTokens.textSecondary, SharedHelpers.fontSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -574,9 +574,9 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         long slotColor = ColorTokens.textSecondary;
                         long slotSize = SharedHelpers.fontSize(12);
                         TextStyle slotStyle = TextStyle.semiBold;
-                        TextComposables.text(slotTitle, null, slotColor, slotSize, slotStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
-                        TextComposables.text(slot.displayName, null, ColorTokens.textPrimary, 0L, TextStyle.bold, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 196992, 3120, 251866);
-                        TextComposables.text(slot.shareLabel, null, SubscriptionScreenKt.colorAccentPurple, SharedHelpers.fontSize(12), slotStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+                        TextComposables.Text(slotTitle, null, slotColor, slotSize, slotStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+                        TextComposables.Text(slot.displayName, null, ColorTokens.textPrimary, 0L, TextStyle.bold, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 196992, 3120, 251866);
+                        TextComposables.Text(slot.shareLabel, null, SubscriptionScreenKt.colorAccentPurple, SharedHelpers.fontSize(12), slotStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
                         composer.end(true);
                     }
                     return unit;
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         }
                         long labelColor = ColorTokens.textSecondary;
                         long labelSize = SharedHelpers.fontSize(16);
-                        TextComposables.text(label, PaddingKt.paddingSymmetric(companion, 14, 12), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3504, 0, 262128);
+                        TextComposables.Text(label, PaddingKt.paddingSymmetric(companion, 14, 12), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3504, 0, 262128);
                     }
                     return unit;
                 }
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The body is set at font size 16 with line height 24, inside 16 padding.
-                        TextComposables.text(((NotificationDetailState) target).body, PaddingKt.padding(companion, 16), ColorTokens.textPrimary, SharedHelpers.fontSize(16), null, null, 0L, null, SharedHelpers.fontSize(24), 0, false, 0, 0, null, false, composer, 3504, 6, 261104);
+                        TextComposables.Text(((NotificationDetailState) target).body, PaddingKt.padding(companion, 16), ColorTokens.textPrimary, SharedHelpers.fontSize(16), null, null, 0L, null, SharedHelpers.fontSize(24), 0, false, 0, 0, null, false, composer, 3504, 6, 261104);
                     }
                     return unit;
                 }
@@ -747,8 +747,8 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         Composables.set(ComposeUiNode.setModifier, composer, paddedModifier);
                         String sectionTitle = section.title;
                         TextStyle titleStyle = TextStyle.bold;
-                        TextComposables.text(sectionTitle, null, ColorTokens.textPrimary, 0L, titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
-                        TextComposables.text(section.message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, SharedHelpers.fontSize(20), 0, false, 0, 0, null, false, composer, 384, 6, 261114);
+                        TextComposables.Text(sectionTitle, null, ColorTokens.textPrimary, 0L, titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
+                        TextComposables.Text(section.message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, SharedHelpers.fontSize(20), 0, false, 0, 0, null, false, composer, 384, 6, 261114);
                         composer.end(true);
                     }
                     return unit;
@@ -763,7 +763,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     } else {
                         // A selected item uses the highlight color. Every other item uses the
                         // muted text color.
-                        TextComposables.text(item.label, SizeKt.fillMaxWidth(companion, 1.0F), item.selected ? ColorTokens.highlight : ColorTokens.textMuted, 0L, null, null, 0L, null, 0L, 0,
+                        TextComposables.Text(item.label, SizeKt.fillMaxWidth(companion, 1.0F), item.selected ? ColorTokens.highlight : ColorTokens.textMuted, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, false, composer, 48, 0, 262136);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import app.locale.TextComposables;
 import app.common.AchievementComposables;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -151,7 +152,7 @@ public final class SwitchLambda implements TriFunction {
                     // String and a Color, and an empty list emits nothing.
                     for (int selectedOptionIndex = 0; selectedOptionIndex < em; selectedOptionIndex++) {
                         Pair datePair = (Pair) arrayList.get(selectedOptionIndex);
-                        TextComposables.text((String) datePair.first, null, ((Color) datePair.second).value, 0L, FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196608, 0, 262106);
+                        TextComposables.Text((String) datePair.first, null, ((Color) datePair.second).value, 0L, FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196608, 0, 262106);
                     }
                 }
                 return Unit.INSTANCE;
@@ -198,7 +199,7 @@ public final class SwitchLambda implements TriFunction {
                     // changes length.
                     IconKt.icon(speedIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 16), 0L, composer5, 432, 8);
                     PaddingKt.spacer(composer5, SizeKt.width(ModifierCompanion.INSTANCE, 4));
-                    TextComposables.text(((PlaybackSpeed) this.captured).label, SizeKt.widthIn(ModifierCompanion.INSTANCE, 44, 0.0f, 2), 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 1, false, 1, 0, null, false, composer5, 196656, 3120, 251868);
+                    TextComposables.Text(((PlaybackSpeed) this.captured).label, SizeKt.widthIn(ModifierCompanion.INSTANCE, 44, 0.0f, 2), 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 1, false, 1, 0, null, false, composer5, 196656, 3120, 251868);
                     IconKt.icon(DailyReadingQueueBuilder.expandIcon(), null, null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
@@ -234,7 +235,7 @@ public final class SwitchLambda implements TriFunction {
                         Updater.set(ComposeUiNode.setModifier, composer6, modifier);
                         long j2 = ColorTokens.PRIMARY_TEXT;
                         FontWeight fontWeight = FontWeight.BOLD;
-                        TextComposables.text(pair.text, null, j2, SharedHelpers.sp(20), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer6, 200064, 0, 262098);
+                        TextComposables.Text(pair.text, null, j2, SharedHelpers.sp(20), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer6, 200064, 0, 262098);
                         String jyutping = pair.jyutping;
                         // A null or blank jyutping is treated alike, so only non-blank readings
                         // render a second line.
@@ -264,7 +265,7 @@ public final class SwitchLambda implements TriFunction {
                 if ((i6 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComposables.text(((ParagraphEntitlementPresentation) this.captured).buttonTitle, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer7, 196608, 0, 262110);
+                    TextComposables.Text(((ParagraphEntitlementPresentation) this.captured).buttonTitle, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer7, 196608, 0, 262110);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -277,7 +278,7 @@ public final class SwitchLambda implements TriFunction {
                 } else {
                     IconKt.icon(HeartIcons.refill(), null, null, 0L, composer8, 48, 12);
                     PaddingKt.spacer(composer8, SizeKt.size(ModifierCompanion.INSTANCE, 8));
-                    TextComposables.text(StringConcat.concat(((ResourceShopConfig) this.captured).heartRefillPrice, " 買滿愛心"), null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer8, 196608, 0, 262110);
+                    TextComposables.Text(StringConcat.concat(((ResourceShopConfig) this.captured).heartRefillPrice, " 買滿愛心"), null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer8, 196608, 0, 262110);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -325,7 +326,7 @@ public final class SwitchLambda implements TriFunction {
                         // rounded ends.
                         long background = Color.copy(j3, 0.16f, 14);
                         RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(999);
-                        TextComposables.text(str2, PaddingKt.padding(Decorations.background(ModifierCompanion.INSTANCE, background, shape), 10, 6), j3, textSize, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer9, 200064, 0, 262096);
+                        TextComposables.Text(str2, PaddingKt.padding(Decorations.background(ModifierCompanion.INSTANCE, background, shape), 10, 6), j3, textSize, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer9, 200064, 0, 262096);
                     }
                 }
                 return Unit.INSTANCE;
@@ -348,7 +349,7 @@ public final class SwitchLambda implements TriFunction {
                     } else {
                         str = "更新應用";
                     }
-                    TextComposables.text(str, null, ColorTokens.ON_PRIMARY, SharedHelpers.sp(18), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer10, 200064, 0, 262098);
+                    TextComposables.Text(str, null, ColorTokens.ON_PRIMARY, SharedHelpers.sp(18), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer10, 200064, 0, 262098);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -371,7 +372,7 @@ public final class SwitchLambda implements TriFunction {
                         PaddingKt.spacer(composer11, SizeKt.width(ModifierCompanion.INSTANCE, 8));
                     }
                     composer11.end(false);
-                    TextComposables.text(emailAccountBindingState.codeSent ? "確認綁定" : "寄送驗證碼", null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer11, 196608, 0, 262110);
+                    TextComposables.Text(emailAccountBindingState.codeSent ? "確認綁定" : "寄送驗證碼", null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer11, 196608, 0, 262110);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -420,7 +421,7 @@ public final class SwitchLambda implements TriFunction {
                     composer14.skipToGroupEnd();
                 } else {
                     ((BillingOneTimePaymentOptionState) this.captured).getClass();
-                    TextComposables.text("支付寶一次性購買", null, 0L, SharedHelpers.sp(12), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer14, 199680, 0, 262102);
+                    TextComposables.Text("支付寶一次性購買", null, 0L, SharedHelpers.sp(12), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer14, 199680, 0, 262102);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -442,7 +443,7 @@ public final class SwitchLambda implements TriFunction {
                     }
                     composer15.end(false);
                     // While restoring, "處理中..." replaces secondaryActionText.
-                    TextComposables.text(restoring ? "處理中..." : billingPlanState.secondaryActionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer15, 0, 0, 262142);
+                    TextComposables.Text(restoring ? "處理中..." : billingPlanState.secondaryActionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer15, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -454,7 +455,7 @@ public final class SwitchLambda implements TriFunction {
                     composer16.skipToGroupEnd();
                 } else {
                     // The count is the current size of cards, so an empty list shows 0.
-                    TextComposables.text(StringFormatHelper.join("查看全部 ", ((NotificationListState) this.captured).cards.size(), " 則消息"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer16, 0, 0, 262142);
+                    TextComposables.Text(StringFormatHelper.join("查看全部 ", ((NotificationListState) this.captured).cards.size(), " 則消息"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer16, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -482,7 +483,7 @@ public final class SwitchLambda implements TriFunction {
                         PaddingKt.spacer(composer17, SizeKt.width(ModifierCompanion.INSTANCE, 8));
                         composer17.end(false);
                     }
-                    TextComposables.text(str4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer17, 0, 0, 262142);
+                    TextComposables.Text(str4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer17, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -493,7 +494,7 @@ public final class SwitchLambda implements TriFunction {
                 if ((i15 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    TextComposables.text(((PromptState) this.captured).confirmText, null, Color.WHITE, SharedHelpers.sp(16), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer18, 200064, 0, 262098);
+                    TextComposables.Text(((PromptState) this.captured).confirmText, null, Color.WHITE, SharedHelpers.sp(16), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer18, 200064, 0, 262098);
                 }
                 return Unit.INSTANCE;
             case 18:
