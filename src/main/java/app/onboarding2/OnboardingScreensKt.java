@@ -460,7 +460,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             long textColor = ((l1.s_2) textColorState.getValue()).a;
             long fontSize = v5.a_2.O(11);
             long lineHeight = v5.a_2.O(12);
-            TextComposables.StyledText(label, null, textColor, fontSize, selected ? T1.t_2.v0 : T1.t_2.t0, null, 0L, null, lineHeight, 1, false, 1, 0, null, false, composer,
+            TextComposables.Text(label, null, textColor, fontSize, selected ? T1.t_2.v0 : T1.t_2.t0, null, 0L, null, lineHeight, 1, false, 1, 0, null, false, composer,
                     3072, 3126, 250834);
             composer.p(true);
             composer.p(true);
@@ -604,7 +604,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
                 long white = l1.s_2.f;
                 long fontSize = v5.a_2.O(9);
                 long lineHeight = v5.a_2.O(9);
-                TextComposables.StyledText(countText, null, white, fontSize, T1.t_2.x0, null, 0L, new a2.k(3), lineHeight, 0, false, 0, 0, null, false, composer,
+                TextComposables.Text(countText, null, white, fontSize, T1.t_2.x0, null, 0L, new a2.k(3), lineHeight, 0, false, 0, 0, null, false, composer,
                         200064, 6, 260562);
                 composer.p(true);
                 composer.p(false);
@@ -730,13 +730,13 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             long titleColor = ColorTokens.textPrimary;
             long titleSize = v5.a_2.O(28);
             long titleLineHeight = v5.a_2.O(34);
-            TextComposables.StyledText("\u542c\u4e00\u4e0b\u5dee\u522b", null, titleColor, titleSize, T1.t_2.x0, null, 0L, new a2.k(3), titleLineHeight, 0, false, 0,
+            TextComposables.Text("\u542c\u4e00\u4e0b\u5dee\u522b", null, titleColor, titleSize, T1.t_2.x0, null, 0L, new a2.k(3), titleLineHeight, 0, false, 0,
                     0, null, false, composer, 200070, 6, 260562);
             long bodyColor = ColorTokens.textSecondary;
             long bodySize = v5.a_2.O(14);
             long bodyLineHeight = v5.a_2.O(20);
             float horizontalPadding = 16;
-            TextComposables.StyledText("\u771f\u5b9e\u7ca4\u8bed\u4e0d\u53ea\u662f\u666e\u901a\u8bdd\u9010\u5b57\u7ffb\u8bd1\u3002\u5148\u542c\u4e00\u6bb5\u6559\u6750\u611f\u4f8b\u53e5\uff0c\u518d\u63a5\u7740\u542c\u771f\u5b9e\u751f\u6d3b\u5bf9\u8bdd\u3002",
+            TextComposables.Text("\u771f\u5b9e\u7ca4\u8bed\u4e0d\u53ea\u662f\u666e\u901a\u8bdd\u9010\u5b57\u7ffb\u8bd1\u3002\u5148\u542c\u4e00\u6bb5\u6559\u6750\u611f\u4f8b\u53e5\uff0c\u518d\u63a5\u7740\u542c\u771f\u5b9e\u751f\u6d3b\u5bf9\u8bdd\u3002",
                     n0.c_2.C(emptyModifier, horizontalPadding, 0.0F, 2), bodyColor, bodySize, null, null, 0L, new a2.k(3), bodyLineHeight, 0, false, 0, 0, null, false, composer,
                     3510, 6, 260592);
             composer.p(true);
@@ -759,11 +759,11 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             f0.d0_2.q(hashCode2, composer, setId, composer, setBlock);
             Q0.r_2.J(setModifier, composer, sectionComposed);
             T1.t_2 semiBold = T1.t_2.v0;
-            TextComposables.StyledText("\u4f60\u4f1a\u5148\u4ece\u8fd9\u79cd\u771f\u5b9e\u573a\u666f\u5f00\u59cb", null, titleColor, v5.a_2.O(18),
+            TextComposables.Text("\u4f60\u4f1a\u5148\u4ece\u8fd9\u79cd\u771f\u5b9e\u573a\u666f\u5f00\u59cb", null, titleColor, v5.a_2.O(18),
                     semiBold, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 261586);
             long hintSize = v5.a_2.O(16);
             long hintLineHeight = v5.a_2.O(22);
-            TextComposables.StyledText("\u5927\u5934\u867e\u4f1a\u628a\u4e00\u53e5\u53e5\u5bf9\u8bdd\u62c6\u5f00\uff0c\u5e2e\u4f60\u542c\u61c2\u8bed\u6c14\u548c\u5173\u952e\u8bcd\u3002",
+            TextComposables.Text("\u5927\u5934\u867e\u4f1a\u628a\u4e00\u53e5\u53e5\u5bf9\u8bdd\u62c6\u5f00\uff0c\u5e2e\u4f60\u542c\u61c2\u8bed\u6c14\u548c\u5173\u952e\u8bcd\u3002",
                     null, bodyColor, hintSize, null, null, 0L, new a2.k(3), hintLineHeight, 0, false, 0, 0, null, false, composer, 3462, 6, 260594);
             composer.p(true);
             e1.r_2 dialogueModifier = D0_2.e(emptyModifier, 1.0F);
@@ -781,7 +781,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             Q0.r_2.J(setLocals, composer, localMap3);
             f0.d0_2.q(hashCode3, composer, setId, composer, setBlock);
             Q0.r_2.J(setModifier, composer, dialogueComposed);
-            TextComposables.StyledText("\u771f\u5b9e\u751f\u6d3b\u5bf9\u8bdd", null, ColorTokens.primary, v5.a_2.O(14), T1.t_2.u0, null, 0L, null,
+            TextComposables.Text("\u771f\u5b9e\u751f\u6d3b\u5bf9\u8bdd", null, ColorTokens.primary, v5.a_2.O(14), T1.t_2.u0, null, 0L, null,
                     0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
             // A row reads as selected only while counter holds its own index. applyAudioSelection
             // writes that index.
@@ -896,7 +896,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             long titleColor = ColorTokens.textTertiary;
             long titleSize = v5.a_2.O(12);
             T1.t_2 medium = T1.t_2.u0;
-            TextComposables.StyledText(title, D0_2.r(emptyModifier, 36), titleColor, titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
+            TextComposables.Text(title, D0_2.r(emptyModifier, 36), titleColor, titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
                     200118, 0, 262096);
             if (!(1.0F > 0.0)) {
                 o0.a_2.a("invalid weight; must be greater than zero");
@@ -916,9 +916,9 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             Q0.r_2.J(setLocals, composer, localMap1);
             f0.d0_2.q(hashCode1, composer, setId, composer, setBlock);
             Q0.r_2.J(setModifier, composer, textModifier);
-            TextComposables.StyledText(subtitle, null, selected ? ColorTokens.primary : ColorTokens.textPrimary, v5.a_2.O(16), medium, null, 0L, null, v5.a_2.O(22),
+            TextComposables.Text(subtitle, null, selected ? ColorTokens.primary : ColorTokens.textPrimary, v5.a_2.O(16), medium, null, 0L, null, v5.a_2.O(22),
                     0, false, 0, 0, null, true, composer, 199686, 12582918, 130002);
-            TextComposables.StyledText(hint, null, ColorTokens.textSecondary, v5.a_2.O(14), null, null, 0L, null, v5.a_2.O(19), 0, false, 0, 0, null, true,
+            TextComposables.Text(hint, null, ColorTokens.textSecondary, v5.a_2.O(14), null, null, 0L, null, v5.a_2.O(19), 0, false, 0, 0, null, true,
                     composer, 3462, 12582918, 130034);
             composer.p(true);
             // Moves onClick's field down three bits, from 0xe000 to 0x1c00, which is PlayButton's
@@ -1251,9 +1251,9 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             Q0.r_2.J(setLocals, composer, localMap1);
             f0.d0_2.q(hashCode1, composer, setId, composer, setBlock);
             Q0.r_2.J(setModifier, composer, textModifier);
-            TextComposables.StyledText(title, null, titleColor, v5.a_2.O(18), T1.t_2.u0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199686,
+            TextComposables.Text(title, null, titleColor, v5.a_2.O(18), T1.t_2.u0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199686,
                     0, 262098);
-            TextComposables.StyledText(subtitle, null, subtitleColor, v5.a_2.O(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3078, 0,
+            TextComposables.Text(subtitle, null, subtitleColor, v5.a_2.O(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3078, 0,
                     262130);
             composer.p(true);
             composer.d0(-347239532);
@@ -1321,13 +1321,13 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             long titleColor = ColorTokens.textPrimary;
             long titleSize = v5.a_2.O(28);
             long titleLineHeight = v5.a_2.O(34);
-            TextComposables.StyledText("\u9009\u62e9\u4f60\u770b\u5f97\u6700\u987a\u7684\u6587\u5b57", null, titleColor, titleSize, T1.t_2.v0, null, 0L,
+            TextComposables.Text("\u9009\u62e9\u4f60\u770b\u5f97\u6700\u987a\u7684\u6587\u5b57", null, titleColor, titleSize, T1.t_2.v0, null, 0L,
                     new a2.k(3), titleLineHeight, 0, false, 0, 0, null, false, composer, 200070, 6, 260562);
             long bodyColor = ColorTokens.textSecondary;
             long bodySize = v5.a_2.O(14);
             long bodyLineHeight = v5.a_2.O(20);
             float padding = 16;
-            TextComposables.StyledText("\u8bfe\u7a0b\u91cc\u7684\u7ca4\u8bed\u4f1a\u4fdd\u7559\u5730\u9053\u8868\u8fbe\uff1b\u754c\u9762\u8bed\u8a00\u4e4b\u540e\u4e5f\u80fd\u5728\u8bbe\u7f6e\u91cc\u66f4\u6539\u3002",
+            TextComposables.Text("\u8bfe\u7a0b\u91cc\u7684\u7ca4\u8bed\u4f1a\u4fdd\u7559\u5730\u9053\u8868\u8fbe\uff1b\u754c\u9762\u8bed\u8a00\u4e4b\u540e\u4e5f\u80fd\u5728\u8bbe\u7f6e\u91cc\u66f4\u6539\u3002",
                     n0.c_2.C(emptyModifier, padding, 0.0F, 2), bodyColor, bodySize, null, null, 0L, new a2.k(3), bodyLineHeight, 0, false, 0, 0, null, false, composer,
                     3510, 6, 260592);
             composer.p(true);
@@ -1441,14 +1441,14 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             long titleColor = ColorTokens.textPrimary;
             long titleSize = v5.a_2.O(34);
             long titleLineHeight = v5.a_2.O(40);
-            TextComposables.StyledText("\u6700\u540e\u4e00\u6b65\uff1a\u7531\u4f60\u51b3\u5b9a", null, titleColor, titleSize, T1.t_2.x0, null, 0L,
+            TextComposables.Text("\u6700\u540e\u4e00\u6b65\uff1a\u7531\u4f60\u51b3\u5b9a", null, titleColor, titleSize, T1.t_2.x0, null, 0L,
                     new a2.k(3), titleLineHeight, 0, false, 0, 0, null, false, composer, 200070, 6, 260562);
             float gap = 12;
             n0.c_2.g(composer, D0_2.f(emptyModifier, gap));
             long bodyColor = ColorTokens.textSecondary;
             long bodySize = v5.a_2.O(16);
             long bodyLineHeight = v5.a_2.O(22);
-            TextComposables.StyledText("\u63a5\u4e0b\u6765\u53ef\u80fd\u4f1a\u51fa\u73b0\u7cfb\u7edf\u5f39\u7a97\u3002\u4f60\u53ef\u4ee5\u5141\u8bb8\uff0c\u4e5f\u53ef\u4ee5\u62d2\u7edd\uff1b\u4e0d\u5f71\u54cd\u8fdb\u5165\u8bfe\u7a0b\u3002",
+            TextComposables.Text("\u63a5\u4e0b\u6765\u53ef\u80fd\u4f1a\u51fa\u73b0\u7cfb\u7edf\u5f39\u7a97\u3002\u4f60\u53ef\u4ee5\u5141\u8bb8\uff0c\u4e5f\u53ef\u4ee5\u62d2\u7edd\uff1b\u4e0d\u5f71\u54cd\u8fdb\u5165\u8bfe\u7a0b\u3002",
                     n0.c_2.C(emptyModifier, padding, 0.0F, 2), bodyColor, bodySize, null, null, 0L, new a2.k(3), bodyLineHeight, 0, false, 0, 0, null, false, composer,
                     3510, 6, 260592);
             n0.c_2.g(composer, D0_2.f(emptyModifier, 24));
@@ -1564,9 +1564,9 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             Q0.r_2.J(setLocals, composer, localMap2);
             f0.d0_2.q(hashCode2, composer, setId, composer, setBlock);
             Q0.r_2.J(setModifier, composer, textModifier);
-            TextComposables.StyledText(item.title, null, ColorTokens.textPrimary, v5.a_2.O(16), T1.t_2.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+            TextComposables.Text(item.title, null, ColorTokens.textPrimary, v5.a_2.O(16), T1.t_2.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                     composer, 200064, 0, 262098);
-            TextComposables.StyledText(item.description, null, ColorTokens.textSecondary, v5.a_2.O(12), null, null, 0L, null, v5.a_2.O(17), 0, false, 0, 0,
+            TextComposables.Text(item.description, null, ColorTokens.textSecondary, v5.a_2.O(12), null, null, 0L, null, v5.a_2.O(17), 0, false, 0, 0,
                     null, false, composer, 3456, 6, 261106);
             composer.p(true);
             composer.p(true);

@@ -243,7 +243,7 @@ public final class PageContentLambda implements Me.d_2 {
                         o0.a_2.a("invalid weight; must be greater than zero");
                     }
 
-                    TextComposables.StyledText(str, new n0.j0_2(1.0F, true), color, 0L, weight, null, 0L, null, 0L, 2,
+                    TextComposables.Text(str, new n0.j0_2(1.0F, true), color, 0L, weight, null, 0L, null, 0L, 2,
                             false, 1, 0, textStyle, false, composer2, 196992, 3120, 186328);
                     composer2.p(true);
 
@@ -275,7 +275,7 @@ public final class PageContentLambda implements Me.d_2 {
                                 composer2.d0(-1661172734);
                                 // Title is cast to String and concatenated, so a null title throws
                                 // NullPointerException here.
-                                TextComposables.StyledText("正在載入 ".concat((String) this.title), null,
+                                TextComposables.Text("正在載入 ".concat((String) this.title), null,
                                         ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         false, composer2, 384, 0, 262138);
                                 composer2.p(false);
@@ -326,7 +326,7 @@ public final class PageContentLambda implements Me.d_2 {
 
                     T1.t_2 headerWeight = T1.t_2.v0;
                     long headerColor = ColorTokens.textPrimary;
-                    TextComposables.StyledText("反饋", null, headerColor, 0L, headerWeight, null, 0L, null, 0L, 0,
+                    TextComposables.Text("反饋", null, headerColor, 0L, headerWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, false, composer3, 196998, 0, 262106);
 
                     // A selected ticket shows its details instead of the ticket list. Both never
@@ -343,7 +343,7 @@ public final class PageContentLambda implements Me.d_2 {
 
                     BodyStyles.SectionSpacer(6, 0, composer3, n0.c_2.E(modifierCompanion, 0, 0.0F, 0.0F, 0.0F, 14));
 
-                    TextComposables.StyledText("提交新反饋", null, headerColor, 0L, headerWeight, null, 0L, null, 0L,
+                    TextComposables.Text("提交新反饋", null, headerColor, 0L, headerWeight, null, 0L, null, 0L,
                             0, false, 0, 0, null, false, composer3, 196998, 0, 262106);
 
                     float innerSpacing = 8;
@@ -362,7 +362,7 @@ public final class PageContentLambda implements Me.d_2 {
                     r8_2.r(innerHash, composer3, E1.h_2.g, composer3, E1.h_2.h);
                     Q0.r_2.J(E1.h_2.d, composer3, innerModifier);
 
-                    TextComposables.StyledText("反饋類型", null, ColorTokens.textSecondary, v5.a_2.O(13), T1.t_2.u0,
+                    TextComposables.Text("反饋類型", null, ColorTokens.textSecondary, v5.a_2.O(13), T1.t_2.u0,
                             null, 0L, null, 0L, 0, false, 0, 0, null, false, composer3, 200070, 0, 262098);
 
                     // Feedback type chips

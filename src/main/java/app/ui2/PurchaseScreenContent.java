@@ -108,7 +108,7 @@ public final class PurchaseScreenContent implements Me.d_2
 			e1.r_2 iconModifier = app.layout.offset.D0_2.n(e1.o_2.X, 64);
 			N0.d0_2.b(heartIcon, null, iconModifier, l1.s_2.b(ColorTokens.mutedText, 0.82f, 14), composer, 3504, 0);
 			n0.c_2.g(composer, app.layout.offset.D0_2.f(e1.o_2.X, 18));
-			TextComposables.StyledText("\u611b\u5fc3\u7528\u5b8c\u4e86\uff01", null, ColorTokens.primaryText, v5.a_2.O(24), T1.t_2.x0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
+			TextComposables.Text("\u611b\u5fc3\u7528\u5b8c\u4e86\uff01", null, ColorTokens.primaryText, v5.a_2.O(24), T1.t_2.x0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
 			// Each d0 key opens a group that a matching p(false) closes; keep these pairs balanced
 			// when changing any branch.
 			composer.d0(647821597);
@@ -118,9 +118,9 @@ public final class PurchaseScreenContent implements Me.d_2
 			{
 				n0.c_2.g(composer, app.layout.offset.D0_2.f(e1.o_2.X, 22));
 
-				TextComposables.StyledText("\u4e0b\u4e00\u9846\u6062\u5fa9", null, ColorTokens.secondaryText, v5.a_2.O(14), T1.t_2.t0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
+				TextComposables.Text("\u4e0b\u4e00\u9846\u6062\u5fa9", null, ColorTokens.secondaryText, v5.a_2.O(14), T1.t_2.t0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
 				n0.c_2.g(composer, app.layout.offset.D0_2.f(e1.o_2.X, 6));
-				TextComposables.StyledText(str, null, ColorTokens.primaryText, v5.a_2.O(20), T1.t_2.x0, T1.i_2.Z, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262034);
+				TextComposables.Text(str, null, ColorTokens.primaryText, v5.a_2.O(20), T1.t_2.x0, T1.i_2.Z, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262034);
 			}
 			composer.p(false);
 			n0.c_2.g(composer, app.layout.offset.D0_2.f(e1.o_2.X, 20));
@@ -219,7 +219,7 @@ public final class PurchaseScreenContent implements Me.d_2
 					if(hint != null)
 					{
 						n0.c_2.g(composer, app.layout.offset.D0_2.f(e1.o_2.X, 6));
-						TextComposables.StyledText(hint, null, ColorTokens.secondaryText, v5.a_2.O(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
+						TextComposables.Text(hint, null, ColorTokens.secondaryText, v5.a_2.O(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
 					}
 					composer.p(false);
 					n0.c_2.g(composer, app.layout.offset.D0_2.f(e1.o_2.X, 14));
@@ -261,7 +261,7 @@ public final class PurchaseScreenContent implements Me.d_2
 			if(!this.isUpgraded && !this.isPreview)
 			{
 				n0.c_2.g(composer, app.layout.offset.D0_2.f(e1.o_2.X, 6));
-				TextComposables.StyledText("\u5bf6\u77f3\u4e0d\u8db3\uff0c\u9ede\u6b64\u5347\u7d1a\u6703\u54e1", null, ColorTokens.secondaryAccent, v5.a_2.O(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3462, 0, 262130);
+				TextComposables.Text("\u5bf6\u77f3\u4e0d\u8db3\uff0c\u9ede\u6b64\u5347\u7d1a\u6703\u54e1", null, ColorTokens.secondaryAccent, v5.a_2.O(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3462, 0, 262130);
 			}
 			composer.p(false);
 			n0.c_2.g(composer, app.layout.offset.D0_2.f(e1.o_2.X, 14));
@@ -286,7 +286,7 @@ public final class PurchaseScreenContent implements Me.d_2
 			if(restoreText!= null)
 			{
 				n0.c_2.g(composer, app.layout.offset.D0_2.f(e1.o_2.X, 8));
-				TextComposables.StyledText(restoreText, null, ColorTokens.mutedText, v5.a_2.O(13), T1.t_2.u0, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 261586);
+				TextComposables.Text(restoreText, null, ColorTokens.mutedText, v5.a_2.O(13), T1.t_2.u0, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 261586);
 			}
 
 			composer.p(false);

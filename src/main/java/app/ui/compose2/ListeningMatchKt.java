@@ -449,7 +449,7 @@ public abstract class ListeningMatchKt {
             Q0.r_2.J(setModifier, composer, columnModifier);
             P1.Q_2 titleStyle = ((i2_2) composer.j(j2_2.a)).g;
             T1.t_2 titleWeight = T1.t_2.v0;
-            TextComposables.StyledText(title, null, ColorTokens.text, 0L, titleWeight, null, 0L, null, 0L, 0, false,
+            TextComposables.Text(title, null, ColorTokens.text, 0L, titleWeight, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, false, composer, dirty & 0xe | 0x30180, 0, 196570);
             e1.o_2 base = e1.o_2.X;
             n0.c_2.g(composer, D0_2.f(base, 6));
@@ -954,7 +954,7 @@ public abstract class ListeningMatchKt {
                 Q0.r_2.J(setModifier, composer, columnModifier);
                 h1_2 typography = j2_2.a;
                 P1.Q_2 bodyStyle = ((i2_2) composer.j(typography)).g;
-                TextComposables.StyledText(text, null, content, 0L, T1.t_2.t0, null, 0L, null, 0L, 2, false, 1, 0,
+                TextComposables.Text(text, null, content, 0L, T1.t_2.t0, null, 0L, null, 0L, 2, false, 1, 0,
                         bodyStyle, cantonese, composer, 196608, 3120, 55258);
                 // Romanization appears only after matching. If the card is also marked wrong, it
                 // gets the incorrect colour as highlight.
