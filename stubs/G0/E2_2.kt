@@ -25,7 +25,7 @@ object E2_2 {
      * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, style)
      */
-    @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?,
+    @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?,
                      fontFamily: app.state.StagingEnvironment?, letterSpacing: Long, textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int,
                      softWrap: Boolean, maxLines: Int, minLines: Int, style: typography.TextStyle?, composer: Composer, changed: Int,
                      changed1: Int, mask: Int) = composed(composer) {

@@ -21,7 +21,7 @@ import P1.textOverflow
 import P1.textUnit
 
 object b2_2 {
-    @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?,
+    @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?,
                      fontFamily: app.state.StagingEnvironment?, letterSpacing: Long, textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int,
                      softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<TextLayoutResult, *>?,
                      style: typography.TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int) = composed(composer) {

@@ -20,7 +20,7 @@ class H_2(@JvmField val style: SpanStyle) {
 
     constructor() : this(SpanStyle())
 
-    constructor(color: Long, fontSize: Long, fontWeight: T1.t_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    constructor(color: Long, fontSize: Long, fontWeight: app.state.TextStyle?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
                 fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
                 localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int) : this(
         SpanStyle(

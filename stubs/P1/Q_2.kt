@@ -17,13 +17,13 @@ open class Q_2(style: androidx.compose.ui.text.TextStyle) : typography.TextStyle
          * lineHeight, ...) with the copy's default mask: a set bit keeps the receiver's value.
          */
         @JvmStatic
-        fun a(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: Any?,
+        fun a(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?, fontFamily: Any?,
               letterSpacing: Long, textAlign: Int, lineHeight: Long, extra1: Any?, extra2: Any?,
               mask: Int): TextStyle = TextStyle(copy(receiver.style, color, fontSize, fontWeight,
             fontFamily, letterSpacing, textAlign, lineHeight, extra1, extra2, mask))
 
         @JvmSynthetic internal fun copy(s: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long,
-                          fontWeight: T1.t_2?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
+                          fontWeight: app.state.TextStyle?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
                           lineHeight: Long, extra1: Any?, extra2: Any?, mask: Int): androidx.compose.ui.text.TextStyle {
             var r = s.copy(
                 color = if (mask and 1 != 0) s.color else color(color),

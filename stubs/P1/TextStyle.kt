@@ -7,7 +7,7 @@ open class TextStyle(style: androidx.compose.ui.text.TextStyle) : Q_2(style) {
     companion object {
         /** TextStyle.copy with its default mask; see Q_2.a. */
         @JvmStatic
-        fun a(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: Any?,
+        fun a(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?, fontFamily: Any?,
               letterSpacing: Long, textAlign: Int, lineHeight: Long, extra1: Any?, extra2: Any?,
               mask: Int): TextStyle = TextStyle(copy(receiver.style, color, fontSize, fontWeight,
             fontFamily, letterSpacing, textAlign, lineHeight, extra1, extra2, mask))

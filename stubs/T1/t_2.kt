@@ -1,26 +1,16 @@
 // Stands in for Compose ui-text's FontWeight (androidx.compose.ui.text.font.FontWeight) under its
 // minified name; the weight is handed on as the real FontWeight through `weight`. The FontWeight
-// names form one line of subclasses (T1.t_2, app.state.TextStyle, fonts.FontWeight,
-// fonts.TextWeight, fonts.FontWeights) and every weight constant is a fonts.FontWeights, so a
-// constant read under any name passes where any of them is taken.
+// names form one line of subclasses (app.state.TextStyle, the name the app's Text copy takes, then
+// T1.t_2, fonts.FontWeight, fonts.TextWeight, fonts.FontWeights) and every weight constant is a
+// fonts.FontWeights, so a weight read under any name passes where any of them is taken.
 package T1
 
 import androidx.compose.ui.text.font.FontWeight
 
-open class t_2(@JvmField val X: Int) : Comparable<t_2> {
-
-    val weight: FontWeight get() = FontWeight(X)
+open class t_2(weight: Int) : app.state.TextStyle(weight) {
 
     /** compareTo */
-    fun a(other: t_2): Int = weight.compareTo(other.weight)
-
-    override fun compareTo(other: t_2): Int = a(other)
-
-    override fun equals(other: Any?): Boolean = other is t_2 && other.X == X
-
-    override fun hashCode(): Int = weight.hashCode()
-
-    override fun toString(): String = weight.toString()
+    fun a(other: app.state.TextStyle): Int = compareTo(other)
 
     companion object {
         @JvmField val Y: fonts.FontWeights = fonts.FontWeights(FontWeight.W400.weight)

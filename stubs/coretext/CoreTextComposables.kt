@@ -27,7 +27,7 @@ object CoreTextComposables {
         localOut(staticCompositionLocalOf { typography.TextStyle(androidx.compose.ui.text.TextStyle.Default) })
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, ...) */
-    @JvmStatic fun BaseText(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?,
+    @JvmStatic fun BaseText(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?,
                             fontFamily: app.state.StagingEnvironment?, letterSpacing: Long,
                             textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int, softWrap: Boolean,
                             maxLines: Int, minLines: Int, onTextLayout: Function1<TextLayoutResult, *>?,
@@ -54,7 +54,7 @@ object CoreTextComposables {
 
     /** Text(annotatedText, modifier, color, fontSize, fontWeight, ..., inlineContent, onTextLayout, style) */
     @JvmStatic fun BaseStyledText(text: typography.CheckInTodayResponse, modifier: Modifier?, color: Long, fontSize: Long,
-                                  fontWeight: T1.t_2?, fontFamily: Any?, letterSpacing: Long,
+                                  fontWeight: app.state.TextStyle?, fontFamily: Any?, letterSpacing: Long,
                                   textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int,
                                   softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
                                   onTextLayout: Function1<TextLayoutResult, *>?, style: typography.TextStyle?,

@@ -1,13 +1,14 @@
 // Stands in for Compose ui-text's FontWeight (androidx.compose.ui.text.font.FontWeight) under the
 // renamed name fonts.FontWeight (app.state's, app.text.font's and font's FontWeight join it). The
-// FontWeight names form one line of subclasses (T1.t_2, app.state.TextStyle, fonts.FontWeight,
-// fonts.TextWeight, fonts.FontWeights) and every weight constant is a fonts.FontWeights, so a
-// constant read under any name passes where any of them is taken.
+// FontWeight names form one line of subclasses (app.state.TextStyle, the name the app's Text copy
+// takes, then T1.t_2, fonts.FontWeight, fonts.TextWeight, fonts.FontWeights) and every weight
+// constant is a fonts.FontWeights, so a weight read under any name passes where any of them is
+// taken.
 package fonts
 
 import androidx.compose.ui.text.font.FontWeight as Real
 
-open class FontWeight(weight: Int) : app.state.TextStyle(weight) {
+open class FontWeight(weight: Int) : T1.t_2(weight) {
 
     companion object {
         @JvmField val LIGHT: fonts.FontWeights = fonts.FontWeights(Real.Light.weight)

@@ -1,8 +1,9 @@
 // Stands in for Compose ui-text's FontWeight constants (androidx.compose.ui.text.font.FontWeight's
 // companion) under the renamed name fonts.FontWeights (app.state's FontWeights joins it). The
-// FontWeight names form one line of subclasses (T1.t_2, app.state.TextStyle, fonts.FontWeight,
-// fonts.TextWeight, fonts.FontWeights) and every weight constant is a fonts.FontWeights, so a
-// constant read under any name passes where any of them is taken.
+// FontWeight names form one line of subclasses (app.state.TextStyle, the name the app's Text copy
+// takes, then T1.t_2, fonts.FontWeight, fonts.TextWeight, fonts.FontWeights) and every weight
+// constant is a fonts.FontWeights, so a weight read under any name passes where any of them is
+// taken.
 package fonts
 
 import androidx.compose.ui.text.font.FontWeight as Real

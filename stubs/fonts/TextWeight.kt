@@ -1,9 +1,9 @@
 // Stands in for Compose ui-text's FontWeight (androidx.compose.ui.text.font.FontWeight) under the
 // renamed name fonts.TextWeight (app.state's, font's and typography's TextWeight join it), with the
 // weights the screens name by their roles. The FontWeight names form one line of subclasses
-// (T1.t_2, app.state.TextStyle, fonts.FontWeight, fonts.TextWeight, fonts.FontWeights) and every
-// weight constant is a fonts.FontWeights, so a constant read under any name passes where any of
-// them is taken.
+// (app.state.TextStyle, the name the app's Text copy takes, then T1.t_2, fonts.FontWeight,
+// fonts.TextWeight, fonts.FontWeights) and every weight constant is a fonts.FontWeights, so a
+// weight read under any name passes where any of them is taken.
 package fonts
 
 import androidx.compose.ui.text.font.FontWeight as Real

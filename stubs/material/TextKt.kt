@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextLayoutResult
 object TextKt {
     /** Text (N0.b2_2.b) */
     @JvmStatic fun Text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: app.state.StagingEnvironment?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?, fontFamily: app.state.StagingEnvironment?,
         letterSpacing: Long, textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, onTextLayout: Function1<TextLayoutResult, *>?, style: typography.TextStyle?, composer: Composer,
         changed: Int, changed1: Int, mask: Int

@@ -9,7 +9,7 @@ package text
 class TextStyle(style: androidx.compose.ui.text.TextStyle) : P1.TextStyle(style) {
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) */
-    constructor(color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
+    constructor(color: Long, fontSize: Long, fontWeight: app.state.TextStyle?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
                 lineHeight: Long, mask: Int) :
         this(copy(androidx.compose.ui.text.TextStyle.Default, color, fontSize, fontWeight, fontFamily, letterSpacing,
             textAlign, lineHeight, null, null, mask))
@@ -24,14 +24,14 @@ class TextStyle(style: androidx.compose.ui.text.TextStyle) : P1.TextStyle(style)
 
         /** TextStyle.copy with its default mask; see P1.Q_2.a. */
         @JvmStatic
-        fun copy(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: Any?,
+        fun copy(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?, fontFamily: Any?,
                  letterSpacing: Long, textAlign: Int, lineHeight: Long, extra1: Any?, extra2: Any?,
                  mask: Int): TextStyle = TextStyle(copy(receiver.style, color, fontSize, fontWeight,
             fontFamily, letterSpacing, textAlign, lineHeight, extra1, extra2, mask))
 
         /** TextStyle.copy with its default mask; see P1.Q_2.a. */
         @JvmStatic
-        fun of(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: Any?,
+        fun of(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?, fontFamily: Any?,
                letterSpacing: Long, textAlign: Int, lineHeight: Long, extra1: Any?, extra2: Any?,
                mask: Int): TextStyle = copy(receiver, color, fontSize, fontWeight, fontFamily, letterSpacing,
             textAlign, lineHeight, extra1, extra2, mask)

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 object Texts {
     /** Text (w6.d_2.c) */
     @JvmStatic fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: app.state.StagingEnvironment?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?, fontFamily: app.state.StagingEnvironment?,
         letterSpacing: Long, textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, style: typography.TextStyle?, autoSize: Boolean, composer: Composer, changed: Int, changed1: Int, mask: Int
     ) = w6.d_2.c(

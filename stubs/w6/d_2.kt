@@ -20,7 +20,7 @@ import P1.textOverflow
 import P1.textUnit
 
 object d_2 {
-    @JvmStatic fun c(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: T1.t_2?, fontFamily: app.state.StagingEnvironment?,
+    @JvmStatic fun c(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?, fontFamily: app.state.StagingEnvironment?,
           letterSpacing: Long, textAlign: decoration.LoadingState?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
           minLines: Int, style: typography.TextStyle?, autoSize: Boolean, composer: Composer, changed: Int, changed1: Int,
           mask: Int) = composed(composer) {

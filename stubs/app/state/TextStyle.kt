@@ -1,13 +1,25 @@
 // Stands in for Compose ui-text's FontWeight (androidx.compose.ui.text.font.FontWeight) under the
-// renamed name app.state.TextStyle, which the screens read their text weights from by several
-// names. The FontWeight names form one line of subclasses (T1.t_2, app.state.TextStyle,
-// fonts.FontWeight, fonts.TextWeight, fonts.FontWeights) and every weight constant is a
-// fonts.FontWeights, so a constant read under any name passes where any of them is taken.
+// renamed name app.state.TextStyle, which the app's copy of Text takes its weight as and the
+// screens read their weights from by several names; the weight is handed on as the real FontWeight
+// through `weight`. The FontWeight names form one line of subclasses (app.state.TextStyle, the name
+// the app's Text copy takes, then T1.t_2, fonts.FontWeight, fonts.TextWeight, fonts.FontWeights)
+// and every weight constant is a fonts.FontWeights, so a weight read under any name passes where
+// any of them is taken.
 package app.state
 
 import androidx.compose.ui.text.font.FontWeight
 
-open class TextStyle(weight: Int) : T1.t_2(weight) {
+open class TextStyle(@JvmField val X: Int) : Comparable<TextStyle> {
+
+    val weight: FontWeight get() = FontWeight(X)
+
+    override fun compareTo(other: TextStyle): Int = weight.compareTo(other.weight)
+
+    override fun equals(other: Any?): Boolean = other is TextStyle && other.X == X
+
+    override fun hashCode(): Int = weight.hashCode()
+
+    override fun toString(): String = weight.toString()
 
     companion object {
         @JvmField val NORMAL: fonts.FontWeights = fonts.FontWeights(FontWeight.Normal.weight)
