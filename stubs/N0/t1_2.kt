@@ -37,12 +37,12 @@ object t1_2 {
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */
-    @JvmStatic fun b(progress: Function0<Float>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int,
+    @JvmStatic fun b(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int,
           gapSize: Float, drawStopIndicator: Function1<DrawScope, *>?, composer: Composer, mask: Int) = composed(composer) {
         val indicatorColor = colorOr(color, mask, 4, ProgressIndicatorDefaults.linearColor)
         val cap = if (mask and 16 != 0) ProgressIndicatorDefaults.LinearStrokeCap else strokeCap(strokeCap)
         LinearProgressIndicator(
-            progress = progress,
+            progress = { (progress.invoke() as Number).toFloat() },
             modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
             color = indicatorColor,
             trackColor = colorOr(trackColor, mask, 8, ProgressIndicatorDefaults.linearTrackColor),

@@ -34,7 +34,7 @@ object Divider {
         t1_2.a(strokeWidth, strokeCap, changed, mask, color, trackColor, composer, modifier)
 
     /** LinearProgressIndicator(progress, ...) (N0.t1_2.b) */
-    @JvmStatic fun render(progress: Function0<Float>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int,
+    @JvmStatic fun render(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int,
                           gapSize: Float, drawStopIndicator: Function1<DrawScope, *>?, composer: Composer, mask: Int) =
         t1_2.b(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, mask)
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 object ProgressKt {
     /** LinearProgressIndicator(progress, ...) (N0.t1_2.b) */
     @JvmStatic fun progressBar(
-        progress: Function0<Float>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
         drawStopIndicator: Function1<DrawScope, *>?, composer: Composer, mask: Int
     ) = N0.t1_2.b(
         progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, mask,
