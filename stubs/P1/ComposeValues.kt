@@ -93,13 +93,12 @@ internal fun imageVectorOf(value: Any): androidx.compose.ui.graphics.vector.Imag
 
 /**
  * The type the modifier-building stand-ins hand their modifiers back as, and the conversion into
- * it: the real Modifier for now; once the Modifier stand-ins of the layout part (e1.Modifier, an
- * e1.r_2) are in the same build, these two lines point at them so callers holding e1.r_2 take the
- * results as they are.
+ * it: the layout part's Modifier stand-in (e1.Modifier, an e1.r_2), so callers holding e1.r_2 take
+ * the results as they are.
  */
-typealias ModifierOut = androidx.compose.ui.Modifier
+typealias ModifierOut = e1.Modifier
 
-internal fun modifierOut(m: androidx.compose.ui.Modifier): ModifierOut = m
+internal fun modifierOut(m: androidx.compose.ui.Modifier): ModifierOut = e1.Modifier.of(m)
 
 /** Text given as the real AnnotatedString, its stand-in P1.g_2, or plain text. */
 internal fun annotatedStringOf(value: Any): androidx.compose.ui.text.AnnotatedString = when (value) {
@@ -117,12 +116,11 @@ internal fun TextUnit.packedValue(): Long = when {
 
 /**
  * The type the composition-local stand-ins are held as, with the conversion into it and back to the
- * real local: the real ProvidableCompositionLocal for now; once the runtime part's local stand-in
- * (Q0.h1_2, holding the real one as `real`) is in the same build, these three lines point at it so
+ * real local: the runtime part's local stand-in (Q0.h1_2, holding the real one as `real`), so
  * callers holding Q0.h1_2 take the locals as they are.
  */
-typealias LocalOut<T> = androidx.compose.runtime.ProvidableCompositionLocal<T>
+typealias LocalOut<T> = Q0.h1_2<T>
 
-internal fun <T> localOut(real: androidx.compose.runtime.ProvidableCompositionLocal<T>): LocalOut<T> = real
+internal fun <T> localOut(real: androidx.compose.runtime.ProvidableCompositionLocal<T>): LocalOut<T> = Q0.h1_2(real)
 
-internal val <T> LocalOut<T>.realLocal: androidx.compose.runtime.ProvidableCompositionLocal<T> get() = this
+internal val <T> LocalOut<T>.realLocal: androidx.compose.runtime.ProvidableCompositionLocal<T> get() = real
