@@ -1,7 +1,7 @@
-// Stand-in for a merged class of outlined library helpers (minified as C.c_2): kotlin.ranges'
-// coerceIn for float, double and int (E, D, F) and downTo (M, as the IntProgression stand-in
-// Te.e_2), through the served kotlin.ranges.RangesKt; a is a cache slot for a built icon vector;
-// P is the served material-icons heart (Favorite).
+// Stand-in for kotlin.ranges.RangesKt (the coerceIn and downTo members of the class R8 merged as
+// C.c_2; the members keep the library's alphabetical order). Its Compose members are not
+// Kotlin's and are not written here, but for a, a cache slot for a built icon vector, and P, the
+// served material-icons heart (Favorite) its callers name.
 package C;
 
 import androidx.compose.material.icons.Icons;
@@ -15,22 +15,22 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** coerceIn(value, minimum, maximum) */
-    public static float E(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn(value, minimum, maximum) */
+    /** coerceIn(Double) */
     public static double D(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** coerceIn(value, minimum, maximum) */
+    /** coerceIn(Float) */
+    public static float E(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Int) */
     public static int F(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** from downTo to */
+    /** downTo */
     public static Te.e_2 M(int from, int to) {
         return new Te.e_2(RangesKt.downTo(from, to));
     }

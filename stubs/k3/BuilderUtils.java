@@ -1,24 +1,34 @@
-// Stand-in for the compiler-outlined hashCode and toString helpers of k3.x_2 under readable names
-// (k3.BuilderUtils): it has x_2's members, and these names for the same steps.
+// Stand-in for the outlined data-class hash and string-template helpers (as k3.x_2) under the
+// readable name k3.BuilderUtils.
 package k3;
 
 public final class BuilderUtils extends x_2 {
     private BuilderUtils() {
     }
 
-    /** (hash + list.hashCode()) * multiplier, as b */
-    public static int combineList(int hash, int multiplier, Object list) {
-        return b(hash, multiplier, list);
+    public static int combineList(int result, int multiplier, Object value) {
+        return b(result, multiplier, value);
     }
 
-    /** (hash + list.hashCode()) * multiplier, as b */
-    public static int mixHash(int hash, int multiplier, Object list) {
-        return b(hash, multiplier, list);
+    public static int mixHash(int result, int multiplier, Object value) {
+        return b(result, multiplier, value);
     }
 
-    /** (hash + map.hashCode()) * multiplier, as c */
-    public static int combineMap(Object map, int hash, int multiplier) {
-        return c(map, hash, multiplier);
+    public static int combineMap(Object value, int result, int multiplier) {
+        return c(value, result, multiplier);
+    }
+
+    /** prefix + value */
+    public static String g(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** builder.append(first).append(text).append(second).append(last) */
+    public static void p(int first, int second, String text, String last, StringBuilder builder) {
+        builder.append(first);
+        builder.append(text);
+        builder.append(second);
+        builder.append(last);
     }
 
     /** builder + first + separator + second + end, as a String, as k */
