@@ -5,7 +5,7 @@
 // Android's SharedPreferences under that name), C is kotlin.coroutines' intercepted and N the
 // start of a suspending block with a receiver (kotlinx.coroutines' startCoroutineUndispatched
 // step: the block invoked as a Function2 through kotlin.jvm.internal.TypeIntrinsics); v is the
-// served material-icons PlayArrow.
+// served material-icons PlayArrow and t its right chevron (the callers' row chevron).
 package K;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
@@ -67,5 +68,10 @@ public class h_2 {
     /** Icons.Filled.PlayArrow (the callers' play glyph) */
     public static r1.f_2 v() {
         return new r1.f_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the callers' trailing chevron) */
+    public static r1.f_2 t() {
+        return new r1.f_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }
