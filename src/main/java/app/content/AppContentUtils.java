@@ -61,11 +61,11 @@ import app.social.SocialMarker;
 
 import strings.StringFormatHelper;
 
-import sync.SyncFailed;
-import sync.SyncIdle;
-import sync.SyncPending;
-import sync.SyncResult;
-import sync.SyncSuccess;
+import app.course.sync.SyncError;
+import app.course.sync.SyncNoData;
+import app.course.sync.SyncOffline;
+import app.course.sync.SyncResult;
+import app.course.sync.SyncSuccess;
 
 import app.ui.widgets.UiHelpers;
 
@@ -283,14 +283,14 @@ public abstract class AppContentUtils implements Contract {
             if (syncResponse != null) {
                 return fromSyncResponse(SyncResponse.copy(syncResponse, null, null, null, null, null, null, null, userProgress == null ? userProgress2 : userProgress, 131071));
             }
-        } else if (result.equals(SyncIdle.INSTANCE)) {
+        } else if (result.equals(SyncNoData.INSTANCE)) {
             if (!current.hasSyncedContent()) {
                 return AppContentState.EMPTY;
             }
-        } else if (result instanceof SyncPending) {
+        } else if (result instanceof SyncOffline) {
             // A cached response is replayed as a success with the same z, so its progress is
             // merged the same way. Without a cached response, current is returned.
-            SyncResponse syncResponse3 = ((SyncPending) result).cachedResponse;
+            SyncResponse syncResponse3 = ((SyncOffline) result).cachedResponse;
             if (syncResponse3 != null) {
                 AppContentState empty = AppContentState.EMPTY;
                 AppContentState appContentStateReduced = reduceState(new SyncSuccess(syncResponse3), current, z);
@@ -300,12 +300,12 @@ public abstract class AppContentUtils implements Contract {
             }
         } else {
             // Any SyncResult outside these four types ends in a throw.
-            if (!(result instanceof SyncFailed)) {
+            if (!(result instanceof SyncError)) {
                 throw new Hd.a_2(0, 0);
             }
             // Handled like a pending result: replay the cached response if there is one, else keep
             // current.
-            SyncResponse syncResponse4 = ((SyncFailed) result).cachedResponse;
+            SyncResponse syncResponse4 = ((SyncError) result).cachedResponse;
             if (syncResponse4 != null) {
                 AppContentState empty = AppContentState.EMPTY;
                 AppContentState appContentStateReduced = reduceState(new SyncSuccess(syncResponse4), current, z);

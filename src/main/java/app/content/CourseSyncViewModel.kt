@@ -151,7 +151,7 @@ class CourseSyncViewModel(
             _uiState.update { reduceStartupState(it, SyncRunningEvent) }
         }
 
-        val result = repository.sync()
+        val result = repository.syncBootstrap()
         val succeeded = result is SyncSuccess
         if (succeeded) {
             // Set only when the content sync itself succeeds, whatever the progress sync returns

@@ -8,6 +8,20 @@ import app.data.model.CourseContentBundle
 import app.data.model.SectionSkipChallengeResponse
 import app.data.model.SyncResponse
 import app.sync.TaggedHolder
+import app.course.sync.CourseFetchCached as StepType
+import app.course.sync.CourseFetchError as EventRequest
+import app.course.sync.CourseFetchFailure as Failed
+import app.course.sync.CourseFetchResult as CourseContentResult
+import app.course.sync.CourseFetchSuccess as Found
+import app.course.sync.LessonFetchError as Failure
+import app.course.sync.LessonFetchNotFound as ReactionRequest
+import app.course.sync.LessonFetchOffline as Crashed
+import app.course.sync.LessonFetchResult as ReactionResult
+import app.course.sync.LessonFetchSuccess as FeedbackType
+import app.course.sync.SyncError as Config
+import app.course.sync.SyncNoData as StagingEnvironment
+import app.course.sync.SyncOffline as CheckInCalendarResponse
+import app.course.sync.SyncSuccess as LoadingState
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
