@@ -1,6 +1,8 @@
 package app.ads
 
 import android.util.Log
+import app.ads.AdRewardIntent as AdRewardIntentDto
+import app.ads.ContentApiClient as AdsApi
 import kotlinx.coroutines.delay
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
@@ -25,10 +27,10 @@ class AdRewardRepository(
             // The request carries only the placement's code.
             val body = json.encodeToString(
                 CreateAdRewardIntentRequest(
-                    placementType = placementType.code
+                    placementType.code
                 )
             )
-            val responseBody = api.client.send(
+            val responseBody = api.client.request(
                 method = "POST",
                 path = "/ads/reward-intents",
                 body = body
@@ -78,14 +80,14 @@ class AdRewardRepository(
                     "ExampleAppAds",
                     "Create ad reward intent failed: " +
                         "placement=${placementType.code} " +
-                        "error=${result.error.message}",
+                        "error=${result.cause.message}",
                 )
             }
             is ApiResult.Offline -> {
                 Log.w(
                     "ExampleAppAds",
                     "Create ad reward intent offline: placement=${placementType.code}",
-                    result.error,
+                    result.cause,
                 )
             }
             ApiResult.Timeout -> {
@@ -99,7 +101,7 @@ class AdRewardRepository(
     }
 
     // Polls the backend until the reward intent is granted, rejected or the attempts run out.
-    suspend fun pollRewardResult(
+    suspend fun <AdRewardResult> pollRewardResult(
         intentId: String,
         aliasForGrantedData: (JsonElement) -> AdRewardResult
     ): ApiResult<AdRewardResult> {
