@@ -32,7 +32,7 @@ class RemoteRepository(private val api: DailyReadingApi) {
         DailyReadingDetailError(e.message ?: "")
     }
 
-    suspend fun fetchList(limit: Int?, date: String?): DailyReadingListResult = try {
+    suspend fun fetchTracks(limit: Int?, date: String?): DailyReadingListResult = try {
         val text = api.getFeed(limit, date)
         val response = json.decodeFromString<DailyReadingFeed>(text)
         // A feed only counts as non-empty when at least one group has articles
@@ -50,7 +50,7 @@ class RemoteRepository(private val api: DailyReadingApi) {
         DailyReadingListError(e.message ?: "")
     }
 
-    suspend fun fetchFilter(articleId: String): DailyReadingResult = try {
+    suspend fun fetchArtist(articleId: String): DailyReadingResult = try {
         val text = api.markRead(articleId)
         DailyReadingSuccess(json.decodeFromString<DailyReadingReaderSummary>(text))
     } catch (e: IOException) {

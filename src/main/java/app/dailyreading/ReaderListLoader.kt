@@ -3,9 +3,9 @@ package app.dailyreading
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import dailyreading.DailyReadingArticle
-import dailyreading.ReaderListError
-import dailyreading.ReaderListSuccess
-import dailyreading.ReaderListUnavailable
+import dailyreading.DailyReadingReadersError as ReaderListError
+import dailyreading.DailyReadingReadersOffline as ReaderListUnavailable
+import dailyreading.DailyReadingReadersSuccess as ReaderListSuccess
 import dailyreading.RemoteRepository
 
 class ReaderListLoader(val readerRepository: RemoteRepository?, val article: DailyReadingArticle, val isLoading: MutableState<Boolean>, val errorState: MutableState<String?>, val readersState: MutableState<List<*>?>, val readerCount: MutableIntState) {
@@ -16,9 +16,9 @@ class ReaderListLoader(val readerRepository: RemoteRepository?, val article: Dai
         // Only the first page is requested, at most 100 readers.
         when (val result = if (repository != null) repository.fetchPage(article.id, 100) else null) {
             is ReaderListSuccess -> {
-                readersState.value = result.page.readers
+                readersState.value = result.response.readers
                 // The total comes from the server and can exceed the readers list size.
-                readerCount.intValue = result.page.totalCount
+                readerCount.intValue = result.response.totalCount
             }
             ReaderListUnavailable -> { errorState.value = "暫時連不到讀者列表" }
             is ReaderListError -> {
