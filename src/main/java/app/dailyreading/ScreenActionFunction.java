@@ -1,6 +1,6 @@
 package app.dailyreading;
 
-import billing.BillingRepository;
+import app.billing.BillingRepository;
 
 import kotlin.jvm.functions.Function1;
 

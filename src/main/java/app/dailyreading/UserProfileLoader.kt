@@ -2,9 +2,9 @@ package app.dailyreading
 
 import androidx.compose.runtime.MutableState
 import app.social.ApiClient
-import social.ApiNetworkError
-import social.ApiParseError
-import social.ApiSuccess
+import app.social.OfflineState as ApiNetworkError
+import app.social.ErrorState as ApiParseError
+import app.social.ApiSuccess
 import app.social.PublicUserProfileResponse
 
 class UserProfileLoader(val userId: String, val userState: MutableState<ApiClient?>, val profileState: MutableState<PublicUserProfileResponse?>, val errorState: MutableState<String?>, val loadingState: MutableState<Boolean>) {

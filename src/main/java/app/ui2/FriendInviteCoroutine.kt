@@ -6,7 +6,7 @@ import app.billing.ApiResult
 import app.social.InviteFriendRequest
 import social.OutgoingFriendRequestResponse
 import app.social.PublicUserProfileResponse
-import social.SocialApiClient
+import app.social.ApiClient as SocialApiClient
 
 internal suspend fun SocialApiClient?.submitFriendInvite(
     targetUserId: String,

@@ -1,6 +1,6 @@
 package app.ui2
 
-import account.GoogleAccountHolder
+import account.SignInResult as GoogleAccountHolder
 import account.SignInSuccess
 import account.UserProfile
 import app.billing.SubscriptionApi

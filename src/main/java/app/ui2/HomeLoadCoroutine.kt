@@ -18,7 +18,7 @@ import social.FeedItem
 import app.social.NotificationsResponse
 import social.OutgoingFriendRequestResponse
 import social.RankingEntry
-import social.SocialApiClient
+import app.social.ApiClient as SocialApiClient
 
 /**
  * 主頁資料載入協程。

@@ -3,7 +3,7 @@ package app.ui2
 import Q0.Z_2
 import pronunciation.api.ApiException
 import app.billing.ApiResult
-import social.SocialApiClient
+import app.social.ApiClient as SocialApiClient
 
 internal suspend fun SocialApiClient?.sendReminder(
     friendId: String,
