@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ads.AdRewardRepository;
 import app.ads.InterstitialAdManager;
-import app.data.ads.RewardedAdController;
+import app.ads.RewardedAdManager;
 import app.progress.MutationResult;
 import app.progress.ProgressRepository;
 import dailyreading.RemoteRepository;
@@ -36,7 +36,7 @@ public final class ShopScreenContent implements Me.d_2 {
    public final V5.w1_2 $reflection;
    public final G5.w_2 $recomposeScope;
    public final K7.e_2 $contentKey;
-   public final RewardedAdController $rewardedAdManager;
+   public final RewardedAdManager $rewardedAdManager;
    public final InterstitialAdManager $ad;
    public final G5.b_2 $modifier$iv;
    public final String $fallbackResourceIds;
@@ -84,7 +84,7 @@ public final class ShopScreenContent implements Me.d_2 {
     * String and five booleans. Swapping two of the same type still compiles and only shows up as
     * wrong behavior, so keep the order aligned with renderPanel.
     */
-   public ShopScreenContent(AppStartupState startupState, AppContentState contentState, String label, R2.b_2 multiAdapter, V7.O0_2 subtitle, RemoteRepository remoteRepository, ProgressRepository progressRepository, AdRewardRepository adRewardRepository, V7.O0_2 continueSlot, R2.b_2 milestoneTrophy, V7.O0_2 proposedModifierIv, SubscriptionApi animationAspectRatio, R2.b_2 adapterIv, V5.w1_2 reflection, G5.w_2 recomposeScope, K7.e_2 contentKey, RewardedAdController rewardedAdManager, InterstitialAdManager ad, G5.b_2 modifierIv, String fallbackResourceIds, z5.g_2 audioAsset, z5.b_2 soundEnabled, f6.i_2 proposedModifier, Me.a_2 onComplete2, X5.k onCreate, String clickedItem, MutationResult lastWatchedElementKeyIv, UserProfile subscriptionStatesIv, ServerEnvironmentSelection widgetIndexIv, OnboardingState targetSetIv, boolean statesIv, boolean mutableIntStateOf, PlaybackSpeed containerColorIv, boolean syncUserPreferences, boolean enabledIv, boolean cacheKey, Function1 dialogState, Me.a_2 onCompletion, Function1 options, Function1 config, Function1 messages, Function1 rewardedAdController, Function1 onEditIv, Me.a_2 modifier, Function1 editorIv, Me.a_2 widthDpIv, Function1 didOpenPaywallIv, Function1 onRenameIv, Function1 onActionIv, Me.a_2 imagePlaceholderIv, Me.a_2 imageHintIv, Me.d_2 imageROITemplateIv, Me.e_2 helpTextIv, Me.d_2 heightDpIv, Me.a_2 deleteDialogStateIv, Function1 versionNameIv, Me.a_2 versionCodeIv, Me.d_2 onOpenUrlIv, int changed) {
+   public ShopScreenContent(AppStartupState startupState, AppContentState contentState, String label, R2.b_2 multiAdapter, V7.O0_2 subtitle, RemoteRepository remoteRepository, ProgressRepository progressRepository, AdRewardRepository adRewardRepository, V7.O0_2 continueSlot, R2.b_2 milestoneTrophy, V7.O0_2 proposedModifierIv, SubscriptionApi animationAspectRatio, R2.b_2 adapterIv, V5.w1_2 reflection, G5.w_2 recomposeScope, K7.e_2 contentKey, RewardedAdManager rewardedAdManager, InterstitialAdManager ad, G5.b_2 modifierIv, String fallbackResourceIds, z5.g_2 audioAsset, z5.b_2 soundEnabled, f6.i_2 proposedModifier, Me.a_2 onComplete2, X5.k onCreate, String clickedItem, MutationResult lastWatchedElementKeyIv, UserProfile subscriptionStatesIv, ServerEnvironmentSelection widgetIndexIv, OnboardingState targetSetIv, boolean statesIv, boolean mutableIntStateOf, PlaybackSpeed containerColorIv, boolean syncUserPreferences, boolean enabledIv, boolean cacheKey, Function1 dialogState, Me.a_2 onCompletion, Function1 options, Function1 config, Function1 messages, Function1 rewardedAdController, Function1 onEditIv, Me.a_2 modifier, Function1 editorIv, Me.a_2 widthDpIv, Function1 didOpenPaywallIv, Function1 onRenameIv, Function1 onActionIv, Me.a_2 imagePlaceholderIv, Me.a_2 imageHintIv, Me.d_2 imageROITemplateIv, Me.e_2 helpTextIv, Me.d_2 heightDpIv, Me.a_2 deleteDialogStateIv, Function1 versionNameIv, Me.a_2 versionCodeIv, Me.d_2 onOpenUrlIv, int changed) {
       this.$startupState = startupState;
       this.$contentState = contentState;
       this.$label = label;

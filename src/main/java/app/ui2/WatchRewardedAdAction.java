@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Activity;
 
 import app.ads.AdRewardRepository;
-import app.data.ads.RewardedAdController;
+import app.ads.RewardedAdManager;
 import app.progress.ProgressRepository;
 import app.ui.state.ResourceShopConfig;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * needs at construction, including the two state holders the job receives.
  */
 public final class WatchRewardedAdAction extends Ne.h_2 implements Me.a_2 {
-    public final RewardedAdController rewardedAdManager;
+    public final RewardedAdManager rewardedAdManager;
     public final Activity activity;
     public final Ze.y_2 scope;
     public final ProgressRepository progressRepository;
@@ -24,7 +24,7 @@ public final class WatchRewardedAdAction extends Ne.h_2 implements Me.a_2 {
     public final Q0.Z_2 loadingState;
     public final Q0.Z_2 errorState;
 
-    public WatchRewardedAdAction(RewardedAdController rewardedAdManager, Activity activity, Ze.y_2 coroutineScope, ProgressRepository progressRepository, int i, ResourceShopConfig resourceShopConfig, Function1 function1, AdRewardRepository adRewardRepository, Q0.Z_2 mutableState, Q0.Z_2 mutableState2) {
+    public WatchRewardedAdAction(RewardedAdManager rewardedAdManager, Activity activity, Ze.y_2 coroutineScope, ProgressRepository progressRepository, int i, ResourceShopConfig resourceShopConfig, Function1 function1, AdRewardRepository adRewardRepository, Q0.Z_2 mutableState, Q0.Z_2 mutableState2) {
         this.rewardedAdManager = rewardedAdManager;
         this.activity = activity;
         scope = coroutineScope;
@@ -43,7 +43,7 @@ public final class WatchRewardedAdAction extends Ne.h_2 implements Me.a_2 {
     @Override
     public final Object a() {
         int stable = OutOfHeartsSheet.$stable;
-        RewardedAdController rewardedAdManager = this.rewardedAdManager;
+        RewardedAdManager rewardedAdManager = this.rewardedAdManager;
         // With a null controller or a null activity the click does nothing. No job starts and
         // neither state holder is passed anywhere.
         if (rewardedAdManager != null) {
