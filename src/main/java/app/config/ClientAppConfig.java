@@ -324,4 +324,8 @@ public final class ClientAppConfig {
         sb.append(")");
         return sb.toString();
     }
+
+    public static final kotlinx.serialization.KSerializer<ClientAppConfig> serializer() {
+        return (kotlinx.serialization.KSerializer<ClientAppConfig>) Companion.serializer();
+    }
 }

@@ -27,11 +27,11 @@ import android.util.Log
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk
 import androidx.lifecycle.p_2
-import appconfig.ClientConfig
-import appconfig.ConfigInvalid
-import appconfig.ConfigJson
-import appconfig.ConfigLoaded
-import appconfig.ConfigOffline
+import app.config.ClientAppConfig as ClientConfig
+import app.config.ErrorResult as ConfigInvalid
+import app.config.ConfigDefaults as ConfigJson
+import app.config.SuccessResult as ConfigLoaded
+import app.config.OfflineResult as ConfigOffline
 import appcontext.ContextHolder
 import appcore.AppInstance
 import awaiting.PendingResult
@@ -166,7 +166,7 @@ class TaggedDelegate(
      */
     constructor(contextHolder: ContextHolder, source: ComponentSource, operation: TaggedOperation) : this(18, contextHolder, source)
     constructor(api: AccountApi) : this(7, api, AccountJson.cached)
-    constructor(api: AccountApi, marker: Byte) : this(16, api, ConfigJson.json)
+    constructor(api: AccountApi, marker: Byte) : this(16, api, ConfigJson.configState)
     constructor(client: ServiceClient) : this(14, client, ServiceJson.json)
     constructor(api: RemoteApi) : this(26, api, RemoteJson.json)
     constructor(reviewClient: InAppReviewClient) : this(21, reviewClient, Handler(Looper.getMainLooper()))
@@ -555,11 +555,11 @@ class TaggedDelegate(
         return try {
             val json = secondary as pf.c_2
             val api = primary as AccountApi
-            val responseText = api.client.fetch("/app-config/client")
+            val responseText = api.client.get("/app-config/client")
             val config = json.b(responseText, ClientConfig.serializer()) as ClientConfig
             val enableAds = config.adsEnabled
-            val enableAndroidMoreHeart = !config.androidMoreHeart.isNullOrBlank()
-            val enableAndroidShooter = !config.androidShooter.isNullOrBlank()
+            val enableAndroidMoreHeart = !config.androidMoreHeartAdUnitId.isNullOrBlank()
+            val enableAndroidShooter = !config.androidShooterExtraAttemptAdUnitId.isNullOrBlank()
             // Only whether the optional fields are non-blank is logged, never their values.
             Log.i(TAG, "Fetched app config: adsEnabled=$enableAds androidMoreHeart=$enableAndroidMoreHeart androidShooter=$enableAndroidShooter")
             ConfigLoaded(config)
