@@ -9,8 +9,6 @@ import app.runtime.ReleaseNotesLoader;
 import app.chat.QuotaContinuation;
 import app.chat.MessageContinuation;
 import app.chat.TtsContinuation;
-import app.shooter.SessionStartContinuation;
-import app.shooter.SessionResultContinuation;
 import Ze.K_2;
 import strings.BuilderUtils;
 
@@ -85,11 +83,11 @@ public final class ChatClient {
         return this.client.request("POST", "/chat/message", body, continuation);
     }
 
-    public Object startSession(String body, SessionStartContinuation continuation) {
+    public Object startSession(String body, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.client.request("POST", "/jyutping-shooter/session/start", body, continuation);
     }
 
-    public Object submitResult(String body, SessionResultContinuation continuation) {
+    public Object submitResult(String body, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.client.request("POST", "/jyutping-shooter/session/result", body, continuation);
     }
 

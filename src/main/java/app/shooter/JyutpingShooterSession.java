@@ -176,4 +176,8 @@ public final class JyutpingShooterSession {
     // declaration order.
     return StringFormatHelper.endFields(sb, this.items, ")");
   }
+
+  public static final kotlinx.serialization.KSerializer<JyutpingShooterSession> serializer() {
+    return (kotlinx.serialization.KSerializer<JyutpingShooterSession>) Companion.serializer();
+  }
 }

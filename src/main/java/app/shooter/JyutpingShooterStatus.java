@@ -129,4 +129,8 @@ public final class JyutpingShooterStatus {
     return "JyutpingShooterStatus(userTier=" + this.userTier + ", dailyLimit=" + this.dailyLimit + ", attemptsUsed=" + this.attemptsUsed +
         ", attemptsRemaining=" + this.attemptsRemaining + ", stages=" + this.stages + ", currentStageId=" + this.currentStageId + ")";
   }
+
+  public static final kotlinx.serialization.KSerializer<JyutpingShooterStatus> serializer() {
+    return (kotlinx.serialization.KSerializer<JyutpingShooterStatus>) Companion.serializer();
+  }
 }

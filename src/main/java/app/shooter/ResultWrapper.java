@@ -1,7 +1,8 @@
 package app.shooter;
 
 /**
- * A failed Jyutping shooter call: AttemptLimit (the server refused another attempt), ErrorResult or OfflineResult.
+ * The outcome of a Jyutping shooter call: ShooterSuccess, AttemptLimit (the server refused
+ * another attempt), ErrorResult or OfflineResult.
  */
 public interface ResultWrapper {
 }

@@ -77,4 +77,8 @@ public final class StartShooterSessionRequest {
     public final String toString() {
         return "StartShooterSessionRequest(stageId=" + this.stageId + ", count=" + this.count + ", difficulty=" + this.difficulty + ")";
     }
+
+    public static final kotlinx.serialization.KSerializer<StartShooterSessionRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<StartShooterSessionRequest>) Companion.serializer();
+    }
 }

@@ -104,4 +104,8 @@ public final class SubmitShooterResultRequest {
         BuilderUtils.p(this.durationSec, this.remainingHp, ", remainingHp=", ", maxCombo=", builder);
         return builder.append(this.maxCombo).append(", itemIds=").append(this.itemIds).append(")").toString();
     }
+
+    public static final kotlinx.serialization.KSerializer<SubmitShooterResultRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<SubmitShooterResultRequest>) Companion.serializer();
+    }
 }

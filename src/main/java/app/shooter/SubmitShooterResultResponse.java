@@ -78,4 +78,8 @@ public final class SubmitShooterResultResponse {
     public final String toString() {
         return ConcatHelper.l(new StringBuilder("SubmitShooterResultResponse(result=").append(this.result).append(", stages=").append(this.stages).append(", currentStageId="), this.currentStageId, ")");
     }
+
+    public static final kotlinx.serialization.KSerializer<SubmitShooterResultResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<SubmitShooterResultResponse>) Companion.serializer();
+    }
 }

@@ -8,8 +8,8 @@ import app.ads.OfflineResult
 import app.ads.PlacementType
 import app.ads.RewardedAdManager
 import app.ads.RewardedAdVerificationOptions
-import app.ads.Success
-import app.ads.Timeout
+import app.ads.AdSuccess as Success
+import app.ads.AdTimeout as Timeout
 import kotlin.math.min
 import app.progress.ProgressMutationResponse
 import app.progress.ProgressRepository

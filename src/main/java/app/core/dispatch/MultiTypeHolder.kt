@@ -42,15 +42,15 @@ import app.push.PushJson
 import app.push.PushParseError
 import app.push.PushSuccess
 import app.review.ChatClient
-import app.shooter.ShooterError
-import app.shooter.ShooterForbidden
-import app.shooter.ShooterJson
-import app.shooter.ShooterParseError
-import app.shooter.ShooterRequest
-import app.shooter.ShooterResponse
-import app.shooter.ShooterStatus
-import app.shooter.ShooterSubmission
-import app.shooter.ShooterSubmissionResult
+import app.shooter.OfflineResult as ShooterError
+import app.shooter.AttemptLimit as ShooterForbidden
+import app.shooter.ShooterDefaults as ShooterJson
+import app.shooter.ErrorResult as ShooterParseError
+import app.shooter.StartShooterSessionRequest as ShooterRequest
+import app.shooter.JyutpingShooterSession as ShooterResponse
+import app.shooter.JyutpingShooterStatus as ShooterStatus
+import app.shooter.SubmitShooterResultRequest as ShooterSubmission
+import app.shooter.SubmitShooterResultResponse as ShooterSubmissionResult
 import app.shooter.ShooterSuccess
 import c7.r_2
 import app.form.z_2
@@ -267,7 +267,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
     constructor(form: ChatClient, marker: Byte) {
         this.kind = 6
         this.fnc = form
-        this.currentData = ShooterJson.json
+        this.currentData = ShooterJson.sharedState
     }
 
     constructor(fnc: i9.m_2, form: Task<*>) {
@@ -1160,7 +1160,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             val json = currentData as Json
             val client = fnc as ChatClient
             val body = json.encodeToString(ShooterRequest.serializer(), request)
-            val response = client.postShooterRequest(body)
+            val response = client.startSession(body)
             ShooterSuccess(json.decodeFromString(ShooterResponse.serializer(), response))
         } catch (e: SerializationException) {
             ShooterParseError(e)
@@ -1177,7 +1177,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
         return try {
             val json = currentData as Json
             val client = fnc as ChatClient
-            val response = client.http.get("/jyutping-shooter/session/status")
+            val response = client.client.get("/jyutping-shooter/session/status")
             ShooterSuccess(json.decodeFromString(ShooterStatus.serializer(), response))
         } catch (e: SerializationException) {
             ShooterParseError(e)
@@ -1195,7 +1195,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             val json = currentData as Json
             val client = fnc as ChatClient
             val body = json.encodeToString(ShooterSubmission.serializer(), submission)
-            val response = client.postShooterSubmission(body)
+            val response = client.submitResult(body)
             ShooterSuccess(json.decodeFromString(ShooterSubmissionResult.serializer(), response))
         } catch (e: SerializationException) {
             ShooterParseError(e)
