@@ -9,7 +9,7 @@ import account.AuthSuccess as ApiSuccess
 import account.RequestEmailCodeRequest as EmailCodeRequest
 import account.EmailCodeResponse
 import account.EmailConfirmRequest
-import account.EmailConfirmResponse
+import account.AccountMutationResponse as EmailConfirmResponse
 import account.GoogleTokenRequest as GoogleBindRequest
 import account.UserProfile as ProfileResponse
 import account.UpdateProfileRequest as ProfileUpdateRequest
