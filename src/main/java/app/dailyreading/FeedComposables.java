@@ -70,7 +70,7 @@ import app.draw.Clipping;
 import app.foundation.ModifierEffects;
 import app.collections.ListBuilder;
 import app.collections.MapBuilder;
-import app.checks.Intrinsics;
+import Ne.Intrinsics;
 import app.sorting.ComparatorAdapter;
 import app.sequence.SequenceSource;
 import app.lazylist.ListScrollState;

@@ -90,7 +90,7 @@ import app.calendar.PopTarget;
 import app.course.CompletionParticle;
 import app.chat.ChatSessionState;
 import app.checkin.SpeechRecognition;
-import app.checks.Intrinsics;
+import Ne.Intrinsics;
 import app.drawing.DrawContext;
 import errors.ErrorWrapper;
 import functions.ComposableFunction3;

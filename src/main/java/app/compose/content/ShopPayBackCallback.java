@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.navigation.BackPressCallback;
 
-import app.checks.Intrinsics;
+import Ne.Intrinsics;
 
 import app.coroutines.CoroutineBuilders;
 
