@@ -70,7 +70,7 @@ import app.errors.ErrorState;
 
 import app.failures.UnexpectedCaseException;
 
-import app.checks.Checks;
+import lang.Checks;
 
 import app.checkout.CheckoutSettings;
 

@@ -2,8 +2,8 @@ package app.data.model;
 
 import java.util.List;
 import app.integrity.SerializerProvider;
-import app.helpers.codes.HashCodeUtils;
-import app.helpers.hash.HashCombiner;
+import f0.HashCodeUtils;
+import A4.HashCombiner;
 import app.helpers.lazy.LazyFactory;
 import v.StringFormatHelper;
 import kotlin.Lazy;

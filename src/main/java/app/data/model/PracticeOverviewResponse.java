@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.common.FontProviderBase;
 import app.integrity.SerializerProvider;
-import app.util.outline.HashCodeUtils;
+import f0.HashCodeUtils;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

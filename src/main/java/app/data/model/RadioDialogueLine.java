@@ -2,7 +2,7 @@ package app.data.model;
 
 import Ne.ConcatHelper;
 import v.StringFormatHelper;
-import app.util.hash.HashCombiner;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

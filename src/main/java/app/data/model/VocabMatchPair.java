@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.util.builder.BuilderUtils;
 import v.StringFormatHelper;
-import app.util.hash.HashCombiner;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
