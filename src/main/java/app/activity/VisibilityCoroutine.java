@@ -2,7 +2,7 @@ package app.activity;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.AppUtils;
 import app.ui2.PaymentScreenState;
 import coroutines.Continuation;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.common.AppUtils;
 import runtime.MutableState;
 import app.scenario.ui.ScenarioUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.checkin.SpeechRecognitionState;
 import strings.StringsKt;
 import text.TextFieldValue;

@@ -17,7 +17,7 @@ import app.signin.MutableState;
 import app.signin.MutableState2;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.view.LayoutInflater;

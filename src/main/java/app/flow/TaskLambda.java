@@ -50,7 +50,7 @@ import app.internal.PositionHolder;
 import app.internal.ValueHolder;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.onboarding2.EmptyList;
 

@@ -4,7 +4,7 @@ import functions.ComposableFunction2;
 
 import Ne.Intrinsics;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Continuation;
 

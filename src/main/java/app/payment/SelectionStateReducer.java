@@ -3,7 +3,7 @@ package app.payment;
 import Ne.Intrinsics;
 
 import coroutines.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dailyreading.UserProfileLoader;
 

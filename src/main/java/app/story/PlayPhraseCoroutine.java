@@ -9,7 +9,7 @@ import app.onboarding2.EmptyList;
 import app.signin.MutableState;
 import app.ui.compose.ValueSetter;
 import app.ui2.ComposeScreens;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
 import coroutines.Continuation;

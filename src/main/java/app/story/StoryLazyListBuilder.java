@@ -9,7 +9,7 @@ import app.signin.Counter;
 import app.signin.ItemProvider;
 import app.signin.MutableState;
 import app.ui.widgets.UiHelpers;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.Callback2;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.data.model.StoryListenLesson;
 import app.signin.MutableState;
 import app.ui2.ComposeScreens;
 import app.ui2.VerifyScreens;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;

@@ -4,7 +4,7 @@ import app.common.AppUtils;
 import coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutinestate.CoroutineSingletons;
 import functions.ComposableFunction2;
 import app.signin.MutableState;

@@ -6,7 +6,7 @@ import app.common.AppUtils;
 import app.compat.ContextPermissions;
 import coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutinestate.CoroutineSingletons;
 import functions.ComposableFunction2;
 import app.signin.MutableState;

@@ -17,7 +17,7 @@ import functions.ComposableFunction2;
 import repository.ContentRepository;
 import results.ResultKt;
 import app.signin.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.internal.SuspendLambda;
 import tabs.MainTab;
 import tracking.PrepareItemForSave;

@@ -32,7 +32,7 @@ import app.theme.ColorTokens;
 
 import app.runtime.ComposableLambdaKt;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import e1.Modifier;
 import ui.ModifierCompanion;

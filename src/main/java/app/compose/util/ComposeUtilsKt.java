@@ -58,7 +58,7 @@ import forms.elements.ElementContentLambda;
 import strings.StringsKt;
 
 import scope.CoroutineExceptionHandlerHolder;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import unit.Density;
 import unit.TextUnitTypeCheck;

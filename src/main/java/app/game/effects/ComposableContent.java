@@ -16,7 +16,7 @@ import app.ui.compose.StateSetter;
 import app.ui2.LeagueScreenKt;
 import app.ui2.PublicProfileOpener;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

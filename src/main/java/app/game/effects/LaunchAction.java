@@ -11,7 +11,7 @@ import app.signin.Counter;
 import app.signin.MutableState;
 
 import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -22,7 +22,7 @@ import app.ui2.PersonalInfoSaver;
 import app.ui2.SubscriptionScreenKt;
 
 import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.audio.AudioPlayer;
 import app.audio.Outcome;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jvminternal.FunctionOwner;
 import app.jvminternal.FunctionReference;
 import Ne.Intrinsics;

@@ -8,7 +8,7 @@ import app.common.AppUtils;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import functions.ComposableFunction2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.CoroutineSingletons;
 import pronunciation.PronunciationUiState;
 import strings.StringsKt;
