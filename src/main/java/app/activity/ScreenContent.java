@@ -45,7 +45,7 @@ import app.ui2.ComposeScreens;
 
 import app.ui.common.FloatCompare;
 
-import app.util.Preconditions;
+import o0.Preconditions;
 
 import app.onboarding2.SharedHelpers;
 

@@ -25,7 +25,7 @@ import app.ui2.ComposeScreens;
 import theme.ColorTokens;
 import functions.ComposableFunction2;
 import material.IconKt;
-import precondition.Preconditions;
+import o0.Preconditions;
 import shape.ShapeDefaults;
 import vector.LabelStyle;
 import ui.AlignmentCompanion;

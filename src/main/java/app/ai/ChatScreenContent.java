@@ -50,7 +50,7 @@ import decoration.BorderModifiers;
 import clip.ClipModifiers;
 import graphics.BasicShapes;
 import graphics.Colors;
-import preconditions.ArgumentChecks;
+import checks.ArgumentChecks;
 import shapes.RoundedShape;
 import shapes.ShapeDefaults;
 

@@ -23,7 +23,7 @@ import graphics.Colors;
 
 import icons.AppIcons;
 
-import internal.WeightChecks;
+import o0.WeightChecks;
 
 import Ne.Intrinsics;
 

@@ -104,7 +104,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeUpdaters;
 
-import preconditions.Preconditions;
+import o0.Preconditions;
 
 import quirks.QuirkRegistry;
 

@@ -55,7 +55,7 @@ import node.ComposeNodeFactory;
 import node.ComposeSetter;
 import node.LayoutCompanion;
 
-import preconditions.Preconditions;
+import o0.Preconditions;
 
 import shapes.Colors;
 

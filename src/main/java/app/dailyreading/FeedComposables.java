@@ -75,7 +75,7 @@ import app.sorting.ComparatorAdapter;
 import app.sequence.SequenceSource;
 import app.lazylist.ListScrollState;
 import app.lazylist.ListScrollStates;
-import app.invariants.Requirements;
+import o0.Requirements;
 
 import functions.Callback2;
 import app.lambdas.ComposableLambdaKt;

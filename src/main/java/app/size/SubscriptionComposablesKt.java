@@ -123,7 +123,7 @@ import graphics.ColorHelpers;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 
-import precondition.Requirements;
+import o0.Requirements;
 
 import render.RenderBlock;
 

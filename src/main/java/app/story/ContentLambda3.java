@@ -30,7 +30,7 @@ import ui.Alignments;
 import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.checks.Preconditions;
+import o0.Preconditions;
 import ui.graphics.ColorFactory;
 import ui.graphics.Colors;
 import ui.graphics.SolidColor;

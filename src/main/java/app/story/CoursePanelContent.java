@@ -55,7 +55,7 @@ import app.ui.state.SubscriptionShareSlotState;
 import app.ui2.ActionButtonsContent;
 import app.ui2.SubscriptionScreenKt;
 import app.units.TextUnits;
-import app.util.Preconditions;
+import o0.Preconditions;
 import app.widgets.AppText;
 
 /**

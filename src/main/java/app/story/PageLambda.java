@@ -40,7 +40,7 @@ import app.ui.tokens.ColorTokens;
 import app.ui2.ComposableSingletons3;
 import app.ui2.ComposeScreens;
 import app.ui2.PageContentLambda2;
-import app.util.Preconditions;
+import o0.Preconditions;
 import functions.Callback2;
 import functions.ComposableFunction2;
 import compose.runtime.internal.ComposableLambda;

@@ -3,7 +3,7 @@ package app.story;
 import app.analytics.AnalyticsRegistry;
 import app.audio.AudioPlayer;
 import app.bundle.BundleUtils;
-import app.checks.Preconditions;
+import o0.Preconditions;
 import graphics.Color2;
 import graphics.Color3;
 import app.common.AchievementComposables;

@@ -18,7 +18,7 @@ import app.signin.CompositionLocalMap;
 import app.state.TextStyle;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import checks.Preconditions;
+import o0.Preconditions;
 import com.google.android.gms.internal.ads.NodeSetupOutline;
 import com.google.android.gms.internal.measurement.IconCache;
 import composition.ComposableLambdaKt;

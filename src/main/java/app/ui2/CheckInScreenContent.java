@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import badges.BadgeContent;
-import checks.Preconditions;
+import o0.Preconditions;
 import colors.ColorTokens;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;

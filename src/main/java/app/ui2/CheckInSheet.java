@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ai.ButtonContentLambda;
 import app.form.StateChangeFunction;
-import checks.Preconditions;
+import o0.Preconditions;
 import colors.ColorTokens;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;

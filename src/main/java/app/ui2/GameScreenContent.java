@@ -43,7 +43,7 @@ import app.ui.state.ResourceShopConfig;
 import app.ui.state.ResourceShopConfigs;
 import app.ui.state.SettingsViewStates;
 import core.Unit;
-import checks.Preconditions;
+import o0.Preconditions;
 import com.google.android.gms.internal.ads.r8_2;
 import dailylambdas.DailyReadingLambda;
 import dailyreading.RemoteRepository;

@@ -33,7 +33,7 @@ import app.icons.nav.NavIcons;
 import app.keys.ColorTokens;
 import app.lambda.ModifierKt;
 import app.lambda.ScrollPosition;
-import app.layout.check.Preconditions;
+import o0.Preconditions;
 import C1.MeasurePolicy;
 import app.layout.offset.ArrangementHelper;
 import ui.BoxKt;

@@ -57,7 +57,7 @@ import node.ComposeUiNode;
 import node.LayoutCompanion;
 import node.NodeInitializer;
 import node.NodeSetter;
-import preconditions.Preconditions;
+import o0.Preconditions;
 import profilestate.ProfileSection;
 import app.ui.state.ProfileXpTrendState;
 import ranks.RankBadgeBlock;

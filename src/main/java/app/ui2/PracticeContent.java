@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.audio.AudioPlayer;
-import app.checks.Preconditions;
+import o0.Preconditions;
 import kotlin.Unit;
 import app.friends.FriendScreens;
 import functions.Callback2;

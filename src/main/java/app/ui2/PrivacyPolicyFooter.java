@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.analytics.AnalyticsRegistry;
-import app.checks.Preconditions;
+import o0.Preconditions;
 import app.compose.content.MultiStepTask;
 import app.content.ButtonStyles;
 import app.dailyreading.DailyReadingPrivacyAction;

@@ -13,7 +13,7 @@ import functions.ComposableFunction2;
 import graphics.Brush;
 import graphics.Color2;
 import app.ui.widgets.UiHelpers;
-import internal.Preconditions;
+import o0.Preconditions;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import app.layout.offset.Arrangement;

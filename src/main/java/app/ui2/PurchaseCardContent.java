@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Requirements;
+import o0.Requirements;
 import com.google.android.gms.internal.ads.r8_2;
 import kotlin.Unit;
 import draw.Clipping;

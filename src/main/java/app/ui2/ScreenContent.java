@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import alignment.TextAlignValue;
-import checks.Preconditions;
+import o0.Preconditions;
 import kotlin.Unit;
 import dimens.Units;
 import drawing.Backgrounds;

@@ -247,7 +247,7 @@ import theme.AppColors;
 
 import app.data.model.Exercise;
 
-import checks.Preconditions;
+import o0.Preconditions;
 
 import contextual.ContextLambda;
 

@@ -38,7 +38,7 @@ import fonts.FontWeight;
 
 import app.compose.util.ComposeUtilsKt;
 
-import checks.Preconditions;
+import o0.Preconditions;
 
 /**
  * Button content chosen by kind. Kinds 0 and 1 draw the same text label, and any other kind draws

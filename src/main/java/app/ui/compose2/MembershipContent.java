@@ -41,7 +41,7 @@ import graphics.Color2;
 import graphics.GradientBrush;
 import composable.ComposableLambdaKt;
 import groups.HashCodeUtils;
-import checks.Preconditions;
+import o0.Preconditions;
 import com.google.android.gms.internal.ads.NodeHashHelper;
 import Ne.Intrinsics;
 import strings.StringsKt;

@@ -104,7 +104,7 @@ import app.resources.ResourceColorProvider;
 
 import material.IconKt;
 
-import app.ui.util.Preconditions;
+import o0.Preconditions;
 
 import app.ui.vector.LabelStyle;
 
