@@ -1,0 +1,23 @@
+// Stand-in for Dagger's dagger.internal.InstanceFactory under its minified name: a provider of one
+// bound instance, handing on to the served InstanceFactory.
+package we;
+
+import dagger.Lazy;
+import dagger.internal.InstanceFactory;
+
+public final class e_2<T> implements d_2<T>, Lazy<T> {
+   private final dagger.internal.Factory<T> factory;
+
+   private e_2(dagger.internal.Factory<T> factory) {
+      this.factory = factory;
+   }
+
+   public static <T> e_2<T> a(T instance) {
+      return new e_2<>(InstanceFactory.create(instance));
+   }
+
+   @Override
+   public T get() {
+      return this.factory.get();
+   }
+}
