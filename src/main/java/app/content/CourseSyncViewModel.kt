@@ -74,7 +74,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pronunciation.api.ApiException
 import records.CourseRecordStore
-import validation.ContentChecks
+import app.ui.widgets.UiHelpers as ContentChecks
 
 class CourseSyncViewModel(
     private var repository: CourseRepository,

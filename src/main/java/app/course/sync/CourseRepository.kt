@@ -2,7 +2,7 @@ package app.course.sync
 
 import android.content.SharedPreferences
 import app.ads.ContentApiClient
-import app.common.hasAnyContent
+import app.ui.widgets.UiHelpers.hasAnyContent
 import app.core.MultiHolder
 import app.data.model.CourseContentBundle
 import app.data.model.SectionSkipChallengeResponse
