@@ -1,0 +1,27 @@
+package app.support;
+
+/**
+ * Helpers shared by the generated serializers and the number formatting code, under one class:
+ * nullable and T give the nullable form of a serializer (the library's
+ * BuiltinSerializersKt.getNullable), checkRadix checks a radix as the library's number-to-text
+ * conversions do.
+ */
+public final class DailyReadingQueueBuilder {
+    private DailyReadingQueueBuilder() {
+    }
+
+    /** The nullable form of a serializer: null is written and read as a JSON null. */
+    public static kf.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return new of.LibrarySerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** The same as nullable, under the name the billing serializers use. */
+    public static kf.KSerializer T(kotlinx.serialization.KSerializer serializer) {
+        return nullable(serializer);
+    }
+
+    /** Returns radix when it lies in 2..36, and throws IllegalArgumentException otherwise. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}
