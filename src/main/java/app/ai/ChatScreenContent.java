@@ -234,9 +234,9 @@ public final class ChatScreenContent
             // Quota ladder. isTrial comes first. Next, a null quota state gives the fixed offer
             // text. After that, remainingSeconds at or below zero gives the used-up text.
             // Otherwise the text shows remaining and total formatted as seconds.
-            String quotaTitle = isTrial ? "Max 超大額度" : (this.quotaState.getValue() == null) ? "Free / Pro 可試用 1 分鐘" : this.remainingSeconds <= 0 ? "1 分鐘試用已用完" : StringFormatHelper.concatRemaining("試用剩餘 ", HomeUtils.formatSeconds(this.remainingSeconds), " / ", HomeUtils.formatSeconds(this.totalSeconds));
+            String quotaTitle = isTrial ? "Max 超大額度" : (this.quotaState.getValue() == null) ? "Free / Pro 可試用 1 分鐘" : this.remainingSeconds <= 0 ? "1 分鐘試用已用完" : StringFormatHelper.concatRemaining("試用剩餘 ", HomeUtils.formatDuration(this.remainingSeconds), " / ", HomeUtils.formatDuration(this.totalSeconds));
             // The description follows the same ladder as the title, so both must change together.
-            String quotaDescription = isTrial ? "本人和 2 位好友共享每月 60 分鐘語音額度。" : (this.quotaState.getValue() == null) ? "先試 1 分鐘，之後可升級 Max 繼續練。" : this.remainingSeconds <= 0 ? "升級 Max 後可繼續 AI 情境對話。" : StringFormatHelper.concatUsage("今次仲可以用 ", HomeUtils.formatSeconds(this.remainingSeconds), "，總試用額度 ", HomeUtils.formatSeconds(this.totalSeconds), "。");
+            String quotaDescription = isTrial ? "本人和 2 位好友共享每月 60 分鐘語音額度。" : (this.quotaState.getValue() == null) ? "先試 1 分鐘，之後可升級 Max 繼續練。" : this.remainingSeconds <= 0 ? "升級 Max 後可繼續 AI 情境對話。" : StringFormatHelper.concatUsage("今次仲可以用 ", HomeUtils.formatDuration(this.remainingSeconds), "，總試用額度 ", HomeUtils.formatDuration(this.totalSeconds), "。");
             HomeUtils.InfoCard(quotaIcon, quotaTitle, quotaDescription, composer, 0);
             // Closes the info-card column.
             composer.endSection(true);
@@ -279,7 +279,7 @@ public final class ChatScreenContent
                 if (this.quotaState.getValue() == null) {
                     footnote = "Free / Pro 可試用 1 分鐘，Max 會員可使用每月 60 分鐘語音額度。";
                 } else if (this.remainingSeconds > 0) {
-                    footnote = StringFormatHelper.concatUsage("試用剩餘 ", HomeUtils.formatSeconds(this.remainingSeconds), " / ", HomeUtils.formatSeconds(this.totalSeconds), "。");
+                    footnote = StringFormatHelper.concatUsage("試用剩餘 ", HomeUtils.formatDuration(this.remainingSeconds), " / ", HomeUtils.formatDuration(this.totalSeconds), "。");
                 }
                 long packIntWithUnitSp7 = SharedHelpers.packIntWithUnitSp(12);
                 long footnoteColor = ColorTokens.mutedText;

@@ -721,7 +721,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                     composer.endGroup(false);
                     // The back handler is composed only while the player is visible. Its callback
                     // is built over isPlayerVisible.
-                    HomeUtils.BackHandlerEffect(false, onHidePlayer, composer, 48, 1);
+                    HomeUtils.BackHandler(false, onHidePlayer, composer, 48, 1);
                     // The page counter is read only while the player is visible. The hidden branch
                     // hands the same counter to the play-step lambda instead.
                     int page = pageCounter.nextValue();

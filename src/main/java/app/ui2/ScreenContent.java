@@ -335,7 +335,7 @@ public final class ScreenContent implements ComposableFunction2 {
             // jumps to the group end. Changed = 7 gives 3, so the content is emitted. Every case
             // below uses this same test.
             if ((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-               IconView.show(HomeUtils.getArrowBackIcon(), "\u8fd4\u56de", null, ColorTokens.PRIMARY, composer, 3120, 4);
+               IconView.show(HomeUtils.arrowBackIcon(), "\u8fd4\u56de", null, ColorTokens.PRIMARY, composer, 3120, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -537,7 +537,7 @@ public final class ScreenContent implements ComposableFunction2 {
          case 9: {
             Composer composer = (Composer)composerObject;
             if ((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-               IconView.show(HomeUtils.getArrowBackIcon(), "\u8fd4\u56de", null, ColorTokens.PRIMARY, composer, 3120, 4);
+               IconView.show(HomeUtils.arrowBackIcon(), "\u8fd4\u56de", null, ColorTokens.PRIMARY, composer, 3120, 4);
             } else {
                composer.skipToGroupEnd();
             }
