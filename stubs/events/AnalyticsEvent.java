@@ -8,7 +8,9 @@ public enum AnalyticsEvent {
    GameAttemptLimitView("game_attempt_limit_view"),
    AiEntryView("ai_entry_view"),
    RewardedAdRestoreSuccess("rewarded_ad_restore_success"),
-   RewardedAdRestoreFail("rewarded_ad_restore_fail");
+   RewardedAdRestoreFail("rewarded_ad_restore_fail"),
+   PurchaseCancel("purchase_cancel"),
+   PurchaseError("purchase_error");
 
    public final String eventName;
 

@@ -3,7 +3,7 @@ package app.billing
 import android.app.Activity
 import android.content.Context
 import tracking.AnalyticsRegistry
-import app.events.AnalyticsEvent
+import events.AnalyticsEvent
 import app.purchase.toSnapshot
 import app.util.toBundle
 import com.android.billingclient.api.Purchase

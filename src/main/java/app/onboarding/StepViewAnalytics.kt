@@ -2,7 +2,7 @@ package app.onboarding
 
 import Q0.g0_2
 import androidx.compose.runtime.MutableState
-import app.analytics.AnalyticsEvent
+import events.AnalyticsEvent
 import app.onboarding.steps.OnboardingStepType
 import app.onboarding2.getStepKey
 import app.tracking.AnalyticsRegistry

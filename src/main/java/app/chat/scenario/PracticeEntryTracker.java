@@ -1,6 +1,6 @@
 package app.chat.scenario;
 
-import app.analytics.AnalyticsEvent;
+import events.AnalyticsEvent;
 import app.analytics.AnalyticsRegistry;
 import app.common.AppUtils;
 import kotlin.Pair;
