@@ -1,7 +1,7 @@
 package app.chat.scenario;
 
 import events.AnalyticsEvent;
-import app.analytics.AnalyticsRegistry;
+import tracking.AnalyticsRegistry;
 import app.common.AppUtils;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,8 +39,8 @@ public final class PracticeEntryTracker extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         AppUtils.throwIfFailure($result);
         // Both events are logged on every run, game entry first and then AI entry.
-        AnalyticsRegistry.logEvent(AnalyticsEvent.GameEntryView, MapsKt.mapOf(new Pair("source", "practice")));
-        AnalyticsRegistry.logEvent(AnalyticsEvent.AiEntryView, MapsKt.mapOf(new Pair("source", "practice")));
+        AnalyticsRegistry.track(AnalyticsEvent.GameEntryView, MapsKt.mapOf(new Pair("source", "practice")));
+        AnalyticsRegistry.track(AnalyticsEvent.AiEntryView, MapsKt.mapOf(new Pair("source", "practice")));
         return Unit.INSTANCE;
     }
 }
