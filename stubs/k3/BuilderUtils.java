@@ -30,4 +30,10 @@ public final class BuilderUtils extends x_2 {
         builder.append(second);
         builder.append(last);
     }
+
+    /** builder + first + separator + second + end, as a String, as k */
+    public static String finishWithParts(StringBuilder builder, Object first, String separator, Object second,
+            String end) {
+        return k(builder, first, separator, second, end);
+    }
 }

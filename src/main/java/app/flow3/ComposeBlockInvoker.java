@@ -1,11 +1,11 @@
 package app.flow3;
 
 import app.composable.ComposableLambda;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.graphics.Brush;
 import app.core.VisualTransformation;
 import app.interaction.LoadListener;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.signin.Composables;
 import app.signin.Composer;
 import P1.TextStyle;

@@ -1,10 +1,10 @@
 package app.payment;
 
-import callbacks.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import Ne.Intrinsics;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Continuation;
 
@@ -24,7 +24,7 @@ import app.sync2.Ticker;
 import model.PaymentFormModel;
 import model.PaymentOption;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

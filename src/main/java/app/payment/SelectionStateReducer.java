@@ -2,8 +2,8 @@ package app.payment;
 
 import Ne.Intrinsics;
 
-import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dailyreading.UserProfileLoader;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two behaviours share one class. The FloatKeyMap constructor sets id 0, which computes a

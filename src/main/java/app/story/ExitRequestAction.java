@@ -1,8 +1,8 @@
 package app.story;
 
 import app.audio.AudioPlayer;
-import app.core.Unit;
-import app.functions.Callback2;
+import kotlin.Unit;
+import functions.Callback2;
 import app.internal.MethodReference;
 import app.internal.ParameterChecks;
 import app.internal.ProfileHomeFunctions;

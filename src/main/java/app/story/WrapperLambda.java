@@ -9,14 +9,14 @@ import app.data.model.StoryListenLesson;
 import app.signin.Composables;
 import app.signin.Composer;
 import callbacks.BiCallback;
-import callbacks.Callback2;
+import functions.Callback2;
 import options.ScreenOptions;
 import paymentdata.Details;
 import paymentdata.Headers;
 import savedpaymentmethods.SavedPaymentViews;
 import screens.AnalyticsRegistry;
 import theme.ThemeSpec;
-import types.Unit;
+import kotlin.Unit;
 import e1.Modifier;
 
 /**

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import badges.BadgeContent;
-import checks.Preconditions;
+import o0.Preconditions;
 import colors.ColorTokens;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import functions.Callback2;
 import functions.ComposableFunction2;
 import graphics.SolidColorKt;
 import groups.ComposerHelper;
-import helpers.Intrinsics;
+import Ne.Intrinsics;
 import icons.ArrowIcons;
 import iconset.ImageIconsKt;
 import app.layout.offset.ArrangeKt;

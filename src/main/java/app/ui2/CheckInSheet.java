@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ai.ButtonContentLambda;
 import app.form.StateChangeFunction;
-import checks.Preconditions;
+import o0.Preconditions;
 import colors.ColorTokens;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -20,7 +20,7 @@ import functions.Callback2;
 import functions.ComposableFunction3;
 import graphics.Color3;
 import helpers.ConcatHelper;
-import helpers.Intrinsics;
+import Ne.Intrinsics;
 import app.layout.offset.ArrangeKt;
 import app.layout.offset.ArrangementSpacing;
 import app.layout.offset.ColumnKt;

@@ -15,13 +15,13 @@ import errors.ErrorWrapper;
 
 import functions.Callback2;
 
-import checks.Intrinsics;
+import Ne.Intrinsics;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
 import failures.Failures;
 
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * One callback that acts on a single state holder, with the action chosen by kind when it is

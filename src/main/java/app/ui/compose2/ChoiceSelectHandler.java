@@ -3,11 +3,11 @@ package app.ui.compose2;
 import app.audio.AudioPlayer;
 import app.audio.Outcome;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jvminternal.FunctionOwner;
 import app.jvminternal.FunctionReference;
-import app.jvminternal.Intrinsics;
-import app.kotlin.Unit;
+import Ne.Intrinsics;
+import kotlin.Unit;
 import app.quiz.ChoiceState;
 import app.signin.MutableState;
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.exercise.WordTilePayload;
 import app.audio.AudioPlayer;
-import app.jvminternal.Intrinsics;
-import app.kotlin.Unit;
+import Ne.Intrinsics;
+import kotlin.Unit;
 import app.onboarding2.CollectionUtils;
 import app.signin.MutableState;
 import app.tiles.ExerciseDirection;
