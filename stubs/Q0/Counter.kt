@@ -2,6 +2,4 @@
 // the members.
 package Q0
 
-import androidx.compose.runtime.mutableIntStateOf
-
-open class Counter(value: Int) : app.signin.Counter(mutableIntStateOf(value))
+open class Counter(value: Int) : Q0.g0_2(value)

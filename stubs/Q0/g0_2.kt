@@ -2,4 +2,4 @@
 // app.signin.Counter holds the members (M() reads the value, o0 writes it).
 package Q0
 
-class g0_2(value: Int) : app.signin.MutableIntState(value)
+open class g0_2(value: Int) : app.signin.MutableIntState(value)

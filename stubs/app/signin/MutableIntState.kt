@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime's MutableIntState under the name MutableIntState; app.signin.Counter
-// holds the members.
+// Stands in for the Compose runtime's MutableIntState under the name MutableIntState; app.signin.Counter holds
+// the members.
 package app.signin
 
-open class MutableIntState(value: Int) : Q0.Counter(value)
+open class MutableIntState(value: Int) : app.signin.Counter(value)

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import app.data.model.ChatScenario;
 import runtime.IntState;
-import runtime.MutableState;
+import app.signin.MutableState;
 import app.scenario.ui.ScenarioUtils;
 import screens.ScenarioStore;
 

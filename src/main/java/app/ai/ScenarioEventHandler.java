@@ -6,7 +6,7 @@ import internal.Intrinsics;
 import internal.ProfileHomeFunctions;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingPreferences;
-import runtime.MutableState;
+import app.signin.MutableState;
 import app.scenario.ui.ScenarioUtils;
 import speech.SpeechRecognitionEvent;
 

@@ -7,7 +7,7 @@ import functions.Lambda2;
 import internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.common.AppUtils;
-import runtime.MutableState;
+import app.signin.MutableState;
 import app.scenario.ui.ScenarioUtils;
 import scope.CoroutineScope;
 import app.checkin.SpeechRecognitionState;

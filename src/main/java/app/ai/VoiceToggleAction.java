@@ -9,7 +9,7 @@ import internal.AdaptedFunctionReference;
 import internal.Intrinsics;
 import internal.ProfileHomeFunctions;
 import permissions.PermissionCompat;
-import runtime.MutableState;
+import app.signin.MutableState;
 import app.scenario.ui.ScenarioUtils;
 import speech.AndroidSpeechRecognizerService;
 import app.checkin.PermissionChanged;

@@ -9,7 +9,7 @@ import material.TextFieldDecorator;
 import app.signin.Composables;
 import app.signin.Composer;
 import runtime.ComposerCompanion;
-import app.signin.Counter;
+import Q0.Counter;
 import app.signin.RecomposeScope;
 
 import forms.elements.CardElementLambda;

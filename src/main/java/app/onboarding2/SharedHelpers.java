@@ -9,7 +9,7 @@ import app.signin.Composer;
 import app.signin.ComposerDefaults;
 import app.signin.CompositionLocalMap;
 import app.signin.EmptyValue;
-import runtime.MutableState;
+import app.signin.MutableState;
 import app.signin.RecomposeScope;
 
 import android.graphics.Bitmap;

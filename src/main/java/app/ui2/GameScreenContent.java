@@ -521,7 +521,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                 // Rebuilt only when the counter changes. The privacy action captures no other
                 // value.
                 if (counterChanged || privacyValue == empty) {
-                    privacyValue = new DailyReadingPrivacyAction(counter, 1);
+                    privacyValue = new DailyReadingPrivacyAction((Q0.g0_2) counter, 1);
                     composer.updateRememberedValue(privacyValue);
                 }
                 Function1 onPrivacyAction = (Function1) privacyValue;

@@ -163,7 +163,7 @@ public final class PrivacyPolicyFooter implements ComposableFunction2 {
             boolean zChanged2 = composer.changed(counter) | composer.changed("https://www.app.example/privacypolicy");
             Object objectRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objectRememberedValue2 == emptyValue) {
-                objectRememberedValue2 = new DailyReadingPrivacyAction(counter, 2);
+                objectRememberedValue2 = new DailyReadingPrivacyAction((Q0.g0_2) counter, 2);
                 composer.updateRememberedValue(objectRememberedValue2);
             }
             Function1 function12 = (Function1) objectRememberedValue2;

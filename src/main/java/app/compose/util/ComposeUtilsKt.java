@@ -48,7 +48,7 @@ import app.signin.ComposerDefaults;
 import app.signin.CompositionLocalMap;
 import app.signin.Counter;
 import app.signin.EmptyValue;
-import runtime.MutableState;
+import app.signin.MutableState;
 import app.signin.RecomposeScope;
 
 import app.core.AnnotatedSelection;
