@@ -2,4 +2,4 @@
 // the members.
 package Q0
 
-open class Z_2<T>(real: androidx.compose.runtime.MutableState<T>) : app.signin.MutableState3<T>(real)
+open class Z_2<T>(real: androidx.compose.runtime.MutableState<T>) : app.signin.MutableState2<T>(real)

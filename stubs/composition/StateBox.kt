@@ -2,4 +2,4 @@
 // the members.
 package composition
 
-open class StateBox<T>(real: androidx.compose.runtime.MutableState<T>) : Q0.MutableState<T>(real)
+open class StateBox<T>(real: androidx.compose.runtime.MutableState<T>) : app.signin.MutableState3<T>(real)

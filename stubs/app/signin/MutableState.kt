@@ -2,4 +2,4 @@
 // the members.
 package app.signin
 
-open class MutableState<T>(real: androidx.compose.runtime.MutableState<T>) : app.signin.MutableState2<T>(real)
+open class MutableState<T>(real: androidx.compose.runtime.MutableState<T>) : Q0.MutableState<T>(real)

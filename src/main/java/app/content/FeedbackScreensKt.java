@@ -1200,7 +1200,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             long containerColor = l1.s_2.f;
             Q1_2.a(fullWidth, t0.f_2.a(cornerRadius), containerColor, 0L, 0, 0.0F, null,
                     Y0.g_2.c(-428726963,
-                    new PrivacyPolicyFooter(padding, embedded, cornerRadius, isLoading, hasError, reloadKey), composer),
+                    new PrivacyPolicyFooter(padding, embedded, cornerRadius, (app.signin.MutableState) isLoading, (app.signin.MutableState) hasError, reloadKey), composer),
                     composer, 12607872, 104);
         }
         v0_2 scope = composer.u();

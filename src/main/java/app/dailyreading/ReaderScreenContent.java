@@ -142,7 +142,7 @@ public final class ReaderScreenContent implements Me.d_2 {
             // Created once, with no inputs checked, and kept afterwards. It always targets the
             // first mutableIsMenuVisible seen here.
             if (remembered2 == empty) {
-                remembered2 = new ValueSetter(27, mutableIsMenuVisible);
+                remembered2 = new ValueSetter(27, (app.signin.MutableState) mutableIsMenuVisible);
                 composer.o0(remembered2);
             }
             Me.a_2 onDismiss = (Me.a_2) remembered2;

@@ -26,7 +26,7 @@ public final class RouteClearer implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "userId");
-                MutableState3 mutableState3 = this.activity.composer;
+                MutableState3 mutableState3 = (MutableState3) this.activity.composer;
                 // The value is cleared only while it still equals the given one, so a newer value
                 // set in between is kept.
                 if (Intrinsics.areEqual((String) mutableState3.getValue(), str)) {
@@ -36,7 +36,7 @@ public final class RouteClearer implements Function1 {
             case 1:
                 BannerState screenRoute = (BannerState) obj;
                 Intrinsics.checkNotNullParameter(screenRoute, "route");
-                MutableState3 mutableState32 = this.activity.horizontal;
+                MutableState3 mutableState32 = (MutableState3) this.activity.horizontal;
                 // Compared by reference (==), not equals, so only that same route instance clears
                 // bannerState.
                 if (mutableState32.getValue() == screenRoute) {
@@ -46,7 +46,7 @@ public final class RouteClearer implements Function1 {
             default:
                 TargetLink navTarget = (TargetLink) obj;
                 Intrinsics.checkNotNullParameter(navTarget, "route");
-                MutableState3 mutableState33 = this.activity.block;
+                MutableState3 mutableState33 = (MutableState3) this.activity.block;
                 // Compared with equals, so an equal but distinct NavTarget also clears
                 // targetState.
                 if (Intrinsics.areEqual((TargetLink) mutableState33.getValue(), navTarget)) {

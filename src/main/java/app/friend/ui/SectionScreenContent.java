@@ -62,7 +62,7 @@ public final class SectionScreenContent implements Me.d_2 {
                     Q0.e_2 emptyVal = Q0.l.a;
 
                     if (changed || next == emptyVal) {
-                        next = new ValueSetter(0xf, this.state);
+                        next = new ValueSetter(0xf, (app.signin.MutableState) this.state);
                         composer1.o0(next);
                     }
 
@@ -94,7 +94,7 @@ public final class SectionScreenContent implements Me.d_2 {
                     Q0.e_2 emptyVal2 = Q0.l.a;
 
                     if (next2 == emptyVal2) {
-                        next2 = new ValueSetter(0x1c, this.state);
+                        next2 = new ValueSetter(0x1c, (app.signin.MutableState) this.state);
                         composer3.o0(next2);
                     }
 

@@ -148,7 +148,7 @@ public final class SwitchingComposeLambda implements ComposableFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    FeedbackScreensKt.settingsSection((String) firstArg, (String) secondArg, (ComposableLambda) thirdArg, composer, Composables.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    FeedbackScreensKt.settingsSection((String) firstArg, (String) secondArg, (Y0.f_2) thirdArg, composer, Composables.updateChangedFlags(changedFlags | 1), defaultFlags);
                     break;
                 }
             case 5:
