@@ -68,6 +68,8 @@ public final class Composables {
     public static void setModifier(Composer composer, Function1 block) { Q0.r_2.F(composer, block); }
     public static void setRef(Composer composer, Function1 block) { Q0.r_2.F(composer, block); }
     public static void update(Composer composer, Function1 block) { Q0.r_2.F(composer, block); }
+    // The node callback typed as a two-argument function (node, value): applied with Unit as the value.
+    public static void updateNode(Composer composer, Function2 block) { composer.apply(kotlin.Unit.INSTANCE, block); }
 
     // ---- state ----
 

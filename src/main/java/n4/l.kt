@@ -56,7 +56,7 @@ class l(
         0 -> { (Y as o_2).e(Z as m4.j_2, false); Unit }
         1 -> { (Y as (Any?) -> Unit).invoke(Z as ScreenEntry); Unit }
         2 -> {
-            val stateHolder = Y as Z_2
+            val stateHolder = Y as Z_2<Any?>
             val timer = Z as h0_2
             // The held value is cleared before the timer is reset to 0.
             stateHolder.value = null
@@ -74,7 +74,7 @@ class l(
         }
         4 -> {
             val groups = (Y as FeedListPresentation).a
-            val targetKeyHolder = Z as g1_2
+            val targetKeyHolder = Z as g1_2<Any?>
             val selectedKeys = targetKeyHolder.value as List<*>
             // No groups gives null. Otherwise the first group whose key is selected wins, falling
             // back to ze.l.g0(groups) when none matches.
@@ -242,7 +242,7 @@ class l(
         }
         13 -> {
             val permissionRequester = Y as d.n_2
-            val deniedState = Z as Z_2
+            val deniedState = Z as Z_2<Any?>
             // The denied state is cleared before the camera permission is requested again.
             deniedState.value = null
             permissionRequester.a("android.permission.CAMERA", null)
@@ -281,14 +281,14 @@ class l(
         19 -> { (Y as (Any?) -> Unit).invoke((Z as QRLookupUser).a); Unit }
         20 -> {
             val introState = Y as DeleteAccountState
-            val requestCode = Z as Z_2
+            val requestCode = Z as Z_2<Any?>
             // This only ever sets true; a false d leaves the value as it was.
             if (introState.d) requestCode.value = true
             Unit
         }
         21 -> {
             val profile = Y as UserProfile?
-            val requestCodeHolder = Z as Z_2
+            val requestCodeHolder = Z as Z_2<Any?>
             // A null profile counts as zero methods. With h and i true the count is 2, so the
             // first dialog is shown with flag false. One or zero methods shows the last-method
             // dialog with flag true.
@@ -309,7 +309,7 @@ class l(
         28 -> { (Y as (Any?) -> Unit).invoke(Z as ItemState); Unit }
         else -> {
             val activity = Y as PollingActivity
-            val statePasscode = Z as g1_2
+            val statePasscode = Z as g1_2<Any?>
             // The refresh runs only when the state's c is Failed.
             if ((statePasscode.value as sd.l).c == sd.k.Failed) {
                 (activity.P0.value as sd.w_2).j()

@@ -8,7 +8,7 @@ class q_2(
     @JvmField val Y: i_2,
     @JvmField val Z: Function1<Any?, Any?>,
     @JvmField val p0: Function1<Any?, Any?>,
-    @JvmField val q0: Z_2,
+    @JvmField val q0: Z_2<Any?>,
     @JvmField val X: Int
 ) : Function1<Any?, Any?> {
     /**

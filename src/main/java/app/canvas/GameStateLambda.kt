@@ -65,11 +65,11 @@ class GameStateLambda(
         when (kind) {
             0 -> {
                 val cache = first as PathCache
-                val boxColorState = second as Q0.g1_2
-                val borderColorState = third as Q0.g1_2
-                val checkColorState = fourth as Q0.g1_2
-                val checkFractionState = fifth as Q0.g1_2
-                val centerFractionState = sixth as Q0.g1_2
+                val boxColorState = second as Q0.g1_2<Any?>
+                val borderColorState = third as Q0.g1_2<Any?>
+                val checkColorState = fourth as Q0.g1_2<Any?>
+                val checkFractionState = fifth as Q0.g1_2<Any?>
+                val centerFractionState = sixth as Q0.g1_2<Any?>
                 val drawScope = arg as n1.d_2
                 // The stroke is rounded down to whole pixels, so the inner offset and inset sizes
                 // below are whole-pixel values.
@@ -150,10 +150,10 @@ class GameStateLambda(
             1 -> {
                 val store = first as EntryStore
                 val onEntry = second as (Any?) -> Any?
-                val entryState: Q0.g1_2 = third as Q0.Z_2
-                val queryState: Q0.g1_2 = fourth as Q0.Z_2
-                val selectionState = fifth as Q0.Z_2
-                val compositionState = sixth as Q0.Z_2
+                val entryState: Q0.g1_2<Any?> = third as Q0.Z_2<Any?>
+                val queryState: Q0.g1_2<Any?> = fourth as Q0.Z_2<Any?>
+                val selectionState = fifth as Q0.Z_2<Any?>
+                val compositionState = sixth as Q0.Z_2<Any?>
                 val newValue = arg as U1.x_2
                 val text = newValue.a.Y
                 val matches = EntryMatch.matches(entryState.value as Entry?, queryState.value as String?, text)
@@ -207,7 +207,7 @@ class GameStateLambda(
                 return Unit
             }
             4 -> {
-                val gameState = first as Q0.Z_2
+                val gameState = first as Q0.Z_2<Any?>
                 val audioBaseUrl = second as String
                 val mediaCache = third as MediaCache
                 val audioPlayer = fourth as AudioPlayer
@@ -411,8 +411,8 @@ class GameStateLambda(
                 val products = second as Array<Product>
                 val repository = third as BillingRepository
                 val onResult = fourth as (Any?) -> Any?
-                val fifth = this.fifth as Q0.Z_2
-                val sixth = this.sixth as Q0.Z_2
+                val fifth = this.fifth as Q0.Z_2<Any?>
+                val sixth = this.sixth as Q0.Z_2<Any?>
                 val event = arg as BillingEvent
                 // Only purchase updates start work. Every other billing event is ignored.
                 if (event is PurchasesUpdated) {
@@ -423,9 +423,9 @@ class GameStateLambda(
             6 -> {
                 val context = first as Context
                 val cameraConfig = second as X.k
-                val providerState = third as Q0.Z_2
+                val providerState = third as Q0.Z_2<Any?>
                 val started = fourth as AtomicBoolean
-                val statusState = fifth as Q0.Z_2
+                val statusState = fifth as Q0.Z_2<Any?>
                 val lifecycleOwner = sixth as androidx.lifecycle.F_2
                 val effectScope = arg as Q0.I_2
                 // The same disposed flag is shared by the listener and the returned disposable, so
@@ -470,9 +470,9 @@ class GameStateLambda(
                 val scope = first as Ze.y_2
                 val context = second as Context
                 val onResult = third as (Any?) -> Any?
-                val fourth = this.fourth as Q0.Z_2
-                val fifth = this.fifth as Q0.Z_2
-                val sixth = this.sixth as Q0.Z_2
+                val fourth = this.fourth as Q0.Z_2<Any?>
+                val fifth = this.fifth as Q0.Z_2<Any?>
+                val sixth = this.sixth as Q0.Z_2<Any?>
                 val uri = arg as Uri?
                 if (uri != null) {
                     Ze.A_2.v(scope, null, LoadUriTask(context, uri, onResult, fourth, fifth, sixth, null), 3)
@@ -482,10 +482,10 @@ class GameStateLambda(
             8 -> {
                 val audioPermissionLauncher = first as d.n_2
                 val notificationPermissionLauncher = second as d.n_2
-                val audioGranted: Q0.g1_2 = third as Q0.Z_2
+                val audioGranted: Q0.g1_2<Any?> = third as Q0.Z_2<Any?>
                 val context = fourth as Context
-                val settingsState = fifth as Q0.Z_2
-                val notificationsGranted: Q0.g1_2 = sixth as Q0.Z_2
+                val settingsState = fifth as Q0.Z_2<Any?>
+                val notificationsGranted: Q0.g1_2<Any?> = sixth as Q0.Z_2<Any?>
                 val row = arg as PermissionRow
                 when (row.kind.ordinal) {
                     0 -> {
@@ -520,9 +520,9 @@ class GameStateLambda(
                 val scope = first as Ze.y_2
                 val second = this.second as Me.e_2
                 val third = this.third as Me.e_2
-                val fourth = this.fourth as Q0.Z_2
-                val fifth = this.fifth as Q0.Z_2
-                val sixth = this.sixth as Q0.Z_2
+                val fourth = this.fourth as Q0.Z_2<Any?>
+                val fifth = this.fifth as Q0.Z_2<Any?>
+                val sixth = this.sixth as Q0.Z_2<Any?>
                 val request = arg as LaunchRequest
                 Ze.A_2.v(scope, null, LaunchTask(request, second, third, fourth, fifth, sixth, null), 3)
             }

@@ -9,7 +9,7 @@ import app.signin.MutableState
 
 suspend fun loadWithTimeoutSuspend(
     owner: LoadSession,
-    store: MutableState,
+    store: MutableState<Any?>,
     listener: StateHolder,
     retryPolicy: RetryPolicy,
     callback: StateKey,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 suspend fun sourceLoadSuspend(
     scope: CoroutineScope,
-    cache: MutableState,
+    cache: MutableState<Any?>,
     loader: LoadListener,
     source: LoadResult,
     timestamp: Duration2,

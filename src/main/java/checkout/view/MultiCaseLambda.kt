@@ -104,7 +104,7 @@ class MultiCaseLambda(
             }
             6 -> {
                 val updater = firstCaptured as X5.k?
-                val dialogState = secondCaptured as Q0.Z_2
+                val dialogState = secondCaptured as Q0.Z_2<Any?>
                 val summary = obj as X5.c_2
                 // Without an updater the version is not saved, but the dialog state below is still
                 // cleared.
@@ -153,7 +153,7 @@ class MultiCaseLambda(
             }
             10 -> {
                 val bindingRef = firstCaptured as Ne.w_2
-                val hideState = secondCaptured as g1_2
+                val hideState = secondCaptured as g1_2<Any?>
                 // This only ever hides c, with visibility 8 (View.GONE). A false flag never makes
                 // it visible again.
                 if (hideState.value as Boolean) {
@@ -205,7 +205,7 @@ class MultiCaseLambda(
                 return Unit
             }
             14 -> {
-                return F1.N_2(18, firstCaptured as Q0.Z_2, secondCaptured as l0.j_2)
+                return F1.N_2(18, firstCaptured as Q0.Z_2<Any?>, secondCaptured as l0.j_2)
             }
             15 -> {
                 val selection = firstCaptured as P1.e_2
@@ -400,7 +400,7 @@ class MultiCaseLambda(
             }
             23 -> {
                 val handler = firstCaptured as savedpaymentmethods.E_2
-                val state = secondCaptured as Q0.Z_2
+                val state = secondCaptured as Q0.Z_2<Any?>
                 val action = obj as jd.a_2
                 // The action is paired with a value read from the state at call time, not at
                 // capture time.
@@ -408,8 +408,8 @@ class MultiCaseLambda(
                 return Unit
             }
             24 -> {
-                val buttonState = firstCaptured as Q0.Z_2
-                val uiState = secondCaptured as g1_2
+                val buttonState = firstCaptured as Q0.Z_2<Any?>
+                val uiState = secondCaptured as g1_2<Any?>
                 val button = buttonState.value as PrimaryButton?
                 if (button != null) {
                     button.d(uiState.value as S0_2?)

@@ -487,7 +487,7 @@ abstract class SharedHelpers {
                 }
                 if (stripeScanAvailable && preferStripeScan) {
                     val applicationContext = LocalContext.current.applicationContext
-                    val scanLaunchState: Q0.Z_2 = rememberSaveable(init = Sd.f_2(2))
+                    val scanLaunchState: Q0.Z_2<Any?> = rememberSaveable(init = Sd.f_2(2))
                     val launcher = remember(eventsReporter, applicationContext, scanOptionEnabled, sessionId, fallbackAllowed) {
                         Sd.m_2(applicationContext, eventsReporter, scanOptionEnabled, sessionId, fallbackAllowed, scanLaunchState)
                     }
