@@ -77,7 +77,7 @@ import app.lazylist.ListScrollState;
 import app.lazylist.ListScrollStates;
 import app.invariants.Requirements;
 
-import app.functions.Callback2;
+import functions.Callback2;
 import app.lambdas.ComposableLambdaKt;
 import app.hashing.HashCodeUtils;
 import app.textutil.StringsKt;

@@ -22,7 +22,7 @@ import settlement.ui.DailyTaskProgressRow;
 
 import app.lambdas.ComposableLambda;
 
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import app.lessons.LessonScreens;
 

@@ -93,7 +93,7 @@ import app.checkin.SpeechRecognition;
 import app.checks.Intrinsics;
 import app.drawing.DrawContext;
 import errors.ErrorWrapper;
-import app.functions.ComposableFunction3;
+import functions.ComposableFunction3;
 import app.geometry.Duration2;
 import app.gesture.DeltaConsumer;
 import app.lifecycle.LifecycleRef;

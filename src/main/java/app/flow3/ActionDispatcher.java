@@ -16,7 +16,7 @@ import app.flow.EventSink;
 import app.flow.FailureEvent;
 import app.flow.FlowController;
 import app.flow.ShownEvent;
-import app.functions.Callback2;
+import functions.Callback2;
 import app.core.AnnotatedSelection;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.ObjectRef;

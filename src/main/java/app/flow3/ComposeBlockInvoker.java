@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.composable.ComposableLambda;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.graphics.Brush;
 import app.core.VisualTransformation;
 import app.interaction.LoadListener;

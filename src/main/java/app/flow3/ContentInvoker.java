@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.lang.Unit;
 import app.signin.Composables;
 import app.signin.Composer;

@@ -3,7 +3,7 @@ package app.flow3;
 import app.canvas.ItemRecomposer;
 import app.composable.ComposableLambda;
 import app.dispatch2.EditorActionHandler;
-import app.functions.Callback2;
+import functions.Callback2;
 import app.graphics.Brush;
 import app.core.AnnotatedSelection;
 import app.core.StateKey;

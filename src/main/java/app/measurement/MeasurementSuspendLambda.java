@@ -1,7 +1,7 @@
 package app.measurement;
 
 import app.common.AppUtils;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

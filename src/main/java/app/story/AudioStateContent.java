@@ -1,7 +1,7 @@
 package app.story;
 
 import app.core.Unit;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.registry.AnalyticsRegistry;
 import app.signin.Composables;
 import app.signin.Composer;

@@ -1,7 +1,7 @@
 package app.story;
 
 import app.core.Unit;
-import app.functions.Callback2;
+import functions.Callback2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.story;
 
 import app.audio.AudioPlayer;
 import app.core.Unit;
-import app.functions.Callback2;
+import functions.Callback2;
 import app.internal.MethodReference;
 import app.internal.ParameterChecks;
 import app.internal.ProfileHomeFunctions;

@@ -2,7 +2,7 @@ package app.story;
 
 import app.common.AppUtils;
 import app.core.Unit;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import app.common.AppUtils;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.scan.PixelLuminanceSource;
 import app.social.QrDecoder;
 import app.util.BundleUtils;

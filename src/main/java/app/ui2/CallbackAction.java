@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.functions.Callback2;
+import functions.Callback2;
 import app.social.FriendListRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

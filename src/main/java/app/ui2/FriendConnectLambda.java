@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.coroutinestate.CoroutineSingletons;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.signin.MutableState;
 import app.social.ApiClient;
 import coroutines.internal.SuspendLambda;

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutinestate.CoroutineSingletons;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.signin.MutableState;
 import coroutines.internal.SuspendLambda;
 import app.ui.state.FeedbackType;

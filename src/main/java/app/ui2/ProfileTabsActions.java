@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.core2.TaggedDelegate;
 import app.course.CourseState;
-import app.functions.Callback2;
+import functions.Callback2;
 import app.lesson.LessonScreenKt;
 import app.progress.ProgressRepository;
 import kotlin.Unit;

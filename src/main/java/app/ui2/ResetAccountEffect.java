@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.common.AppUtils;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.lesson.LessonScreenKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

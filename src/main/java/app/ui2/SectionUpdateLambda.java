@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.core.Unit;
 import app.content.FeedbackScreensKt;
-import app.functions.Callback2;
-import app.functions.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 import app.signin.Composables;
 import app.signin.Composer;
 import app.social.FeedbackTicket;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.common.AppUtils;
 import app.content.AppStartupState;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import com.braviza.daaitauhaa.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

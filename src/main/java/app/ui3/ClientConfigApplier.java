@@ -16,7 +16,7 @@ import app.content.AppContentState;
 import app.content.AppStartupState;
 import app.data.model.UserProgress;
 import coroutine.MutableStateHolder;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.onboarding2.OnboardingScreensKt;
 import app.ui.state.SettingsViewStates;
 import app.util.BuilderUtils;

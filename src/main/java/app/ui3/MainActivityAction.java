@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import app.form2.RuntimeViewModelFactory;
-import app.functions.Callback2;
+import functions.Callback2;
 import app.insets.InsetsControllerApi30;
 import app.insets.InsetsControllerApi35;
 import app.insets.InsetsControllerLegacy;

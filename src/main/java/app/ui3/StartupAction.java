@@ -10,7 +10,7 @@ import app.content.BodyStyles;
 import app.content.SyncOptions;
 import app.coroutines.CoroutineBuilders;
 import coroutine.MutableStateHolder;
-import app.functions.Callback2;
+import functions.Callback2;
 import com.braviza.daaitauhaa.MainActivity;
 import kotlin.Unit;
 

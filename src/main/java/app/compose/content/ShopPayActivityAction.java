@@ -7,7 +7,7 @@ import com.stripe.android.shoppay.ShopPayActivity;
 
 import app.lang.Unit;
 
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 
 /**
  * Composable bodies for ShopPayActivity. Ids 0 and 1 call q, while id 2 and any other id call s.

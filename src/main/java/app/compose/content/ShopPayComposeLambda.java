@@ -52,8 +52,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.functions.Callback2;
-import app.functions.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 
 import e1.Modifier;
 

@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import app.cards.NoteCards;
 import app.exercise.WordTilePayload;
-import app.functions.Callback2;
-import app.functions.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 import app.kotlin.Unit;
 import app.signin.Composer;
 import app.signin.Composables;

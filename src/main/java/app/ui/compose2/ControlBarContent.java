@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.core3.ValueHolder;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.graphics.Brush;
 import graphics.Color2;
 import app.home.HomeUtils;
