@@ -24,6 +24,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** The composer of the real runtime that this one hands on to. */
     public final androidx.compose.runtime.Composer real;
 
+    /** Composer.Companion as the Java code reads it: its empty marker is the one rememberedValue() gives it. */
+    public static final ComposerCompanion Companion = ComposerCompanion.INSTANCE;
+
     // The composer's state as the code reads it, refreshed after each group or node call.
     public boolean inserting;
     public boolean S;

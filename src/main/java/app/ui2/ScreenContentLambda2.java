@@ -1,7 +1,7 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.signin.Composer;
+import app.signin.MutableState;
 import androidx.compose.ui.Modifier;
 import app.footer.Footer;
 import app.lesson.LessonScreenKt;
