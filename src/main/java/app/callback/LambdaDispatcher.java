@@ -28,7 +28,7 @@ import auth.StepType;
 
 import cache.CacheMap;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
 import challenge.ChallengeResult;
 

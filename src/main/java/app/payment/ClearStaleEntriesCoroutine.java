@@ -1,6 +1,6 @@
 package app.payment;
 
-import callbacks.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import Ne.Intrinsics;
 

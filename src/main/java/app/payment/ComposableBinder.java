@@ -1,7 +1,7 @@
 package app.payment;
 
-import callbacks.Callback2;
-import callbacks.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 
 import app.signin.Composer;
 import app.signin.Composables;

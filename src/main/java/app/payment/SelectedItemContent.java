@@ -1,6 +1,6 @@
 package app.payment;
 
-import callbacks.ComposableFunction4;
+import functions.ComposableFunction4;
 
 import Ne.Intrinsics;
 

@@ -26,7 +26,7 @@ import app.core2.GameOwner;
 
 import errors.ErrorWrapper;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Log;

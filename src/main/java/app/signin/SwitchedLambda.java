@@ -25,7 +25,7 @@ import app.ui2.GoogleLinkStatusUpdater;
 import app.ui2.GoogleLinkTask;
 import app.ui2.GoogleSignInHelper;
 import auth.SignInException;
-import callbacks.Callback2;
+import functions.Callback2;
 import clock.FrameClock;
 import collections.RecordList;
 import errors.UnmatchedCaseException;

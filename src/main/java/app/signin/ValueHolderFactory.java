@@ -3,7 +3,7 @@ package app.signin;
 import kotlin.jvm.functions.Function1;
 
 import app.data.model.DependencyProvider;
-import callbacks.Callback2;
+import functions.Callback2;
 
 /**
  * Kind 0 computes its value from a function and gives provided values no policy. Kind 1 uses

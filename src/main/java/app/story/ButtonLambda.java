@@ -6,7 +6,7 @@ import app.data.model.LessonCharacter;
 import app.signin.Composables;
 import app.signin.Composer;
 import callbacks.BiCallback;
-import callbacks.Callback2;
+import functions.Callback2;
 import screens.AnalyticsRegistry;
 import types.Unit;
 

@@ -19,7 +19,7 @@ import app.signin.CompositionLocalMap;
 import app.signin.MutableState;
 import app.ui2.ComposableSingletons4;
 import callbacks.BiCallback;
-import callbacks.Callback2;
+import functions.Callback2;
 import icons.BundleUtils;
 import material.Buttons;
 import material.Icons;

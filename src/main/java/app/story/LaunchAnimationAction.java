@@ -2,7 +2,7 @@ package app.story;
 
 import app.signin.Counter;
 import app.signin.MutableState;
-import callbacks.Callback2;
+import functions.Callback2;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import types.Unit;

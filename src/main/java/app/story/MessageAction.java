@@ -2,7 +2,7 @@ package app.story;
 
 import app.audio.AudioPlayer;
 import app.ui2.VerifyScreens;
-import callbacks.Callback2;
+import functions.Callback2;
 import types.Unit;
 
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.audio.AudioPlayer;
 import app.signin.Composables;
 import app.signin.Composer;
 import callbacks.BiCallback;
-import callbacks.Callback2;
+import functions.Callback2;
 import screens.AnalyticsRegistry;
 import types.Unit;
 

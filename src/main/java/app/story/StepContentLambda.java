@@ -11,7 +11,7 @@ import app.signin.MutableState;
 import app.signup.SignUpState;
 import app.ui.compose.StateSetter;
 import callbacks.BiCallback;
-import callbacks.Callback2;
+import functions.Callback2;
 import focus.FocusModifiers;
 import focus.FocusRequester;
 import forms.elements.FormElement;

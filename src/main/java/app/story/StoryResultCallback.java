@@ -2,7 +2,7 @@ package app.story;
 
 import analytics.AnalyticsRegistry;
 import app.signin.MutableState;
-import callbacks.ComposableFunction3;
+import functions.ComposableFunction3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import app.state.TextStyle;
-import callbacks.ComposableFunction2;
+import functions.ComposableFunction2;
 import kotlin.Unit;
 import text.StringsKt;
 import theme.ColorTokens;

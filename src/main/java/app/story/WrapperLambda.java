@@ -9,7 +9,7 @@ import app.data.model.StoryListenLesson;
 import app.signin.Composables;
 import app.signin.Composer;
 import callbacks.BiCallback;
-import callbacks.Callback2;
+import functions.Callback2;
 import options.ScreenOptions;
 import paymentdata.Details;
 import paymentdata.Headers;

@@ -8,7 +8,7 @@ import app.common.AppUtils;
 import app.dispatch3.PermissionRequester;
 import app.results.ResultKt;
 import app.signin.MutableState;
-import callbacks.Callback2;
+import functions.Callback2;
 import kotlin.Unit;
 import reflect.FunctionReference;
 import reflect.ProfileHomeFunctions;

@@ -7,7 +7,7 @@ import app.payments.PaymentOrigin;
 import app.signin.Counter;
 import app.signin.MutableState;
 import app.subscription.SubscriptionStore;
-import callbacks.ComposableFunction2;
+import functions.ComposableFunction2;
 import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.internal.SuspendLambda;

@@ -5,7 +5,7 @@ import app.coursepath.FirstLessonGuideSpotlightState;
 import app.coursepath.FirstLessonGuideTarget;
 import app.lesson.LessonScreenKt;
 import app.signin.MutableState;
-import callbacks.Callback2;
+import functions.Callback2;
 import kotlin.Unit;
 
 /**

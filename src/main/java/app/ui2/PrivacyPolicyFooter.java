@@ -45,8 +45,8 @@ import ui.BoxKt;
 import e1.Modifier;
 import ui.ModifierCompanion;
 import app.units.TextUnitKt;
-import callbacks.Callback2;
-import callbacks.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

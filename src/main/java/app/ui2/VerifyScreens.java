@@ -24,7 +24,7 @@ import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
 import app.story.ScreenBlock;
 import bitmaps.DefaultBitmapConfigs;
-import callbacks.Callback2;
+import functions.Callback2;
 import camera.SurfaceCombination;
 import camera.SurfaceKind;
 import camera.SurfaceSize;

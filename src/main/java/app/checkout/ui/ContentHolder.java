@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import callbacks.Callback2;
+import functions.Callback2;
 
 /**
  * Holds one callback. The field is not final, so it can be set or replaced after construction.

@@ -37,8 +37,8 @@ import sections.SectionComposables;
 
 import result.Done;
 
-import callbacks.Callback2;
-import callbacks.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 
 import screen.ScreenState;
 

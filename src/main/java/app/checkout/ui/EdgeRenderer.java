@@ -9,7 +9,7 @@ import panels.ColorAnimation;
 
 import result.Done;
 
-import callbacks.ComposableFunction2;
+import functions.ComposableFunction2;
 
 /**
  * Kind 0 draws the panel header and every other kind draws the panel body, both from the same

@@ -16,8 +16,8 @@ import app.challenge.ChallengeListener;
 
 import result.Done;
 
-import callbacks.Callback2;
-import callbacks.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 
 import config.ChallengeConfig;
 
