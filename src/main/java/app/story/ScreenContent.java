@@ -48,7 +48,7 @@ import app.payments.util.SharedHelpers;
 import app.runtime.ComposableLambdaKt;
 import app.shape.Dp;
 import app.signin.Composables;
-import app.signin.Composer;
+import Q0.Composer;
 import app.signin.ComposerDefaults;
 import app.signin.CompositionLocalMap;
 import app.signin.MutableState;

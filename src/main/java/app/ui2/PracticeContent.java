@@ -32,7 +32,7 @@ import app.onboarding2.CollectionUtils;
 import app.onboarding2.OnboardingScreensKt;
 import app.payments.util.SharedHelpers;
 import app.signin.Composables;
-import app.signin.Composer;
+import Q0.Composer;
 import app.signin.ComposerDefaults;
 import app.signin.CompositionLocalMap;
 import app.signin.MutableState;

@@ -5,7 +5,7 @@ import app.content.FeedbackScreensKt;
 import functions.Callback2;
 import functions.ComposableFunction2;
 import app.signin.Composables;
-import app.signin.Composer;
+import Q0.Composer;
 import app.social.FeedbackTicket;
 
 /**

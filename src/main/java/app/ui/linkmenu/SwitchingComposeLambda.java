@@ -14,7 +14,7 @@ import app.coursepath.ChestStyle;
 import app.coursepath.PathScreenKt;
 import app.cards.CardsKt;
 import app.signin.Composables;
-import app.signin.Composer;
+import Q0.Composer;
 import savedpaymentmethods.PaymentMethodsKt;
 
 import parcel.PhoneBrand;
