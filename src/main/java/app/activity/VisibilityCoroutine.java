@@ -2,12 +2,12 @@ package app.activity;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.AppUtils;
 import app.ui2.PaymentScreenState;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that can only raise isProcessing to TRUE. With show false it leaves the state as it

@@ -10,7 +10,7 @@ import app.form.SettingsPolicy;
 
 import savedpaymentmethods.SavedPaymentMethodsScreens;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.support.AppSupport;
 

@@ -17,7 +17,7 @@ import app.signin.MutableState;
 import app.signin.MutableState2;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -81,7 +81,7 @@ import app.ui2.ComposeScreens;
 import app.audio.AudioPlayer;
 import app.audio.PlaybackSpeed;
 import app.backpress.BackDispatcher;
-import app.base.Unit;
+import kotlin.Unit;
 import app.binding.Navigator;
 import app.calendar.CheckInCalendarDetails;
 import app.calendar.CheckInCalendarResponse;
@@ -90,7 +90,7 @@ import app.calendar.PopTarget;
 import app.course.CompletionParticle;
 import app.chat.ChatSessionState;
 import app.checkin.SpeechRecognition;
-import app.checks.Intrinsics;
+import Ne.Intrinsics;
 import app.drawing.DrawContext;
 import errors.ErrorWrapper;
 import functions.ComposableFunction3;

@@ -58,7 +58,7 @@ import app.onboarding2.SharedHelpers;
 
 import app.ui.widgets.UiHelpers;
 
-import app.units.Unit;
+import kotlin.Unit;
 
 import app.physics.Projectile;
 
@@ -70,7 +70,7 @@ import app.errors.ErrorState;
 
 import app.failures.UnexpectedCaseException;
 
-import app.checks.Checks;
+import lang.Checks;
 
 import app.checkout.CheckoutSettings;
 
@@ -145,8 +145,8 @@ import app.layout.placement.PlacementBlock;
 
 import app.lambda.ButtonStateChecks;
 
-import compose.functions.Callback2;
-import compose.functions.ComposableFunction3;
+import functions.Callback2;
+import functions.ComposableFunction3;
 
 import compose.layout.Constraints;
 import compose.layout.LayoutModifierKt;

@@ -50,7 +50,7 @@ import app.internal.PositionHolder;
 import app.internal.ValueHolder;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.onboarding2.EmptyList;
 
@@ -100,7 +100,7 @@ import app.search.SearchProvider;
 
 import app.scroll.ScrollKeyHolder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind. The five slots mean different things per kind,

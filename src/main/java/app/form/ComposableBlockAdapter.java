@@ -1,10 +1,10 @@
 package app.form;
 
-import app.function.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.signin.Composables;
 import app.signin.Composer;
 import app.state.ContextValue;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a block. classId 0 re-renders the content and any other value renders the

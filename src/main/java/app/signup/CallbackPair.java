@@ -1,6 +1,6 @@
 package app.signup;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.platform.LeagueTier;
 

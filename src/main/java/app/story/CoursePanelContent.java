@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.jvm.functions.Function1;
 
 import app.core.Action;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.model.VocabMatchPair;
 import app.foundation.GroupHelpers;
 import functions.Callback2;
@@ -55,7 +55,7 @@ import app.ui.state.SubscriptionShareSlotState;
 import app.ui2.ActionButtonsContent;
 import app.ui2.SubscriptionScreenKt;
 import app.units.TextUnits;
-import app.util.Preconditions;
+import o0.Preconditions;
 import app.widgets.AppText;
 
 /**

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.common.AppUtils;
 import coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutinestate.CoroutineSingletons;
 import functions.ComposableFunction2;
 import app.signin.MutableState;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.audio.AudioPlayer;
-import app.checks.Preconditions;
-import app.core.Unit;
+import o0.Preconditions;
+import kotlin.Unit;
 import app.friends.FriendScreens;
 import functions.Callback2;
 import functions.ComposableFunction2;

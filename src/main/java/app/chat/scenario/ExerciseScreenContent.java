@@ -24,15 +24,15 @@ import app.onboarding2.SharedHelpers;
 
 import app.labels.Builder;
 
-import app.function.Callback2;
-import app.function.ComposableFunction2;
-import app.function.ComposableFunction3;
+import functions.Callback2;
+import functions.ComposableFunction2;
+import functions.ComposableFunction3;
 
 import app.theme.ColorTokens;
 
 import app.runtime.ComposableLambdaKt;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import e1.Modifier;
 import ui.ModifierCompanion;
@@ -43,7 +43,7 @@ import graphics.Color3;
 
 import app.style.LabelStyle;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.text.StringsKt;
 
