@@ -7,7 +7,7 @@ import functions.Lambda2;
 import Ne.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.common.AppUtils;
-import runtime.MutableState;
+import app.signin.MutableState;
 import app.scenario.ui.ScenarioUtils;
 import kotlinx.coroutines.CoroutineScope;
 import app.checkin.SpeechRecognitionState;
