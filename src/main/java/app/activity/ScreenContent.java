@@ -30,7 +30,7 @@ import app.layout.offset.WeightedLayout;
 
 import app.lambda.ModifierExtensions;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 import node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeInitializer;

@@ -2,7 +2,7 @@ package app.ai;
 
 import N0.d0_2;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 import com.google.android.gms.internal.measurement.C1_2;
 

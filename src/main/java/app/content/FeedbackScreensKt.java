@@ -30,7 +30,7 @@ import app.sections.SectionBlockLambda;
 import app.story.ButtonRowContent;
 import app.story.SectionBodyContent;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.ui.compose2.ComposableScreen;
 import app.ui.compose2.ScreenLambda;

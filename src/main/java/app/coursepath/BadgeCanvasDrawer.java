@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorWrapper;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 /**
  * Paints the badge for one rarity in layers, each over the last. The layers are a shadow bar,

@@ -5,7 +5,7 @@ import app.ads.PlacementType;
 import app.ads.RewardedAdState;
 import app.ads.RewardedAdStatusKt;
 import dailyreading.DailyReadingParagraph;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.Builder;
 import com.google.android.gms.internal.ads.r8_2;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.dailyreading;
 
 import N0.v1_2;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 /**
  * Draws the back button for the daily reading screen. Its click action is a DailyReadingBackAction

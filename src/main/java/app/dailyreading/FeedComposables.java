@@ -47,7 +47,7 @@ import app.vector.LabelStyle;
 import app.locale.TextComposables;
 import app.state.TextStyle;
 import app.payments.util.SharedHelpers;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.text.HashCombiner;
 import app.ui.widgets.UiHelpers;
 import app.ui2.ComposeScreens;

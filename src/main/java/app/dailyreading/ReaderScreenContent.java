@@ -10,7 +10,7 @@ import app.ui.compose.ValueSetter;
 import app.ui.compose2.ContentLambda2;
 import app.ui.compose2.ControlBarContent;
 import app.ui.compose2.SwitchLambda;
-import app.ui.theme.ColorTokens;
+import theme.ColorTokens;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -11,7 +11,7 @@ import app.ui.compose2.FlowRowContent;
 import app.ui.state.BillingPlanCardState;
 import app.ui.state.BillingPlanState;
 import app.locale.TextComposables;
-import app.ui.theme.ColorTokens;
+import theme.ColorTokens;
 import app.size.SubscriptionComposablesKt;
 
 import java.util.ArrayList;

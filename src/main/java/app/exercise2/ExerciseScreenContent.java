@@ -8,7 +8,7 @@ import app.locale.TextComposables;
 
 import app.payments.util.SharedHelpers;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 import app.ui.TextUnits;
 

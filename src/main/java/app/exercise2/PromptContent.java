@@ -4,7 +4,7 @@ import N0.d0_2;
 
 import app.support.DailyReadingQueueBuilder;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 import n0.D0_2;
 

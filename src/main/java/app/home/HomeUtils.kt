@@ -30,7 +30,7 @@ import app.phrase.DefaultPhrase
 import app.phrase.Phrase
 import app.resource.ResourcePlan
 import app.resource.ResourceRequest
-import app.theme.AppColors
+import theme.AppColors
 import app.runtime.ShanghaiDates as AppZone
 import app.widget.DayRecord
 import app.widget.WidgetContent

@@ -10,7 +10,7 @@ import Q0.Composer;
 
 import app.locale.TextComposables;
 
-import A6.ColorTokens;
+import theme.ColorTokens;
 
 import app.payments.util.SharedHelpers;
 

@@ -6,7 +6,7 @@ import app.data.model.Dialogue;
 import app.data.model.UserProgress;
 import app.locale.TextComposables;
 import app.social.ActivityCheckInToday;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui2.ComposeScreens;
 import java.util.Collection;
 import java.util.List;

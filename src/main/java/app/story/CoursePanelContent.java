@@ -45,7 +45,7 @@ import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import app.text.TextChecks;
 import fonts.FontWeight;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.node.ComposeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeSetter;

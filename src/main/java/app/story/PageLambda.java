@@ -36,7 +36,7 @@ import app.ui.material.MaterialTextField;
 import app.ui.material.SwitchColors;
 import app.ui.material.TextFieldColors;
 import app.ui.state.ProfileEditorState;
-import app.ui.tokens.ColorTokens;
+import theme.ColorTokens;
 import app.ui2.ComposableSingletons3;
 import app.ui2.ComposeScreens;
 import app.ui2.PageContentLambda2;

@@ -20,7 +20,7 @@ import app.data.model.PathChestClaim;
 import app.data.model.UserProgress;
 import app.dispatch2.EditorActionHandler;
 import app.friend.ui.LearningPathHomeStage;
-import app.keys.ColorTokens;
+import theme.ColorTokens;
 import app.launch.ScopedAction;
 import app.locale.TextComposables;
 import app.progress.PathChestClaimResponse;

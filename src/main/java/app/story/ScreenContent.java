@@ -57,7 +57,7 @@ import app.state.TextStyle;
 import app.support.DailyReadingQueueBuilder;
 import app.tabs.TabType;
 import app.text.StringFormatHelper;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
 import ui.HorizontalAlignment;

@@ -14,7 +14,7 @@ import app.locale.TextComposables;
 import app.social.FriendFeedItem;
 import app.social.QRLookupResponse;
 import app.social.QRLookupUser;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.compose2.DispatchAction;
 import app.ui.compose2.IndexedContentLambda;
 import app.ui.compose2.IndexedTextLambda;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.common.AppUtils;
 import app.content.ButtonStyles;
 import app.profile.ProfileContent;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.state.AvatarPickerGroupState;
 import app.ui.state.AvatarPickerState;
 import app.locale.TextComposables;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.profile.PublicProfileScreens;
 import Ne.Intrinsics;
 import app.onboarding2.EmptyList;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import app.locale.TextComposables;
 import app.progress.ProgressRepository;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.state.ResourceShopConfig;
 import app.ui.state.SettingsViewStates;
 import kotlin.Unit;

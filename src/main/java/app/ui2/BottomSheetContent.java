@@ -13,7 +13,7 @@ import app.ui.state.BillingPlanCardState;
 import app.ui.state.BillingPlanState;
 import app.ui.state.PlanTier;
 import app.locale.TextComposables;
-import app.ui.theme.ColorTokens;
+import theme.ColorTokens;
 
 import kotlin.jvm.functions.Function1;
 

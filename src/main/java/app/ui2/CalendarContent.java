@@ -11,7 +11,7 @@ import app.friends.FriendScreens;
 import app.locale.TextComposables;
 import app.social.CheckInCalendarResponse;
 import app.social.UserLookupResult;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.compose2.ButtonLabelLambda;
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import badges.BadgeContent;
 import checks.Preconditions;
-import colors.ColorTokens;
+import theme.ColorTokens;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import app.social.CheckInDay;

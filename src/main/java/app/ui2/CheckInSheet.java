@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.ai.ButtonContentLambda;
 import app.form.StateChangeFunction;
 import checks.Preconditions;
-import colors.ColorTokens;
+import theme.ColorTokens;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.locale.TextComposables;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * A row with an icon, the "愛心" label, a weighted spacer and the count text. When unlimited is set,

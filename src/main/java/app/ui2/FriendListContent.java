@@ -8,7 +8,7 @@ import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
 import app.social.FriendCheckInEntry;
 import app.social.FriendListRow;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.compose2.ButtonLabelLambda;
 
 import com.google.android.gms.internal.ads.r8_2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.locale.TextComposables;
 import app.ui.state.SettingsViewStates;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 /**
  * Status block with three exclusive cases: unlimited plan, hearts full, or a refill countdown with

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.state.BillingPeriodOptionState;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.locale.TextComposables;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.state.BillingPeriodOptionState;
 
 /**

@@ -30,7 +30,7 @@ import app.format.units.UnitFormatter;
 import app.graphics.VectorIcon;
 import app.icons.decor.PanelIcons;
 import app.icons.nav.NavIcons;
-import app.keys.ColorTokens;
+import theme.ColorTokens;
 import app.lambda.ModifierKt;
 import app.lambda.ScrollPosition;
 import app.layout.check.Preconditions;

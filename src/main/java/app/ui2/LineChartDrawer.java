@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.core2.BrushFactory;
 import app.onboarding2.CollectionUtils;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.state.ProfileXpTrendPoint;
 import app.ui.state.ProfileXpTrendState;
 import app.ui.widgets.UiHelpers;

@@ -30,7 +30,7 @@ import app.progress.ProgressRepository;
 import app.purchase.PurchaseFlowScope;
 import app.story.PageLambda;
 import app.story.ShopRowScope;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.compose2.SwitchLambda;
 import app.ui.linkmenu.ScreenComposeLambda;
 import app.ui.state.BillingPeriod;

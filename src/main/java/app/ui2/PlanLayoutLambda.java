@@ -7,7 +7,7 @@ import app.coursepath.ItemPositionFunction;
 import app.coursepath.MapOffset;
 import app.coursepath.PathScreenKt;
 import app.story.DialogButtonContent;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.compose2.ComposableScreen;
 import app.ui.compose2.DispatchAction;
 import kotlin.jvm.functions.Function1;

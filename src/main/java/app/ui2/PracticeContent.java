@@ -38,7 +38,7 @@ import app.signin.CompositionLocalMap;
 import app.signin.MutableState;
 import app.signin.StateHolder;
 import app.state.TextStyle;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.compose2.ShowAllContent;
 import app.ui.compose2.SwitchLambda;
 import app.ui.state.NotificationCardState;

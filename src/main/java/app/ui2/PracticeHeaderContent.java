@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.locale.TextComposables;
 import com.google.android.gms.internal.ads.r8_2;
 

@@ -34,7 +34,7 @@ import app.signin.EmptyValue;
 import app.signin.LocalMap;
 import app.signin.MutableState;
 import app.state.TextStyle;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.button.ButtonKt;
 import app.ui.widgets.DialogDecorator;
 import app.ui.widgets.DividerKt;

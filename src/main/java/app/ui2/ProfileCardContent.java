@@ -3,7 +3,7 @@ package app.ui2;
 import account.UserProfile;
 import app.common.AppUtils;
 import app.ui2.ComposeScreens;
-import app.theme.AppColors;
+import theme.AppColors;
 import com.google.android.gms.internal.ads.r8_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import account.UserProfile;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Full-width clickable card whose click runs content and whose body is ProfileCardContent.

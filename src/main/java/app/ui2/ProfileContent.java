@@ -3,7 +3,7 @@ package app.ui2;
 import app.support.DailyReadingQueueBuilder;
 import app.components.ButtonLambdas;
 import app.locale.TextComposables;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.widgets.ButtonStyles;
 import app.widgets.IconActions;
 import com.google.android.gms.internal.ads.r8_2;

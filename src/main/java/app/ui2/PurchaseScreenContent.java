@@ -12,7 +12,7 @@ import app.ads.RewardedAdManager;
 import app.ads.RewardedAdState;
 import app.ads.RewardedPlacementState;
 import app.progress.ProgressRepository;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.compose2.FlowRowContent;
 import app.ui.compose2.SwitchLambda;
 import app.ui.state.ResourceShopConfig;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 /**
  * kind 0 draws a filled button using the secondary color with label 0. Any other kind draws a text

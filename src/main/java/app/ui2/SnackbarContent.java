@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.content.Notice;
 import app.locale.TextComposables;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 /**
  * Variant 0 draws the notice title in primary color and the font weight below. Any other variant

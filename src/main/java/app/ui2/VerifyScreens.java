@@ -75,6 +75,7 @@ import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
 import text.TextSpanStyle;
 import textutil.BuilderUtils;
+import theme.ColorTokens;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import e1.Modifier;

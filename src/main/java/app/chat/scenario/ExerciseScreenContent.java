@@ -28,7 +28,7 @@ import app.function.Callback2;
 import app.function.ComposableFunction2;
 import app.function.ComposableFunction3;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 import app.runtime.ComposableLambdaKt;
 

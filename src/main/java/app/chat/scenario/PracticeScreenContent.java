@@ -4,7 +4,7 @@ import N0.Q1_2;
 import N0.d0_2;
 import Q0.p0_2;
 import app.common.StatusCards;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.skeleton.SkeletonKt;
 import app.ui2.ShapeType;
 import com.google.android.gms.internal.ads.r8_2;

@@ -4,7 +4,7 @@ import Q0.Z_2;
 
 import app.canvas.IconStyleCache;
 import app.shooter.JyutpingShooterStatus;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.data.model.PracticeOverviewResponse;
 import app.friend.ui.LearningPathHomeNode;
 import app.requests.OutgoingRequestsContinuation;
 import app.content.AppContentState;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;

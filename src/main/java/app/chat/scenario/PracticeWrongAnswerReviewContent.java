@@ -4,7 +4,7 @@ import Q0.Z_2;
 
 import app.core2.TaggedDelegate;
 import app.content.AppContentState;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.common.FontProviderBase;
 
 import app.ui2.RewardAction;

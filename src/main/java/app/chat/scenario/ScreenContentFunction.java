@@ -9,7 +9,7 @@ import app.ai.AiScenarioListState;
 import app.compose.util.ComposeUtilsKt;
 import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 import com.google.android.gms.internal.ads.r8_2;
 

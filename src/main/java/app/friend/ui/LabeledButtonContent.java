@@ -1,6 +1,6 @@
 package app.friend.ui;
 
-import app.layout.offset.ColorTokens;
+import theme.ColorTokens;
 
 import app.locale.TextComposables;
 

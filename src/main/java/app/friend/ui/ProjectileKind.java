@@ -17,7 +17,7 @@ import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
 import app.profile.ProfileViews;
 import app.social.PublicUserProfileResponse;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.ui.state.NotificationCardState;
 import app.ui.state.ProfileXpTrendState;
 import app.ui.state.TagItemState;

@@ -18,7 +18,7 @@ import app.state.StateUpdateAction;
 
 import app.util.HashCodeUtils;
 
-import app.layout.offset.ColorTokens;
+import theme.ColorTokens;
 
 import app.game.effects.ShooterSlots;
 

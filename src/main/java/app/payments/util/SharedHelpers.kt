@@ -57,7 +57,7 @@ import java.net.Socket
 import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.ExecutionException
-import theme.AppColors
+import app.theme.AppColors
 import tones.SegmentKind
 import tones.TextSegment
 import ui.AppText

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.image.ImageComposables;
 import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 import com.google.android.gms.internal.measurement.e2_2;
 

@@ -27,7 +27,7 @@ import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import app.state.TextStyle;
 import app.support.AppSupport;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
 import e1.Modifier;

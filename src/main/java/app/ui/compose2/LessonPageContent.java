@@ -13,7 +13,7 @@ import app.payments.util.SharedHelpers;
 import app.story.StoryListenRunState;
 import app.support.AppSupport;
 import app.text.TextFormat;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 import com.google.android.gms.internal.ads.r8_2;
 

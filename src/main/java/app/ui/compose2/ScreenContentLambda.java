@@ -115,7 +115,7 @@ import app.format.StringFormatHelper;
 import app.text.BuilderUtils;
 
 import app.theme.AppThemeKt;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 import app.compose.lambda.ComposableLambdaKt;
 

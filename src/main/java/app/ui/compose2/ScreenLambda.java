@@ -19,7 +19,7 @@ import n0.D0_2;
 import n0.y0_2;
 import n0.z0_2;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 import app.text.TextCompat;
 
