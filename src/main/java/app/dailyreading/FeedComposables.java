@@ -1,8 +1,8 @@
 package app.dailyreading;
 
 import material.TextFieldDecorator;
-import app.material.AppTheme;
-import app.material.LocalAppTheme;
+import material.AppTheme;
+import material.LocalAppTheme;
 import material.DialogDecorator;
 import material.IconComposables;
 

@@ -10,7 +10,7 @@ import app.payments.util.SharedHelpers;
 
 import theme.ColorTokens;
 
-import app.ui.TextUnits;
+import units.TextUnits;
 
 import app.ui2.ComposeScreens;
 import app.ui2.SkeletonShape;
