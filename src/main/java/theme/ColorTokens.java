@@ -10,6 +10,9 @@ import graphics.Color3;
  * are the same colour.
  */
 public final class ColorTokens {
+    // Compose's stability marker: every member is an immutable colour.
+    public static final int $stable = 0;
+
     // Brand and accents.
     public static final long primary = Color3.fromArgb(0xFF1E88E5L);
     public static final long primaryDark = Color3.fromArgb(0xFF1565C0L);

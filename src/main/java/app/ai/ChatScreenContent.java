@@ -56,7 +56,7 @@ import shapes.ShapeDefaults;
 
 import vectors.LabelStyle;
 import concat.StringFormatHelper;
-import palette.ColorTokens;
+import theme.ColorTokens;
 import textlayout.TextLayoutSpec;
 import strings.TextChecks;
 

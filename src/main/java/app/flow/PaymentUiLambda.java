@@ -85,7 +85,7 @@ import graphics.Color3;
 
 import app.ui.linkmenu.LeaderboardHomeKt;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.AppLocals;
 
 import app.ui.style.FontDefaults;
