@@ -25,7 +25,7 @@ import app.ui2.ComposeScreens;
 import theme.ColorTokens;
 import functions.ComposableFunction2;
 import material.IconKt;
-import precondition.Preconditions;
+import o0.Preconditions;
 import shape.ShapeDefaults;
 import vector.LabelStyle;
 import ui.AlignmentCompanion;
@@ -43,7 +43,7 @@ import C1.MeasurePolicy;
 import graphics.Color2;
 import com.google.android.gms.internal.ads.Updater;
 import utils.HashCodeUtils;
-import base.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

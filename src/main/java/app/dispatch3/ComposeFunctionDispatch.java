@@ -10,7 +10,7 @@ import app.form.SettingsPolicy;
 
 import savedpaymentmethods.SavedPaymentMethodsScreens;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.support.AppSupport;
 
@@ -22,7 +22,7 @@ import settlement.ui.DailyTaskProgressRow;
 
 import app.lambdas.ComposableLambda;
 
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import app.lessons.LessonScreens;
 

@@ -17,7 +17,7 @@ import collections.TodaySocialFeedResponse;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import concurrency.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import concurrency.Job;
 
 import confirm.ConfirmParams;
@@ -78,7 +78,7 @@ import progress.ProgressState;
 import providers.ValueProvider;
 
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 import parcel.ContentScope;
 import selection.DeferrableSurface;

@@ -6,9 +6,9 @@ import app.data.model.LessonCharacter;
 import app.signin.Composables;
 import app.signin.Composer;
 import callbacks.BiCallback;
-import callbacks.Callback2;
+import functions.Callback2;
 import screens.AnalyticsRegistry;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes a dialogue line with the arguments captured when it was built. obj2 is ignored, and

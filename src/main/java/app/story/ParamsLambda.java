@@ -4,9 +4,9 @@ import app.audio.AudioPlayer;
 import app.signin.Composables;
 import app.signin.Composer;
 import callbacks.BiCallback;
-import callbacks.Callback2;
+import functions.Callback2;
 import screens.AnalyticsRegistry;
-import types.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.audio.AudioPlayer;
-import app.checks.Preconditions;
-import app.core.Unit;
+import o0.Preconditions;
+import kotlin.Unit;
 import app.friends.FriendScreens;
-import app.functions.Callback2;
-import app.functions.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 import app.lambda.ComposableLambdaKt;
 import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;

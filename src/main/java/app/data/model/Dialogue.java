@@ -2,10 +2,10 @@ package app.data.model;
 
 import java.util.List;
 import app.integrity.SerializerProvider;
-import app.helpers.codes.HashCodeUtils;
-import app.helpers.hash.HashCombiner;
+import f0.HashCodeUtils;
+import A4.HashCombiner;
 import app.helpers.lazy.LazyFactory;
-import app.helpers.text.StringFormatHelper;
+import v.StringFormatHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import animation.StringConcat;
 import app.audio.PlaybackSpeed;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
