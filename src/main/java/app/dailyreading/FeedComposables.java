@@ -1,8 +1,8 @@
 package app.dailyreading;
 
 import material.TextFieldDecorator;
-import app.material.AppTheme;
-import app.material.LocalAppTheme;
+import material.AppTheme;
+import material.LocalAppTheme;
 import material.DialogDecorator;
 import material.IconComposables;
 
@@ -47,7 +47,7 @@ import app.vector.LabelStyle;
 import app.locale.TextComposables;
 import app.state.TextStyle;
 import app.payments.util.SharedHelpers;
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.text.HashCombiner;
 import app.ui.widgets.UiHelpers;
 import app.ui2.ComposeScreens;

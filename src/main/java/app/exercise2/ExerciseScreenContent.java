@@ -8,9 +8,9 @@ import app.locale.TextComposables;
 
 import app.payments.util.SharedHelpers;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
-import app.ui.TextUnits;
+import units.TextUnits;
 
 import app.ui2.ComposeScreens;
 import app.ui2.SkeletonShape;

@@ -45,7 +45,7 @@ import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import app.text.TextChecks;
 import fonts.FontWeight;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.node.ComposeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
@@ -54,7 +54,7 @@ import app.ui.state.AccountRecoveryState;
 import app.ui.state.SubscriptionShareSlotState;
 import app.ui2.ActionButtonsContent;
 import app.ui2.SubscriptionScreenKt;
-import app.units.TextUnits;
+import units.TextUnits;
 import o0.Preconditions;
 import app.widgets.AppText;
 

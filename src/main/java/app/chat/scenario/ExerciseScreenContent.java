@@ -28,7 +28,7 @@ import functions.Callback2;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 
 import app.runtime.ComposableLambdaKt;
 
