@@ -1,4 +1,17 @@
-// Stands in for Compose UI's Density (androidx.compose.ui.unit.Density), minified as b2.c_2.
+// Stands in for Compose UI's Density (androidx.compose.ui.unit.Density), minified as b2.c_2; of() gives
+// a real Density (LocalDensity's value, a scope's density) as one of these.
 package b2
 
-interface c_2 : androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Density
+
+interface c_2 : Density {
+    companion object {
+        @JvmStatic
+        fun of(real: Density): c_2 = real as? c_2 ?: Real(real)
+    }
+
+    private class Real(val real: Density) : c_2, Density by real {
+        override fun equals(other: Any?): Boolean = other is Real && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+    }
+}
