@@ -105,7 +105,7 @@ object c_2 {
     @JvmStatic
     fun v(modifier: Modifier, offset: Function1<Any?, Any?>): e1.Modifier =
         of(modifier.offset {
-            when (val o = offset.invoke(this)) {
+            when (val o = offset.invoke(b2.c_2.of(this))) {
                 is IntOffset -> o
                 is b2.j_2 -> o.real()
                 else -> (o as Number).toLong().let { IntOffset((it shr 32).toInt(), it.toInt()) }
