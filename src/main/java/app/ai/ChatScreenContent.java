@@ -47,7 +47,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import decoration.BorderModifiers;
-import clip.ClipModifiers;
+import drawing.ClipModifiers;
 import graphics.BasicShapes;
 import graphics.Colors;
 import preconditions.ArgumentChecks;

@@ -30,7 +30,7 @@ import com.google.android.gms.internal.ads.r8_2;
 
 import kotlin.Unit;
 
-import draw.BackgroundKt;
+import foundation.BackgroundKt;
 
 import forms.elements.Logger2;
 

@@ -66,7 +66,7 @@ import dailyreading.DailyReadingArticleGroup;
 import dailyreading.DailyReadingArticleSummary;
 import dailyreading.DailyReadingReaderSummary;
 import app.media.CornerShapes;
-import app.draw.Clipping;
+import draw.Clipping;
 import app.foundation.ModifierEffects;
 import app.collections.ListBuilder;
 import app.collections.MapBuilder;

@@ -87,7 +87,7 @@ import shapes.ShapeFactory;
 
 import background.BorderModifiers;
 
-import draw.ClipKt;
+import app.draw.ClipKt;
 
 import C1.MeasurePolicy;
 

@@ -10,7 +10,7 @@ import alignment.TextAlignValue;
 import checks.Preconditions;
 import kotlin.Unit;
 import dimens.Units;
-import drawing.Backgrounds;
+import foundation.Backgrounds;
 import app.state.TextStyle;
 import functions.ComposableFunction2;
 import graphics.Brush;

@@ -197,7 +197,7 @@ import shapes.CornerShapes;
 
 import drawing.DrawModifiers;
 
-import clip.ClipModifiers;
+import drawing.ClipModifiers;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
