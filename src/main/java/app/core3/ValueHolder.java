@@ -36,8 +36,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.I_2;
 
-import textunit.TextUnitUtils;
-import textunit.TextUnitTypeCheck;
+import units.TextUnitUtils;
+import unit.TextUnitTypeCheck;
 
 import coroutine.Options;
 import coroutine.ChallengeSource;

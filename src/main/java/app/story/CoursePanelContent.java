@@ -54,7 +54,7 @@ import app.ui.state.AccountRecoveryState;
 import app.ui.state.SubscriptionShareSlotState;
 import app.ui2.ActionButtonsContent;
 import app.ui2.SubscriptionScreenKt;
-import app.units.TextUnits;
+import units.TextUnits;
 import app.util.Preconditions;
 import app.widgets.AppText;
 

@@ -62,7 +62,7 @@ import scope.CoroutineScope;
 
 import unit.Density;
 import unit.TextUnitTypeCheck;
-import unit.TextUnitUtils;
+import units.TextUnitUtils;
 
 import app.ui.compose2.FlowRowContent;
 
