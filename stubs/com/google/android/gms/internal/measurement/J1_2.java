@@ -1,6 +1,6 @@
 // Stand-in for a minified helper class that shrinking merged into this package; the members here
 // are AndroidX SavedState's Bundle writers (putSavedState, putString, putStringList) on Android's
-// Bundle.
+// Bundle, and Compose UI's painterResource of a drawable id (T).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -25,5 +25,10 @@ public final class J1_2 {
    /** putStringList. */
    public static void Y(Bundle bundle, String key, List value) {
       bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<String>(value));
+   }
+
+   /** painterResource(id): the drawable's image, painted as a bitmap. */
+   public static androidx.compose.ui.graphics.painter.Painter T(int id, int changed, androidx.compose.runtime.Composer composer) {
+      return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
    }
 }
