@@ -1,11 +1,11 @@
 package app.form;
 
 import app.common.AppUtils;
-import app.function.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.signin.Composables;
 import app.signin.Composer;
 import e1.Modifier;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a composable call later. classId 0 targets renderActionContent and 1 targets

@@ -1,12 +1,12 @@
 package app.form;
 
-import app.function.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.signin.Composer;
 import app.signin.MutableState2;
 import app.state.ContextValue;
 import app.state.InitialValue;
 import app.strings.ScreenDefinition;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda over one state. classId 0 renders action content, 1 returns a context string,

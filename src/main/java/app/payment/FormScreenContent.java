@@ -1,6 +1,6 @@
 package app.payment;
 
-import callbacks.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import app.signin.Composables;
 import app.signin.Composer;
@@ -12,7 +12,7 @@ import builders.Builder;
 
 import model.PaymentFormModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-import callbacks.ComposableFunction4;
+import functions.ComposableFunction4;
 
 import Ne.Intrinsics;
 
@@ -24,7 +24,7 @@ import lambdas.ContentLambda;
 
 import model.PaymentOption;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -1,8 +1,8 @@
 package app.story;
 
 import app.common.AppUtils;
-import app.core.Unit;
-import app.functions.ComposableFunction2;
+import kotlin.Unit;
+import functions.ComposableFunction2;
 
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;

@@ -2,11 +2,11 @@ package app.story;
 
 import analytics.AnalyticsRegistry;
 import app.signin.MutableState;
-import callbacks.ComposableFunction3;
+import functions.ComposableFunction3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 /**
  * Handles a step result. Every classId value takes the same path, so classId does not change

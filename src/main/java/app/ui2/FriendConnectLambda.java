@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.common.AppUtils;
 import coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutinestate.CoroutineSingletons;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.signin.MutableState;
 import app.social.ApiClient;
 import coroutines.internal.SuspendLambda;

@@ -58,7 +58,7 @@ import forms.elements.ElementContentLambda;
 import strings.StringsKt;
 
 import scope.CoroutineExceptionHandlerHolder;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import unit.Density;
 import unit.TextUnitTypeCheck;
@@ -247,7 +247,7 @@ import theme.AppColors;
 
 import app.data.model.Exercise;
 
-import checks.Preconditions;
+import o0.Preconditions;
 
 import contextual.ContextLambda;
 

@@ -2,9 +2,9 @@ package app.data.model;
 
 import app.common.FontProviderBase;
 import app.integrity.SerializerProvider;
-import app.util.concat.ConcatHelper;
-import app.util.hash.HashCombiner;
-import app.util.outline.HashCodeUtils;
+import Ne.ConcatHelper;
+import A4.HashCombiner;
+import f0.HashCodeUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

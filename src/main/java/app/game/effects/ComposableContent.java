@@ -16,9 +16,9 @@ import app.ui.compose.StateSetter;
 import app.ui2.LeagueScreenKt;
 import app.ui2.PublicProfileOpener;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dialog.DialogDecorator;
 

@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
 import app.core3.ValueHolder;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.graphics.Brush;
 import graphics.Color2;
 import app.home.HomeUtils;
 import app.icons.PlaybackIcons;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import C1.MeasurePolicy;
 import app.layout.offset.Arrangements;
 import app.layout.offset.ColumnKt;
