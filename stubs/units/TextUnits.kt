@@ -32,3 +32,6 @@ object TextUnits {
         DisposableEffect(key1, key2, key3, app.signin.ComposeScope.effect(effect))
     }
 }
+
+/** The real TextUnit as its packed value (type in bits 32..39, the float's bits in the low 32). */
+internal fun packed(unit: TextUnit): Long = unit.packedValue()

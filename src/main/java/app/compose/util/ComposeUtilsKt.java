@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unit.Density;
 import unit.TextUnitTypeCheck;
-import unit.TextUnitUtils;
+import units.TextUnitUtils;
 
 import app.ui.compose2.FlowRowContent;
 
@@ -197,7 +197,7 @@ import shapes.CornerShapes;
 
 import drawing.DrawModifiers;
 
-import clip.ClipModifiers;
+import drawing.ClipModifiers;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
