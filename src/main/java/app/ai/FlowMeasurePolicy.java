@@ -17,7 +17,7 @@ import measure.MeasurePolicy;
 import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntRangeIterator;
 import app.ui2.ComposeScreens;
 import app.ui.widgets.UiHelpers;

@@ -164,7 +164,7 @@ import models.AuthIntentResult;
 import linkoptions.BankAccountOption;
 import linkoptions.CardOption;
 
-import kcollections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import coroutines.internal.ContinuationImpl;
 

@@ -68,7 +68,7 @@ import dailyreading.DailyReadingReaderSummary;
 import app.media.CornerShapes;
 import app.draw.Clipping;
 import app.foundation.ModifierEffects;
-import app.collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.collections.MapBuilder;
 import app.checks.Intrinsics;
 import app.sorting.ComparatorAdapter;

@@ -15,7 +15,7 @@ import app.common.AppUtils;
 import app.compose.util.ComposeUtilsKt;
 import app.friend.ui.ChatComposables;
 import checks.Intrinsics;
-import collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.onboarding2.CollectionUtils;
 import common.ShowBadgeHelper;
 import entries.FriendEntryBlock;
