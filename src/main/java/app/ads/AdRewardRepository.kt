@@ -136,7 +136,7 @@ class AdRewardRepository(
                         // Exceptions thrown by aliasForGrantedData are caught below.
                         // IllegalArgumentException becomes Failure and anything else becomes
                         // Offline.
-                        return ApiResult.Success(aliasForGrantedData(intent.result))
+                        return ApiResult.Success(aliasForGrantedData(pf.n_2.library(intent.result)))
                     }
                     // Rejection ends polling whether or not a result is present.
                     intent.status == "rejected" -> {

@@ -12,7 +12,7 @@ class ProgressRepository(val api: ProgressApi) {
     /**
      * Every request and response here uses PathChestErrorMapper's Json settings.
      */
-    val json: Json = PathChestErrorMapper.errorMapper
+    val json: Json = PathChestErrorMapper.errorMapper.json
 
     // Sends a progress mutation and decodes the shared mutation response.
     suspend fun executeRequest(

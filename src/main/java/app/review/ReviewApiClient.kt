@@ -18,7 +18,7 @@ internal class ReviewApiClient(
     /**
      * One Json instance is shared by both calls, so their encoding settings match.
      */
-    private val json: Json = SharedHelpers.createPrettyJson(SetupAction(16))
+    private val json: Json = SharedHelpers.createPrettyJson(SetupAction(16)).json
 
     /**
      * Checks whether the review prompt should be shown for this user.

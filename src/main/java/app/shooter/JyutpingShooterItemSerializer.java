@@ -109,7 +109,7 @@ public final class JyutpingShooterItemSerializer implements of.y_2 {
 
         output.c(descriptor);
         // Clear bits tell the item constructor which fields to fill with its own defaults.
-        return new JyutpingShooterItem(i, id, word, jyutping, audioUrl, wordChars, syllables);
+        return new JyutpingShooterItem(i, id, word, jyutping, audioUrl, (pf.n_2) wordChars, (pf.n_2) syllables);
     }
 
     @Override

@@ -192,7 +192,7 @@ public final class ExerciseSerializer implements GeneratedSerializer {
                 difficulty,
                 topic,
                 tags,
-                data
+                pf.n_2.of(data)
         );
     }
 
@@ -203,7 +203,7 @@ public final class ExerciseSerializer implements GeneratedSerializer {
         // Rejects a null value before any field is read.
         Intrinsics.checkNotNullParameter(value, "value");
 
-        JsonElement data = value.data;
+        JsonElement data = pf.n_2.library(value.data);
         List tags = value.tags;
         String topic = value.topic;
         int difficulty = value.difficulty;
