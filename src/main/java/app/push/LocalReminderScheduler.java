@@ -65,7 +65,7 @@ public final class LocalReminderScheduler {
       }
       Set enabledKinds = ze.l.K0(enabledKindList);
 
-      ze.d_2 allKinds = ReminderKind.entries;
+      kotlin.enums.EnumEntries allKinds = ReminderKind.entries;
       ArrayList disabledKinds = new ArrayList<>();
       for (Object item : allKinds) {
          if (!enabledKinds.contains((ReminderKind) item)) {

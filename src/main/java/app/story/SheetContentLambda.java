@@ -132,7 +132,7 @@ public final class SheetContentLambda implements Me.e_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.X();
                     } else {
-                        ze.d_2 entries = PlaybackSpeed.entries;
+                        kotlin.enums.EnumEntries entries = PlaybackSpeed.entries;
                         Me.a_2 onDismiss = (Me.a_2) first;
                         Function1 onSelect = (Function1) second;
                         PlaybackSpeed current = (PlaybackSpeed) third;

@@ -309,7 +309,7 @@ public final class ContentLambda2 implements Function3 {
                 PlaybackSpeed current = (PlaybackSpeed) p1;
                 Q0.Z_2 pendingState = (Q0.Z_2) p2;
                 Function1 onSelect = (Function1) p3;
-                ze.d_2 speeds = PlaybackSpeed.entries;
+                kotlin.enums.EnumEntries speeds = PlaybackSpeed.entries;
                 List<DailyReadingSpeedMenuItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(speeds, 10));
                 // Menu items follow the order of PlaybackSpeed.entries. Exactly one item is marked
                 // selected when current is one of the entries, and none when it is not.

@@ -14,7 +14,7 @@ import app.collections.MutableCollectionHelpers;
 import app.collections.PrimitiveIntIterator;
 import app.common.AppUtils;
 import app.data.model.DailyRecord;
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import app.errors.UnmatchedBranchError;
 import app.iteration.EntryIterator;
 import app.onboarding.InterfaceScript;
@@ -137,7 +137,7 @@ public final class SettingsViewStates {
         // check uses the trimmed text, which must have 1 to 500 characters and requires no
         // submission in progress. For example, "   " cannot be submitted.
         boolean z = content.length() > 500;
-        EnumEntryList entries = FeedbackType.entries;
+        EnumEntries entries = FeedbackType.entries;
         ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(entries, 10));
         EntryIterator it = new EntryIterator(8, entries);
         while (it.hasNext()) {
@@ -646,7 +646,7 @@ public final class SettingsViewStates {
     public static SettingsPreferencesState buildSettingsPreferencesState(boolean soundEffectsEnabled, boolean hapticFeedbackEnabled, InterfaceScript interfaceScript, PlaybackSpeed playbackSpeed, boolean isPremium) {
         AppUtils.checkNotNullParameter(interfaceScript, "interfaceScript");
         AppUtils.checkNotNullParameter(playbackSpeed, "playbackSpeed");
-        EnumEntryList entries = PlaybackSpeed.entries;
+        EnumEntries entries = PlaybackSpeed.entries;
         ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(entries, 10));
         EntryIterator it = new EntryIterator(8, entries);
         while (it.hasNext()) {
