@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.builders.SetBuilder (minified as Ae.j_2): a set whose every call
-// hands on to a library SetBuilder.
+// hands on to a library SetBuilder (its iterator is seen as the builder's KeysItr, Ae.d_2).
 package Ae;
 
 import java.util.AbstractSet;
@@ -35,7 +35,7 @@ public final class j_2 extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return builder.iterator();
+        return new d_2(builder.iterator());
     }
 
     @Override
