@@ -1,11 +1,17 @@
 // Stand-in for kotlin.ranges.RangesKt (the coerceIn and downTo members of the class R8 merged as
 // C.c_2; the members keep the library's alphabetical order). Its Compose members are not
-// Kotlin's and are not written here.
+// Kotlin's and are not written here, but for a, a cache slot for a built icon vector, and P, the
+// served material-icons heart (Favorite) its callers name.
 package C;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import kotlin.ranges.RangesKt;
 
 public final class c_2 {
+    /** the icon vector built on first use, kept here by its callers */
+    public static r1.f_2 a;
+
     private c_2() {
     }
 
@@ -27,5 +33,10 @@ public final class c_2 {
     /** downTo */
     public static Te.e_2 M(int from, int to) {
         return new Te.e_2(RangesKt.downTo(from, to));
+    }
+
+    /** Icons.Filled.Favorite (the callers' heart icon) */
+    public static r1.f_2 P() {
+        return new r1.f_2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 }

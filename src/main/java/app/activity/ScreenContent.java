@@ -38,18 +38,18 @@ import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.LayoutCompanion;
 
-import app.compose.function.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import app.ui2.ApiSuccess;
 import app.ui2.ComposeScreens;
 
 import app.ui.common.FloatCompare;
 
-import app.util.Preconditions;
+import o0.Preconditions;
 
 import app.onboarding2.SharedHelpers;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless composable body picked by screenIndex. Indexes 0 and 1 and the default case delegate

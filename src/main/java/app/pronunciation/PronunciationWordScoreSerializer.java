@@ -2,22 +2,22 @@ package app.pronunciation;
 
 import builtins.BuiltinSerializers;
 
-import serialization.KSerializer;
+import kf.KSerializer;
 import serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import mf.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import nf.Decoder;
+import nf.Encoder;
 
 import internal.ClassDescriptor;
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.StringSerializer;
 
-import runtime.Intrinsics;
+import Ne.Intrinsics;
 
 /**
  * Element indexes 0 to 3 are text, jyutping, score and errorType. They must match the seenMask

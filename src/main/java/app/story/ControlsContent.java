@@ -2,10 +2,10 @@ package app.story;
 
 import app.audio.AudioMode;
 import app.audio.PlaybackSpeed;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch2.DispatchingAction;
-import app.functions.Callback2;
-import app.functions.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 import app.registry.AnalyticsRegistry;
 import app.signin.Composer;
 import app.signin.ComposerDefaults;

@@ -2,10 +2,10 @@ package app.story;
 
 import app.signin.Counter;
 import app.signin.MutableState;
-import callbacks.Callback2;
+import functions.Callback2;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Each invoke launches a new DelayedStateCheck in scope and keeps no handle to it. Repeated calls

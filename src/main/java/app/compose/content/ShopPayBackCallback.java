@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 import app.navigation.BackPressCallback;
 
-import app.checks.Intrinsics;
+import Ne.Intrinsics;
 
 import app.coroutines.CoroutineBuilders;
 
-import app.lang.Unit;
+import ye.Unit;
 
 /**
  * Id 0 handles a back press. Any other id stores the given WebView on the activity.

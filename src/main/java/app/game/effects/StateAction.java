@@ -22,9 +22,9 @@ import app.ui2.PersonalInfoSaver;
 import app.ui2.SubscriptionScreenKt;
 
 import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.core2.TaggedDelegate;
 
