@@ -37,4 +37,25 @@ public final class HashCodeUtils extends d0_2 {
     public static void appendParts(StringBuilder builder, Object first, String text, Object second, String last) {
         y(builder, first, text, second, last);
     }
+
+    /** A data-class hash step for a boolean: (result + Boolean.hashCode(value)) * multiplier. */
+    public static int combine(int result, int multiplier, boolean value) {
+        return e(result, multiplier, value);
+    }
+
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return e(result, multiplier, value);
+    }
+
+    public static int mixBoolean(int result, int multiplier, boolean value) {
+        return e(result, multiplier, value);
+    }
+
+    public static int hashInt(int value, int result, int multiplier) {
+        return c(value, result, multiplier);
+    }
+
+    public static int mixInt(int value, int result, int multiplier) {
+        return c(value, result, multiplier);
+    }
 }

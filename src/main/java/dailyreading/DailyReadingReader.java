@@ -1,7 +1,7 @@
 package dailyreading;
 
 import format.StringFormatHelper;
-import hashing.HashCombiner;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.Serializable;

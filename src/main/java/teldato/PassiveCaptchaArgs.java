@@ -4,7 +4,7 @@ import Ne.k;
 
 import java.util.Set;
 
-import hashing.HashCombiner;
+import A4.HashCombiner;
 
 import parcel.CaptchaParams;
 

@@ -2,7 +2,7 @@ package app.ai;
 
 import lang.Checks;
 
-import hashing.HashCombiner;
+import A4.HashCombiner;
 import util.HashCodeUtils;
 import concat.StringFormatHelper;
 

@@ -4,7 +4,7 @@ import lang.Checks;
 
 import util.HashCodeUtils;
 
-import hashing.HashCombiner;
+import A4.HashCombiner;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package app.ai;
 import Ne.ConcatHelper;
 import lang.Checks;
 
-import hashing.HashCombiner;
+import A4.HashCombiner;
 import util.HashCodeUtils;
 
 /**

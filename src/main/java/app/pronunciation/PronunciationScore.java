@@ -5,7 +5,7 @@ import app.onboarding2.EmptyList;
 
 import combine.HashCombiner;
 
-import hashing.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.pronunciation;
 
 import Ne.Intrinsics;
 
-import hashing.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import combine.HashCombiner;
 

@@ -1,6 +1,6 @@
 package app.review;
 
-import hashing.HashCombiner;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import support.HashCodeUtils;

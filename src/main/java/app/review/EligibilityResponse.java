@@ -1,7 +1,7 @@
 package app.review;
 
 import builders.HashCodeUtils;
-import hashing.HashCombiner;
+import A4.HashCombiner;
 
 @kf.f_2
 public final class EligibilityResponse {

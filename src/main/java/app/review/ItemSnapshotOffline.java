@@ -1,6 +1,6 @@
 package app.review;
 
-import hashing.HashCombiner;
+import A4.HashCombiner;
 
 /**
  * Offline case of ItemSnapshotList. Equality follows the wrapped exception, which means identity

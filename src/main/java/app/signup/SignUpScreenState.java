@@ -2,7 +2,7 @@ package app.signup;
 
 import com.stripe.android.model.LinkBrand;
 
-import hashing.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import strings.BuilderUtils;
 

@@ -4,7 +4,7 @@ import app.data.model.StoryLesson;
 import app.data.model.StoryStep;
 import builders.BuilderUtils;
 import format.StringFormatHelper;
-import hashing.HashCodeUtils;
+import f0.HashCodeUtils;
 import java.util.List;
 import java.util.Set;
 import runtime.ConcatHelper;

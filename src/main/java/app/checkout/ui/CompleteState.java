@@ -3,7 +3,7 @@ package app.checkout.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hashing.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import items.ItemState;
 import segments.SegmentHolder;

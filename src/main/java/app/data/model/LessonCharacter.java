@@ -1,7 +1,7 @@
 package app.data.model;
 
 import builders.BuilderUtils;
-import hashing.HashCombiner;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import text.StringFormatHelper;

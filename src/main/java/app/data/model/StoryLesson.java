@@ -3,7 +3,7 @@ package app.data.model;
 import builders.BuilderUtils;
 import app.common.FontProviderBase;
 import hashcodes.HashCodeUtils;
-import hashing.HashCombiner;
+import A4.HashCombiner;
 import java.util.List;
 import text.StringFormatHelper;
 

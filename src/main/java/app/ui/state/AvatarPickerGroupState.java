@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import builders.BuilderUtils;
-import hashing.HashCombiner;
+import A4.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import hashcode.HashCodeUtils;
-import hashing.HashCombiner;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingPeriodOptionState {

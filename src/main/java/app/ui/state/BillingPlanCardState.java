@@ -3,7 +3,7 @@ package app.ui.state;
 import app.billing.BillingProduct;
 import builders.BuilderUtils;
 import hashcode.HashCodeUtils;
-import hashing.HashCombiner;
+import A4.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

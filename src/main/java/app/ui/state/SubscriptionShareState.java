@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import hashing.HashCombiner;
+import A4.HashCombiner;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 

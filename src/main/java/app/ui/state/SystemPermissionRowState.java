@@ -2,7 +2,7 @@ package app.ui.state;
 
 import builders.BuilderUtils;
 import hashcode.HashCodeUtils;
-import hashing.HashCombiner;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
