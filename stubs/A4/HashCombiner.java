@@ -40,4 +40,9 @@ public final class HashCombiner extends c_2 {
     public static String wrap(Object value, String prefix, String suffix) {
         return m(value, prefix, suffix);
     }
+
+    /** The whole string template of two ints: start + first + middle + second + end. */
+    public static String formatFields(int first, int second, String start, String middle, String end) {
+        return start + first + middle + second + end;
+    }
 }

@@ -58,4 +58,34 @@ public final class HashCodeUtils extends d0_2 {
     public static int mixInt(int value, int result, int multiplier) {
         return c(value, result, multiplier);
     }
+
+    public static int combineBoolean(int result, int multiplier, boolean value) {
+        return e(result, multiplier, value);
+    }
+
+    public static int combineInt(int value, int result, int multiplier) {
+        return c(value, result, multiplier);
+    }
+
+    /** A data-class hash step for a float: (result + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class hash step for a float: (result + Float.hashCode(value)) * multiplier. */
+    public static int combineFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class hash step for a long: (result + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The string template's end: the builder gets value and last, and becomes the string. */
+    public static String appendBoolean(StringBuilder builder, boolean value, String last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
 }

@@ -3,7 +3,7 @@ package app.ai;
 import lang.Checks;
 
 import A4.HashCombiner;
-import util.HashCodeUtils;
+import f0.HashCodeUtils;
 import concat.StringFormatHelper;
 
 import app.data.model.ChatScenario;

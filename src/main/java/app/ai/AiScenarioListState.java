@@ -2,7 +2,7 @@ package app.ai;
 
 import lang.Checks;
 
-import util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import A4.HashCombiner;
 

@@ -4,7 +4,7 @@ import Ne.ConcatHelper;
 import lang.Checks;
 
 import A4.HashCombiner;
-import util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 /**
  * One transcript line. role and content identify the line. The three language forms are optional.

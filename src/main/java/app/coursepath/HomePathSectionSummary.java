@@ -2,7 +2,7 @@ package app.coursepath;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hashing.HashCombiner;
+import A4.HashCombiner;
 import app.text.StringBuilders;
 
 public final class HomePathSectionSummary {

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.imagecache.CacheKey;
 import app.stream.EntryState;
-import util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 /**
  * Immutable entry whose equality and hash cover all seven fields. getKind hands kind to the base

@@ -1,7 +1,7 @@
 package app.shooter;
 
 import app.format.HashCodeUtils;
-import app.hashing.HashCombiner;
+import A4.HashCombiner;
 import app.text.StringFormatHelper;
 
 /**

@@ -1,6 +1,6 @@
 package app.shooter;
 
-import app.hashing.HashCombiner;
+import A4.HashCombiner;
 
 /**
  * Holds any Exception. Equality and hash follow cause alone, and a null cause makes equals and

@@ -1,6 +1,6 @@
 package app.social;
 
-import app.hashing.HashCombiner;
+import A4.HashCombiner;
 import app.text.StringFormatHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,6 @@
 package app.social;
 
-import app.hashing.HashCombiner;
+import A4.HashCombiner;
 import app.lazy.LazyFactory;
 import app.strings.HashCodeUtils;
 import app.text.StringFormatHelper;

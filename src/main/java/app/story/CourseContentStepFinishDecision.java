@@ -1,6 +1,6 @@
 package app.story;
 
-import app.hashing.HashCombiner;
+import A4.HashCombiner;
 import app.helpers.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.story;
 
-import app.hashing.HashCombiner;
+import A4.HashCombiner;
 
 /**
  * First-attempt counts for one step, built by ReportResultEffect from the dialogue run state.

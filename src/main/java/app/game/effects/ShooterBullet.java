@@ -1,7 +1,7 @@
 package app.game.effects;
 
 import support.HashCombiner;
-import util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 /**
  * Immutable bullet snapshot. withPosition moves a bullet by building a new instance that copies

@@ -1,6 +1,6 @@
 package app.game.effects;
 
-import util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 /**
  * Immutable burst effect at a point. Its floats are compared with Float.compare, so NaN matches

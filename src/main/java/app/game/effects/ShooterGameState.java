@@ -1,7 +1,7 @@
 package app.game.effects;
 
 import builders.BuilderUtils;
-import util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import hashcode.HashCodeUtils;
+import f0.HashCodeUtils;
 import java.util.ArrayList;
 
 public final class AvatarPickerState {

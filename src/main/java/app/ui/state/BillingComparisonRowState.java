@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import builders.BuilderUtils;
-import hashcode.HashCodeUtils;
+import f0.HashCodeUtils;
 
 /**
  * One comparison-table row: a feature title and whether it is included in the free, pro and max

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import hashcode.HashCodeUtils;
+import f0.HashCodeUtils;
 import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 

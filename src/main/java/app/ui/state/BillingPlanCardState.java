@@ -2,7 +2,7 @@ package app.ui.state;
 
 import app.billing.BillingProduct;
 import builders.BuilderUtils;
-import hashcode.HashCodeUtils;
+import f0.HashCodeUtils;
 import A4.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import builders.BuilderUtils;
-import hashcode.HashCodeUtils;
+import f0.HashCodeUtils;
 import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
