@@ -21,4 +21,81 @@ public final class StringFormatHelper extends t_2 {
     public static String concat(String first, Object value, String middle, Object other, String last) {
         return g(first, value, middle, other, last);
     }
+
+    public static StringBuilder begin(String start, Object first, String middle, Object second, String last) {
+        return k(start, first, middle, second, last);
+    }
+
+    /** start + first + middle + second + last, and no builder kept */
+    public static String joinFields(String start, Object first, String middle, Object second, String last) {
+        return g(start, first, middle, second, last);
+    }
+
+    /** first + value + last */
+    public static String concat(String first, Object value, String last) {
+        return first + value + last;
+    }
+
+    /** first + value + last */
+    public static String join(String first, Object value, String last) {
+        return first + value + last;
+    }
+
+    /** first + value + middle + other */
+    public static String join(String first, Object value, String middle, Object other) {
+        return first + value + middle + other;
+    }
+
+    /** The builder's text + first + value + last */
+    public static String concatToString(StringBuilder builder, String first, String value, String last) {
+        builder.append(first);
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** The template's end: the builder gets value and last, and becomes the string. */
+    public static String finish(StringBuilder builder, Object value, String last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** The template's end: the builder gets value and last, and becomes the string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** The template's end: the builder gets value and last, and becomes the string. */
+    public static String finish(int value, String last, StringBuilder builder) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** The template's end: the builder gets value and last, and becomes the string. */
+    public static String appendIntAndBuild(int value, String last, StringBuilder builder) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** The template's end: the builder gets value and last, and becomes the string. */
+    public static String finishWithInt(int value, String last, StringBuilder builder) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** A builder holding start + first + middle + second + last */
+    public static StringBuilder startWithIntPair(int first, int second, String start, String middle, String last) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(last);
+        return builder;
+    }
 }

@@ -1,6 +1,6 @@
 package dailyreading;
 
-import format.StringFormatHelper;
+import v.StringFormatHelper;
 import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

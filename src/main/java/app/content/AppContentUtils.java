@@ -59,7 +59,7 @@ import app.friend.ui.ScenarioBuilder;
 
 import app.social.SocialMarker;
 
-import strings.StringFormatHelper;
+import v.StringFormatHelper;
 
 import app.course.sync.SyncError;
 import app.course.sync.SyncNoData;

@@ -2,7 +2,7 @@ package app.coursepath;
 
 import Ne.Intrinsics;
 
-import format.StringFormatHelper;
+import v.StringFormatHelper;
 
 /**
  * Ids of the node just completed and the new current node; both are required non-null.

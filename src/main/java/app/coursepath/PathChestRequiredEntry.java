@@ -2,7 +2,7 @@ package app.coursepath;
 
 import Ne.Intrinsics;
 
-import format.StringFormatHelper;
+import v.StringFormatHelper;
 
 /**
  * Value type of a required courseId and an optional placementId; entries are equal only when both

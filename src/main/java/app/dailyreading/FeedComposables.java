@@ -83,7 +83,7 @@ import app.hashing.HashCodeUtils;
 import app.textutil.StringsKt;
 import app.lists.BundleUtils;
 import errors.ErrorWrapper;
-import app.strings.StringFormatHelper;
+import v.StringFormatHelper;
 
 import com.google.android.gms.internal.ads.r8_2;
 

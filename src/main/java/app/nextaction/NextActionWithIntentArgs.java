@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import builders.BuilderUtils;
 import kotlin.Unit;
-import format.StringFormatHelper;
+import v.StringFormatHelper;
 import hash.HashCodeUtils;
 import parcel.StripeIntent;
 import runtime.ConcatHelper;

@@ -8,7 +8,7 @@ import combine.HashCombiner;
 
 import serialization.Serializable;
 
-import format.StringFormatHelper;
+import v.StringFormatHelper;
 
 /**
  * Per-word score.

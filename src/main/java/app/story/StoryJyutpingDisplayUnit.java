@@ -1,7 +1,7 @@
 package app.story;
 
 import A4.HashCombiner;
-import app.strings.StringFormatHelper;
+import v.StringFormatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryJyutpingDisplayUnit {

@@ -1,6 +1,6 @@
 package app.story;
 
-import app.format.StringFormatHelper;
+import v.StringFormatHelper;
 import app.text.BuilderUtils;
 import app.util.HashCodeUtils;
 

@@ -3,7 +3,7 @@ package app.story;
 import app.data.model.StoryLesson;
 import app.data.model.StoryStep;
 import builders.BuilderUtils;
-import format.StringFormatHelper;
+import v.StringFormatHelper;
 import f0.HashCodeUtils;
 import java.util.List;
 import java.util.Set;

@@ -5,7 +5,7 @@ import app.media.PreloadResourcePlan;
 import app.intrinsics.Intrinsics;
 import app.hash.HashCombiner;
 import app.builders.BuilderUtils;
-import app.strings.StringFormatHelper;
+import v.StringFormatHelper;
 
 /**
  * Value type: equality covers sectionId, sectionTitle, exercises and the whole resourcePlan.

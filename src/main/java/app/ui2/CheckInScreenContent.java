@@ -47,7 +47,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import shapes.ShapeKt;
-import strings.StringFormatHelper;
+import v.StringFormatHelper;
 import text.TextStyle;
 import textstyle.TypographyStyle;
 import app.locale.TextComposables;

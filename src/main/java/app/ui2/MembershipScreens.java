@@ -77,7 +77,7 @@ import shapes.RoundedCornerShape;
 import shapes.Shapes;
 import shared.SharedHelpers;
 import stats.StatItemBlock;
-import strings.StringFormatHelper;
+import v.StringFormatHelper;
 import symbols.ResourceColorProvider;
 import text.HashCombiner;
 import textutils.StringsKt;

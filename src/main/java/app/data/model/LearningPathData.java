@@ -2,7 +2,7 @@ package app.data.model;
 
 import java.util.List;
 import app.common.FontProviderBase;
-import app.format.StringFormatHelper;
+import v.StringFormatHelper;
 import app.integrity.SerializerProvider;
 
 /**

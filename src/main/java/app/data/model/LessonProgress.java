@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.format.StringFormatHelper;
+import v.StringFormatHelper;
 import app.text.BuilderUtils;
 import app.util.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;

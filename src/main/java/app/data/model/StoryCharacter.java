@@ -1,7 +1,7 @@
 package app.data.model;
 
 import app.combiners.HashCombiner;
-import app.format.StringFormatHelper;
+import v.StringFormatHelper;
 import app.helpers.HashCodeUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.format.StringFormatHelper;
+import v.StringFormatHelper;
 
 /**
  * Immutable text with an optional jyutping, which is null when absent.

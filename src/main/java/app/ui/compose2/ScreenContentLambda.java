@@ -110,7 +110,7 @@ import app.ui.vector.LabelStyle;
 
 import app.ui.shape.RoundedShapes;
 
-import app.format.StringFormatHelper;
+import v.StringFormatHelper;
 
 import app.text.BuilderUtils;
 

@@ -34,7 +34,7 @@ import errors.ErrorWrapper;
 
 import fonts.FontWeight;
 
-import format.StringFormatHelper;
+import v.StringFormatHelper;
 
 import foundation.Decorations;
 
