@@ -45,4 +45,9 @@ public final class HashCombiner extends c_2 {
     public static String formatFields(int first, int second, String start, String middle, String end) {
         return start + first + middle + second + end;
     }
+
+    /** The whole string template of two ints: start + first + middle + second + end. */
+    public static String formatCount(int first, int second, String start, String middle, String end) {
+        return start + first + middle + second + end;
+    }
 }

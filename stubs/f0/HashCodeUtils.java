@@ -88,4 +88,15 @@ public final class HashCodeUtils extends d0_2 {
         builder.append(last);
         return builder.toString();
     }
+
+    /** The string template's end: the builder gets value and last, and becomes the string. */
+    public static String appendFinal(StringBuilder builder, boolean value, String last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    public static void append(StringBuilder builder, Object first, String text, Object second, String last) {
+        y(builder, first, text, second, last);
+    }
 }

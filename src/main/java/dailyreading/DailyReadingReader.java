@@ -5,7 +5,7 @@ import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.Serializable;
-import strings.HashCodeUtils;
+import f0.HashCodeUtils;
 
 /**
  * A reader entry that can be decoded from an empty object: userId "", avatarKey and nickname null,

@@ -1,6 +1,6 @@
 package app.activity;
 
-import format.HashCombiner;
+import A4.HashCombiner;
 import Ne.ConcatHelper;
 import Ne.Intrinsics;
 import utils.HashCodeUtils;

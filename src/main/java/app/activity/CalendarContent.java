@@ -21,7 +21,7 @@ import app.payments.util.SharedHelpers;
 import app.onboarding2.CollectionUtils;
 import app.ui2.ComposeScreens;
 import theme.ColorTokens;
-import format.HashCombiner;
+import A4.HashCombiner;
 import functions.ComposableFunction2;
 import Ne.Intrinsics;
 import shape.ShapeDefaults;

@@ -2,7 +2,7 @@ package app.progress;
 
 import app.common.FontProviderBase;
 import app.data.model.DependencyProvider;
-import app.format.HashCodeUtils;
+import f0.HashCodeUtils;
 import app.hashing.BuilderUtils;
 
 import java.util.List;

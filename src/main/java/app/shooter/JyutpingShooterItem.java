@@ -1,6 +1,6 @@
 package app.shooter;
 
-import app.format.HashCodeUtils;
+import f0.HashCodeUtils;
 import A4.HashCombiner;
 import app.text.StringFormatHelper;
 

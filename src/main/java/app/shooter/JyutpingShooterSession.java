@@ -1,7 +1,7 @@
 package app.shooter;
 
 import app.builders.BuilderUtils;
-import app.format.HashCodeUtils;
+import f0.HashCodeUtils;
 import app.serialization.SerializerLambdas;
 import app.text.StringFormatHelper;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.social;
 
 import A4.HashCombiner;
 import app.lazy.LazyFactory;
-import app.strings.HashCodeUtils;
+import f0.HashCodeUtils;
 import app.text.StringFormatHelper;
 import java.util.Map;
 import kotlin.Lazy;

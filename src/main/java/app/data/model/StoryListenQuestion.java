@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import strings.HashCodeUtils;
+import f0.HashCodeUtils;
 import text.StringFormatHelper;
 
 /**
