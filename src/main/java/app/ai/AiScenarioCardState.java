@@ -2,8 +2,8 @@ package app.ai;
 
 import lang.Checks;
 
-import hashing.HashCombiner;
-import util.HashCodeUtils;
+import A4.HashCombiner;
+import f0.HashCodeUtils;
 import concat.StringFormatHelper;
 
 import app.data.model.ChatScenario;

@@ -2,9 +2,9 @@ package app.ai;
 
 import lang.Checks;
 
-import util.HashCodeUtils;
+import f0.HashCodeUtils;
 
-import hashing.HashCombiner;
+import A4.HashCombiner;
 
 import java.util.ArrayList;
 

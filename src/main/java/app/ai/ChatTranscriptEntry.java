@@ -3,8 +3,8 @@ package app.ai;
 import Ne.ConcatHelper;
 import lang.Checks;
 
-import hashing.HashCombiner;
-import util.HashCodeUtils;
+import A4.HashCombiner;
+import f0.HashCodeUtils;
 
 /**
  * One transcript line. role and content identify the line. The three language forms are optional.

@@ -68,7 +68,7 @@ import dailyreading.DailyReadingReaderSummary;
 import app.media.CornerShapes;
 import draw.Clipping;
 import app.foundation.ModifierEffects;
-import app.collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.collections.MapBuilder;
 import Ne.Intrinsics;
 import app.sorting.ComparatorAdapter;
@@ -83,7 +83,7 @@ import app.hashing.HashCodeUtils;
 import app.textutil.StringsKt;
 import app.lists.BundleUtils;
 import errors.ErrorWrapper;
-import app.strings.StringFormatHelper;
+import v.StringFormatHelper;
 
 import com.google.android.gms.internal.ads.r8_2;
 

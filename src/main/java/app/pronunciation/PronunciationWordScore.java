@@ -2,13 +2,13 @@ package app.pronunciation;
 
 import Ne.Intrinsics;
 
-import hashing.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import combine.HashCombiner;
 
 import serialization.Serializable;
 
-import format.StringFormatHelper;
+import v.StringFormatHelper;
 
 /**
  * Per-word score.

@@ -1,8 +1,8 @@
 package app.social;
 
-import app.hashing.HashCombiner;
+import A4.HashCombiner;
 import app.lazy.LazyFactory;
-import app.strings.HashCodeUtils;
+import f0.HashCodeUtils;
 import app.text.StringFormatHelper;
 import java.util.Map;
 import kotlin.Lazy;

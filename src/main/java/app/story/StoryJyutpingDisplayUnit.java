@@ -1,7 +1,7 @@
 package app.story;
 
-import app.hashing.HashCombiner;
-import app.strings.StringFormatHelper;
+import A4.HashCombiner;
+import v.StringFormatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryJyutpingDisplayUnit {

@@ -1,7 +1,7 @@
 package app.ui.state;
 
-import hashcode.HashCodeUtils;
-import hashing.HashCombiner;
+import f0.HashCodeUtils;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingPeriodOptionState {

@@ -1,8 +1,8 @@
 package app.ui.state;
 
 import builders.BuilderUtils;
-import hashcode.HashCodeUtils;
-import hashing.HashCombiner;
+import f0.HashCodeUtils;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
