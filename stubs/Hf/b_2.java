@@ -1,9 +1,15 @@
 // Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel, the one Kotlin member of the class R8
-// merged as Hf.b_2 (its icon, Compose and Room members are not Kotlin's and are not written here).
+// merged as Hf.b_2, and its icon getters (the served material-icons-core vectors: L the chat and
+// dialogue glyph, N the person placeholder, P the default task glyph); its Compose and Room
+// members are not written here.
 package Hf;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.PersonKt;
 
 public final class b_2 {
     private b_2() {
@@ -13,5 +19,20 @@ public final class b_2 {
     public static bf.e_2 a(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return new bf.e_2(ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : onUndeliveredElement));
+    }
+
+    /** Icons.Filled.Email (the callers' chat, dialogue and friend-reminder glyph; the core set has no chat bubble) */
+    public static r1.f_2 L() {
+        return new r1.f_2(EmailKt.getEmail(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Person (the callers' profile, avatar and friend-invite placeholder) */
+    public static r1.f_2 N() {
+        return new r1.f_2(PersonKt.getPerson(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.CheckCircle (the callers' default task glyph) */
+    public static r1.f_2 P() {
+        return new r1.f_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for the icon getters of a class of outlined library helpers merged as Af.d_2 (the
+// served material-icons-core vectors: H the date range of daily and weekly check-ins, I the voice
+// glyph, K the lesson list); its other members (format, navigation, velocity) are not written here.
+package Af;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.CallKt;
+import androidx.compose.material.icons.filled.DateRangeKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Icons.Filled.DateRange (the callers' daily check-in reminder and week total) */
+    public static r1.f_2 H() {
+        return new r1.f_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Call (the callers' voice input and speaking glyph; the core set has no microphone) */
+    public static r1.f_2 I() {
+        return new r1.f_2(CallKt.getCall(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.List (the callers' lesson, word-match and story entries) */
+    public static r1.f_2 K() {
+        return new r1.f_2(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}
