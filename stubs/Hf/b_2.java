@@ -1,11 +1,12 @@
 // Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel, the one Kotlin member of the class R8
 // merged as Hf.b_2, and its icon getters (the served material-icons-core vectors: L the chat and
-// dialogue glyph, N the person placeholder, P the default task glyph); its Compose and Room
-// members are not written here.
+// dialogue glyph, N the person placeholder, P the default task glyph) and E, Compose foundation's
+// collectIsFocusedAsState; its other Compose and Room members are not written here.
 package Hf;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.EmailKt;
@@ -34,5 +35,10 @@ public final class b_2 {
     /** Icons.Filled.CheckCircle (the callers' default task glyph) */
     public static r1.f_2 P() {
         return new r1.f_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+
+    /** interactionSource.collectIsFocusedAsState() */
+    public static Q0.g1_2 E(l0.j_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        return new Q0.g1_2(FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed & 0xe));
     }
 }

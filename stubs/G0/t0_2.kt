@@ -1,0 +1,37 @@
+// Stands in for Compose material's TextFieldColors (androidx.compose.material.TextFieldColors)
+// under its minified name, in the compiled form the text field copies call (composer last, no
+// changed bits); each colour is the real TextFieldColors' State, read as the Color stand-in l1.s_2.
+package G0
+
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.material.TextFieldColors
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import P1.composed
+
+class t0_2(@JvmField val colors: TextFieldColors) {
+
+    /** cursorColor(isError) */
+    fun a(isError: Boolean, composer: Composer): State<l1.s_2> =
+        boxed(composed(composer) { colors.cursorColor(isError) })
+
+    /** labelColor(enabled, error, interactionSource) */
+    fun b(enabled: Boolean, error: Boolean, interactionSource: InteractionSource, composer: Composer): State<l1.s_2> =
+        boxed(composed(composer) { colors.labelColor(enabled, error, interactionSource) })
+
+    /** leadingIconColor(enabled, isError) */
+    @Suppress("DEPRECATION")
+    fun c(enabled: Boolean, isError: Boolean, composer: Composer): State<l1.s_2> =
+        boxed(composed(composer) { colors.leadingIconColor(enabled, isError) })
+
+    /** trailingIconColor(enabled, isError) */
+    @Suppress("DEPRECATION")
+    fun e(enabled: Boolean, isError: Boolean, composer: Composer): State<l1.s_2> =
+        boxed(composed(composer) { colors.trailingIconColor(enabled, isError) })
+
+    private fun boxed(real: State<Color>): State<l1.s_2> = object : State<l1.s_2> {
+        override val value: l1.s_2
+            get() = l1.s_2(real.value.value.toLong())
+    }
+}
