@@ -1,8 +1,19 @@
-// Stands in for Compose material's MaterialTheme and Surface composables (MaterialThemeKt,
-// SurfaceKt) under their merged minified name, in the compiled form the callers use.
+// Stands in for Compose material's MaterialTheme, Surface, Button, Divider and SnackbarHost
+// composables (MaterialThemeKt, SurfaceKt, ButtonKt, DividerKt, SnackbarHostKt) under their merged
+// minified name, in the compiled form the callers use.
 package G0
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Snackbar
+import androidx.compose.material.SnackbarData
+import androidx.compose.material.SnackbarHost
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.CompositionLocalProvider
@@ -12,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import P1.realLocal
 import P1.color
 import P1.composed
@@ -46,5 +58,51 @@ object g0_2 {
             border = if (mask and 16 != 0) null else P1.borderOf(border),
             elevation = if (mask and 32 != 0) Dp(0f) else Dp(elevation),
         ) { content.invoke(currentComposer, 0) }
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding, content):
+     * the interaction source the callers never pass is not a parameter; the mask keeps its bit (8).
+     */
+    @JvmStatic fun c(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, elevation: ButtonElevation?, shape: Shape?,
+                     border: Any?, colors: ButtonColors?, contentPadding: PaddingValues?,
+                     content: Function3<RowScope, Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
+        composed(composer) {
+            Button(
+                onClick = { onClick.invoke() },
+                modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+                enabled = if (mask and 4 != 0) true else enabled,
+                elevation = if (mask and 16 != 0 || elevation == null) ButtonDefaults.elevation() else elevation,
+                shape = if (mask and 32 != 0 || shape == null) MaterialTheme.shapes.small else shape,
+                border = if (mask and 64 != 0) null else P1.borderOf(border),
+                colors = if (mask and 128 != 0 || colors == null) ButtonDefaults.buttonColors() else colors,
+                contentPadding = if (mask and 256 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+            ) { content.invoke(this, currentComposer, 0) }
+        }
+
+    /** Divider(modifier, color, thickness, startIndent) */
+    @JvmStatic fun e(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer,
+                     changed: Int, mask: Int) = composed(composer) {
+        Divider(
+            modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
+            color = if (mask and 2 != 0) MaterialTheme.colors.onSurface.copy(alpha = 0.12f) else color(color),
+            thickness = if (mask and 4 != 0) 1.dp else Dp(thickness),
+            startIndent = if (mask and 8 != 0) 0.dp else Dp(startIndent),
+        )
+    }
+
+    /**
+     * SnackbarHost(hostState, modifier, snackbar); a null modifier or snackbar takes the default
+     * (the callers pass no mask). The snackbar block is handed the real SnackbarData.
+     */
+    @JvmStatic fun i(hostState: Z1_2, modifier: Modifier?, snackbar: Function3<SnackbarData, Composer, Int, *>?,
+                     composer: Composer, changed: Int) = composed(composer) {
+        SnackbarHost(
+            hostState = hostState.state,
+            modifier = modifier ?: Modifier,
+            snackbar = { data: SnackbarData ->
+                if (snackbar == null) Snackbar(data) else snackbar.invoke(data, currentComposer, 0)
+            },
+        )
     }
 }
