@@ -8,7 +8,7 @@ import app.onboarding.InterfaceScript;
 
 import typography.CheckInTodayResponse;
 
-import lambdas.ComposableLambda;
+import composition.ComposableLambda;
 
 import decoration.LoadingState;
 

@@ -14,7 +14,7 @@ import functions.Callback2;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 
-import lambdas.ComposableLambda;
+import composition.ComposableLambda;
 
 import e1.Modifier;
 
