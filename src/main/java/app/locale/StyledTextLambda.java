@@ -12,7 +12,7 @@ import app.signin.Composer;
 import fonts.FontWeight;
 import app.state.TextStyle;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 

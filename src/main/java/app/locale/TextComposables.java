@@ -30,7 +30,7 @@ import app.state.TextStyle;
 
 import units.TextUnitUtils;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ import app.signin.Composer;
 import app.state.StagingEnvironment;
 import app.state.TextStyle;
 
-import e1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import core.Unit;
 
