@@ -27,6 +27,13 @@ internal fun textUnit(packed: Long): TextUnit {
 internal fun textAlign(value: Int): TextAlign =
     TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
 
+/** A semantics Role's int value as the real Role. */
+internal fun role(value: Int): androidx.compose.ui.semantics.Role {
+    val roles = androidx.compose.ui.semantics.Role.Companion
+    return listOf(roles.Button, roles.Checkbox, roles.Switch, roles.RadioButton, roles.Tab, roles.Image,
+        roles.DropdownList, roles.ValuePicker, roles.Carousel).first { it.hashCode() == value }
+}
+
 /** A TextOverflow's int value as the real TextOverflow. */
 internal fun textOverflow(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis

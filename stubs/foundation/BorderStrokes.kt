@@ -5,7 +5,6 @@ package foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.semantics.Role
 import i0.y_2
 import P1.ModifierOut
 
@@ -19,7 +18,7 @@ object BorderStrokes {
         y_2.a(width, color)
 
     /** clickable(enabled, onClickLabel, role, onClick) */
-    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?,
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Int?,
                              onClick: Function0<*>, mask: Int): ModifierOut =
         y_2.l(modifier, enabled, onClickLabel, role, onClick, mask)
 

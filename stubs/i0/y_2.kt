@@ -23,7 +23,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import app.lambda.G_2
 import app.lambda.Q0_2
@@ -78,11 +77,11 @@ object y_2 {
         modifierOut(modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else onClickLabel, null, onClick = { onClick.invoke() }))
 
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick) */
-    @JvmStatic fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>,
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); the role comes as its Int value */
+    @JvmStatic fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Int?, onClick: Function0<*>,
           mask: Int): ModifierOut =
         modifierOut(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
-            if (mask and 4 != 0) null else role, onClick = { onClick.invoke() }))
+            if (mask and 4 != 0 || role == null) null else P1.role(role), onClick = { onClick.invoke() }))
 
     /** rememberScrollState() */
     @JvmStatic fun r(composer: Composer): app.lambda.ScrollPosition =

@@ -6,7 +6,6 @@ package app.lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.semantics.Role
 import i0.y_2
 import P1.ModifierOut
 
@@ -28,7 +27,7 @@ object ModifierKt {
         y_2.a(width, color)
 
     /** clickable(enabled, onClickLabel, role, onClick) */
-    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?,
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Int?,
                              onClick: Function0<*>, mask: Int): ModifierOut =
         y_2.l(modifier, enabled, onClickLabel, role, onClick, mask)
 
@@ -37,7 +36,7 @@ object ModifierKt {
         y_2.f(modifier, color, shape)
 
     /** clickable(enabled, onClickLabel, role, onClick) */
-    @JvmStatic fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick:
+    @JvmStatic fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Int?, onClick:
                      Function0<*>, mask: Int): ModifierOut =
         y_2.l(modifier, enabled, onClickLabel, role, onClick, mask)
 
