@@ -1,56 +1,82 @@
-// Stand-in for the outlined data-class hash and string-template helpers of the Kotlin compiler's
-// output that R8 gathered into k3.x_2 (as Ne.i_2); each member does what the inlined code did.
-// Its Compose member (d) is not Kotlin's and is not written here.
+// Stand-in for a class of compiler-outlined helpers (minified as k3.x_2): the hash-folding steps of
+// data classes' hashCode (b, c: add a field's hashCode, 0 for null, then multiply), the
+// StringBuilder steps of their toString (g, i, k, m, p, s, u), and d, the Compose step that ends
+// a replace group, starts the next one and reads its remembered value (on the runtime's Composer).
 package k3;
+
+import androidx.compose.runtime.Composer;
 
 public class x_2 {
     protected x_2() {
     }
 
-    /** A data-class hash step: (result + value.hashCode()) * multiplier. */
-    public static int b(int result, int multiplier, Object value) {
-        return (result + value.hashCode()) * multiplier;
+    /** (hash + list.hashCode()) * multiplier */
+    public static int b(int hash, int multiplier, Object list) {
+        return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
     }
 
-    /** A data-class hash step: (result + value.hashCode()) * multiplier. */
-    public static int c(Object value, int result, int multiplier) {
-        return (result + value.hashCode()) * multiplier;
+    /** (hash + map.hashCode()) * multiplier */
+    public static int c(Object map, int hash, int multiplier) {
+        return (hash + (map == null ? 0 : map.hashCode())) * multiplier;
     }
 
-    /** prefix + number */
-    public static String g(int number, String prefix) {
-        return prefix + number;
+    /** endReplaceGroup(); startReplaceGroup(key); rememberedValue() */
+    public static Object d(int key, Composer composer) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
-    /** first + value */
-    public static String i(String first, Object value) {
-        return first + value;
+    /** prefix + value */
+    public static String g(int value, String prefix) {
+        return prefix + value;
     }
 
-    /** builder.append(first).append(text).append(second).append(last).toString() */
-    public static String k(StringBuilder builder, Object first, String text, Object second, String last) {
+    /** prefix + value */
+    public static String i(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** builder + first + separator + second + end, as a String */
+    public static String k(StringBuilder builder, Object first, String separator, Object second, String end) {
         builder.append(first);
-        builder.append(text);
+        builder.append(separator);
         builder.append(second);
-        builder.append(last);
+        builder.append(end);
         return builder.toString();
     }
 
-    /** new StringBuilder(start).append(value).append(middle).append(flag).append(last) */
-    public static StringBuilder m(String start, Object value, String middle, String last, boolean flag) {
-        StringBuilder builder = new StringBuilder(start);
-        builder.append(value);
-        builder.append(middle);
-        builder.append(flag);
-        builder.append(last);
+    /** a new builder: prefix + first + separator + second + next */
+    public static StringBuilder m(String prefix, Object first, String separator, String next, Object second) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(next);
         return builder;
     }
 
-    /** builder.append(first).append(text).append(second).append(last) */
-    public static void u(StringBuilder builder, boolean first, String text, boolean second, String last) {
+    /** builder += first + separator + second + next */
+    public static void p(Object first, Object second, String separator, String next, StringBuilder builder) {
         builder.append(first);
-        builder.append(text);
+        builder.append(separator);
         builder.append(second);
-        builder.append(last);
+        builder.append(next);
+    }
+
+    /** builder += first + separator + second + next */
+    public static void s(Object first, String separator, String next, StringBuilder builder, Object second) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(next);
+    }
+
+    /** builder += first + separator + second + next */
+    public static void u(StringBuilder builder, Object first, String separator, Object second, String next) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(next);
     }
 }

@@ -70,14 +70,14 @@ import app.draw.Clipping;
 import app.foundation.ModifierEffects;
 import app.collections.ListBuilder;
 import app.collections.MapBuilder;
-import app.checks.Intrinsics;
+import Ne.Intrinsics;
 import app.sorting.ComparatorAdapter;
 import app.sequence.SequenceSource;
 import app.lazylist.ListScrollState;
 import app.lazylist.ListScrollStates;
-import app.invariants.Requirements;
+import o0.Requirements;
 
-import app.functions.Callback2;
+import functions.Callback2;
 import app.lambdas.ComposableLambdaKt;
 import app.hashing.HashCodeUtils;
 import app.textutil.StringsKt;

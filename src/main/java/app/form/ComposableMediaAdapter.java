@@ -1,13 +1,13 @@
 package app.form;
 
 import app.compose.ComposableLambda;
-import app.function.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.lambda.RenderState;
 import app.signin.Composables;
 import app.signin.Composer;
 import e1.Modifier;
 import app.ui.shape.Shape2;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of renderMediaContent so the same call can be replayed with whatever

@@ -1,10 +1,10 @@
 package app.form;
 
-import app.function.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.signin.Composables;
 import app.signin.Composer;
 import e1.Modifier;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three text renderers with the captured arguments: classId 0 is the label, 1 is

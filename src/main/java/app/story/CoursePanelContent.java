@@ -7,11 +7,11 @@ import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.jvm.functions.Function1;
 
 import app.core.Action;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.model.VocabMatchPair;
 import app.foundation.GroupHelpers;
-import app.functions.Callback2;
-import app.functions.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 import app.graphics.ColorValues;
 import app.graphics.Colors;
 import app.graphics.vector.VectorImage;
@@ -55,7 +55,7 @@ import app.ui.state.SubscriptionShareSlotState;
 import app.ui2.ActionButtonsContent;
 import app.ui2.SubscriptionScreenKt;
 import app.units.TextUnits;
-import app.util.Preconditions;
+import o0.Preconditions;
 import app.widgets.AppText;
 
 /**

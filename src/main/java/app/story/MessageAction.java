@@ -2,8 +2,8 @@ package app.story;
 
 import app.audio.AudioPlayer;
 import app.ui2.VerifyScreens;
-import callbacks.Callback2;
-import types.Unit;
+import functions.Callback2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

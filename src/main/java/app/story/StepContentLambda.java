@@ -11,14 +11,14 @@ import app.signin.MutableState;
 import app.signup.SignUpState;
 import app.ui.compose.StateSetter;
 import callbacks.BiCallback;
-import callbacks.Callback2;
+import functions.Callback2;
 import focus.FocusModifiers;
 import focus.FocusRequester;
 import forms.elements.FormElement;
 import forms.sections.SectionViews;
 import parcel.ContentScope;
 import screens.AnalyticsRegistry;
-import types.Unit;
+import kotlin.Unit;
 import e1.Modifier;
 import ui.ModifierCompanion;
 

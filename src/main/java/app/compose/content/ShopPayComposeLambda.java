@@ -52,8 +52,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.functions.Callback2;
-import app.functions.ComposableFunction2;
+import functions.Callback2;
+import functions.ComposableFunction2;
 
 import e1.Modifier;
 
@@ -87,7 +87,7 @@ import A7.ComposeScreens;
 
 import app.flow3.TextFlow;
 
-import app.lang.Unit;
+import ye.Unit;
 
 /**
  * One function object serving many composable call sites. id picks the target call, first and

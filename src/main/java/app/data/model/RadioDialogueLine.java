@@ -1,8 +1,8 @@
 package app.data.model;
 
-import app.util.concat.ConcatHelper;
-import app.util.format.StringFormatHelper;
-import app.util.hash.HashCombiner;
+import Ne.ConcatHelper;
+import v.StringFormatHelper;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -11,9 +11,9 @@ import app.signin.Counter;
 import app.signin.MutableState;
 
 import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 

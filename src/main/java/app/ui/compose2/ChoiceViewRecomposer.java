@@ -2,9 +2,9 @@ package app.ui.compose2;
 
 import app.cards.NoteCards;
 import app.exercise.WordTilePayload;
-import app.functions.Callback2;
-import app.functions.ComposableFunction2;
-import app.kotlin.Unit;
+import functions.Callback2;
+import functions.ComposableFunction2;
+import kotlin.Unit;
 import app.signin.Composer;
 import app.signin.Composables;
 import e1.Modifier;

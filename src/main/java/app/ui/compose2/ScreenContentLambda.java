@@ -77,7 +77,7 @@ import app.ui3.HomeScreenContent;
 import settlement.ui.DayCheckIn;
 import dailyreading.DailyReadingReader;
 
-import app.function.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import app.intrinsics.ConcatHelper;
 import app.intrinsics.Intrinsics;
@@ -104,7 +104,7 @@ import app.resources.ResourceColorProvider;
 
 import material.IconKt;
 
-import app.ui.util.Preconditions;
+import o0.Preconditions;
 
 import app.ui.vector.LabelStyle;
 
@@ -119,7 +119,7 @@ import app.theme.ColorTokens;
 
 import app.compose.lambda.ComposableLambdaKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.releasenotes.ReleaseNotesState;
 
