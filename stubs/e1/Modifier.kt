@@ -13,8 +13,8 @@ interface Modifier : ui.Modifier, ui.UiModifier {
         fun of(m: androidx.compose.ui.Modifier): Modifier = m as? Modifier ?: Real(m)
     }
 
-    /** A real modifier: folds, tests and chains as it does. */
-    private class Real(val real: androidx.compose.ui.Modifier) : Modifier, androidx.compose.ui.Modifier by real {
+    /** A real modifier: folds, tests and chains as it does (the base of the modifier stand-ins). */
+    open class Real(@JvmField val real: androidx.compose.ui.Modifier) : Modifier, androidx.compose.ui.Modifier by real {
         override fun equals(other: Any?): Boolean = other is Real && other.real == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
