@@ -107,7 +107,7 @@ public final class BackendServer {
                 return;
             }
             Backend.Call call = new Backend.Call();
-            call.method = exchange.getRequestMethod().toUpperCase();
+            call.method = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override") != null && "POST".equalsIgnoreCase(exchange.getRequestMethod()) ? exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override").toUpperCase() : exchange.getRequestMethod().toUpperCase();
             call.path = path;
             call.query = query(exchange.getRequestURI().getRawQuery());
             call.headers = new LinkedHashMap<>();

@@ -1,8 +1,10 @@
 package pronunciation.api
 
 import app.client.ClientInfo
+import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
+import java.net.ProtocolException
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +14,8 @@ import org.json.JSONObject
 /**
  * The HTTP client the API classes share: requests go to baseUrl plus the path, with the client's
  * identity from clientInfo (asked again for every request, so a new session token is used at once)
- * as headers, and timeoutMillis for both connecting and reading. Bodies are JSON text.
+ * as headers, and timeoutMillis for both connecting and reading. Bodies are JSON text, except for
+ * upload's multipart/form-data.
  */
 class ApiConfig(
     baseUrl: String,
@@ -31,10 +34,38 @@ class ApiConfig(
      * status outside 200..299 (other than 304) throws ApiException; an unreachable server throws
      * the IOException.
      */
-    suspend fun request(method: String, path: String, body: String?): String = withContext(Dispatchers.IO) {
+    suspend fun request(method: String, path: String, body: String?): String =
+        send(method, path, body?.let { "application/json; charset=utf-8" }, body?.toByteArray(Charsets.UTF_8))
+
+    /**
+     * POSTs fields as multipart/form-data text parts and part as the file part "audio", answering
+     * and failing as request does.
+     */
+    suspend fun upload(path: String, fields: Map<String, String>, part: AudioPart): String {
+        val boundary = "----ApiConfig" + System.nanoTime().toString(16)
+        val out = ByteArrayOutputStream()
+        fun text(value: String) = out.write(value.toByteArray(Charsets.UTF_8))
+        for ((name, value) in fields) {
+            text("--$boundary\r\nContent-Disposition: form-data; name=\"$name\"\r\n\r\n$value\r\n")
+        }
+        text("--$boundary\r\nContent-Disposition: form-data; name=\"audio\"; filename=\"${part.filename}\"\r\n")
+        text("Content-Type: ${part.contentType}\r\n\r\n")
+        out.write(part.bytes)
+        text("\r\n--$boundary--\r\n")
+        return send("POST", path, "multipart/form-data; boundary=$boundary", out.toByteArray())
+    }
+
+    private suspend fun send(method: String, path: String, contentType: String?, body: ByteArray?): String = withContext(Dispatchers.IO) {
         val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
         try {
-            connection.requestMethod = method
+            try {
+                connection.requestMethod = method
+            } catch (_: ProtocolException) {
+                // The JVM's HttpURLConnection refuses PATCH (Android's accepts it): it goes as a POST
+                // that names the method in X-HTTP-Method-Override.
+                connection.requestMethod = "POST"
+                connection.setRequestProperty("X-HTTP-Method-Override", method)
+            }
             connection.connectTimeout = timeoutMillis
             connection.readTimeout = timeoutMillis
             connection.setRequestProperty("Accept", "application/json")
@@ -52,8 +83,8 @@ class ApiConfig(
             }
             if (body != null) {
                 connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-                connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+                connection.setRequestProperty("Content-Type", contentType)
+                connection.outputStream.use { it.write(body) }
             }
             val status = connection.responseCode
             val stream = if (status >= 400) connection.errorStream else connection.inputStream
