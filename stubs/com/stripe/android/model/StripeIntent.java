@@ -1,0 +1,38 @@
+// Stand-in for the Stripe SDK's com.stripe.android.model.StripeIntent: only its NextActionType enum
+// (the next-action type codes of the Stripe API) so far; the SDK itself is not served.
+package com.stripe.android.model;
+
+public interface StripeIntent {
+
+    /** The Stripe API's next_action.type codes, in the SDK's order. */
+    enum NextActionType {
+        RedirectToUrl("redirect_to_url"),
+        UseStripeSdk("use_stripe_sdk"),
+        DisplayOxxoDetails("oxxo_display_details"),
+        AlipayRedirect("alipay_handle_redirect"),
+        BlikAuthorize("blik_authorize"),
+        WeChatPayRedirect("wechat_pay_redirect_to_android_app"),
+        VerifyWithMicrodeposits("verify_with_microdeposits"),
+        UpiAwaitNotification("upi_await_notification"),
+        CashAppRedirect("cashapp_handle_redirect_or_display_qr_code"),
+        DisplayBoletoDetails("boleto_display_details"),
+        DisplayKonbiniDetails("konbini_display_details"),
+        SwishRedirect("swish_handle_redirect_or_display_qr_code"),
+        DisplayMultibancoDetails("multibanco_display_details");
+
+        private final String code;
+
+        NextActionType(String code) {
+            this.code = code;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        @Override
+        public String toString() {
+            return code;
+        }
+    }
+}
