@@ -15,14 +15,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.fonts.provider.FontInfo
-import app.fonts.res.FontFamilyResource
+import android.content.res.FontResourcesParser.FontFamilyFilesResourceEntry as FontFamilyResource
 import app.friends.FriendScreens
 import app.model.NextAction
 import app.parse.ResultParser
 import app.parse.actions.ActionJsonParser
 import app.parse.actions.NextActionTypeMapping
 import app.theme.ColorTokens
-import app.ui.BaseActivity
+import c.j_2 as BaseActivity
 import app.ui.compose2.ComposableScreen
 import com.stripe.android.model.StripeIntent.NextActionType
 import java.io.IOException
@@ -55,7 +55,7 @@ abstract class FontProviderBase : ResultParser {
                 tonalElevation = 0.dp,
                 border = BorderStroke(1.dp, ColorTokens.Border)
             ) {
-                ComposableScreen(title = title, body = body)
+                ComposableScreen(8, title, body)(Q0.q_2(androidx.compose.runtime.currentComposer), 0)
             }
         }
 
@@ -108,6 +108,7 @@ abstract class FontProviderBase : ResultParser {
             )
         }
 
+        @JvmStatic
         fun <T> createLazyByMode(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
             // Each mode maps to the matching standard-library Lazy implementation.
             return when (mode) {
@@ -116,6 +117,11 @@ abstract class FontProviderBase : ResultParser {
                 LazyThreadSafetyMode.NONE -> UnsafeLazyImpl(initializer)
             }
         }
+
+        // The Java callers pass the mode as ye.i_2 and keep the result as ye.h_2.
+        @JvmStatic
+        fun <T> createLazyByMode(mode: ye.i_2, initializer: () -> T): ye.Lazy<T> =
+            object : ye.Lazy<T>, Lazy<T> by createLazyByMode(mode.mode(), initializer) {}
 
         fun <T> createLazy(initializer: () -> T): SynchronizedLazyImpl<T> = SynchronizedLazyImpl(initializer)
 
