@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.fonts.provider.FontInfo
 import android.content.res.FontResourcesParser.FontFamilyFilesResourceEntry as FontFamilyResource
 import app.friends.FriendScreens
-import app.model.NextAction
+import com.stripe.android.model.StripeIntent.NextActionData as NextAction
 import app.parse.ResultParser
 import app.parse.actions.ActionJsonParser
 import app.parse.actions.NextActionTypeMapping

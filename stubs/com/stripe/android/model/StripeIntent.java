@@ -1,5 +1,6 @@
 // Stand-in for the Stripe SDK's com.stripe.android.model.StripeIntent: only its NextActionType enum
-// (the next-action type codes of the Stripe API) so far; the SDK itself is not served.
+// (the next-action type codes of the Stripe API) and the NextActionData base so far; the SDK itself
+// is not served.
 package com.stripe.android.model;
 
 public interface StripeIntent {
@@ -34,5 +35,9 @@ public interface StripeIntent {
         public String toString() {
             return code;
         }
+    }
+
+    /** The base of the SDK's next-action models, which its parsers return. */
+    abstract class NextActionData {
     }
 }
