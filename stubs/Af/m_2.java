@@ -1,5 +1,6 @@
 // Stand-in for several Kotlin and kotlinx library top-level functions merged as Af.m_2
-// (BuiltinSerializersKt.getNullable, CoroutineContext.plus, CharsKt.checkRadix and digitToInt),
+// (BuiltinSerializersKt.getNullable, CoroutineContext.plus, CharsKt.checkRadix and digitToInt;
+// P, c0 and e0 are also the Element get/minusKey and plus of the app's copy of kotlin.coroutines),
 // and its icon getters (the served material-icons-core vectors: U settings, Q the star of XP and
 // stages, S the reading glyph); each member hands on to the library.
 package Af;
@@ -22,6 +23,45 @@ public final class m_2 {
     /** context.plus(other) */
     public static Ce.i_2 e0(CoroutineContext context, CoroutineContext other) {
         return Ce.i_2.of(context.plus(other));
+    }
+
+    /**
+     * get(key) of an element of the app's own copy of kotlin.coroutines (package coroutines), as the
+     * library's CoroutineContext.Element.get: the element itself under its own key, else null.
+     */
+    public static coroutines.Element P(coroutines.Element element, coroutines.Key key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** minusKey(key) of an element of the copy, as the library's Element.minusKey. */
+    public static coroutines.CoroutineContext c0(coroutines.Element element, coroutines.Key key) {
+        return element.getKey() == key ? coroutines.EmptyCoroutineContext.instance : element;
+    }
+
+    /**
+     * context.plus(other) for the copy, as the library's CoroutineContext.plus: each element of
+     * other replaces one under the same key, and the interceptor is kept outermost.
+     */
+    public static coroutines.CoroutineContext e0(coroutines.CoroutineContext context, coroutines.CoroutineContext other) {
+        if (other == coroutines.EmptyCoroutineContext.instance) {
+            return context;
+        }
+        Me.d_2 add = (acc, item) -> {
+            coroutines.Element element = (coroutines.Element) item;
+            coroutines.CoroutineContext removed = ((coroutines.CoroutineContext) acc).minusKey(element.getKey());
+            if (removed == coroutines.EmptyCoroutineContext.instance) {
+                return element;
+            }
+            coroutines.Element interceptor = removed.get(coroutines.ContinuationInterceptorKey.instance);
+            if (interceptor == null) {
+                return new coroutines.CombinedContext(element, removed);
+            }
+            coroutines.CoroutineContext left = removed.minusKey(coroutines.ContinuationInterceptorKey.instance);
+            return left == coroutines.EmptyCoroutineContext.instance
+                    ? new coroutines.CombinedContext(interceptor, element)
+                    : new coroutines.CombinedContext(interceptor, new coroutines.CombinedContext(element, left));
+        };
+        return (coroutines.CoroutineContext) other.fold(context, add);
     }
 
     /** checkRadix */

@@ -91,4 +91,75 @@ public final class BuilderUtils {
         parcel.writeInt(flag);
         parcel.writeInt(value.intValue());
     }
+
+    /** prefix + value */
+    public static String buildKey(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** prefix + value */
+    public static String prefixedId(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** prefix + number */
+    public static String label(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** prefix + number */
+    public static String withPrefix(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** The builder + start + first + middle + second, as a String. */
+    public static String appendRange(int first, int second, String start, String middle, StringBuilder builder) {
+        builder.append(start);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** The builder + prefix + value, as a String. */
+    public static String appendValue(int value, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** The builder + prefix + value, as a String. */
+    public static String buildMessage(int value, String prefix, StringBuilder builder) {
+        return appendValue(value, prefix, builder);
+    }
+
+    /** A data-class hash step for a list: (result + list.hashCode()) * multiplier, 0 for null (as k3.x_2.b). */
+    public static int combineList(int result, int multiplier, Object list) {
+        return k3.x_2.b(result, multiplier, list);
+    }
+
+    /** A data-class hash step for a collection: (result + value.hashCode()) * multiplier, 0 for null (as k3.x_2.c). */
+    public static int combine(Object value, int result, int multiplier) {
+        return k3.x_2.c(value, result, multiplier);
+    }
+
+    /** A new builder: prefix + value + label + flag + next (as textutil.BuilderUtils.startBuilder). */
+    public static StringBuilder builderWithBoolean(String prefix, Object value, String label, String next, boolean flag) {
+        return textutil.BuilderUtils.startBuilder(prefix, value, label, next, flag);
+    }
+
+    /** A new builder: prefix + value + label + flag + next (as textutil.BuilderUtils.startBuilder). */
+    public static StringBuilder toStringHelper(String prefix, Object value, String label, String next, boolean flag) {
+        return textutil.BuilderUtils.startBuilder(prefix, value, label, next, flag);
+    }
+
+    /** builder += first + text + second + last (as k3.x_2.p) */
+    public static void appendIntPair(int first, int second, String text, String last, StringBuilder builder) {
+        k3.x_2.p(first, second, text, last, builder);
+    }
+
+    /** builder += first + text + second + last */
+    public static void append(StringBuilder builder, boolean first, String text, boolean second, String last) {
+        appendBooleanPair(builder, first, text, second, last);
+    }
 }

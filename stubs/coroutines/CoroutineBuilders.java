@@ -21,4 +21,14 @@ public final class CoroutineBuilders {
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         Ze.A_2.h(scope, cause);
     }
+
+    /** launch(scope, context, start, block) with the default mask */
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return Ze.A_2.v(scope, context, block, mask);
+    }
+
+    /** coroutineScope(block) */
+    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return Ze.A_2.i(block, continuation);
+    }
 }

@@ -42,4 +42,19 @@ public final class Checks {
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
+
+    /** areEqual */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void requireParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Compose's InlineClassHelper throwIllegalArgumentException, as o0.a_2 */
+    public static void throwIllegalArgument(String message) {
+        o0.a_2.a(message);
+    }
 }

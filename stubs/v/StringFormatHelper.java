@@ -98,4 +98,79 @@ public final class StringFormatHelper extends t_2 {
         builder.append(last);
         return builder;
     }
+
+    /** first + value + middle + other */
+    public static String concatRemaining(String first, Object value, String middle, Object other) {
+        return f(first, value, middle, other);
+    }
+
+    /** first + value + middle + other + last */
+    public static String concatUsage(String first, Object value, String middle, Object other, String last) {
+        return g(first, value, middle, other, last);
+    }
+
+    /** first + value + last */
+    public static String format(String first, Object value, String last) {
+        return e(first, value, last);
+    }
+
+    /** first + value + middle + other + last */
+    public static String format(String first, Object value, String middle, Object other, String last) {
+        return g(first, value, middle, other, last);
+    }
+
+    public static StringBuilder beginWith(String start, Object first, String middle, Object second, String last) {
+        return k(start, first, middle, second, last);
+    }
+
+    public static StringBuilder startString(String start, Object first, String middle, Object second, String last) {
+        return k(start, first, middle, second, last);
+    }
+
+    public static StringBuilder beginFields(String start, Object first, String middle, Object second, String last) {
+        return k(start, first, middle, second, last);
+    }
+
+    public static StringBuilder start(String start, Object first, String middle, Object second, String last) {
+        return k(start, first, middle, second, last);
+    }
+
+    public static StringBuilder appendAll(String start, Object first, String middle, Object second, String last) {
+        return k(start, first, middle, second, last);
+    }
+
+    /** The template's end: the builder gets value and last, and becomes the string. */
+    public static String appendAndClose(StringBuilder builder, Object value, String last) {
+        return i(builder, value, last);
+    }
+
+    /** The template's end: the builder gets value and last, and becomes the string. */
+    public static String appendAndClose(int value, String last, StringBuilder builder) {
+        return d(value, last, builder);
+    }
+
+    /** The template's end: the builder gets value and last, and becomes the string. */
+    public static String endString(StringBuilder builder, Object value, String last) {
+        return i(builder, value, last);
+    }
+
+    /** The template's end: the builder gets value and last, and becomes the string. */
+    public static String endFields(StringBuilder builder, Object value, String last) {
+        return i(builder, value, last);
+    }
+
+    /** The template's end: the builder gets value and last, and becomes the string. */
+    public static String endStringInt(int value, String last, StringBuilder builder) {
+        return d(value, last, builder);
+    }
+
+    /** The template's end: the builder gets value and last, and becomes the string. */
+    public static String appendWithSuffix(int value, String last, StringBuilder builder) {
+        return d(value, last, builder);
+    }
+
+    /** first + value + middle + other */
+    public static String concat(String first, Object value, String middle, Object other) {
+        return f(first, value, middle, other);
+    }
 }

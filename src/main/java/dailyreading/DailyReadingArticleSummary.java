@@ -2,8 +2,8 @@ package dailyreading;
 
 import app.common.FontProviderBase;
 import app.config.ServiceFactory;
-import app.helpers.HashCodeUtils;
-import app.util.HashCombiner;
+import f0.HashCodeUtils;
+import A4.HashCombiner;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Lazy;

@@ -3,9 +3,9 @@ package app.activity;
 import A4.HashCombiner;
 import Ne.ConcatHelper;
 import Ne.Intrinsics;
-import utils.HashCodeUtils;
+import f0.HashCodeUtils;
 import graphics.Color2;
-import text.StringFormatHelper;
+import v.StringFormatHelper;
 
 /**
  * Immutable display values for a league status. Equality and hashing cover all five fields.

@@ -39,7 +39,7 @@ import node.NodeBlockSetter;
 import node.NodeSetter;
 import graphics.Color2;
 import com.google.android.gms.internal.ads.Updater;
-import utils.HashCodeUtils;
+import f0.HashCodeUtils;
 import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.YearMonth;

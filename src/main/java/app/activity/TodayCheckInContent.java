@@ -42,7 +42,7 @@ import node.NodeSetter;
 import C1.MeasurePolicy;
 import graphics.Color2;
 import com.google.android.gms.internal.ads.Updater;
-import utils.HashCodeUtils;
+import f0.HashCodeUtils;
 import kotlin.Unit;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import lang.Checks;
 
 import A4.HashCombiner;
 import f0.HashCodeUtils;
-import concat.StringFormatHelper;
+import v.StringFormatHelper;
 
 import app.data.model.ChatScenario;
 

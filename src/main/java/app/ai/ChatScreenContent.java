@@ -55,7 +55,7 @@ import shapes.RoundedShape;
 import shapes.ShapeDefaults;
 
 import vectors.LabelStyle;
-import concat.StringFormatHelper;
+import v.StringFormatHelper;
 import theme.ColorTokens;
 import textlayout.TextLayoutSpec;
 import strings.TextChecks;

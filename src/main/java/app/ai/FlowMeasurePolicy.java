@@ -10,7 +10,7 @@ import constraints.ConstraintsFactory;
 import constraints.ConstraintsUtils;
 import internal.IntRef;
 import Ne.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import checkout.view.MultiCaseLambda;
 import measure.Measurable;
 import measure.MeasurePolicy;

@@ -3,7 +3,7 @@ package app.ai;
 import kotlin.Unit;
 import internal.AdaptedFunctionReference;
 import Ne.Intrinsics;
-import internal.ProfileHomeFunctions;
+import jvm.ProfileHomeFunctions;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingPreferences;
 import app.signin.MutableState;

@@ -7,7 +7,7 @@ import errors.ErrorWrapper;
 import functions.Lambda0;
 import internal.AdaptedFunctionReference;
 import Ne.Intrinsics;
-import internal.ProfileHomeFunctions;
+import jvm.ProfileHomeFunctions;
 import permissions.PermissionCompat;
 import app.signin.MutableState;
 import app.scenario.ui.ScenarioUtils;

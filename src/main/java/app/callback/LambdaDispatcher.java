@@ -139,7 +139,7 @@ import org.json.JSONObject;
 import outcomes.PaymentMethodDetails;
 import outcomes.PaymentResultHolder;
 
-import pairs.DatePair;
+import lang.DatePair;
 
 import app.content.FeedbackScreensKt;
 
@@ -192,7 +192,7 @@ import store.TodaySocialFeedResponse;
 
 import sync.SyncLock;
 
-import tasks.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import tasks.CoroutineExceptionHandlerHolder;
 import tasks.ItemList;
 

@@ -65,7 +65,7 @@ import functions.ComposableFunction2;
 
 import graphics.Color2;
 
-import helpers.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import icons.XpIcons;
 
@@ -122,9 +122,9 @@ import shapes.Shapes;
 import app.content.BodyStyles;
 import app.content.PaymentSheetLambda;
 
-import strings.HashCombiner;
+import A4.HashCombiner;
 
-import text.StringFormatHelper;
+import v.StringFormatHelper;
 
 import theme.ColorTokens;
 import theme.ContentLambda;

@@ -10,7 +10,7 @@ import app.data.model.UserProgress;
 
 import app.ui.widgets.UiHelpers;
 
-import util.BuilderUtils;
+import builders.BuilderUtils;
 
 import java.util.List;
 import java.util.Map;

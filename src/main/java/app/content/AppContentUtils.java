@@ -19,7 +19,7 @@ import app.billing.OfflineResult;
 
 import checkout.PaymentOption;
 
-import helpers.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -69,7 +69,7 @@ import app.course.sync.SyncSuccess;
 
 import app.ui.widgets.UiHelpers;
 
-import util.BuilderUtils;
+import builders.BuilderUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -2,8 +2,8 @@ package app.content;
 
 import app.config.ClientAppConfig;
 import app.runtime.HashCodeUtils;
-import app.support.HashCombiner;
-import app.text.BuilderUtils;
+import A4.HashCombiner;
+import k3.BuilderUtils;
 
 /**
  * Immutable startup snapshot. The constructor order differs from the field declaration order, so

@@ -6,7 +6,7 @@ import app.dispatch2.TextFieldSelectionState;
 
 import backhandling.BackCallback;
 
-import builders.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import cardform.DateEntryHolder;
 import cardform.ExpiryFieldsHolder;

@@ -2,7 +2,7 @@ package app.core3;
 
 import coroutines.Continuation;
 import coroutines.internal.ContinuationImpl;
-import kintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspendops.SuspendOps;
 

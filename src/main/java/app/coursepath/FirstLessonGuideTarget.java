@@ -3,7 +3,7 @@ package app.coursepath;
 import kotlin.jvm.internal.Intrinsics;
 
 import A4.HashCombiner;
-import app.strings.BuilderUtils;
+import builders.BuilderUtils;
 import app.text.StringBuilders;
 
 /**

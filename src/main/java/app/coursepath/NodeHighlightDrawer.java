@@ -6,7 +6,7 @@ import app.core2.CanvasImpl;
 
 import app.signin.MutableState2;
 
-import canvasutil.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import Ne.Intrinsics;
 

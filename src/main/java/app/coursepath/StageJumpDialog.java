@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.r8_2;
 
 import app.locale.TextComposables;
 
-import formatting.StringFormatHelper;
+import v.StringFormatHelper;
 
 import N0.Q1_2;
 import N0.v1_2;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.r8_2;
 
 import app.locale.TextComposables;
 
-import groups.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import app.lambda.Q0_2;
 

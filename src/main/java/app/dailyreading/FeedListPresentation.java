@@ -2,7 +2,7 @@ package app.dailyreading;
 
 import java.util.ArrayList;
 
-import app.hashing.HashCodeUtils;
+import f0.HashCodeUtils;
 
 /**
  * Immutable result of grouping the feed. Equality is by value, so an identical rebuild compares

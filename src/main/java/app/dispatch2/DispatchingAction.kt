@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.strings.HashCombiner
+import A4.HashCombiner
 import app.ui.helpers.UiHelpers
 import com.google.android.gms.internal.measurement.J1_2
 import com.stripe.android.model.LinkBrand

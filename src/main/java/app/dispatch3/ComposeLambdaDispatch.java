@@ -16,7 +16,7 @@ import app.signin.ComposeScope;
 import app.signin.MutableState;
 import app.signin.MutableState2;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;

@@ -9,7 +9,7 @@ import app.core2.TaggedDelegate;
 import app.data.model.Exercise;
 import app.ui2.EnvironmentSwitchRunner;
 import app.social.SubmitExerciseFeedbackRequest;
-import app.subscription.ListHelpers;
+import app.util.ListHelpers;
 import app.ui2.PaywallKt;
 import app.ui2.PrivacySettingsSaver;
 import app.ui2.PurchaseRestoreTask;

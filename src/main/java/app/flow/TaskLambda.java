@@ -49,7 +49,7 @@ import app.internal.LayoutHolder;
 import app.internal.PositionHolder;
 import app.internal.ValueHolder;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.onboarding2.EmptyList;

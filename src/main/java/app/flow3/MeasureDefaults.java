@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.fonts.FontResolver;
-import app.strings.StringUtils;
+import strings.StringUtils;
 import app.text.MeasuredParagraph;
 import app.text.ParagraphFactory;
 import P1.TextStyle;

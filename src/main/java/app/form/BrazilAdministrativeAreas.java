@@ -1,7 +1,7 @@
 package app.form;
 
 import app.ui2.ComposeScreens;
-import app.util.DatePair;
+import lang.DatePair;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

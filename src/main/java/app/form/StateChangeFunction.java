@@ -1,7 +1,7 @@
 package app.form;
 
 import app.audio.PlaybackSpeed;
-import app.builder.BuilderUtils;
+import builders.BuilderUtils;
 import app.chat.scenario.PracticeScreens;
 import app.compose.ComposableLambda;
 import app.dailyreading.ItemSelectionContent;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import payments.ParcelableSettings;
 
-import checks.Checks;
+import lang.Checks;
 
 /**
  * kind chooses the parcelable type. createFromParcel and newArray must map each kind to the same

@@ -11,7 +11,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
 
 import functions.Callback2;
 
-import checks.Checks;
+import lang.Checks;
 
 import core.UnitValue;
 

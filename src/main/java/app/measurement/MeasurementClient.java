@@ -6,7 +6,7 @@ import android.view.InputEvent;
 
 import app.callbacks.ResultCallback;
 import app.compose.util.ComposeUtilsKt;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.dispatch.DirectExecutor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import java.util.ArrayList;
 

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import builders.BuilderUtils;
 import kotlin.Unit;
 import v.StringFormatHelper;
-import hash.HashCodeUtils;
+import f0.HashCodeUtils;
 import parcel.StripeIntent;
-import runtime.ConcatHelper;
+import Ne.ConcatHelper;
 import Ne.Intrinsics;
 
 import java.util.Iterator;

@@ -60,7 +60,7 @@ import state.WorldState;
 
 import style.TextStyleData;
 
-import util.HashCombiner;
+import A4.HashCombiner;
 
 import views.ViewsData;
 

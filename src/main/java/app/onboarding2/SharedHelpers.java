@@ -20,7 +20,7 @@ import com.stripe.android.model.BankAccount$Type;
 
 import app.ui.compose2.SwitchLambda;
 
-import visibility.HashCodeUtils;
+import f0.HashCodeUtils;
 import visibility.Switch;
 import visibility.TransitionSpec;
 import visibility.TransitionSpecs;

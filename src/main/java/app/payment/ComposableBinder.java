@@ -19,7 +19,7 @@ import app.session2.SessionState;
 import model.PaymentFormCallbacks;
 import model.PaymentFormModel;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

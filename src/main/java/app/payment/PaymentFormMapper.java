@@ -46,7 +46,7 @@ import savedpaymentmethods.PaymentMethodsState;
 import ui.compose.LazyItemDefaults;
 import ui.compose.LazyListScope;
 
-import base.DatePair;
+import lang.DatePair;
 import kotlin.Unit;
 
 import reflect.Key;

@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.text.HashCombiner;
+import A4.HashCombiner;
 
 /**
  * Feedback for a failure. Exception does not override equals, so two states are equal only when

@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.text.HashCombiner;
+import A4.HashCombiner;
 
 /**
  * Item counterpart of OfflineState2. It is equal only for the same exception object, and cause

@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.text.HashCombiner;
+import A4.HashCombiner;
 
 /**
  * MutationResult for an offline failure. Equality and hash delegate to cause, so cause must not be

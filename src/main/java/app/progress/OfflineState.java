@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.text.HashCombiner;
+import A4.HashCombiner;
 
 /**
  * EffectKind for an offline failure. Equality and hash delegate to cause, so a null cause throws

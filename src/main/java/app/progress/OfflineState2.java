@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.text.HashCombiner;
+import A4.HashCombiner;
 
 /**
  * Offline feedback. Equal only when both hold the same exception object, because Exception keeps

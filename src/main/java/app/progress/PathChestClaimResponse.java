@@ -3,7 +3,7 @@ package app.progress;
 import app.common.FontProviderBase;
 import app.data.model.DependencyProvider;
 import app.data.model.PathChestClaim;
-import app.util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package app.progress;
 import app.common.FontProviderBase;
 import app.data.model.DependencyProvider;
 import f0.HashCodeUtils;
-import app.hashing.BuilderUtils;
+import builders.BuilderUtils;
 
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.pronunciation;
 import common.SerializerLambda;
 import app.onboarding2.EmptyList;
 
-import combine.HashCombiner;
+import A4.HashCombiner;
 
 import f0.HashCodeUtils;
 
@@ -18,7 +18,7 @@ import lazy.LazyValue;
 
 import support.LazyFactory;
 
-import runtime.ConcatHelper;
+import Ne.ConcatHelper;
 import Ne.Intrinsics;
 
 /**

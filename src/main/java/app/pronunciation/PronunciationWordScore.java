@@ -4,7 +4,7 @@ import Ne.Intrinsics;
 
 import f0.HashCodeUtils;
 
-import combine.HashCombiner;
+import A4.HashCombiner;
 
 import serialization.Serializable;
 

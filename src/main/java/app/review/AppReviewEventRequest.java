@@ -8,8 +8,8 @@ import app.onboarding2.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.HashCodeUtils;
-import text.StringFormatHelper;
+import f0.HashCodeUtils;
+import v.StringFormatHelper;
 
 import java.util.Map;
 

@@ -3,8 +3,8 @@ package app.review;
 import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import support.HashCodeUtils;
-import text.StringFormatHelper;
+import f0.HashCodeUtils;
+import v.StringFormatHelper;
 
 /**
  * Texts shown in the review prompt. Every field is non-null, because a missing element takes a

@@ -10,7 +10,7 @@ import app.chat.QuotaContinuation;
 import app.chat.MessageContinuation;
 import app.chat.TtsContinuation;
 import Ze.K_2;
-import strings.BuilderUtils;
+import builders.BuilderUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -1,6 +1,6 @@
 package app.review;
 
-import text.StringFormatHelper;
+import v.StringFormatHelper;
 
 @kf.f_2
 public final class EligibilityRequest {

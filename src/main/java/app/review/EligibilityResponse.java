@@ -1,6 +1,6 @@
 package app.review;
 
-import builders.HashCodeUtils;
+import f0.HashCodeUtils;
 import A4.HashCombiner;
 
 @kf.f_2

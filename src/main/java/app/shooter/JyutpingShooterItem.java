@@ -2,7 +2,7 @@ package app.shooter;
 
 import f0.HashCodeUtils;
 import A4.HashCombiner;
-import app.text.StringFormatHelper;
+import v.StringFormatHelper;
 
 /**
  * Immutable record of one shooter item. Equality, hash and text form all cover the same six

@@ -1,9 +1,9 @@
 package app.shooter;
 
-import app.builders.BuilderUtils;
+import builders.BuilderUtils;
 import f0.HashCodeUtils;
 import app.serialization.SerializerLambdas;
-import app.text.StringFormatHelper;
+import v.StringFormatHelper;
 import java.util.List;
 
 /**

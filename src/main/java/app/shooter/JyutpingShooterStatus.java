@@ -1,6 +1,6 @@
 package app.shooter;
 
-import app.builders.BuilderUtils;
+import builders.BuilderUtils;
 import f0.HashCodeUtils;
 import app.serialization.SerializerLambdas;
 import java.util.List;

@@ -10,7 +10,7 @@ import results.DebugStringBuilder;
 
 import coroutines.internal.SuspendLambda;
 
-import suspendstate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend predicate over three Booleans that returns their conjunction and never suspends.

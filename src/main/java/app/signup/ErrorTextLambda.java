@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.components.ErrorTextKt;
 
-import app.internal.NullChecks;
+import checks.NullChecks;
 
 import app.layout.offset.SizeKt;
 

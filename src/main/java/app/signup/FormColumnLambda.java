@@ -20,7 +20,7 @@ import app.form.SettingsRepository;
 
 import app.input.StateProvider;
 
-import app.internal.NullChecks;
+import checks.NullChecks;
 
 import app.layout.offset.ColumnScopeImpl;
 

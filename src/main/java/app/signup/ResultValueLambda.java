@@ -10,7 +10,7 @@ import results.DebugStringBuilder;
 
 import coroutines.internal.SuspendLambda;
 
-import suspendstate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import values.ValueHolder;
 

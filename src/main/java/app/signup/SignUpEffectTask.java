@@ -77,7 +77,7 @@ import progress.ProgressState;
 
 import providers.ValueProvider;
 
-import runtime.FunctionReference;
+import jvm.FunctionReference;
 import Ne.Intrinsics;
 
 import parcel.ContentScope;

@@ -4,7 +4,7 @@ import com.stripe.android.model.LinkBrand;
 
 import f0.HashCodeUtils;
 
-import strings.BuilderUtils;
+import builders.BuilderUtils;
 
 /**
  * Immutable screen state. merchantName, linkBrand and signUpState are never null because the

@@ -11,7 +11,7 @@ import material.ModalSheetState;
 import material.TextFieldDecorator;
 
 import internal.GroupHelpers;
-import internal.NullChecks;
+import checks.NullChecks;
 
 import recompose.ComposeRuntime;
 import app.signin.ComposerDefaults;
@@ -63,7 +63,7 @@ import app.ui2.BadgeIcon;
 import subscription.DividerBlock;
 import app.ui2.FriendListContent;
 import app.ui2.ItemListContent;
-import subscription.ListHelpers;
+import app.util.ListHelpers;
 import app.ui2.ListItemAction;
 import subscription.PlanCardContent;
 import subscription.PlanColors;

@@ -1,7 +1,7 @@
 package app.social;
 
 import A4.HashCombiner;
-import app.text.StringFormatHelper;
+import v.StringFormatHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -1,9 +1,9 @@
 package app.social;
 
 import A4.HashCombiner;
-import app.lazy.LazyFactory;
+import support.LazyFactory;
 import f0.HashCodeUtils;
-import app.text.StringFormatHelper;
+import v.StringFormatHelper;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1,7 +1,7 @@
 package app.story;
 
 import A4.HashCombiner;
-import app.helpers.HashCodeUtils;
+import f0.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

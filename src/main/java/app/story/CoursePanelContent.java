@@ -43,7 +43,7 @@ import shape.Shapes;
 import app.signin.Composables;
 import app.signin.Composer;
 import app.signin.CompositionLocalMap;
-import app.text.TextChecks;
+import strings.TextChecks;
 import fonts.FontWeight;
 import theme.AppColors;
 import app.ui.node.ComposeApplier;

@@ -1,8 +1,8 @@
 package app.story;
 
-import app.builders.BuilderUtils;
+import builders.BuilderUtils;
 import app.data.model.Lesson;
-import app.helpers.HashCodeUtils;
+import f0.HashCodeUtils;
 import app.ui.widgets.UiHelpers;
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Callback2;
 import app.internal.MethodReference;
 import app.internal.ParameterChecks;
-import app.internal.ProfileHomeFunctions;
+import jvm.ProfileHomeFunctions;
 
 /**
  * Callback that stops the audio player and then calls onExit. Both variants behave identically;

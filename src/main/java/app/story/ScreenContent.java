@@ -56,7 +56,7 @@ import app.signin.MutableState2;
 import app.state.TextStyle;
 import app.support.DailyReadingQueueBuilder;
 import app.tabs.TabType;
-import app.text.StringFormatHelper;
+import v.StringFormatHelper;
 import theme.ColorTokens;
 import ui.AlignmentCompanion;
 import ui.BoxKt;

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import refs.FunctionRef;
 import Ne.Intrinsics;
-import text.StringsKt;
+import strings.StringsKt;
 
 public final class StoryAdvancer {
     // Reveals the next step, or marks the story complete once every step has been revealed.

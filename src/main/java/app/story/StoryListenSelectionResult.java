@@ -1,6 +1,6 @@
 package app.story;
 
-import app.util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 /**
  * Outcome of one selection: the resulting run state, an optional isCorrect, and whether a wrong

@@ -1,8 +1,8 @@
 package app.story;
 
 import v.StringFormatHelper;
-import app.text.BuilderUtils;
-import app.util.HashCodeUtils;
+import builders.BuilderUtils;
+import f0.HashCodeUtils;
 
 /**
  * Measured sizes of one cell: overall width and height plus separate top and bottom sizes. Two

@@ -1,7 +1,7 @@
 package app.story;
 
 import v.StringFormatHelper;
-import app.util.HashCodeUtils;
+import f0.HashCodeUtils;
 import java.util.List;
 
 /**

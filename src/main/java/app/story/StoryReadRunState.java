@@ -7,7 +7,7 @@ import v.StringFormatHelper;
 import f0.HashCodeUtils;
 import java.util.List;
 import java.util.Set;
-import runtime.ConcatHelper;
+import Ne.ConcatHelper;
 import Ne.Intrinsics;
 
 /**

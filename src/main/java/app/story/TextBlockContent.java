@@ -11,7 +11,7 @@ import app.signin.CompositionLocalMap;
 import app.state.TextStyle;
 import functions.ComposableFunction2;
 import kotlin.Unit;
-import text.StringsKt;
+import strings.StringsKt;
 import theme.ColorTokens;
 import ui.AlignmentCompanion;
 import ui.BoxKt;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
 import Ne.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import text.StringsKt;
+import strings.StringsKt;
 
 /**
  * Plays the lesson's vocabulary intro audio once when the run is in the VocabMatch phase. The

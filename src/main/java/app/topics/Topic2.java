@@ -1,6 +1,6 @@
 package app.topics;
 
-import formatutil.StringFormatHelper;
+import v.StringFormatHelper;
 
 import hashutil.HashCodeUtils;
 

@@ -2,9 +2,9 @@ package app.ui2;
 
 import java.util.List;
 import app.media.PreloadResourcePlan;
-import app.intrinsics.Intrinsics;
-import app.hash.HashCombiner;
-import app.builders.BuilderUtils;
+import Ne.Intrinsics;
+import A4.HashCombiner;
+import builders.BuilderUtils;
 import v.StringFormatHelper;
 
 /**

@@ -19,7 +19,7 @@ import foundation.ShapeState;
 import functions.Callback2;
 import functions.ComposableFunction3;
 import graphics.Color3;
-import helpers.ConcatHelper;
+import Ne.ConcatHelper;
 import Ne.Intrinsics;
 import app.layout.offset.ArrangeKt;
 import app.layout.offset.ArrangementSpacing;

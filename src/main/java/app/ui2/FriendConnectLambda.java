@@ -3,14 +3,14 @@ package app.ui2;
 import app.common.AppUtils;
 import coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
 import app.signin.MutableState;
 import app.social.ApiClient;
 import coroutines.internal.SuspendLambda;
-import app.text.StringsKt;
+import strings.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -61,7 +61,7 @@ import playsteps.PlayStepLambda;
 import progressscreen.ProgressScreenKt;
 import screens.ScreenOptions;
 import stateactions.StateLambda;
-import support.ConcatHelper;
+import Ne.ConcatHelper;
 import Ne.Intrinsics;
 import support.LambdaHolder;
 import ui.AlignmentCompanion;

@@ -11,7 +11,7 @@ import theme.ColorTokens;
 import app.ui.state.ProfileXpTrendPoint;
 import app.ui.state.ProfileXpTrendState;
 import app.ui.widgets.UiHelpers;
-import app.util.DatePair;
+import lang.DatePair;
 import compose.draw.StrokeStyle;
 import graphics.Color2;
 import graphics.Color3;

@@ -6,12 +6,12 @@ import android.content.Intent;
 import app.checkin.CheckInStatus;
 import app.common.AppUtils;
 import app.dispatch3.PermissionRequester;
-import app.results.ResultKt;
+import results.ResultKt;
 import app.signin.MutableState;
 import functions.Callback2;
 import kotlin.Unit;
-import reflect.FunctionReference;
-import reflect.ProfileHomeFunctions;
+import jvm.FunctionReference;
+import jvm.ProfileHomeFunctions;
 
 /**
  * A zero-argument callback whose behaviour depends on kind. Kinds 0 to 3 close a public profile by

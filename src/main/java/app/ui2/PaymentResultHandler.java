@@ -8,7 +8,7 @@ import app.paymentsheet.PaymentSheetCompleted;
 import app.paymentsheet.PaymentSheetFailed;
 import app.paymentsheet.PaymentSheetResult;
 import app.signin.MutableState;
-import app.text.TextChecks;
+import strings.TextChecks;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
-import helpers.ConcatHelper;
+import Ne.ConcatHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tracking.AnalyticsRegistry;
 import results.ResultChecks;

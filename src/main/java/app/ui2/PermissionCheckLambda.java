@@ -7,7 +7,7 @@ import app.compat.ContextPermissions;
 import coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction2;
 import app.signin.MutableState;
 import coroutines.internal.SuspendLambda;

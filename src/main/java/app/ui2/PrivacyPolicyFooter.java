@@ -10,7 +10,7 @@ import app.draw.ClipKt;
 import app.graphics.BackgroundColor;
 import app.graphics.Colors;
 import app.groups.GroupUtils;
-import app.hash.HashCodeUtils;
+import f0.HashCodeUtils;
 import foundation.BackgroundKt;
 import app.layout.offset.Arrangement;
 import app.layout.offset.ColumnKt;

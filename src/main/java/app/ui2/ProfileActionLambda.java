@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launchers;
 import functions.Callback2;
 import internal.LocalFunctionReference;
-import internal.ProfileHomeFunctions;
+import jvm.ProfileHomeFunctions;
 import kotlin.jvm.functions.Function1;
 import app.signin.MutableState;
 import strings.StringUtils;

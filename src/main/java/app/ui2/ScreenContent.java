@@ -17,7 +17,7 @@ import graphics.Brush;
 import graphics.Color2;
 import graphics.Color3;
 import graphics.GradientBrush;
-import groups.HashCodeUtils;
+import f0.HashCodeUtils;
 import forms.elements.Logger2;
 import app.layout.offset.Arrangements;
 import app.layout.offset.ColumnKt;

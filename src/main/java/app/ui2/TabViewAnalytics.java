@@ -10,7 +10,7 @@ import bundles.BundleConverter;
 import checks.NullChecks;
 import app.onboarding2.OnboardingScreensKt;
 import coroutines.Continuation;
-import core.DatePair;
+import lang.DatePair;
 import kotlin.Unit;
 import intrinsics.CoroutineState;
 import functions.ComposableFunction2;

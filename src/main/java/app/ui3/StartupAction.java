@@ -8,7 +8,7 @@ import app.content.CourseSyncViewModel;
 import app.content.InitialSyncLambda;
 import app.content.BodyStyles;
 import app.content.SyncOptions;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import coroutine.MutableStateHolder;
 import functions.Callback2;
 import com.braviza.daaitauhaa.MainActivity;

@@ -26,7 +26,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
      */
     public transient Continuation intercepted;
 
-    public ContinuationImpl(Continuation<Object> continuation, CoroutineContext coroutineContext) {
+    public ContinuationImpl(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation);
         this._context = coroutineContext;
     }
@@ -40,7 +40,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         return coroutineContext;
     }
 
-    public ContinuationImpl(Continuation<Object> continuation) {
+    public ContinuationImpl(Continuation continuation) {
         // The context is inherited from the completion. A null completion leaves it null.
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
@@ -51,7 +51,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         // There is nothing to release if this was never intercepted or if interception returned
         // this continuation itself.
         if (continuation != null && continuation != this) {
-            ContinuationInterceptor.Element element = getContext().get(ContinuationInterceptorKey.instance);
+            coroutines.Element element = getContext().get(ContinuationInterceptorKey.instance);
             // If a distinct intercepted continuation exists, the context must hold an interceptor,
             // or this throws.
             Intrinsics.checkNotNull(element);

@@ -10,7 +10,7 @@ public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
         return EmptyCoroutineContext.instance;
     }
 
-    public RestrictedContinuationImpl(Continuation<Object> continuation) {
+    public RestrictedContinuationImpl(Continuation continuation) {
         super(continuation);
         // A null completion is accepted. A completion with any context other than
         // EmptyCoroutineContext throws.

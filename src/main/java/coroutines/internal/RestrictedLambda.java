@@ -18,7 +18,7 @@ public abstract class RestrictedLambda extends RestrictedContinuationImpl implem
     /**
      * Arity is fixed at construction and reported by getArity().
      */
-    public RestrictedLambda(int i, Continuation<Object> continuation) {
+    public RestrictedLambda(int i, Continuation continuation) {
         super(continuation);
         this.arity = i;
     }

@@ -19,7 +19,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
      * Arity is fixed at construction. The context comes from the completion through
      * ContinuationImpl.
      */
-    public SuspendLambda(int i, Continuation<Object> continuation) {
+    public SuspendLambda(int i, Continuation continuation) {
         super(continuation);
         this.arity = i;
     }

@@ -2,7 +2,7 @@ package settlement.ui;
 
 import app.social.CheckInTask;
 import f0.d0_2;
-import text.BuilderUtils;
+import builders.BuilderUtils;
 
 /**
  * The progress of one task, comparing the previous snapshot with the current one.

@@ -1,6 +1,6 @@
 package settlement.ui;
 
-import util.HashCombiner;
+import A4.HashCombiner;
 
 /**
  * The league rank before and after, as shown by the rank-change card.

@@ -3,7 +3,7 @@ package settlement.ui;
 import app.social.ActivityCheckInToday;
 import f0.d0_2;
 import java.util.ArrayList;
-import util.HashCombiner;
+import A4.HashCombiner;
 
 /**
  * The inputs the settlement screen is built from. checkIn and leagueRank may be null;

@@ -24,7 +24,7 @@ import app.data.model.SyncResponse;
 
 import theme.ColorTokens;
 
-import util.BuilderUtils;
+import builders.BuilderUtils;
 
 /**
  * Fills the lazy column with a header row per section, each followed by its node rows, then an

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import e1.Modifier;
 import ui.ModifierCompanion;
 
-import app.util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import graphics.Color3;
 
@@ -45,7 +45,7 @@ import app.style.LabelStyle;
 
 import kotlin.Unit;
 
-import app.text.StringsKt;
+import strings.StringsKt;
 
 import java.util.List;
 

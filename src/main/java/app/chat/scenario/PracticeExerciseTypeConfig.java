@@ -1,7 +1,7 @@
 package app.chat.scenario;
 
 import app.data.model.ExerciseType;
-import app.util.HashCombiner;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

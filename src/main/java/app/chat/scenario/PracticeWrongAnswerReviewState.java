@@ -1,6 +1,6 @@
 package app.chat.scenario;
 
-import app.util.HashCombiner;
+import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

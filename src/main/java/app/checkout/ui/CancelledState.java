@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import segments.SegmentHolder;
 
-import checks.Checks;
+import lang.Checks;
 
 import parcels.ParcelCreator;
 

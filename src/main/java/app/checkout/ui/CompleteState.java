@@ -8,7 +8,7 @@ import f0.HashCodeUtils;
 import items.ItemState;
 import segments.SegmentHolder;
 
-import checks.Checks;
+import lang.Checks;
 
 import parcels.ParcelCreator;
 

@@ -74,7 +74,7 @@ import handlers.FieldHandler;
 
 import fields.FieldComposablesKt;
 
-import checks.Checks;
+import lang.Checks;
 
 import panel.PanelState;
 

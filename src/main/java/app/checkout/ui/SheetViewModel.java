@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import checks.Checks;
+import lang.Checks;
 
 import coroutines.CoroutineBuilders;
 import coroutine.TaskScope;

@@ -12,7 +12,7 @@ import app.navigation.BackPressCallback;
 
 import Ne.Intrinsics;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import ye.Unit;
 

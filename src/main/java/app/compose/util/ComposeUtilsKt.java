@@ -168,7 +168,7 @@ import dispatch.ManagedCoroutine;
 import app.common.AppUtils;
 import base.DispatcherOwner;
 
-import core.DatePair;
+import lang.DatePair;
 import core.Failure;
 
 import shared.UiHelpers;

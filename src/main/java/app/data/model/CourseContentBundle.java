@@ -1,9 +1,9 @@
 package app.data.model;
 
 import app.common.FontProviderBase;
-import app.hash.HashCombiner;
+import A4.HashCombiner;
 import app.integrity.SerializerProvider;
-import app.text.StringFormatHelper;
+import v.StringFormatHelper;
 import java.util.List;
 
 /**

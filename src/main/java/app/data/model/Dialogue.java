@@ -4,7 +4,7 @@ import java.util.List;
 import app.integrity.SerializerProvider;
 import f0.HashCodeUtils;
 import A4.HashCombiner;
-import app.helpers.lazy.LazyFactory;
+import support.LazyFactory;
 import v.StringFormatHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1,10 +1,10 @@
 package app.data.model;
 
 import java.util.List;
-import app.builders.BuilderUtils;
-import app.combiners.HashCombiner;
+import builders.BuilderUtils;
+import A4.HashCombiner;
 import app.common.FontProviderBase;
-import app.helpers.HashCodeUtils;
+import f0.HashCodeUtils;
 import app.integrity.SerializerProvider;
 
 /**

@@ -1,7 +1,7 @@
 package app.data.model;
 
 import builders.BuilderUtils;
-import text.StringFormatHelper;
+import v.StringFormatHelper;
 
 @kf.f_2
 public final class LearningPathResetMarker {

@@ -4,7 +4,7 @@ import builders.BuilderUtils;
 import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.StringFormatHelper;
+import v.StringFormatHelper;
 
 /**
  * Character entry. id, name and emoji fall back to their string default when absent; imageUrl

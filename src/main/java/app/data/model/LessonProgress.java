@@ -1,8 +1,8 @@
 package app.data.model;
 
 import v.StringFormatHelper;
-import app.text.BuilderUtils;
-import app.util.HashCodeUtils;
+import builders.BuilderUtils;
+import f0.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

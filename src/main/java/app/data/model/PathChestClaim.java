@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.util.HashCodeUtils;
+import f0.HashCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

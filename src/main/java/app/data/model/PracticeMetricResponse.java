@@ -1,7 +1,7 @@
 package app.data.model;
 
 import app.common.FontProviderBase;
-import app.hashcodes.HashCodeUtils;
+import f0.HashCodeUtils;
 import app.integrity.SerializerProvider;
 
 @kf.f_2

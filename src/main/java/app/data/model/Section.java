@@ -2,10 +2,10 @@ package app.data.model;
 
 import java.util.List;
 import app.integrity.SerializerProvider;
-import app.helpers.builder.BuilderUtils;
+import builders.BuilderUtils;
 import f0.HashCodeUtils;
 import A4.HashCombiner;
-import app.helpers.lazy.LazyFactory;
+import support.LazyFactory;
 import v.StringFormatHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

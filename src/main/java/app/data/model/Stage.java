@@ -1,10 +1,10 @@
 package app.data.model;
 
 import java.util.List;
-import app.builders.BuilderUtils;
-import app.combiners.HashCombiner;
+import builders.BuilderUtils;
+import A4.HashCombiner;
 import app.common.FontProviderBase;
-import app.helpers.HashCodeUtils;
+import f0.HashCodeUtils;
 
 /**
  * Immutable stage of a learning path. The first six fields default to "", 0 or ze.s_2.X when

@@ -1,8 +1,8 @@
 package app.data.model;
 
-import app.combiners.HashCombiner;
+import A4.HashCombiner;
 import v.StringFormatHelper;
-import app.helpers.HashCodeUtils;
+import f0.HashCodeUtils;
 
 /**
  * Immutable story character. id, name and emoji default to "", while voice and imageUrl default to

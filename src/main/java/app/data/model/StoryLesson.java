@@ -2,10 +2,10 @@ package app.data.model;
 
 import builders.BuilderUtils;
 import app.common.FontProviderBase;
-import hashcodes.HashCodeUtils;
+import f0.HashCodeUtils;
 import A4.HashCombiner;
 import java.util.List;
-import text.StringFormatHelper;
+import v.StringFormatHelper;
 
 @kf.f_2
 public final class StoryLesson {

@@ -1,10 +1,10 @@
 package app.data.model;
 
 import app.common.FontProviderBase;
-import app.util.BuilderUtils;
-import app.util.HashCodeUtils;
-import app.util.HashCombiner;
-import app.util.StringFormatHelper;
+import builders.BuilderUtils;
+import f0.HashCodeUtils;
+import A4.HashCombiner;
+import v.StringFormatHelper;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import f0.HashCodeUtils;
-import text.StringFormatHelper;
+import v.StringFormatHelper;
 
 /**
  * Question record whose ten fields are all optional on input. type is non-null; the other nine

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.StringFormatHelper;
+import v.StringFormatHelper;
 
 /**
  * Audio segment with optional dialogues and questions. questions defaults to an empty list; audio,

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.util.builder.BuilderUtils;
+import k3.BuilderUtils;
 import v.StringFormatHelper;
 import A4.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import app.ui2.ComposeScreens;
 
 import app.compose.util.ComposeUtilsKt;
 
-import app.util.BuilderUtils;
+import builders.BuilderUtils;
 
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;

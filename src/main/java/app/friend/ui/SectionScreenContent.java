@@ -16,7 +16,7 @@ import app.dailyreading.DailyReadingStyles;
 
 import app.state.StateUpdateAction;
 
-import app.util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import theme.ColorTokens;
 

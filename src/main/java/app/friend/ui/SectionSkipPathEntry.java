@@ -1,6 +1,6 @@
 package app.friend.ui;
 
-import app.util.StringFormatHelper;
+import v.StringFormatHelper;
 
 public final class SectionSkipPathEntry {
     public final String courseId;

@@ -3,7 +3,7 @@ package app.friend.ui;
 import app.data.model.Stage;
 
 import app.util.BuilderAppends;
-import app.util.HashCodeUtils;
+import f0.HashCodeUtils;
 import app.util.ListHashing;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import app.layout.offset.ArrangementSpacing;
 import app.signin.Composables;
 import app.signin.Composer;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import functions.Callback2;

@@ -1,6 +1,6 @@
 package app.game.effects;
 
-import support.HashCombiner;
+import A4.HashCombiner;
 import f0.HashCodeUtils;
 
 /**

@@ -41,7 +41,7 @@ import app.progress.ProgressRepository;
 
 import app.data.model.SyncResponse;
 
-import text.StringsKt;
+import strings.StringsKt;
 
 /**
  * Click action with four shapes selected by variant. The shared fields hold different types for

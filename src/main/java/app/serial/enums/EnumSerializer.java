@@ -1,6 +1,6 @@
 package app.serial.enums;
 
-import checks.Checks;
+import lang.Checks;
 import checks.ClassRefs;
 
 import codec.ValueSerializer;

@@ -2,10 +2,10 @@ package app.ui.compose2;
 
 import app.audio.AudioPlayer;
 import app.audio.Outcome;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.jvminternal.FunctionOwner;
-import app.jvminternal.FunctionReference;
+import jvm.FunctionReference;
 import Ne.Intrinsics;
 import kotlin.Unit;
 import app.quiz.ChoiceState;

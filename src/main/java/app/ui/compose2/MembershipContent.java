@@ -40,7 +40,7 @@ import ui.BoxKt;
 import graphics.Color2;
 import graphics.GradientBrush;
 import composable.ComposableLambdaKt;
-import groups.HashCodeUtils;
+import f0.HashCodeUtils;
 import o0.Preconditions;
 import com.google.android.gms.internal.ads.NodeHashHelper;
 import Ne.Intrinsics;

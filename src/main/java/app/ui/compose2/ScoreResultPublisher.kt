@@ -6,7 +6,7 @@ import pronunciation.PronunciationScorer
 import app.pronunciation.RecorderState
 import app.signin.MutableState
 import app.support.DailyReadingQueueBuilder
-import app.util.BuilderUtils
+import builders.BuilderUtils
 import kotlinx.coroutines.delay
 
 // Computes a local score after a short pause and publishes it.

@@ -79,8 +79,8 @@ import dailyreading.DailyReadingReader;
 
 import functions.ComposableFunction2;
 
-import app.intrinsics.ConcatHelper;
-import app.intrinsics.Intrinsics;
+import Ne.ConcatHelper;
+import Ne.Intrinsics;
 
 import C1.MeasurePolicy;
 
@@ -112,7 +112,7 @@ import app.ui.shape.RoundedShapes;
 
 import v.StringFormatHelper;
 
-import app.text.BuilderUtils;
+import builders.BuilderUtils;
 
 import app.theme.AppThemeKt;
 import theme.ColorTokens;

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import functions.ComposableFunction2;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pronunciation.PronunciationUiState;
 import strings.StringsKt;
 import kotlin.Unit;

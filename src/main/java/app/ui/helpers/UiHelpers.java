@@ -93,7 +93,7 @@ import collections.EmptyItems;
 import collections.ListFactory;
 import collections.SizeUtils;
 
-import strings.BuilderUtils;
+import builders.BuilderUtils;
 
 import stringops.StringMatching;
 

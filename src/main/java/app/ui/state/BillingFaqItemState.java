@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import formatting.StringFormatHelper;
+import v.StringFormatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingFaqItemState {
