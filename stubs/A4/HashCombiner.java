@@ -113,4 +113,9 @@ public final class HashCombiner extends c_2 {
     public static void appendListFields(StringBuilder builder, Object first, String text, Object second, String last) {
         w(builder, first, text, second, last);
     }
+
+    /** A data-class hash step with the value first: (result + value.hashCode()) * multiplier. */
+    public static int combine(Object value, int result, int multiplier) {
+        return d(result, value, multiplier);
+    }
 }

@@ -34,7 +34,7 @@ public final class DailyReadingCallbackAction extends Ee.i_2 implements Me.d_2 {
     public final Object p(Object obj) {
         De.a_2 coroutineSingletons = De.a_2.COROUTINE_SUSPENDED;
         q4.k.w(obj);
-        ((Function1) this.$onLoaded.getValue()).b((String) this.$articleState$delegate.getValue() != null);
+        ((Function1) this.$onLoaded.getValue()).invoke((String) this.$articleState$delegate.getValue() != null);
         return ye.A_2.a;
     }
 }

@@ -25,6 +25,6 @@ public final class DailyReadingResetAction implements Q0.H_2 {
         this.$viewModel.stop();
         this.$primaryRunner.release();
         this.$secondaryRunner.release();
-        ((Function1) this.$visibilityState.getValue()).b(Boolean.FALSE);
+        ((Function1) this.$visibilityState.getValue()).invoke(Boolean.FALSE);
     }
 }

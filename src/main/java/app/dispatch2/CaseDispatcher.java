@@ -367,7 +367,7 @@ public final class CaseDispatcher implements Me.d_2 {
             case 10: {
                 Function1 function = (Function1) this.target;
                 ye.A_2 unit = (ye.A_2) o2;
-                function.b(o1);
+                function.invoke(o1);
                 return ye.A_2.a;
             }
             case 11: {

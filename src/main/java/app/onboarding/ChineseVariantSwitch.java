@@ -34,13 +34,13 @@ public final class ChineseVariantSwitch implements Callback2 {
                 this.action.invoke();
                 InterfaceScript interfaceScript = InterfaceScript.Traditional;
                 OnboardingState state = this.state;
-                this.onStateChange.b(OnboardingState.copy$default(state, interfaceScript, false, 5));
+                this.onStateChange.invoke(OnboardingState.copy$default(state, interfaceScript, false, 5));
                 break;
             default:
                 this.action.invoke();
                 InterfaceScript interfaceScript2 = InterfaceScript.Simplified;
                 OnboardingState state2 = this.state;
-                this.onStateChange.b(OnboardingState.copy$default(state2, interfaceScript2, false, 5));
+                this.onStateChange.invoke(OnboardingState.copy$default(state2, interfaceScript2, false, 5));
                 break;
         }
         return Unit.a;

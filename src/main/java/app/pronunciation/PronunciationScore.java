@@ -11,7 +11,7 @@ import java.util.List;
 
 import builders.BuilderUtils;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import lazy.LazyMode;
 import lazy.LazyValue;

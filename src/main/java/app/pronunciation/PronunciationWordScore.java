@@ -6,7 +6,7 @@ import f0.HashCodeUtils;
 
 import A4.HashCombiner;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import v.StringFormatHelper;
 

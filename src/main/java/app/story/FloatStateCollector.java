@@ -35,7 +35,7 @@ public final class FloatStateCollector extends Ee.i_2 implements Me.d_2 {
         // Forward the current progress value to the callback.
         float progress = ((ProgressState) this.onValue.getValue()).progress();
         Float boxedProgress = Float.valueOf(progress);
-        this.invoke.b(boxedProgress);
+        this.invoke.invoke(boxedProgress);
         return ye.A_2.a;
     }
 }

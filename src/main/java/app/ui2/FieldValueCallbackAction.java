@@ -23,10 +23,10 @@ public final class FieldValueCallbackAction implements Me.a_2 {
         // Both branches pass the same id, so the variant value does not change the result.
         switch (this.variant) {
             case 0:
-                this.callback.b(this.item.id);
+                this.callback.invoke(this.item.id);
                 return Unit.a;
             default:
-                this.callback.b(this.item.id);
+                this.callback.invoke(this.item.id);
                 return Unit.a;
         }
     }

@@ -24,10 +24,10 @@ public final class ItemClickAction implements Me.a_2 {
         Function1 function1 = this.onClick;
         switch (i) {
             case 0:
-                function1.b(notificationCardState);
+                function1.invoke(notificationCardState);
                 break;
             default:
-                function1.b(notificationCardState);
+                function1.invoke(notificationCardState);
                 break;
         }
         return ye.A_2.a;

@@ -36,7 +36,7 @@ public final class UnreadCountCollector extends Ee.i_2 implements Me.d_2 {
         // zero is still reported.
         NotificationsResponse notificationsResponse = (NotificationsResponse) this.countState.getValue();
         if (notificationsResponse != null) {
-            this.onCount.b(new Integer(notificationsResponse.unreadCount));
+            this.onCount.invoke(new Integer(notificationsResponse.unreadCount));
         }
         return ye.A_2.a;
     }

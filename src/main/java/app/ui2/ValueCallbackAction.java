@@ -24,10 +24,10 @@ public final class ValueCallbackAction implements Me.a_2 {
         // Both branches do the same thing, so the variant value has no effect here.
         switch (this.variant) {
             case 0:
-                this.callback.b(this.user.id);
+                this.callback.invoke(this.user.id);
                 return Unit.a;
             default:
-                this.callback.b(this.user.id);
+                this.callback.invoke(this.user.id);
                 return Unit.a;
         }
     }

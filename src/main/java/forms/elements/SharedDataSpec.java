@@ -8,7 +8,7 @@ import java.util.Iterator;
 import Ne.Intrinsics;
 import lang.LazyMode;
 import lang.LazyValue;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.internal.SerializationHelper;
 
 /**

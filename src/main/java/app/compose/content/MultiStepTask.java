@@ -447,7 +447,7 @@ public final class MultiStepTask implements Me.a_2 {
                 Function1 contentSink = (Function1) this.arg0;
                 LinkBrand linkBrand = (LinkBrand) this.arg1;
                 S_2 content = new S_2(linkBrand, false, (Me.a_2) this.arg2, 10);
-                contentSink.b(new Y0.f_2(823852972, content, true));
+                contentSink.invoke(new Y0.f_2(823852972, content, true));
                 return ye.A_2.a;
             case 13:
                 List scenarios = (List) this.arg0;
@@ -485,7 +485,7 @@ public final class MultiStepTask implements Me.a_2 {
                 Function1 onWordSelected = (Function1) this.arg2;
                 // Nothing is emitted unless both a passage and a selected word are present.
                 if (passage != null && selectedWord != null) {
-                    onWordSelected.b(new DailyReadingSelectedWordTarget(selectedWord, passage));
+                    onWordSelected.invoke(new DailyReadingSelectedWordTarget(selectedWord, passage));
                 }
                 return ye.A_2.a;
             case 17:

@@ -222,7 +222,7 @@ public final class StateSetter implements Function1 {
                     Float value = (Float) object;
                     // Nothing is written. The held value must be a Function1 returning a Number;
                     // it is applied to the argument and its float value returned.
-                    return ((Number) ((Function1) state.getValue()).b(value)).floatValue();
+                    return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
                 }
             case 20:
                 {

@@ -250,7 +250,7 @@ public abstract class ListeningMatchKt {
                 }
                 boolean flashing = state.correctFlashIds.contains(pairId);
                 boolean wrong = state.wrongSelections.contains(selection);
-                MatchItem item = (MatchItem) itemSelector.b(pair);
+                MatchItem item = (MatchItem) itemSelector.invoke(pair);
                 boolean isPlaying = selection.equals(playingSelection);
                 composer.d0(-1633490746);
                 // The click lambda is rebuilt when onSelect's slot 9 reads 0x20000000 or
@@ -709,7 +709,7 @@ public abstract class ListeningMatchKt {
         if (outcome != null) {
             audioPlayer.stop();
             playingSelection.setValue(null);
-            onAnswerSfx.b(outcome);
+            onAnswerSfx.invoke(outcome);
         }
         // onFirstAttempt is called at most once, guarded by firstAttemptReported. It gets false on
         // the first IncorrectFeedback, or true on completion if hadMistake was never set. Nothing
@@ -719,12 +719,12 @@ public abstract class ListeningMatchKt {
             hadMistake.setValue(yes);
             if (!(Boolean) firstAttemptReported.getValue()) {
                 firstAttemptReported.setValue(yes);
-                onFirstAttempt.b(Boolean.FALSE);
+                onFirstAttempt.invoke(Boolean.FALSE);
                 return;
             }
         } else if (next.isComplete() && !(Boolean) firstAttemptReported.getValue()) {
             firstAttemptReported.setValue(Boolean.TRUE);
-            onFirstAttempt.b(!(Boolean) hadMistake.getValue());
+            onFirstAttempt.invoke(!(Boolean) hadMistake.getValue());
         }
     }
 
