@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferred (minified as Ze.q_2): a library
+// Stand-in for kotlinx.coroutines.CompletableDeferred (minified as Ze.q_2; complete is X): a library
 // CompletableDeferred.
 package Ze;
 
@@ -11,5 +11,10 @@ public final class q_2 extends JobContext {
 
     public CompletableDeferred deferred() {
         return (CompletableDeferred) job;
+    }
+
+    /** complete(value) */
+    public boolean X(Object value) {
+        return deferred().complete(value);
     }
 }
