@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime's ComposableLambdaKt under this name: composableLambda is
-// rememberComposableLambda.
+// Stands in for the Compose runtime's ComposableLambdaKt under this name: composableLambda and its other
+// names (rememberComposableLambda, rememberLambda, c) are rememberComposableLambda.
 package composition;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,18 @@ public final class ComposableLambdaKt {
     }
 
     public static Y0.f_2 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static Y0.f_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static Y0.f_2 rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static Y0.f_2 c(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

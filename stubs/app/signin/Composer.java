@@ -82,7 +82,7 @@ public class Composer implements androidx.compose.runtime.Composer {
      */
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) {
         androidx.compose.runtime.Composer c = real.startRestartGroup(key);
-        if (!KOTLIN.get(caller())) sync();
+        if (!KOTLIN.get(WALKER.getCallerClass())) sync();
         return c;
     }
 
@@ -120,12 +120,15 @@ public class Composer implements androidx.compose.runtime.Composer {
      */
     @Override public Object rememberedValue() {
         Object value = real.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty() && !KOTLIN.get(caller())) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty() && !KOTLIN.get(WALKER.getCallerClass())) {
             return Q0.l.a;
         }
         return value;
     }
 
+    // Only the immediate caller is looked at (getCallerClass walks no further than one frame), and
+    // rememberedValue() asks only for an empty slot: the methods of this class call neither
+    // rememberedValue() nor startRestartGroup() themselves, so that caller is the code's own.
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
     /** Whether a class was compiled from Kotlin (it carries kotlin.Metadata). */
@@ -136,14 +139,6 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     };
 
-    /** The class that called into this composer. */
-    private static Class<?> caller() {
-        return WALKER.walk(frames -> frames
-                .map(StackWalker.StackFrame::getDeclaringClass)
-                .filter(type -> !Composer.class.isAssignableFrom(type))
-                .findFirst()
-                .orElse(Composer.class));
-    }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
@@ -232,7 +227,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void r() { endMovableGroup(); }
     public void s() { endNode(); }
 
-    public Q0.q_2 f0(int key) { startRestartGroup(key); return (Q0.q_2) this; }
+    public Q0.q_2 f0(int key) { real.startRestartGroup(key); sync(); return (Q0.q_2) this; }
     public Q0.v0_2 u() { return endRestartGroup(); }
     public Q0.v0_2 updateScope() { return endRestartGroup(); }
 

@@ -21,7 +21,7 @@ import app.ui2.PaymentScreenState;
 import app.onboarding2.SharedHelpers;
 import app.support.AppSupport;
 import kotlin.Unit;
-import composable.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import Ne.Intrinsics;
 import vector.LabelStyle;
 import java.time.LocalDate;

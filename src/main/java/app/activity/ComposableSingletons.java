@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.compose.lambdas.ComposableLambda;
+import composition.ComposableLambda;
 
 /**
  * Holds one lambda per ScreenContent instance, each with its own fixed key.

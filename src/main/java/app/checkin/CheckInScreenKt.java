@@ -50,8 +50,8 @@ import callbacks.DisallowedBrandCallback;
 
 import camera.ProcessorCallback;
 
-import compose.ComposableLambda;
-import compose.ComposableLambdaKt;
+import composition.ComposableLambda;
+import composition.ComposableLambdaKt;
 import compose.FriendRowUpdate;
 
 import draw.DrawConstants;

@@ -74,7 +74,7 @@ import app.ui2.ProfileContent;
 import core.Failure;
 import kotlin.Unit;
 
-import composelambda.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import shapes.Shapes;
 

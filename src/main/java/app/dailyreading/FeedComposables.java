@@ -78,7 +78,7 @@ import app.lazylist.ListScrollStates;
 import o0.Requirements;
 
 import functions.Callback2;
-import app.lambdas.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import app.hashing.HashCodeUtils;
 import app.textutil.StringsKt;
 import app.lists.BundleUtils;

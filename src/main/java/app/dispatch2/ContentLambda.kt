@@ -43,7 +43,7 @@ import imageloading.UrlBuilderLocal
 import input.PointerInputModifiers
 import interaction.InteractionTracker
 import lambdas.ComposableBlock
-import lambdas.ComposableLambdas
+import composition.ComposableLambdas
 import layout.ConstraintsContext
 import layout.InsetValues
 import layout.PaddingModifiers

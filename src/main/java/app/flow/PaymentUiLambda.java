@@ -162,7 +162,7 @@ import compose.unit.Density;
 import compose.unit.DensityValue;
 import compose.unit.IntOffset;
 
-import compose.runtime.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import savedpaymentmethods.PaymentMethodRowKt;
 

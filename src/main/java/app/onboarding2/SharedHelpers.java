@@ -94,7 +94,7 @@ import C1.MeasurePolicy;
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 
-import lambda.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import offsets.DensityScale;
 

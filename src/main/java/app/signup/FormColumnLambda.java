@@ -10,9 +10,9 @@ import app.container.StyledContainer;
 
 import app.dispatch2.ContentLambda;
 
-import app.flow3.ComposableLambda;
+import composition.ComposableLambda;
 
-import app.flow3.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import app.form.FormState;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.coursepath.PathScreenKt;
 
-import app.flow3.ComposableLambda;
+import composition.ComposableLambda;
 
 import app.form.SettingsRepository;
 

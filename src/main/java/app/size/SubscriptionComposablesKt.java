@@ -136,7 +136,7 @@ import theme.ColorTokens;
 
 import units.TextUnits;
 
-import composable.ComposableLambdas;
+import composition.ComposableLambdas;
 
 import functions.Callback;
 import functions.ComposableFunction2;

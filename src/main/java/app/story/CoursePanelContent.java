@@ -38,7 +38,7 @@ import e1.Modifier;
 import ui.ModifierMaterializer;
 import app.payments.util.SharedHelpers;
 import app.registry.AnalyticsRegistry;
-import app.runtime.lambda.ComposableLambdas;
+import composition.ComposableLambdas;
 import shape.Shapes;
 import app.signin.Composables;
 import app.signin.Composer;

@@ -45,7 +45,7 @@ import app.material.TextFieldBox;
 import app.onboarding2.CollectionUtils;
 import app.onboarding2.OnboardingScreensKt;
 import app.payments.util.SharedHelpers;
-import app.runtime.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import app.shape.Dp;
 import app.signin.Composables;
 import Q0.Composer;

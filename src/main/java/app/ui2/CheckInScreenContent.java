@@ -9,7 +9,7 @@ import java.util.Iterator;
 import badges.BadgeContent;
 import o0.Preconditions;
 import theme.ColorTokens;
-import composable.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import kotlin.Unit;
 import app.social.CheckInDay;
 import foundation.ImageKt;

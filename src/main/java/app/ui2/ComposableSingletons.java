@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composition.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas created once when the class loads. Each key is a distinct fixed int.

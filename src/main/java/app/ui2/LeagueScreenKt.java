@@ -17,7 +17,7 @@ import app.color.RadialBrush;
 import app.common.AchievementComposables;
 import app.common.AppUtils;
 import app.common.FontProviderBase;
-import app.compose.lambda.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import app.compose.lambda.LeagueRowsBlock;
 import app.compose.util.ComposeHelpers;
 import app.content.AppContentState;

@@ -42,7 +42,7 @@ import graphics.PathBuilder;
 import graphics.PathFactory;
 import app.support.AppSupport;
 import icons.StatIcons;
-import lambdas.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import locals.Locals;
 import material.IconKt;
 import material.TextFieldDecorator;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.friends.FriendScreens;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import app.lambda.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;
 import app.layout.offset.DpKt;

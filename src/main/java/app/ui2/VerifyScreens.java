@@ -39,7 +39,7 @@ import foundation.SurfaceDecor;
 import graphics.Color2;
 import guide.NumberedStepRestart;
 import imaging.Builder;
-import lambdas.ComposableLambdas;
+import composition.ComposableLambdas;
 import app.layout.offset.Arrangements;
 import app.layout.offset.ColumnLayoutInfo;
 import app.layout.offset.ColumnMeasure;

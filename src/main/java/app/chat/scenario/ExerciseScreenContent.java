@@ -30,7 +30,7 @@ import functions.ComposableFunction3;
 
 import theme.ColorTokens;
 
-import app.runtime.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -199,8 +199,8 @@ import drawing.DrawModifiers;
 
 import drawing.ClipModifiers;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
+import composition.ComposableLambdaImpl;
+import composition.ComposableLambdas;
 
 import imageloading.AsyncImages;
 import imageloading.ImageDefaults;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import composable.ComposableLambda;
+import composition.ComposableLambda;
 
 /**
  * Shared composable wrappers around the two text-label button contents. The int is each lambda's

@@ -28,8 +28,8 @@ import functions.ComposableFunction3;
 import Ne.Intrinsics;
 import kotlin.Unit;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import composition.ComposableLambda;
+import composition.ComposableLambdaKt;
 
 import app.ui.state.BillingPlanCardState;
 import app.ui.state.BillingPlanState;

@@ -39,7 +39,7 @@ import ui.AlignmentCompanion;
 import ui.BoxKt;
 import graphics.Color2;
 import graphics.GradientBrush;
-import composable.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import groups.HashCodeUtils;
 import o0.Preconditions;
 import com.google.android.gms.internal.ads.NodeHashHelper;

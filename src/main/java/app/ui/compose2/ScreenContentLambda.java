@@ -117,7 +117,7 @@ import app.text.BuilderUtils;
 import app.theme.AppThemeKt;
 import theme.ColorTokens;
 
-import app.compose.lambda.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import kotlin.Unit;
 

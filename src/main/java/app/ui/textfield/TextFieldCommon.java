@@ -32,8 +32,8 @@ import keyboard.ContentColorLocal;
 import app.flow3.TextFieldIndicatorColors;
 import app.flow3.TextFieldOptions;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import composition.ComposableLambda;
+import composition.ComposableLambdaKt;
 
 import unit.Density;
 

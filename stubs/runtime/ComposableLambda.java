@@ -1,0 +1,18 @@
+// Stands in for the Compose runtime's ComposableLambda under the name runtime.ComposableLambda (the
+// lambdas that composableLambdaInstance and rememberComposableLambda make pass under it too);
+// composition.ComposableLambda holds the members.
+package runtime;
+
+public class ComposableLambda extends composition.ComposableLambda {
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+        super(real, arity);
+    }
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
