@@ -2,7 +2,7 @@
 // the members.
 package Y0;
 
-public class ComposableLambda extends runtime.ComposableLambda {
+public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }

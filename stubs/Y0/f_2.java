@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's ComposableLambdaImpl (minified), made as composableLambdaInstance
-// makes it; composition.ComposableLambda holds the members.
+// makes it; composition.ComposableLambda holds the members. The lambdas that rememberComposableLambda
+// gives are of the subclass runtime.ComposableLambda, so that they pass under each of its names.
 package Y0;
 
 public class f_2 extends ComposableLambda {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.FunctionBase;
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        FunctionBase<Object>, Me.d_2, Me.e_2, Me.f_2, Me.h_2 {
+        FunctionBase<Object>, Me.d_2, Me.e_2, Me.f_2, Me.h_2, app.signin.ComposableFunction2 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
     // The arity of the code's block (composer and changed included), as casts to a function type check it.
     private final int arity;
@@ -74,15 +74,15 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) { return ((Function7) block).invoke(p1, p2, p3, p4, p5, of(c), changed); }
     }
 
-    private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<Y0.f_2>> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<runtime.ComposableLambda>> WRAPPERS = new WeakHashMap<>();
 
     /** The stand-in for one of the runtime's lambdas: the same one each time, as the runtime remembers its own. */
-    public static Y0.f_2 of(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+    public static runtime.ComposableLambda of(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
         synchronized (WRAPPERS) {
-            WeakReference<Y0.f_2> ref = WRAPPERS.get(real);
-            Y0.f_2 wrapper = ref == null ? null : ref.get();
+            WeakReference<runtime.ComposableLambda> ref = WRAPPERS.get(real);
+            runtime.ComposableLambda wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new Y0.f_2(real, arity);
+                wrapper = new runtime.ComposableLambda(real, arity);
                 WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
             return wrapper;
@@ -90,7 +90,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static Y0.f_2 remember(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda remember(int key, Object block, Composer composer) {
         return of(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0), Block.arityOf(block));
     }
 

@@ -11,4 +11,8 @@ public class ComposableLambdaImpl extends Y0.f_2 {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, block, tracked);
     }
+
+    public ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+        super(real, arity);
+    }
 }

@@ -8,19 +8,19 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static Y0.f_2 composableLambda(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static Y0.f_2 rememberComposableLambda(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static Y0.f_2 rememberLambda(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static Y0.f_2 c(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda c(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -8,23 +8,23 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static Y0.f_2 compose(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda compose(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static Y0.f_2 create(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda create(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static Y0.f_2 lambda(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda lambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static Y0.f_2 remember(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda remember(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static Y0.f_2 composableLambda(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

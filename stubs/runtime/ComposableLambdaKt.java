@@ -8,7 +8,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static Y0.f_2 c(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda c(int key, Object block, Composer composer) {
         return composition.ComposableLambda.remember(key, block, composer);
     }
 }

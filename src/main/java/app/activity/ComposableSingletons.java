@@ -1,6 +1,6 @@
 package app.activity;
 
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * Holds one lambda per ScreenContent instance, each with its own fixed key.

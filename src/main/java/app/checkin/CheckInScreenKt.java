@@ -50,7 +50,7 @@ import callbacks.DisallowedBrandCallback;
 
 import camera.ProcessorCallback;
 
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 import composition.ComposableLambdaKt;
 import compose.FriendRowUpdate;
 

@@ -1,6 +1,6 @@
 package app.coursepath;
 
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * Holds the five button labels as composable lambdas over the shared PathButtonContent instances.

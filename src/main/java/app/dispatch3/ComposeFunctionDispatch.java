@@ -20,7 +20,7 @@ import app.core.dispatch.MultiTypeHolder;
 
 import settlement.ui.DailyTaskProgressRow;
 
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 
 import functions.ComposableFunction2;
 

@@ -1,6 +1,6 @@
 package app.form;
 
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 import functions.ComposableFunction2;
 import app.lambda.RenderState;
 import app.signin.Composables;

@@ -3,7 +3,7 @@ package app.form;
 import app.audio.PlaybackSpeed;
 import app.builder.BuilderUtils;
 import app.chat.scenario.PracticeScreens;
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 import app.dailyreading.ItemSelectionContent;
 import app.data.model.ChatScenario;
 import app.lazylist.LazyListScope;

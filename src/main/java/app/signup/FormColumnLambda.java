@@ -10,7 +10,7 @@ import app.container.StyledContainer;
 
 import app.dispatch2.ContentLambda;
 
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 
 import composition.ComposableLambdaKt;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.coursepath.PathScreenKt;
 
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 
 import app.form.SettingsRepository;
 

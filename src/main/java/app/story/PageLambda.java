@@ -43,7 +43,7 @@ import app.ui2.PageContentLambda2;
 import o0.Preconditions;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 import composition.ComposableLambdaKt;
 import ui.AlignmentCompanion;
 import ui.BoxKt;

@@ -14,7 +14,7 @@ import graphics.Brush;
 import graphics.Color2;
 import app.ui.widgets.UiHelpers;
 import o0.Preconditions;
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 import composition.ComposableLambdaKt;
 import app.layout.offset.Arrangement;
 import app.layout.offset.ArrangementSpacing;

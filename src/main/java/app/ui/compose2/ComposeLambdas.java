@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * Shared composable wrappers around the two text-label button contents. The int is each lambda's

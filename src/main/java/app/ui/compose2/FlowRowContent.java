@@ -28,7 +28,7 @@ import functions.ComposableFunction3;
 import Ne.Intrinsics;
 import kotlin.Unit;
 
-import composition.ComposableLambda;
+import runtime.ComposableLambda;
 import composition.ComposableLambdaKt;
 
 import app.ui.state.BillingPlanCardState;
