@@ -6,7 +6,7 @@ package app.signin
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-open class Counter(private val ints: MutableIntState) : MutableState<Int>(ints), MutableIntState {
+open class Counter(private val ints: MutableIntState) : MutableState<Int>(ints), MutableIntState, runtime.IntState {
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     override var value: Int

@@ -8,7 +8,7 @@ import material.TextFieldDecorator;
 
 import app.signin.Composables;
 import app.signin.Composer;
-import runtime.ComposerCompanion;
+import app.signin.ComposerCompanion;
 import Q0.Counter;
 import app.signin.RecomposeScope;
 

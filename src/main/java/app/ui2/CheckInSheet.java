@@ -46,7 +46,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 import app.signin.ComposerDefaults;
 import app.signin.CompositionLocalMap;
-import runtime.EmptyMarker;
+import composition.EmptyMarker;
 import app.signin.MutableState;
 import shapes.Shape;
 import shapes.ShapeKt;

@@ -9,7 +9,7 @@ import app.signin.Composer;
 import app.signin.ComposerDefaults;
 import app.signin.Counter;
 import app.signin.MutableState;
-import runtime.State;
+import app.signin.State;
 
 import app.layout.offset.FlowRowScope;
 import layout.ButtonScope;
