@@ -20,7 +20,9 @@ import kotlin.jvm.internal.FunctionBase;
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        FunctionBase<Object>, Me.d_2, Me.e_2, Me.f_2, Me.h_2, app.signin.ComposableFunction2 {
+        FunctionBase<Object>, Me.d_2, Me.e_2, Me.f_2, Me.h_2, app.signin.ComposableFunction2, app.signin.ComposableFunction3,
+        functions.ComposableFunction2<Object, Object, Object>, functions.ComposableFunction3<Object, Object, Object, Object>,
+        functions.ComposableFunction4<Object, Object, Object, Object, Object> {
     public final androidx.compose.runtime.internal.ComposableLambda real;
     // The arity of the code's block (composer and changed included), as casts to a function type check it.
     private final int arity;
