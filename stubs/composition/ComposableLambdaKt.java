@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime's ComposableLambdaKt under this name: composableLambda is
-// rememberComposableLambda.
+// Stands in for the Compose runtime's ComposableLambdaKt under this name: composableLambda and its other
+// names (rememberComposableLambda, rememberLambda, c) are rememberComposableLambda.
 package composition;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,19 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static Y0.f_2 composableLambda(int key, Object block, Composer composer) {
+    public static runtime.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static runtime.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static runtime.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static runtime.ComposableLambda c(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -8,7 +8,7 @@ import material.TextFieldDecorator;
 
 import app.signin.Composables;
 import app.signin.Composer;
-import runtime.ComposerCompanion;
+import app.signin.ComposerCompanion;
 import Q0.Counter;
 import app.signin.RecomposeScope;
 
@@ -74,7 +74,7 @@ import app.ui2.ProfileContent;
 import core.Failure;
 import kotlin.Unit;
 
-import composelambda.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import shapes.Shapes;
 
