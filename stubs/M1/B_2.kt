@@ -8,4 +8,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 open class B_2(@JvmField val receiver: SemanticsPropertyReceiver) : SemanticsPropertyReceiver {
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) = receiver.set(key, value)
+
+    /** set(key, value) for a key under its stand-in name; a stand-in value is set as the real one. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(key: A_2<*>, value: Any?) = receiver.set(key.key as SemanticsPropertyKey<Any?>, when (value) {
+        is i_2 -> value.info
+        else -> value
+    })
 }

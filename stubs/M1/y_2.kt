@@ -3,12 +3,26 @@
 package M1
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.progressBarRangeInfo
+import androidx.compose.ui.semantics.stateDescription
+import kotlin.reflect.KProperty
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
 
 object y_2 {
+    /**
+     * The receiver's delegated properties in their declared order (stateDescription,
+     * progressBarRangeInfo), as the compiled delegates index them.
+     */
+    @JvmField val a: Array<Ue.d_2<*>> = arrayOf(property(SemanticsPropertyReceiver::stateDescription),
+        property(SemanticsPropertyReceiver::progressBarRangeInfo))
+
+    private fun property(real: KProperty<*>): Ue.d_2<*> =
+        @Suppress("UNCHECKED_CAST") object : Ue.d_2<Any?>, KProperty<Any?> by (real as KProperty<Any?>) {}
+
     /** onClick(action = action) */
     @JvmStatic fun b(receiver: B_2, action: Function0<Boolean>) = receiver.receiver.onClick(action = action)
 

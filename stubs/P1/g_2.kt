@@ -5,5 +5,11 @@ package P1
 import androidx.compose.ui.text.AnnotatedString
 
 open class g_2(string: AnnotatedString) : typography.CheckInTodayResponse(string) {
+    /** text */
+    @JvmField val Y: String = string.text
+
     constructor(text: String) : this(AnnotatedString(text))
+
+    /** getStringAnnotations(start, end): the string annotations over the range, any tag */
+    fun b(start: Int, end: Int): List<e_2> = string.getStringAnnotations(start, end).map { e_2(it) }
 }

@@ -1,0 +1,42 @@
+// Stands in for Compose ui-text's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult) under
+// its minified name; the real result is `result`, read through its layoutInput `a` (whose `a` is the
+// text) and multiParagraph `b` (getLineForOffset `d`, getOffsetForPosition `g`); `b(offset)` is
+// getBoundingBox.
+package P1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextLayoutInput
+import androidx.compose.ui.text.TextLayoutResult
+
+class M_2(@JvmField val result: TextLayoutResult) {
+    /** layoutInput */
+    @JvmField val a: Input = Input(result.layoutInput)
+
+    /** multiParagraph */
+    @JvmField val b: Paragraphs = Paragraphs(result.multiParagraph)
+
+    /** getBoundingBox(offset) */
+    fun b(offset: Int): k1.c_2 = result.getBoundingBox(offset).let { k1.c_2(it.left, it.top, it.right, it.bottom) }
+
+    override fun equals(other: Any?): Boolean = other is M_2 && other.result == result
+
+    override fun hashCode(): Int = result.hashCode()
+
+    override fun toString(): String = result.toString()
+
+    /** TextLayoutInput, read for its text `a`. */
+    class Input(@JvmField val input: TextLayoutInput) {
+        /** text */
+        @JvmField val a: g_2 = g_2(input.text)
+    }
+
+    /** MultiParagraph, read for its line and position lookups. */
+    class Paragraphs(@JvmField val paragraphs: MultiParagraph) {
+        /** getLineForOffset(offset) */
+        fun d(offset: Int): Int = paragraphs.getLineForOffset(offset)
+
+        /** getOffsetForPosition(position), the position packed */
+        fun g(position: Long): Int = paragraphs.getOffsetForPosition(Offset(position))
+    }
+}
