@@ -7,7 +7,7 @@ package U1
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class x_2(@JvmField val value: TextFieldValue) {
+open class x_2(@JvmField val value: TextFieldValue) {
     /** annotatedString */
     @JvmField val a: P1.g_2 = P1.g_2(value.annotatedString)
 
