@@ -1,11 +1,12 @@
 // Stands in for Compose ui-text's TextFieldValue (androidx.compose.ui.text.input.TextFieldValue) under
 // the renamed name text.TextFieldValue; the real value is `value`, the selection is the packed
-// TextRange (start in the high 32 bits, end in the low ones).
+// TextRange (start in the high 32 bits, end in the low ones). It extends U1.x_2 (the same class
+// under its minified name), so one value serves both names.
 package text
 
 import androidx.compose.ui.text.TextRange
 
-class TextFieldValue(@JvmField val value: androidx.compose.ui.text.input.TextFieldValue) {
+class TextFieldValue(value: androidx.compose.ui.text.input.TextFieldValue) : U1.x_2(value) {
     @JvmField val annotatedString: AnnotatedString = AnnotatedString(value.annotatedString)
     @JvmField val selection: Long = (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
 
@@ -16,8 +17,4 @@ class TextFieldValue(@JvmField val value: androidx.compose.ui.text.input.TextFie
             if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt()),
         )
     )
-
-    override fun equals(other: Any?): Boolean = other is TextFieldValue && other.value == value
-
-    override fun hashCode(): Int = value.hashCode()
 }
