@@ -1,0 +1,8 @@
+// Stands in for the payment SDK's ResolvableString (a text given by a string resource or literally,
+// resolved against a Context) under the name text.DisplayText; the names of it form one line of interfaces
+// (text.UiText, app.text.UiText, text.TextResource, text.Label, text.Message, text.DisplayText,
+// strings.ResolvableText, labels.LabelSource, labels.ResolvableLabel) that text.ResourceText and
+// text.LiteralText implement, so a text held under any name passes where any of them is taken.
+package text
+
+interface DisplayText : text.Message
