@@ -26,8 +26,8 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
         autoMirror = if (mask and 128 != 0) false else autoMirror,
     )
 
-    /** build() */
-    fun b(): f_2 = f_2(builder.build())
+    /** build(), as the last of the ImageVector names (styles.LabelStyle; see f_2) */
+    fun b(): styles.LabelStyle = styles.LabelStyle(builder.build())
 
     companion object {
         /**
