@@ -1,10 +1,11 @@
 // Stands in for Compose UI's FocusRequester (androidx.compose.ui.focus.FocusRequester), minified as
-// j1.y_2. The real class is final, so this one holds a real requester and hands every call to it.
+// j1.y_2. The real class is final, so this one holds a real requester and hands every call to it;
+// focus.FocusRequester is the same class under a renamed name (a subclass).
 package j1
 
 import androidx.compose.ui.focus.FocusRequester
 
-class y_2 {
+open class y_2 {
     @JvmField
     val real: FocusRequester = FocusRequester()
 
