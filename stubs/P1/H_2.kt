@@ -12,7 +12,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
-class H_2(@JvmField val style: SpanStyle) {
+open class H_2(@JvmField val style: SpanStyle) {
     @JvmField val b: Long = style.fontSize.packedValue()
     @JvmField val c: T1.t_2? = T1.t_2.of(style.fontWeight)
     @JvmField val f: T1.i_2? = style.fontFamily?.let { T1.i_2(it) }
