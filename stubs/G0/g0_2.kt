@@ -77,7 +77,7 @@ object g0_2 {
                 border = if (mask and 64 != 0) null else P1.borderOf(border),
                 colors = if (mask and 128 != 0 || colors == null) ButtonDefaults.buttonColors() else colors,
                 contentPadding = if (mask and 256 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-            ) { content.invoke(this, currentComposer, 0) }
+            ) { content.invoke(app.layout.offset.A0_2.of(this), currentComposer, 0) }
         }
 
     /** Divider(modifier, color, thickness, startIndent) */

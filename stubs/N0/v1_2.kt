@@ -32,7 +32,7 @@ private fun slot(content: Function2<Composer, Int, *>?): (@Composable () -> Unit
     content?.let { { it.invoke(currentComposer, 0) } }
 
 private fun rowSlot(content: Function3<RowScope, Composer, Int, *>): @Composable RowScope.() -> Unit =
-    { content.invoke(this, currentComposer, 0) }
+    { content.invoke(app.layout.offset.A0_2.of(this), currentComposer, 0) }
 
 private fun colorOr(value: Long, mask: Int, bit: Int, default: Color): Color = if (mask and bit != 0) default else color(value)
 

@@ -27,6 +27,17 @@ class Color2(@JvmField val a: Long) {
         @JvmField val UNSPECIFIED: Long = Unspecified
         @JvmField val unspecified: Long = Unspecified
 
+        /** Color.White under the names the content on filled buttons, badges and banners reads it by */
+        @JvmField val Primary: Long = White
+        @JvmField val base: Long = White
+        @JvmField val contentColor: Long = White
+        @JvmField val buttonContent: Long = White
+        @JvmField val overlayBase: Long = White
+        @JvmField val neutralSurface: Long = White
+
+        /** Color.Black, the fill a material icon's path gets (SolidColor(Color.Black)) */
+        @JvmField val defaultFill: Long = Black
+
         /** Color's stability flag for the Compose compiler */
         @JvmField val stable: Int = l1.s_2.l
 

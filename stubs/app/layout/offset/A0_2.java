@@ -1,4 +1,5 @@
-// Stands in for Compose foundation-layout's RowScope, minified as app.layout.offset.A0_2.
+// Stands in for Compose foundation-layout's RowScope, minified as app.layout.offset.A0_2; it is also
+// the RowScope under the names a button's content casts it to (ButtonScope and the like).
 package app.layout.offset;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -8,7 +9,8 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public interface A0_2 extends RowScope {
+public interface A0_2 extends RowScope, ButtonScope, ButtonContentScope, OutlinedButtonScope, TextButtonScope,
+        layout.ButtonScope {
     /** The real scope as one of these. */
     static A0_2 of(RowScope real) {
         if (real instanceof A0_2) {
