@@ -1,6 +1,7 @@
 // Stand-in for a merged class of outlined library helpers (minified as X8.b_2): j is the close step
 // of Kotlin's use { } (kotlin.io.CloseableKt.closeFinally: close, with a failure on close added to
-// the cause as suppressed), s is the served material-icons Close (the callers' close button).
+// the cause as suppressed), s is the served material-icons Close (the callers' close button), a is
+// Compose foundation's LazyColumn (handed on through p0.LazyColumns).
 package X8;
 
 import androidx.compose.material.icons.Icons;
@@ -20,5 +21,20 @@ public final class b_2 {
     /** Icons.Filled.Close */
     public static r1.f_2 s() {
         return new r1.f_2(CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask)
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, p0.u_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        p0.LazyColumns.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose animation-core's SpringSpec, minified as g0.h0_2: the library's own spring spec
+// (spec), which it is as an animation spec.
+package g0
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.SpringSpec
+
+class h0_2<T>(@JvmField val spec: SpringSpec<T>) : FiniteAnimationSpec<T> by spec {
+    override fun equals(other: Any?): Boolean = other is h0_2<*> && other.spec == spec
+
+    override fun hashCode(): Int = spec.hashCode()
+}
