@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
           tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
 
     @JvmField val builder: ImageVector.Builder = ImageVector.Builder(
@@ -27,7 +27,10 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
     )
 
     /** build() */
-    fun b(): f_2 = f_2(builder.build())
+    fun b(): vector.LabelStyle = vector.LabelStyle(builder.build())
+
+    /** build() */
+    fun build(): vector.LabelStyle = b()
 
     companion object {
         /**
@@ -58,6 +61,7 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
             is s_2 -> item.node
             is t_2 -> item.node
             is j_2 -> item.node
+            is vector.PathNodes -> item.node
             else -> throw IllegalArgumentException("not a path node: $item")
         }
 

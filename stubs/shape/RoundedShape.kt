@@ -11,6 +11,9 @@ class RoundedShape(shape: androidx.compose.foundation.shape.RoundedCornerShape) 
         /** RoundedCornerShape(size: Dp) */
         fun dp(size: Float) = RoundedShape(androidx.compose.foundation.shape.RoundedCornerShape(Dp(size)))
 
+        /** RoundedCornerShape(percent: Int) */
+        fun percent(percent: Int) = RoundedShape(androidx.compose.foundation.shape.RoundedCornerShape(percent))
+
         /** CircleShape */
         val circle = RoundedShape(androidx.compose.foundation.shape.RoundedCornerShape(50))
     }

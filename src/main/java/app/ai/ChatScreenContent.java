@@ -51,10 +51,10 @@ import drawing.ClipModifiers;
 import graphics.BasicShapes;
 import graphics.Colors;
 import checks.ArgumentChecks;
-import shapes.RoundedShape;
-import shapes.ShapeDefaults;
+import shape.RoundedShape;
+import shape.ShapeDefaults;
 
-import vectors.LabelStyle;
+import vector.LabelStyle;
 import concat.StringFormatHelper;
 import theme.ColorTokens;
 import textlayout.TextLayoutSpec;

@@ -116,8 +116,8 @@ import savedpaymentmethods.EventFunctionReference;
 
 import screens.ScreenContent;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
+import shape.RoundedShape;
+import shape.Shapes;
 
 import app.content.BodyStyles;
 import app.content.PaymentSheetLambda;

@@ -76,7 +76,7 @@ import kotlin.Unit;
 
 import composelambda.ComposableLambdaKt;
 
-import shapes.Shapes;
+import shape.Shapes;
 
 public abstract class AppUtils implements markers.Marker {
     public static final void showRecoveryContent(app.ui.state.AccountRecoveryState state, boolean recoveryShown,

@@ -82,8 +82,8 @@ import graphics.ImageHolder;
 import density.Density;
 import density.FloatCompare;
 
-import shapes.Shape;
-import shapes.ShapeFactory;
+import shape.Shape;
+import shape.ShapeFactory;
 
 import background.BorderModifiers;
 

@@ -129,8 +129,8 @@ import render.RenderBlock;
 
 import vector.VectorImage;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import shape.CornerShape;
+import shape.CornerShapes;
 
 import theme.ColorTokens;
 

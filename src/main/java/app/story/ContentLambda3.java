@@ -42,7 +42,7 @@ import ui.path.PathBuilder;
 import ui.path.start.PathBuilders;
 import app.state.TextStyle;
 import ui.vector.ImageVector;
-import ui.vector.ImageVectorBuilder;
+import vector.ImageVectorBuilder;
 import ui.vector.VectorDefaults;
 
 import com.google.android.gms.internal.ads.r8_2;

@@ -14,7 +14,7 @@ import functions.Callback2;
 import functions.ComposableFunction2;
 import app.graphics.ColorValues;
 import app.graphics.Colors;
-import app.graphics.vector.VectorImage;
+import vector.VectorImage;
 import app.icons.filled.FilledIcons;
 import app.icons.outlined.OutlinedIcons;
 import foundation.BackgroundKt;

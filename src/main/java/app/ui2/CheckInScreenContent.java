@@ -46,7 +46,7 @@ import app.activity.ActivityColors;
 import app.signin.Composables;
 import app.signin.Composer;
 import app.signin.CompositionLocalMap;
-import shapes.ShapeKt;
+import shape.ShapeKt;
 import v.StringFormatHelper;
 import text.TextStyle;
 import textstyle.TypographyStyle;

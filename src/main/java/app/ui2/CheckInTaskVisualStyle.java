@@ -1,7 +1,7 @@
 package app.ui2;
 
 import graphics.Color2;
-import app.graphics.LabelStyle;
+import vector.LabelStyle;
 import app.intrinsics.Intrinsics;
 
 public final class CheckInTaskVisualStyle {

@@ -27,7 +27,7 @@ import app.data.model.UserProgress;
 import app.draw.ClipKt;
 import app.format.text.FormatHelper;
 import app.format.units.UnitFormatter;
-import app.graphics.VectorIcon;
+import vector.VectorIcon;
 import app.icons.decor.PanelIcons;
 import app.icons.nav.NavIcons;
 import theme.ColorTokens;

@@ -41,7 +41,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import scan.BundleUtils;
-import shapes.RoundedShapes;
+import shape.RoundedShapes;
 import skeleton.Skeletons;
 import app.support.AppSupport;
 import app.support.DailyReadingQueueBuilder;

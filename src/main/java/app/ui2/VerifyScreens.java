@@ -67,7 +67,7 @@ import app.signin.CompositionLocalMap;
 import app.signin.RecomposeScope;
 import app.onboarding.InterfaceScript;
 import sections.RestartLambda;
-import shapes.CornerShapes;
+import shape.CornerShapes;
 import sizing.Scale;
 import app.size.Size2;
 import strings.TextSearch;

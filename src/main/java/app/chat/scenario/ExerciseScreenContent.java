@@ -41,7 +41,7 @@ import app.util.HashCodeUtils;
 
 import graphics.Color3;
 
-import app.style.LabelStyle;
+import vector.LabelStyle;
 
 import kotlin.Unit;
 

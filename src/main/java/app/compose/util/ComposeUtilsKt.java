@@ -192,8 +192,8 @@ import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import shape.CornerShape;
+import shape.CornerShapes;
 
 import drawing.DrawModifiers;
 

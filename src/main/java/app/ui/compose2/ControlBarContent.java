@@ -33,8 +33,8 @@ import ui.BoxKt;
 import e1.Modifier;
 import ui.ModifierCompanion;
 import app.vector.IconSpecDefaults;
-import app.vector.LabelStyle;
-import app.vector.VectorBuilder;
+import vector.LabelStyle;
+import vector.VectorBuilder;
 
 import forms.elements.Logger2;
 

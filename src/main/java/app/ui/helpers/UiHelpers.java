@@ -4,9 +4,9 @@ import graphics.PathFactory;
 
 import pathdata.PathCommands;
 
-import icons.IconSpecDefaults;
-import icons.ImageVectorBuilder;
-import icons.LabelStyle;
+import vector.IconSpecDefaults;
+import vector.ImageVectorBuilder;
+import vector.LabelStyle;
 
 import graphics.Color2;
 import paint.SolidBrush;

@@ -47,7 +47,7 @@ import node.ComposeUiNodeCompanion;
 import graphics.Color;
 import graphics.ColorKt;
 
-import shapes.CornerShape;
+import shape.CornerShape;
 
 import sheet.SheetBodyState;
 import drawing.DrawConstants;
