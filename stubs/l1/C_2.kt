@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class C_2(start: Long, end: Long, colors: List<*>) : ShaderBrush() {
+open class C_2(start: Long, end: Long, colors: List<*>) : ShaderBrush() {
     private val real: ShaderBrush = Brush.linearGradient(
         colors.map { if (it is s_2) s_2.color(it.a) else it as Color }, Offset(start), Offset(end),
     ) as ShaderBrush

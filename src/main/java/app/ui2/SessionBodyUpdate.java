@@ -6,7 +6,7 @@ import functions.Callback2;
 import functions.ComposableFunction2;
 import vector.LabelStyle;
 import app.signin.Composables;
-import app.signin.Composer;
+import Q0.Composer;
 
 /**
  * Restart lambda: calls settingsItem again with the captured arguments.
