@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class s_2 implements r_2 {
+public class s_2 implements r_2 {
     public static final s_2 a = new s_2();
 
-    private s_2() {
+    protected s_2() {
     }
 
     @Override
