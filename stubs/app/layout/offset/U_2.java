@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class U_2 extends e1.Modifier.Real {
+public class U_2 extends e1.Modifier.Real {
     public U_2(Alignment.Horizontal alignment) {
         super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
     }
