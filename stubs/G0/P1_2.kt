@@ -61,7 +61,7 @@ object P1_2 {
             floatingActionButtonPosition = if (mask and 64 != 0) FabPosition.End else fabPosition(floatingActionButtonPosition),
             isFloatingActionButtonDocked = if (mask and 128 != 0) false else isFloatingActionButtonDocked,
             drawerContent = if (mask and 256 != 0 || drawerContent == null) null
-                else { { drawerContent.invoke(this, currentComposer, 0) } },
+                else { { drawerContent.invoke(app.layout.offset.ColumnScopeImpl.of(this), currentComposer, 0) } },
             drawerElevation = if (mask and 2048 != 0) DrawerDefaults.Elevation else Dp(drawerElevation),
             drawerBackgroundColor = drawerBackground,
             drawerContentColor = colorOr(drawerContentColor, 8192, contentColorFor(drawerBackground)),

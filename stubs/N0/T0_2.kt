@@ -43,7 +43,7 @@ object T0_2 {
             dragHandle = if (mask and 512 != 0) ({ BottomSheetDefaults.DragHandle() })
                 else dragHandle?.let { handle -> { handle.invoke(currentComposer, 0) } },
             properties = if (mask and 2048 != 0 || properties == null) ModalBottomSheetProperties() else properties,
-        ) { content.invoke(this, currentComposer, 0) }
+        ) { content.invoke(app.layout.offset.ColumnScopeImpl.of(this), currentComposer, 0) }
     }
 
     /** rememberModalBottomSheetState() */

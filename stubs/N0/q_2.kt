@@ -42,7 +42,7 @@ object q_2 {
             containerColor = if (containerColor == 0L) MenuDefaults.containerColor else color(containerColor),
             tonalElevation = if (tonalElevation == 0f) MenuDefaults.TonalElevation else Dp(tonalElevation),
             shadowElevation = if (shadowElevation == 0f) MenuDefaults.ShadowElevation else Dp(shadowElevation),
-        ) { content.invoke(this, currentComposer, 0) }
+        ) { content.invoke(app.layout.offset.ColumnScopeImpl.of(this), currentComposer, 0) }
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding) */
