@@ -24,7 +24,7 @@ object e_2 {
     @JvmStatic fun a(initialValue: Float): d_2 = d_2(Animatable(initialValue))
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) */
-    @JvmStatic fun q(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): h0_2<Any?> =
+    @JvmStatic fun q(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): h0_2 =
         h0_2(spring(
             if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
             if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
@@ -32,7 +32,7 @@ object e_2 {
         ))
 
     /** tween(durationMillis, delayMillis, easing) */
-    @JvmStatic fun r(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): app.sync2.D0_2<Any?> =
+    @JvmStatic fun r(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): app.sync2.D0_2 =
         app.sync2.D0_2(tween(
             if (mask and 1 != 0) 300 else durationMillis,
             if (mask and 2 != 0) 0 else delayMillis,

@@ -5,8 +5,8 @@ package g0
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SpringSpec
 
-class h0_2<T>(@JvmField val spec: SpringSpec<T>) : FiniteAnimationSpec<T> by spec {
-    override fun equals(other: Any?): Boolean = other is h0_2<*> && other.spec == spec
+class h0_2(@JvmField val spec: SpringSpec<Any?>) : FiniteAnimationSpec<Any?> by spec {
+    override fun equals(other: Any?): Boolean = other is h0_2 && other.spec == spec
 
     override fun hashCode(): Int = spec.hashCode()
 }

@@ -6,11 +6,11 @@ import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
 
-class D0_2<T>(@JvmField val spec: TweenSpec<T>) : DurationBasedAnimationSpec<T> by spec {
+class D0_2(@JvmField val spec: TweenSpec<Any?>) : DurationBasedAnimationSpec<Any?> by spec {
     /** TweenSpec(durationMillis, delay, easing) */
     constructor(durationMillis: Int, delay: Int, easing: Easing) : this(TweenSpec(durationMillis, delay, easing))
 
-    override fun equals(other: Any?): Boolean = other is D0_2<*> && other.spec == spec
+    override fun equals(other: Any?): Boolean = other is D0_2 && other.spec == spec
 
     override fun hashCode(): Int = spec.hashCode()
 }
