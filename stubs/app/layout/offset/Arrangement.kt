@@ -7,8 +7,12 @@ import androidx.compose.foundation.layout.Arrangement as Real
 
 open class Arrangement protected constructor() {
     companion object {
-        @JvmField val Start: HorizontalArrangement = Horizontal(Real.Start)
-        @JvmField val start: HorizontalArrangement = Start
+        /**
+         * Start in a row and Top in a column (both pack the children at the beginning): the code
+         * also hands Start to a column's measure policy.
+         */
+        @JvmField val Start: SpacedArrangement = StartOrTop
+        @JvmField val start: SpacedArrangement = Start
         @JvmField val Top: VerticalArrangement = Vertical(Real.Top)
         @JvmField val TOP: VerticalArrangement = Top
         @JvmField val top: VerticalArrangement = Top
@@ -23,7 +27,16 @@ open class Arrangement protected constructor() {
         @JvmStatic
         fun g(space: Float): SpacedArrangement = spacedBy(space)
 
-        private data class Horizontal(val real: Real.Horizontal) : HorizontalArrangement, Real.Horizontal by real
+        private object StartOrTop : SpacedArrangement {
+            override fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray,
+                layoutDirection: androidx.compose.ui.unit.LayoutDirection, outPositions: IntArray) =
+                with(Real.Start) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+            override fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+                with(Real.Top) { arrange(totalSize, sizes, outPositions) }
+
+            override fun toString(): String = "Arrangement#Start"
+        }
         private data class Vertical(val real: Real.Vertical) : VerticalArrangement, Real.Vertical by real
         private data class Both(val real: Real.HorizontalOrVertical) : SpacedArrangement, Real.HorizontalOrVertical by real {
             override val spacing: Dp get() = real.spacing

@@ -85,6 +85,21 @@ public class ColumnKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy for a box aligned at the top with the given horizontal alignment */
+    public static C1.MeasurePolicy columnPolicy(Alignment.Horizontal alignment, boolean propagateMinConstraints) {
+        return columnMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy for a box aligned at the top with the given horizontal alignment */
+    public static C1.MeasurePolicy columnLayout(Alignment.Horizontal alignment, boolean propagateMinConstraints) {
+        return columnMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static C1.MeasurePolicy measureColumn(e1.j_2 alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) */
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         n0.o_2.a(modifier, composer, changed);

@@ -40,6 +40,8 @@ open class PaddingKt protected constructor() {
             of(modifier.padding(arg(horizontal, mask, 1), arg(vertical, mask, 2)))
         @JvmStatic fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
             paddingSymmetric(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingAll(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
+            paddingSymmetric(modifier, horizontal, vertical, mask)
         @JvmStatic fun symmetricPaddingDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
             paddingSymmetric(modifier, horizontal, vertical, mask)
         @JvmStatic fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =

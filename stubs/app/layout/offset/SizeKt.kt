@@ -42,6 +42,8 @@ open class SizeKt protected constructor() {
 
         /** height(height) */
         @JvmStatic fun height(modifier: Modifier, height: Float): e1.Modifier = of(modifier.height(Dp(height)))
+        /** Modifier.height(height) on the empty modifier, as one caller writes it without the receiver */
+        @JvmStatic fun height(height: Float): e1.Modifier = height(Modifier, height)
         @JvmStatic fun f(modifier: Modifier, height: Float): e1.Modifier = height(modifier, height)
 
         /** heightIn(min) */
