@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
           tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
 
     @JvmField val builder: ImageVector.Builder = ImageVector.Builder(
@@ -26,8 +26,11 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
         autoMirror = if (mask and 128 != 0) false else autoMirror,
     )
 
-    /** build(), as the last of the ImageVector names (styles.LabelStyle; see f_2) */
-    fun b(): styles.LabelStyle = styles.LabelStyle(builder.build())
+    /** build() */
+    fun b(): vector.LabelStyle = vector.LabelStyle(builder.build())
+
+    /** build() */
+    fun build(): vector.LabelStyle = b()
 
     companion object {
         /**
@@ -58,6 +61,7 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
             is s_2 -> item.node
             is t_2 -> item.node
             is j_2 -> item.node
+            is vector.PathNodes -> item.node
             else -> throw IllegalArgumentException("not a path node: $item")
         }
 
