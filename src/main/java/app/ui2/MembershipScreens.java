@@ -91,6 +91,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function1;
+import vector.LabelStyle;
 
 public abstract class MembershipScreens {
     /**

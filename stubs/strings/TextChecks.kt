@@ -1,8 +1,0 @@
-// Stands in for the Kotlin standard library's CharSequence.isBlank (kotlin.text.StringsKt) under the
-// renamed name strings.TextChecks.
-package strings
-
-object TextChecks {
-    /** CharSequence.isBlank */
-    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
-}
