@@ -7,25 +7,34 @@ import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import java.util.function.Consumer;
+
 final class FullScreenPlaceholder {
    private FullScreenPlaceholder() {
    }
 
    static void show(Activity activity, String adUnitId, S6.u_2 callback, Runnable onClosed) {
+      showThen(activity, adUnitId, callback, dismiss -> {
+         if (onClosed != null) {
+            onClosed.run();
+         }
+         dismiss.run();
+      });
+   }
+
+   /** onClosed is handed the dismissal report, to run once it has done its own work. */
+   static void showThen(Activity activity, String adUnitId, S6.u_2 callback, Consumer<Runnable> onClosed) {
       Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
       TextView text = new TextView(activity);
       text.setGravity(Gravity.CENTER);
       text.setText("Ad (" + adUnitId + ")");
       dialog.setContentView(text);
       dialog.setCancelable(true);
-      dialog.setOnDismissListener(d -> {
-         if (onClosed != null) {
-            onClosed.run();
-         }
+      dialog.setOnDismissListener(d -> onClosed.accept(() -> {
          if (callback != null) {
             callback.a();
          }
-      });
+      }));
       dialog.show();
       if (callback != null) {
          callback.e();

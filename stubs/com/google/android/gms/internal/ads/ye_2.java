@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' rewarded ad implementation under its minified name: shows as a
 // plain placeholder (FullScreenPlaceholder) and, once it is closed, reports the reward as earned.
-// There is no remote ad service, so a (its binder) stays null.
+// There is no ad network, so a (its remote ad) is local: it keeps the server-side verification
+// options the app sets (B1) and, when the reward is earned, sends the verification callback that
+// the ad network's servers would send (RewardVerification) before it tells the app.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -11,9 +13,11 @@ import adclient.ResponseInfoHandle;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
+import java.util.UUID;
+
 public final class ye_2 extends com.google.android.gms.ads.rewarded.RewardedAd {
-   /** The remote rewarded ad, absent here. */
-   public final Remote a = null;
+   /** The remote rewarded ad: here the local one below. */
+   public final Remote a = new LocalRemote();
    /** Holds the full-screen content callback (X). */
    public final CallbackHolder c = new CallbackHolder();
    public final String adUnitId;
@@ -22,13 +26,21 @@ public final class ye_2 extends com.google.android.gms.ads.rewarded.RewardedAd {
       this.adUnitId = adUnitId;
    }
 
-   /** show: the reward is reported when the placeholder is closed, before the dismissal. */
+   /**
+    * show: when the placeholder is closed the reward is earned; its verification callback is sent
+    * (when the app set verification options), then the listener hears the reward, then the
+    * content callback the dismissal.
+    */
    public final void b(Activity activity, OnUserEarnedRewardListener listener) {
-      FullScreenPlaceholder.show(activity, this.adUnitId, this.c.X, () -> {
-         if (listener != null) {
-            listener.onUserEarnedReward(new RewardItem("", 1));
-         }
-      });
+      LocalRemote remote = (LocalRemote) this.a;
+      RewardItem reward = new RewardItem("", 1);
+      FullScreenPlaceholder.showThen(activity, this.adUnitId, this.c.X, dismiss ->
+            RewardVerification.send(activity, this.adUnitId, remote.options, remote.responseId, reward, () -> {
+               if (listener != null) {
+                  listener.onUserEarnedReward(reward);
+               }
+               dismiss.run();
+            }));
    }
 
    public interface Remote {
@@ -39,5 +51,20 @@ public final class ye_2 extends com.google.android.gms.ads.rewarded.RewardedAd {
 
    public static final class CallbackHolder {
       public S6.u_2 X;
+   }
+
+   private static final class LocalRemote implements Remote {
+      final String responseId = UUID.randomUUID().toString();
+      volatile Ae_2 options;
+
+      @Override
+      public ResponseInfoHandle m() {
+         return () -> this.responseId;
+      }
+
+      @Override
+      public void B1(Ae_2 options) {
+         this.options = options;
+      }
    }
 }
