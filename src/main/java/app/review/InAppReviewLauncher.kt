@@ -17,8 +17,8 @@ internal class InAppReviewLauncher(
         val failure: Throwable? =
             runCatching {
                 // A failed request throws here, so the launch step is skipped.
-                val info = reviewer.reviewManager.requestReviewFlow().await()
-                reviewer.reviewManager.launchReviewFlow(hostActivity, info).await()
+                val info = reviewer.service.requestReviewFlow().await()
+                reviewer.service.launchReviewFlow(hostActivity, info).await()
             }.exceptionOrNull()
         if (failure != null) Log.w("SampleAppReview", "In-app review request failed", failure)
         // True only when both the request and the launch finished without throwing.

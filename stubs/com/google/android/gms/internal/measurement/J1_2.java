@@ -1,6 +1,7 @@
 // Stand-in for a minified helper class that shrinking merged into this package; the members here
 // are AndroidX SavedState's Bundle writers (putSavedState, putString, putStringList) on Android's
-// Bundle, and Compose UI's painterResource of a drawable id (T).
+// Bundle, and Compose UI's painterResource of a drawable id (T). It is also the base of AndroidX
+// WorkManager's Operation.State, whose states (app.work's Success, InProgress, Failure) extend it.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -8,8 +9,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class J1_2 {
-   private J1_2() {
+public abstract class J1_2 {
+   /** Operation.State's constructor, for its states. */
+   protected J1_2() {
    }
 
    /** putSavedState. */
