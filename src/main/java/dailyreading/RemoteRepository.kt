@@ -11,6 +11,7 @@ import dailyreading.ReaderCallError as DailyReadingDetailError
 import dailyreading.Unavailable as DailyReadingDetailOffline
 import java.io.IOException
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.decodeFromString
 import pronunciation.api.ApiException
 
 class RemoteRepository(private val api: DailyReadingApi) {

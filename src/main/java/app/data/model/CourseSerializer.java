@@ -110,8 +110,8 @@ public final class CourseSerializer implements of.y_2 {
         nf.b_2 output = encoder.a(desc);
         // A field is written when output.o(desc) is true or when it differs from the default
         // compared here: "" for strings, MixedNew, null, 0 or ze.s_2.X.
-        if (output.o(desc) || !Ne.k.a(course.courseId, "")) {
-            output.A(desc, 0, course.courseId);
+        if (output.o(desc) || !Ne.k.a(course.id, "")) {
+            output.A(desc, 0, course.id);
         }
         if (output.o(desc) || course.courseType != CourseType.MixedNew) {
             ye.h_2[] childSerializers = Course.childSerializers;

@@ -10,7 +10,7 @@ public final class CourseStep {
      * Slot 0 belongs to type and has a serializer. Slot 1 belongs to lessonId and needs none. This
      * order matches bit 0 (type) and bit 1 (lessonId) in the constructor.
      */
-    public static final ye.h_2[] $childSerializers = {q4.f_2.i(ye.i_2.PUBLICATION, new SerializerProvider(11)), null};
+    public static final ye.h_2[] childSerializers = {q4.f_2.i(ye.i_2.PUBLICATION, new SerializerProvider(11)), null};
     public static final CourseStepSerializerProvider Companion = new CourseStepSerializerProvider();
 
     /**

@@ -23,7 +23,7 @@ public final class SerializerFactory implements Function0 {
         switch (kind) {
         case 0:
             // Each case wraps one element serializer in c_2 with a second argument of 0.
-            return new c_2(Section.SectionSerializer.INSTANCE, 0);
+            return new c_2(SectionSerializer.INSTANCE, 0);
         case 1:
             return new c_2(StoryCharacterSerializer.INSTANCE, 0);
         case 2:
@@ -31,7 +31,7 @@ public final class SerializerFactory implements Function0 {
         case 3:
             return new c_2(StoryCharacterSerializer.INSTANCE, 0);
         case 4:
-            return new c_2(RadioDialogueLineSerializer.INSTANCE, 0);
+            return new c_2(RadioDialogueLineSerializer.serializer, 0);
         case 5:
             return new c_2(RadioWordPairSerializer.INSTANCE, 0);
         case 6:
@@ -43,7 +43,7 @@ public final class SerializerFactory implements Function0 {
         case 9:
             return new c_2(StringSerializer.INSTANCE, 0);
         case 10:
-            return new c_2(RadioDialogueLineSerializer.INSTANCE, 0);
+            return new c_2(RadioDialogueLineSerializer.serializer, 0);
         case 11:
             return new c_2(StoryListenQuestionSerializer.INSTANCE, 0);
         case 12:

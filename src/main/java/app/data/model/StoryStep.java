@@ -61,7 +61,7 @@ public final class StoryStep {
      * one per field, so adding a List field means inserting its entry at that field's position and
      * shifting every later slot.
      */
-    public static final ye.h_2[] childSerializers = {
+    public static final ye.h_2[] $childSerializers = {
         null, null, null, null, null,
         FontProviderBase.createLazyByMode(ye.i_2.PUBLICATION, new SerializerFactory(12)),
         null, null, null,

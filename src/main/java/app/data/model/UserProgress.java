@@ -6,7 +6,7 @@ import java.util.Map;
 @kf.f_2
 public final class UserProgress {
     public static final UserProgressSerializerProvider Companion = new UserProgressSerializerProvider();
-    public static final ye.h_2[] $childSerializers;
+    public static final ye.h_2[] childSerializers;
     public final int totalXp;
     public final int currentStreak;
     public final int longestStreak;
@@ -39,7 +39,7 @@ public final class UserProgress {
         // There is one slot per field, 26 in all, in declaration order. Only the map and list
         // fields (indices 4, 5, 6, 11, 12, 15, 23, 24) have an entry; the others are null. A new
         // field needs a slot at its own index.
-        $childSerializers = new ye.h_2[]{null, null, null, null, q4.f_2.i(mode, new DependencyProvider(7)),
+        childSerializers = new ye.h_2[]{null, null, null, null, q4.f_2.i(mode, new DependencyProvider(7)),
                 q4.f_2.i(mode, new DependencyProvider(8)), q4.f_2.i(mode, new DependencyProvider(9)), null,
                 null, null, null, q4.f_2.i(mode, new DependencyProvider(10)),
                 q4.f_2.i(mode, new DependencyProvider(11)), null, null,
