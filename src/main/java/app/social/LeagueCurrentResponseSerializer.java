@@ -71,7 +71,7 @@ public final class LeagueCurrentResponseSerializer implements of.y_2 {
                     seenMask |= 4;
                     continue;
                 case 3:
-                    groupComposition = (LeagueGroupComposition) input.h(descriptor, 3, LeagueGroupCompositionSerializer.INSTANCE, groupComposition);
+                    groupComposition = (LeagueGroupComposition) input.h(descriptor, 3, LeagueGroupCompositionSerializer.instance, groupComposition);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -222,7 +222,7 @@ public final class LeagueCurrentResponseSerializer implements of.y_2 {
         Integer promoteTopN = response.promoteTopN;
         String groupTier = response.groupTier;
         String myTierLabel = response.myTierLabel;
-        String myTier = response.myTier;
+        String myTier = response.myTierCode;
         LeagueLastSeasonPayload lastSeason = response.lastSeason;
         LeagueSeasonPayload season = response.season;
         LeagueGroupComposition groupComposition = response.groupComposition;
@@ -242,7 +242,7 @@ public final class LeagueCurrentResponseSerializer implements of.y_2 {
             output.u(descriptor, 2, of.d0_2.a, leagueDisclosure);
         }
         if (output.o(descriptor) || groupComposition != null) {
-            output.u(descriptor, 3, LeagueGroupCompositionSerializer.INSTANCE, groupComposition);
+            output.u(descriptor, 3, LeagueGroupCompositionSerializer.instance, groupComposition);
         }
         if (output.o(descriptor) || season != null) {
             output.u(descriptor, 4, LeagueSeasonPayloadSerializer.INSTANCE, season);
@@ -333,7 +333,7 @@ public final class LeagueCurrentResponseSerializer implements of.y_2 {
         children[0] = Af.m_2.T(stringSerializer);
         children[1] = Af.m_2.T(stringSerializer);
         children[2] = Af.m_2.T(stringSerializer);
-        children[3] = Af.m_2.T(LeagueGroupCompositionSerializer.INSTANCE);
+        children[3] = Af.m_2.T(LeagueGroupCompositionSerializer.instance);
         children[4] = Af.m_2.T(LeagueSeasonPayloadSerializer.INSTANCE);
         children[5] = Af.m_2.T(LeagueLastSeasonPayloadSerializer.INSTANCE);
         children[6] = Af.m_2.T(stringSerializer);

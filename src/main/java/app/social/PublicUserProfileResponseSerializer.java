@@ -141,7 +141,7 @@ public final class PublicUserProfileResponseSerializer implements GeneratedSeria
         input.endStructure(descriptor);
         // These casts are unchecked. They hold as long as each slot's serializer yields the type
         // named here.
-        return new PublicUserProfileResponse(seenMask, id, handle, avatarKey, nickname, userTier, (Integer)totalXp, (Integer)currentStreak, (List<FriendDailyXp>)dailyXp, relationshipStatus, canInvite, isPrivateForViewer);
+        return new PublicUserProfileResponse(seenMask, id, handle, avatarKey, nickname, userTier, (Integer)totalXp, (Integer)currentStreak, (List)dailyXp, relationshipStatus, canInvite, isPrivateForViewer);
     }
     
     @Override
@@ -154,7 +154,7 @@ public final class PublicUserProfileResponseSerializer implements GeneratedSeria
         final boolean isPrivateForViewer = publicUserProfileResponse.isPrivateForViewer;
         final boolean canInvite = publicUserProfileResponse.canInvite;
         final String relationshipStatus = publicUserProfileResponse.relationshipStatus;
-        final List<FriendDailyXp> dailyXp = publicUserProfileResponse.dailyXp;
+        final List dailyXp = publicUserProfileResponse.dailyXp;
         final Integer currentStreak = publicUserProfileResponse.currentStreak;
         final Integer totalXp = publicUserProfileResponse.totalXp;
         final String userTier = publicUserProfileResponse.userTier;

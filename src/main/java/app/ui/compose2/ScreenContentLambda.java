@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     } else {
                         List tierNames = LeagueScreenKt.tierNames;
                         String phase = league.phase;
-                        String myTier = league.myTier;
+                        String myTier = league.myTierCode;
                         String resultTierLabel = league.resultTierLabel;
                         // Because && binds tighter than ||, the summary shows when myTier is set,
                         // or when the phase is "inter_season" with a result label. Otherwise an
