@@ -20,7 +20,7 @@ import java.util.List;
 public final /* data */ class ChatTtsResponse {
    public static final ChatTtsResponseCompanion Companion = new ChatTtsResponseCompanion();
    // Only the timepoints element has a lazily created serializer.
-   public static final Lazy[] childSerializers = {null, FontProviderBase.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(28)), null, null, null};
+   public static final Lazy[] childSerializers = {null, q4.f_2.i(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(28)), null, null, null};
    public final String audioUrl;
    public final List timepoints;
    public final boolean cached;

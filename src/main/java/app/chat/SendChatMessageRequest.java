@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 public final /* data */ class SendChatMessageRequest {
    public static final SendChatMessageRequestCompanion Companion = new SendChatMessageRequestCompanion();
    // Only the messages element has a lazily created serializer.
-   public static final Lazy[] childSerializers = {null, FontProviderBase.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(29)), null};
+   public static final Lazy[] childSerializers = {null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(29)), null};
    public final String scenarioId;
    public final List messages;
    public final String source;

@@ -24,7 +24,7 @@ public final class PathChestClaimResponse {
             new PathChestClaimResponseCompanion();
     // Only pathChestClaims needs a lazily created serializer.
     public static final Lazy[] childSerializers = {null, null, null, null,
-            null, FontProviderBase.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(16))};
+            null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(16))};
 
     public final boolean success;
     public final boolean alreadyClaimed;

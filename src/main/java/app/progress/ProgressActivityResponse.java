@@ -17,7 +17,7 @@ public final class ProgressActivityResponse {
 
     public static final ProgressActivityResponseCompanion Companion = new ProgressActivityResponseCompanion();
     // Only newlyUnlockedAchievements needs a lazily created serializer.
-    public static final Lazy[] childSerializers = {null, FontProviderBase.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(17))};
+    public static final Lazy[] childSerializers = {null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(17))};
 
     public final DailyRecord dailyRecord;
     public final List newlyUnlockedAchievements;

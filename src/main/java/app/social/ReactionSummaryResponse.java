@@ -25,7 +25,7 @@ public final class ReactionSummaryResponse {
         // PUBLICATION lets concurrent first reads each build a serializer without locking, while
         // only one value is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{FontProviderBase.lazy(mode, new SerializerFactory(10)), FontProviderBase.lazy(mode, new SerializerFactory(11))};
+        childSerializers = new Lazy[]{FontProviderBase.createLazyByMode(mode, new SerializerFactory(10)), FontProviderBase.createLazyByMode(mode, new SerializerFactory(11))};
     }
 
     /**

@@ -15,7 +15,7 @@ public final class CourseSummary {
 
     public static final CourseSummaryCompanion Companion = new CourseSummaryCompanion();
     // Lazily created serializers per field; null where a built-in serializer is used
-    public static final Lazy[] childSerializers = {null, FontProviderBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)), null, null, null, null, null, null, null};
 
     public final String id;
     public final CourseType courseType;

@@ -6,7 +6,7 @@ import f0.HashCodeUtils;
 import A4.HashCombiner;
 import app.helpers.lazy.LazyFactory;
 import v.StringFormatHelper;
-import ye.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable;
 public final class Dialogue {
 
     public static final DialogueCompanion Companion = new DialogueCompanion();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String speaker;
     public final String cantonese;
@@ -35,7 +35,7 @@ public final class Dialogue {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only jyutpingPairs (index 4) and choices (index 6) need element serializers. Slot
         // positions must match the declaration order.
-        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(mode, new SerializerProvider(15)), null, LazyFactory.create(mode, new SerializerProvider(16)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(mode, new SerializerProvider(15)), null, LazyFactory.create(mode, new SerializerProvider(16)), null, null};
     }
 
     // Each bit of seen1 marks a property present in the input; absent ones take their defaults.

@@ -41,7 +41,7 @@ public final class DialogueSerializer implements y_2 {
 
     @Override
     public final a_2[] c() {
-        ye.h_2[] childSerializers = Dialogue.childSerializers;
+        kotlin.Lazy[] childSerializers = Dialogue.$childSerializers;
         d0_2 stringSerializer = d0_2.a;
         // Unlike Section's lists, both list entries here are wrapped by m_2.T. b tests these lists
         // against null, not against an empty list.
@@ -68,7 +68,7 @@ public final class DialogueSerializer implements y_2 {
         String id = self.id;
         g_2 serialDesc = descriptor;
         b_2 output = encoder.a(serialDesc);
-        ye.h_2[] childSerializers = Dialogue.childSerializers;
+        kotlin.Lazy[] childSerializers = Dialogue.$childSerializers;
         // A field is written when the output asks for it or when it differs from its default.
         if (output.o(serialDesc) || !k.a(id, "")) {
             output.A(serialDesc, 0, id);
@@ -107,7 +107,7 @@ public final class DialogueSerializer implements y_2 {
         int index;
         g_2 serialDesc = descriptor;
         nf.a_2 input = decoder.a(serialDesc);
-        ye.h_2[] childSerializers = Dialogue.childSerializers;
+        kotlin.Lazy[] childSerializers = Dialogue.$childSerializers;
         String id = null;
         String speaker = null;
         String cantonese = null;

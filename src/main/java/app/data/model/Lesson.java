@@ -8,7 +8,7 @@ import app.util.HashCombiner;
 import app.util.StringFormatHelper;
 import java.util.List;
 import java.util.Map;
-import ye.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Lesson {
     public static final LessonCompanion Companion;
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String category;
     public final String description;
     public final int difficulty;
@@ -43,7 +43,7 @@ public final class Lesson {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per element; only 7 (dialogues), 9 (voiceMap) and 10 (characters) need a lazily
         // built child serializer, and the rest stay null.
-        childSerializers = new Lazy[] {
+        $childSerializers = new Lazy[] {
                 null, null, null, null, null, null, null,
                 FontProviderBase.createLazyByMode(lazyThreadSafetyMode, new SerializerProvider(21)), null,
                 FontProviderBase.createLazyByMode(lazyThreadSafetyMode, new SerializerProvider(22)),

@@ -19,7 +19,7 @@ public final class LessonSerializer implements of.y_2 {
    public final Object a(nf.c_2 decoder) {
       mf.g_2 desc = descriptor;
       nf.a_2 input = decoder.a(desc);
-      ye.h_2[] serializers = Lesson.childSerializers;
+      kotlin.Lazy[] serializers = Lesson.$childSerializers;
       Map voiceMap = null;
       List characters = null;
       String id = null;
@@ -114,7 +114,7 @@ public final class LessonSerializer implements of.y_2 {
       String id = lesson.id;
       mf.g_2 desc = descriptor;
       nf.b_2 output = encoder.a(desc);
-      ye.h_2[] serializers = Lesson.childSerializers;
+      kotlin.Lazy[] serializers = Lesson.$childSerializers;
       // A field is written when output.o(desc) holds, or when it differs from its comparison
       // value. Strings compare against "", ints against 0 and dialogues against ze.s_2.X.
       if (output.o(desc) || !Ne.k.a(id, "")) {
@@ -168,7 +168,7 @@ public final class LessonSerializer implements of.y_2 {
 
    @Override
    public final kf.a_2[] c() {
-      ye.h_2[] serializers = Lesson.childSerializers;
+      kotlin.Lazy[] serializers = Lesson.$childSerializers;
       of.d0_2 stringSerializer = of.d0_2.a;
       // Order must follow element indices 0..10. Only 9 and 10 are wrapped as nullable, matching
       // the null checks in b.

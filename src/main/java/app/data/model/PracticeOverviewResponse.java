@@ -4,7 +4,7 @@ import app.common.FontProviderBase;
 import app.integrity.SerializerProvider;
 import f0.HashCodeUtils;
 import java.util.List;
-import ye.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class PracticeOverviewResponse {
 
     public static final PracticeOverviewResponseSerializers Companion = new PracticeOverviewResponseSerializers();
     // Lazily created serializers per field; null where a built-in serializer is used
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, FontProviderBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
     public final Integer doneExerciseCount;
     public final int totalExerciseCount;
     public final int wrongExerciseCount;

@@ -27,7 +27,7 @@ public final class PracticeOverviewResponseSerializer implements of.y_2 {
     public final Object a(nf.c_2 decoder) {
         mf.g_2 descriptor = PracticeOverviewResponseSerializer.descriptor;
         nf.a_2 input = decoder.a(descriptor);
-        ye.h_2[] childSerializers = PracticeOverviewResponse.$childSerializers;
+        kotlin.Lazy[] childSerializers = PracticeOverviewResponse.childSerializers;
         // seen gets bit 1 << n for each index n read. For example, if only totalExerciseCount and
         // metrics arrive, seen is 2 | 0x20 = 0x22. The response constructor takes seen as its
         // first argument.
@@ -93,7 +93,7 @@ public final class PracticeOverviewResponseSerializer implements of.y_2 {
         Integer doneExerciseCount = value.doneExerciseCount;
         mf.g_2 descriptor = PracticeOverviewResponseSerializer.descriptor;
         nf.b_2 output = encoder.a(descriptor);
-        ye.h_2[] childSerializers = PracticeOverviewResponse.$childSerializers;
+        kotlin.Lazy[] childSerializers = PracticeOverviewResponse.childSerializers;
         // Default values are only written when the format asks for them.
         if (output.o(descriptor) || doneExerciseCount != null) {
             output.u(descriptor, 0, of.E_2.a, doneExerciseCount);
@@ -122,7 +122,7 @@ public final class PracticeOverviewResponseSerializer implements of.y_2 {
 
     @Override
     public final kf.a_2[] c() {
-        ye.h_2[] childSerializers = PracticeOverviewResponse.$childSerializers;
+        kotlin.Lazy[] childSerializers = PracticeOverviewResponse.childSerializers;
         // Entries must stay in index order. Entries 0 and 3 are wrapped by Af.m_2.T; they are the
         // Integer fields the decoder reads with h. Entries 1, 2 and 4 are the plain int
         // serializer.

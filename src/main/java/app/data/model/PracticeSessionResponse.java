@@ -14,7 +14,7 @@ public final class PracticeSessionResponse {
 
     public static final PracticeSessionResponseCompanion Companion = new PracticeSessionResponseCompanion();
     // Lazily created serializer for the exercises list
-    public static final Lazy[] childSerializers = {FontProviderBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26))};
+    public static final Lazy[] childSerializers = {FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26))};
     public final List exercises;
 
     /**

@@ -7,7 +7,7 @@ import f0.HashCodeUtils;
 import A4.HashCombiner;
 import app.helpers.lazy.LazyFactory;
 import v.StringFormatHelper;
-import ye.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.onboarding2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class Section {
      * One slot per property, in declaration order. Only courseIds (index 2) and placements (index
      * 8) need their own element serializer, so every other slot stays null.
      */
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String title;
     public final List courseIds;
@@ -42,7 +42,7 @@ public final class Section {
         // PUBLICATION lets concurrent first calls each build a serializer, but only one value is
         // published, so every thread sees the same instance.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, LazyFactory.create(mode, new SerializerProvider(27)), null, null, null, null, null, LazyFactory.create(mode, new SerializerProvider(28)), null, null};
+        $childSerializers = new Lazy[]{null, null, LazyFactory.create(mode, new SerializerProvider(27)), null, null, null, null, null, LazyFactory.create(mode, new SerializerProvider(28)), null, null};
     }
 
     // Each bit of seen1 marks a property present in the input; absent ones take their defaults.

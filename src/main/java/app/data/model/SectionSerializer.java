@@ -18,7 +18,7 @@ import ze.s_2;
 
 /**
  * Serializer for Section with eleven fields at indexes 0–10. The serializers for courseIds and
- * placements come from Section.childSerializers.
+ * placements come from Section.$childSerializers.
  */
 public final class SectionSerializer implements y_2 {
     public static final SectionSerializer INSTANCE;
@@ -29,7 +29,7 @@ public final class SectionSerializer implements y_2 {
         INSTANCE = sectionSerializer;
 
         // Registration order fixes indexes 0–10. These must match the switch in a, the writes in
-        // b, the bitMask0 values, and entries 2 and 8 of Section.childSerializers.
+        // b, the bitMask0 values, and entries 2 and 8 of Section.$childSerializers.
         S_2 s_22 = new S_2("com.braviza.daaitauhaa.data.model.Section", sectionSerializer, 11);
         s_22.l("id", true);
         s_22.l("title", true);
@@ -49,8 +49,8 @@ public final class SectionSerializer implements y_2 {
     public final a_2[] c() {
         // Entries 2 and 8 are the same ones b and a read through getValue, so each list uses one
         // serializer on every path.
-        a_2 courseIdsSerializer = (a_2) Section.childSerializers[2].getValue();
-        a_2 placementsSerializer = (a_2) Section.childSerializers[8].getValue();
+        a_2 courseIdsSerializer = (a_2) Section.$childSerializers[2].getValue();
+        a_2 placementsSerializer = (a_2) Section.$childSerializers[8].getValue();
         f_2 booleanSerializer = f_2.a;
         d0_2 stringSerializer = d0_2.a;
         // id, title and the two lists are unwrapped. The other seven are wrapped by m_2.T, and
@@ -81,7 +81,7 @@ public final class SectionSerializer implements y_2 {
         g_2 serialDesc = descriptor;
         b_2 output2 = encoder.a(serialDesc);
         // Indexed by field index; only entries 2 and 8 are used.
-        ye.h_2[] childSerializers = Section.childSerializers;
+        kotlin.Lazy[] childSerializers = Section.$childSerializers;
         // A field is written when the output asks for it or when it differs from its default.
         if (output2.o(serialDesc) || !k.a(id, "")) {
             output2.A(serialDesc, 0, id);
@@ -128,7 +128,7 @@ public final class SectionSerializer implements y_2 {
         int index;
         g_2 serialDesc = descriptor;
         nf.a_2 input = decoder.a(serialDesc);
-        ye.h_2[] childSerializers = Section.childSerializers;
+        kotlin.Lazy[] childSerializers = Section.$childSerializers;
         boolean complete = true;
         List courseIds = null;
         List placements = null;
