@@ -3,7 +3,7 @@ package app.ui.compose2
 import androidx.compose.runtime.MutableState
 import app.brarolia.CorrectFeedback
 import app.brarolia.MatchState
-import app.brarolia.NoFeedback
+import app.brarolia.CustomEnvironment as NoFeedback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -5,7 +5,7 @@ import app.brarolia.IncorrectFeedback
 import app.brarolia.MatchSelection
 import app.brarolia.MatchSide
 import app.brarolia.MatchState
-import app.brarolia.NoFeedback
+import app.brarolia.CustomEnvironment as NoFeedback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
