@@ -81,7 +81,7 @@ import app.dailyreading.DailyReadingPlayer;
 
 import screen.ScreenState;
 
-import screens.AccessMode;
+import app.ui2.AccessMode;
 import app.ui2.ActiveAiTrialIntroRoute;
 import app.ui2.ActiveChatScenarioRoute;
 import app.ui2.ComposeScreens;

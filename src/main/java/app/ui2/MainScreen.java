@@ -58,7 +58,7 @@ import app.ui.state.PreferencesUiState;
 import app.ui.state.ProfileEditorState;
 import app.ui.state.ProfileXpTrendState;
 import app.ui.state.SettingsHierarchySection;
-import state.SettingsRoute;
+import app.ui.state.SettingsRoute;
 import app.ui.state.SettingsViewStates;
 import app.compose.content.MultiStepTask;
 import app.payment.SwitchTask;
