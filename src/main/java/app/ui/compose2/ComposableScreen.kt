@@ -6,7 +6,7 @@ import app.dailyreading.DailyReadingArticleHeaderState
 import app.push.NotificationPreferences
 import app.social.LeagueCurrentResponse
 import app.speech.VoiceCatalog
-import app.ui.state.NotificationPreferenceType
+import app.ui.state.RowField as NotificationPreferenceType
 import app.ui.state.PreferencesUiState
 import app.ui.state.PrivacyUiState
 import app.ui.state.SettingsHierarchySection

@@ -24,7 +24,7 @@ import app.ui.state.FeedbackType;
 import state.LinkStatus;
 import app.ui.state.NotificationListState;
 import app.story.DeferredCall;
-import story.SendReminderContinuation;
+import app.story.SendReminderContinuation;
 import app.story.StoryListenRunState;
 import app.story.StoryReadRunState;
 import app.story.TextCallbackTask;
