@@ -50,8 +50,8 @@ import callbacks.DisallowedBrandCallback;
 
 import camera.ProcessorCallback;
 
-import compose.ComposableLambda;
-import compose.ComposableLambdaKt;
+import runtime.ComposableLambda;
+import composition.ComposableLambdaKt;
 import compose.FriendRowUpdate;
 
 import draw.DrawConstants;
@@ -116,8 +116,8 @@ import savedpaymentmethods.EventFunctionReference;
 
 import screens.ScreenContent;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
+import shape.RoundedShape;
+import shape.Shapes;
 
 import app.content.BodyStyles;
 import app.content.PaymentSheetLambda;

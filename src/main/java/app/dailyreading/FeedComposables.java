@@ -42,7 +42,7 @@ import graphics.Color2;
 import graphics.Color3;
 import app.graphics.ShapeSpec;
 
-import app.vector.LabelStyle;
+import vector.LabelStyle;
 
 import app.locale.TextComposables;
 import app.state.TextStyle;
@@ -78,7 +78,7 @@ import app.lazylist.ListScrollStates;
 import o0.Requirements;
 
 import functions.Callback2;
-import app.lambdas.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import f0.HashCodeUtils;
 import strings.StringsKt;
 import app.lists.BundleUtils;

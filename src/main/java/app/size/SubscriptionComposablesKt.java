@@ -129,14 +129,14 @@ import render.RenderBlock;
 
 import vector.VectorImage;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import shape.CornerShape;
+import shape.CornerShapes;
 
 import theme.ColorTokens;
 
 import units.TextUnits;
 
-import composable.ComposableLambdas;
+import composition.ComposableLambdas;
 
 import functions.Callback;
 import functions.ComposableFunction2;

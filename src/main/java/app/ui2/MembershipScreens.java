@@ -42,7 +42,7 @@ import graphics.PathBuilder;
 import graphics.PathFactory;
 import app.support.AppSupport;
 import icons.StatIcons;
-import lambdas.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import locals.Locals;
 import material.IconKt;
 import material.TextFieldDecorator;
@@ -73,8 +73,8 @@ import app.ui.compose2.MembershipContent;
 import screencontent.ScreenContentLambda;
 import app.story.ScreenBlock;
 import app.story.ScreenContent;
-import shapes.RoundedCornerShape;
-import shapes.Shapes;
+import shape.RoundedCornerShape;
+import shape.Shapes;
 import shared.SharedHelpers;
 import stats.StatItemBlock;
 import v.StringFormatHelper;
@@ -91,6 +91,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function1;
+import vector.LabelStyle;
 
 public abstract class MembershipScreens {
     /**

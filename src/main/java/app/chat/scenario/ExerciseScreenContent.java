@@ -30,7 +30,7 @@ import functions.ComposableFunction3;
 
 import theme.ColorTokens;
 
-import app.runtime.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +41,7 @@ import f0.HashCodeUtils;
 
 import graphics.Color3;
 
-import app.style.LabelStyle;
+import vector.LabelStyle;
 
 import kotlin.Unit;
 

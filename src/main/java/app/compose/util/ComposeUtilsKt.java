@@ -192,15 +192,15 @@ import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import shape.CornerShape;
+import shape.CornerShapes;
 
 import drawing.DrawModifiers;
 
 import drawing.ClipModifiers;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
+import composition.ComposableLambdaImpl;
+import composition.ComposableLambdas;
 
 import imageloading.AsyncImages;
 import imageloading.ImageDefaults;

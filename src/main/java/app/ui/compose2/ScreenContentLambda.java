@@ -106,7 +106,7 @@ import material.IconKt;
 
 import o0.Preconditions;
 
-import app.ui.vector.LabelStyle;
+import vector.LabelStyle;
 
 import app.ui.shape.RoundedShapes;
 
@@ -117,7 +117,7 @@ import builders.BuilderUtils;
 import app.theme.AppThemeKt;
 import theme.ColorTokens;
 
-import app.compose.lambda.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     } else {
                         List tierNames = LeagueScreenKt.tierNames;
                         String phase = league.phase;
-                        String myTier = league.myTier;
+                        String myTier = league.myTierCode;
                         String resultTierLabel = league.resultTierLabel;
                         // Because && binds tighter than ||, the summary shows when myTier is set,
                         // or when the phase is "inter_season" with a result label. Otherwise an
