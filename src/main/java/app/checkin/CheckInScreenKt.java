@@ -50,7 +50,7 @@ import callbacks.DisallowedBrandCallback;
 
 import camera.ProcessorCallback;
 
-import runtime.ComposableLambda;
+import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
 import compose.FriendRowUpdate;
 

@@ -20,7 +20,7 @@ import app.core.dispatch.MultiTypeHolder;
 
 import settlement.ui.DailyTaskProgressRow;
 
-import runtime.ComposableLambda;
+import composition.ComposableLambda;
 
 import functions.ComposableFunction2;
 

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import runtime.ComposableLambda;
+import composition.ComposableLambda;
 import functions.ComposableFunction2;
 import app.graphics.Brush;
 import app.core.VisualTransformation;

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.canvas.ItemRecomposer;
-import runtime.ComposableLambda;
+import composition.ComposableLambda;
 import app.dispatch2.EditorActionHandler;
 import functions.Callback2;
 import app.graphics.Brush;

@@ -1,6 +1,6 @@
 package app.form;
 
-import runtime.ComposableLambda;
+import composition.ComposableLambda;
 import functions.ComposableFunction2;
 import app.lambda.RenderState;
 import app.signin.Composables;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.coursepath.PathScreenKt;
 
-import runtime.ComposableLambda;
+import composition.ComposableLambda;
 
 import app.form.SettingsRepository;
 

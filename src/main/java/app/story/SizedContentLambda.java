@@ -12,7 +12,7 @@ import app.signin.CompositionLocalMap;
 import app.support.AppSupport;
 import compose.foundation.layout.SpacerKt;
 import functions.ComposableFunction2;
-import runtime.ComposableLambda;
+import composition.ComposableLambda;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
 import e1.Modifier;

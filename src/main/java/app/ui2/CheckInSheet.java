@@ -10,7 +10,7 @@ import app.ai.ButtonContentLambda;
 import app.form.StateChangeFunction;
 import o0.Preconditions;
 import theme.ColorTokens;
-import runtime.ComposableLambda;
+import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
 import kotlin.Unit;
 import events.EventBus;

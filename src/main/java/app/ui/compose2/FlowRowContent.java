@@ -28,7 +28,7 @@ import functions.ComposableFunction3;
 import Ne.Intrinsics;
 import kotlin.Unit;
 
-import runtime.ComposableLambda;
+import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
 
 import app.ui.state.BillingPlanCardState;

@@ -11,7 +11,7 @@ import app.audio.PlaybackSpeed;
 import base.Pair;
 import kotlin.Unit;
 
-import runtime.ComposableLambda;
+import composition.ComposableLambda;
 
 import app.content.AppContentState;
 import app.content.Notice;

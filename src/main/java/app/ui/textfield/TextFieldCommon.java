@@ -32,7 +32,7 @@ import keyboard.ContentColorLocal;
 import app.flow3.TextFieldIndicatorColors;
 import app.flow3.TextFieldOptions;
 
-import runtime.ComposableLambda;
+import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
 
 import unit.Density;
