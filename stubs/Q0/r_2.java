@@ -8,12 +8,15 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class r_2 {
     private r_2() {
@@ -77,9 +80,42 @@ public final class r_2 {
         return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
     }
 
-    /** The coroutine scope of the composition that rememberCoroutineScope remembers. */
-    public static Object q(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** The coroutine scope of the composition that rememberCoroutineScope remembers (as the code's scope types). */
+    public static Scope q(Composer composer) {
+        return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /**
+     * The runtime's composition scope under the code's scope types (Ze.y_2, coroutine.TaskScope). The
+     * code remembers it in the scope's place, so it hands the runtime's remember events on to the scope,
+     * which is cancelled when it leaves the composition.
+     */
+    public static final class Scope implements Ze.y_2, coroutine.TaskScope, RememberObserver {
+        public final CoroutineScope real;
+
+        public Scope(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof RememberObserver) ((RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof RememberObserver) ((RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof RememberObserver) ((RememberObserver) real).onAbandoned();
+        }
     }
 
     /** DisposableEffect(key1, effect). */

@@ -101,7 +101,7 @@ public final class Composables {
 
     /** The coroutine scope of the composition, as rememberCoroutineScope remembers it. */
     public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return Q0.r_2.q(composer);
     }
 
     // ---- CompositionLocalProvider ----
