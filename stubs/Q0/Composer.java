@@ -3,7 +3,7 @@
 // app.signin.Composer holds the members.
 package Q0;
 
-public final class Composer extends runtime.ComposerImpl {
+public final class Composer extends runtime.SlotComposer {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
