@@ -1,10 +1,16 @@
-// Stands in for the Compose runtime's ComposableLambdaKt (minified): c is rememberComposableLambda.
+// Stands in for the Compose runtime's ComposableLambdaKt (minified): c is rememberComposableLambda; R8
+// merged the runtime's currentThreadId in as b.
 package Y0;
 
 import androidx.compose.runtime.Composer;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** currentThreadId(). */
+    public static long b() {
+        return androidx.compose.runtime.internal.Thread_jvmKt.currentThreadId();
     }
 
     public static f_2 c(int key, Object block, Composer composer) {
