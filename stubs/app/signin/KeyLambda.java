@@ -1,0 +1,9 @@
+// Stands in for the key lambda that foundation's LazyListScope.items(items, key, ...) builds, under the
+// name KeyLambda; Q0.T_2 holds the members.
+package app.signin;
+
+public final class KeyLambda extends Q0.T_2 {
+    public KeyLambda(int kind, Object key, Object items) {
+        super(kind, key, items);
+    }
+}
