@@ -5,6 +5,9 @@ package P1
 open class TextStyle(style: androidx.compose.ui.text.TextStyle) : Q_2(style) {
 
     companion object {
+        /** TextStyle.Default */
+        @JvmField val d: TextStyle = TextStyle(androidx.compose.ui.text.TextStyle.Default)
+
         /** TextStyle.copy with its default mask; see Q_2.a. */
         @JvmStatic
         fun a(receiver: typography.TextStyle, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?, fontFamily: Any?,

@@ -1,8 +1,7 @@
 // Stands in for Compose ui-text's VisualTransformation
-// (androidx.compose.ui.text.input.VisualTransformation) under its minified name: a transformation
-// held under this name is a real VisualTransformation.
+// (androidx.compose.ui.text.input.VisualTransformation) under its minified name: it is
+// app.core.VisualTransformation (the same interface under its readable name), so a transformation
+// held under this name is a real VisualTransformation too.
 package U1
 
-import androidx.compose.ui.text.input.VisualTransformation
-
-interface G_2 : VisualTransformation
+interface G_2 : app.core.VisualTransformation

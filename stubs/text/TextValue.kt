@@ -4,5 +4,8 @@
 package text
 
 class TextValue(string: androidx.compose.ui.text.AnnotatedString) : AnnotatedString(string) {
+    /** The plain text, as a visual transformation reads it */
+    @JvmField val value: String = string.text
+
     constructor(text: String) : this(androidx.compose.ui.text.AnnotatedString(text))
 }

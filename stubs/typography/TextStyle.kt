@@ -5,6 +5,9 @@ package typography
 
 open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
 
+    /** color, packed (Color.value) */
+    fun getColor(): Long = style.color.value.toLong()
+
     override fun equals(other: Any?): Boolean = other is TextStyle && other.style == style
 
     override fun hashCode(): Int = style.hashCode()
