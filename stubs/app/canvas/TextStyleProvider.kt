@@ -1,26 +1,24 @@
 // Stands in for Compose material's TextKt (androidx.compose.material.Text, LocalTextStyle and
 // ProvideTextStyle) under the renamed name app.canvas.TextStyleProvider, in the compiled form the
 // callers use. Text is G0.E2_2.b (the same composable under its minified name); LOCAL_TEXT_STYLE
-// holds the current style as the text.TextStyle stand-in, and provide sets it together with the
-// real LocalTextStyle that material Text reads.
+// gives material's current LocalTextStyle as the text.TextStyle stand-in, and provide is material's
+// ProvideTextStyle.
 package app.canvas
 
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.ProvideTextStyle
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.Modifier
 import P1.LocalOut
 import P1.composed
 import P1.localOut
-import P1.realLocal
 
 object TextStyleProvider {
-    /** LocalTextStyle, its value as the text.TextStyle stand-in */
+    /** LocalTextStyle: material's current style, as the text.TextStyle stand-in */
     @JvmField val LOCAL_TEXT_STYLE: LocalOut<text.TextStyle> =
-        localOut(staticCompositionLocalOf { text.TextStyle(androidx.compose.ui.text.TextStyle.Default) })
+        localOut(compositionLocalWithComputedDefaultOf { text.TextStyle(LocalTextStyle.currentValue) })
 
     /** Text(text, modifier, color, fontSize, ..., style) with its default mask; see G0.E2_2.b. */
     @JvmStatic fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: app.state.TextStyle?,
@@ -33,11 +31,6 @@ object TextStyleProvider {
     /** ProvideTextStyle(value, content): the current style merged with value, for content. */
     @JvmStatic fun provide(value: typography.TextStyle, content: Function2<Composer, Int, *>, composer: Composer,
                            changed: Int) = composed(composer) {
-        val merged = LOCAL_TEXT_STYLE.realLocal.current.style.merge(value.style)
-        ProvideTextStyle(merged) {
-            CompositionLocalProvider(LOCAL_TEXT_STYLE.realLocal provides text.TextStyle(merged)) {
-                content.invoke(currentComposer, 0)
-            }
-        }
+        ProvideTextStyle(value.style) { content.invoke(currentComposer, 0) }
     }
 }
