@@ -1,0 +1,5 @@
+// Stands in for Compose ui-text's TextAlign (androidx.compose.ui.text.style.TextAlign) in its boxed
+// form under the renamed name paragraph.TextLayoutConfig; it extends a2.k (the same class under its minified name).
+package paragraph
+
+class TextLayoutConfig(value: Int) : a2.k(value)
