@@ -4,9 +4,9 @@ import kotlin.Unit;
 import app.content.FeedbackScreensKt;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import app.graphics.LabelStyle;
+import vector.LabelStyle;
 import app.signin.Composables;
-import app.signin.Composer;
+import Q0.Composer;
 
 /**
  * Restart lambda: calls settingsItem again with the captured arguments.
