@@ -1,5 +1,6 @@
 // Stands in for Compose UI's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under the name
-// C1.MeasurePolicy, as the layout stand-ins hand back the real policies; it is a C1.d0_2 as well.
+// C1.MeasurePolicy, as the layout stand-ins hand back the real policies; it is a C1.d0_2 as well, and a
+// measure.BoxMeasurePolicy and measure.LayoutRule (the names the box policies are held by).
 package C1
 
 import androidx.compose.ui.layout.Measurable
@@ -7,7 +8,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface MeasurePolicy : d0_2 {
+interface MeasurePolicy : d0_2, measure.BoxMeasurePolicy, measure.LayoutRule {
     companion object {
         @JvmStatic
         fun of(real: androidx.compose.ui.layout.MeasurePolicy): MeasurePolicy = real as? MeasurePolicy ?: Real(real)

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.model.Course;
-import app.intrinsics.Intrinsics;
+import Ne.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

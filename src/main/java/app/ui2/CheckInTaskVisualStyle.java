@@ -2,7 +2,7 @@ package app.ui2;
 
 import graphics.Color2;
 import vector.LabelStyle;
-import app.intrinsics.Intrinsics;
+import Ne.Intrinsics;
 
 public final class CheckInTaskVisualStyle {
     public final long accentColor;

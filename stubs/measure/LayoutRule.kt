@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy as a box's measure policy is typed, under the readable name
+// measure.LayoutRule; the policies the stand-ins hand back (C1.MeasurePolicy) are ones.
+package measure
+
+interface LayoutRule : androidx.compose.ui.layout.MeasurePolicy
