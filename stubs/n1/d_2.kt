@@ -8,11 +8,27 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.Dp
 
 interface d_2 : DrawScope {
+    /** size, packed (width in the high 32 bits, height in the low, as float bits) */
+    fun c(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+
+    /** Dp.toPx() */
+    fun h0(dp: Float): Float = Dp(dp).toPx()
+
+    /** drawContext, whose canvas f() gives */
+    fun j0(): Context = Context(drawContext)
+
+    /** DrawScope's DrawContext: f() is its canvas. */
+    class Context(@JvmField val real: DrawContext) {
+        fun f(): androidx.compose.ui.graphics.Canvas = real.canvas
+    }
+
     companion object {
         @JvmStatic
         fun of(real: DrawScope): d_2 = real as? d_2 ?: Real(real)
@@ -72,6 +88,25 @@ interface d_2 : DrawScope {
                     CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
                 style = if (mask and 16 != 0) Fill else style(style),
                 alpha = if (mask and 32 != 0) 1f else alpha,
+            )
+        }
+
+        /**
+         * drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style); the
+         * mask keeps the full signature's bits (4 topLeft, 5 size, 6 alpha, 7 style)
+         */
+        @JvmStatic
+        fun D0(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?,
+               mask: Int) {
+            val origin = if (mask and 16 != 0) Offset.Zero else Offset(topLeft)
+            scope.drawArc(
+                color = l1.s_2.color(color),
+                startAngle = startAngle,
+                sweepAngle = sweepAngle,
+                useCenter = false,
+                topLeft = origin,
+                size = if (mask and 32 != 0) rest(scope, origin) else size(size),
+                style = if (mask and 128 != 0) Fill else style(style),
             )
         }
 

@@ -1,7 +1,8 @@
 // Stands in for Compose animation-core's InfiniteTransition.TransitionAnimationState (a State<Float>),
-// minified as app.sync2.F_2; p0 is the library's own animated state, which it reads.
+// minified as app.sync2.F_2; p0 is the library's own animated state, which it reads (as the runtime's
+// State stand-in Q0.g1_2, which it is).
 package app.sync2
 
 import androidx.compose.runtime.State
 
-class F_2(@JvmField val p0: State<Float>) : State<Float> by p0
+class F_2(@JvmField val p0: State<Float>) : Q0.g1_2<Float>(p0)
