@@ -1,7 +1,7 @@
 // Stand-in for the outlined data-class hash and string-template helpers of the Kotlin compiler's
 // output that R8 gathered into f0.d0_2 (as Ne.i_2); each member does what the inlined code did.
-// Its Compose members (the Icon form of b, q, t) and h (a Play services error) are not Kotlin's
-// and are not written here.
+// Its Compose members (the Icon form of b, t) and h (a Play services error) are not Kotlin's and
+// are not written here, except q, the Compose node setup step (handed on to the runtime stand-ins).
 package f0;
 
 public class d0_2 {
@@ -54,5 +54,13 @@ public class d0_2 {
         builder.append(text);
         builder.append(number);
         builder.append(last);
+    }
+
+    /**
+     * The Compose node setup step: the composite key hash set on the node (Updater.set), then the
+     * node reconciled (Updater.reconcile), as com.google.android.gms.internal.ads.r8_2.r does it.
+     */
+    public static void q(int compositeKeyHash, Object composer, Object setter, Object nodeComposer, Object block) {
+        com.google.android.gms.internal.ads.r8_2.r(compositeKeyHash, composer, setter, nodeComposer, block);
     }
 }
