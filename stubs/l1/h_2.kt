@@ -1,10 +1,10 @@
 // Stands in for Compose UI graphics' Path (androidx.compose.ui.graphics.Path), minified as l1.h_2;
-// a adds one path to another.
+// a adds one path to another. It is a graphics.PathBuilder (its readable name) as well.
 package l1
 
 import androidx.compose.ui.graphics.Path
 
-interface h_2 : Path {
+interface h_2 : graphics.PathBuilder {
     companion object {
         /** path.addPath(other) */
         @JvmStatic
