@@ -1,5 +1,6 @@
 // Stands in for Compose material3's button, dialog and divider composables (ButtonKt, IconButtonKt,
-// AlertDialogKt, DividerKt) under the renamed name material.DialogDecorator (app.material's too);
+// AlertDialogKt, DividerKt) under the renamed name material.DialogDecorator (app.material's and
+// buttons' too);
 // its button and dialog members are N0.v1_2's under other names, and hand on to them.
 package material
 
@@ -70,6 +71,23 @@ object DialogDecorator {
     /** IconButton (N0.v1_2.e) */
     @JvmStatic fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
                               content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
+        v1_2.e(onClick, modifier, enabled, colors, content, composer, changed, mask)
+
+    /** TextButton with elevation and border (N0.v1_2.c) */
+    @JvmStatic fun TextButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+                              elevation: ButtonElevation?, border: Any?, content: Function3<RowScope, Composer, Int, *>,
+                              composer: Composer, changed: Int, mask: Int) =
+        v1_2.c(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
+
+    /** TextButton (N0.v1_2.h) */
+    @JvmStatic fun IconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+                              contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, *>,
+                              composer: Composer, changed: Int, mask: Int) =
+        v1_2.h(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask)
+
+    /** IconButton (N0.v1_2.e) */
+    @JvmStatic fun ActionIconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+                                    content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
         v1_2.e(onClick, modifier, enabled, colors, content, composer, changed, mask)
 
     /** IconButton (N0.v1_2.e) */

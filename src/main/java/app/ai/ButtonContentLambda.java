@@ -1,6 +1,6 @@
 package app.ai;
 
-import buttons.DialogDecorator;
+import material.DialogDecorator;
 
 import lang.Checks;
 
