@@ -1,9 +1,9 @@
 // Stands in for Compose foundation-layout's FlowRowScope, minified as app.layout.offset.T_2: the
-// FlowRow stand-in hands its content the real scope as one of these.
+// FlowRow stand-in hands its content the real scope as one of these (and so as a layout.FlowScope).
 package app.layout.offset
 
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-interface T_2 : FlowRowScope {
+interface T_2 : FlowRowScope, layout.FlowScope {
     companion object {
         @JvmStatic
         fun of(real: androidx.compose.foundation.layout.FlowRowScope): T_2 = real as? T_2 ?: Real(real)

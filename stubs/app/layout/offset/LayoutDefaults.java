@@ -1,0 +1,11 @@
+// Stands in for Compose foundation-layout's Arrangement object (a column's default, Arrangement.Top)
+// under the readable name app.layout.offset.LayoutDefaults; app.layout.offset.Arrangement holds the members.
+package app.layout.offset;
+
+public final class LayoutDefaults extends Arrangement {
+    /** Arrangement.Top, a column's default vertical arrangement */
+    public static final VerticalArrangement defaultVertical = Arrangement.Top;
+
+    private LayoutDefaults() {
+    }
+}
