@@ -1,10 +1,10 @@
 // Stands in for Compose foundation's LazyItemScope, minified as p0.b_2: an item's content gets the real
-// scope as one of these.
+// scope as one of these (and so as a ui.compose.LazyItemScope).
 package p0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-interface b_2 : LazyItemScope {
+interface b_2 : LazyItemScope, ui.compose.LazyItemScope {
     companion object {
         @JvmStatic
         fun of(real: LazyItemScope): b_2 = real as? b_2 ?: Real(real)
