@@ -27,10 +27,7 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
     )
 
     /** build() */
-    fun b(): vector.LabelStyle = vector.LabelStyle(builder.build())
-
-    /** build() */
-    fun build(): vector.LabelStyle = b()
+    fun b(): f_2 = f_2(builder.build())
 
     companion object {
         /**

@@ -54,7 +54,7 @@ import checks.ArgumentChecks;
 import shape.RoundedShape;
 import shape.ShapeDefaults;
 
-import vector.LabelStyle;
+import vectors.LabelStyle;
 import concat.StringFormatHelper;
 import theme.ColorTokens;
 import textlayout.TextLayoutSpec;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import graphics.Color2;
-import vector.LabelStyle;
+import app.graphics.LabelStyle;
 import Ne.Intrinsics;
 
 public final class CheckInTaskVisualStyle {

@@ -41,7 +41,7 @@ import app.util.HashCodeUtils;
 
 import graphics.Color3;
 
-import vector.LabelStyle;
+import app.style.LabelStyle;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import pathdata.PathCommands;
 
 import vector.IconSpecDefaults;
 import vector.ImageVectorBuilder;
-import vector.LabelStyle;
+import icons.LabelStyle;
 
 import graphics.Color2;
 import paint.SolidBrush;
