@@ -18,7 +18,7 @@ import app.flow.FlowController;
 import app.flow.ShownEvent;
 import functions.Callback2;
 import app.core.AnnotatedSelection;
-import Ne.Intrinsics;
+import app.intrinsics.Intrinsics;
 import app.intrinsics.ObjectRef;
 import kotlin.Unit;
 import app.layout.SizeSpec;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.model.Course;
-import Ne.Intrinsics;
+import app.intrinsics.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

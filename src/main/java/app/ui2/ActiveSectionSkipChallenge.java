@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import app.media.PreloadResourcePlan;
-import Ne.Intrinsics;
+import app.intrinsics.Intrinsics;
 import app.hash.HashCombiner;
 import app.builders.BuilderUtils;
 import v.StringFormatHelper;

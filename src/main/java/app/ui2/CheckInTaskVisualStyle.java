@@ -2,7 +2,7 @@ package app.ui2;
 
 import graphics.Color2;
 import app.graphics.LabelStyle;
-import Ne.Intrinsics;
+import app.intrinsics.Intrinsics;
 
 public final class CheckInTaskVisualStyle {
     public final long accentColor;

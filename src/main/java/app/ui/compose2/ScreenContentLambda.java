@@ -80,7 +80,7 @@ import dailyreading.DailyReadingReader;
 import functions.ComposableFunction2;
 
 import app.intrinsics.ConcatHelper;
-import Ne.Intrinsics;
+import app.intrinsics.Intrinsics;
 
 import C1.MeasurePolicy;
 
