@@ -3,7 +3,7 @@ package app.canvas;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Places the rows measured by FlowRowMeasurePolicy. Each item's x comes from its width plus

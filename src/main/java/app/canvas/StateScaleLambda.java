@@ -1,7 +1,7 @@
 package app.canvas;
 
 import app.ui.widgets.UiHelpers;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * mode 0 draws color using the state's value clamped to 0..1. Mode 1 offsets target by the event's

@@ -1,7 +1,7 @@
 package app.story;
 
 import app.audio.AudioPlayer;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Effect factory for a DisposableEffect. Each call returns a new DismissAction bound to the same

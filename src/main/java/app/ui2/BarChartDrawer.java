@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import theme.ColorTokens;
 import app.profile.PublicProfileScreens;
 import Ne.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.runtime.CustomServerEnvironment;
 import app.runtime.ServerEnvironment;
 import app.runtime.ServerEnvironmentSelection;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Handles a picked ServerEnvironment. Both mode branches perform the same update.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import Ne.Intrinsics;
 import Q0.MutableState;
 import app.ui.state.ProfileSettingsRoute;

@@ -8,7 +8,7 @@ import app.billing.BillingRepository;
 import app.billing.SubscriptionApi;
 import purchase.BillingSession;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 // Two callbacks share this class; kind picks the purchase handler (0) or the text field focus handler (1).
 public final class PurchaseCallback implements Function1 {

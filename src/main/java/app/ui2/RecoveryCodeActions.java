@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Function reference with one argument whose behavior depends on kind. The name, the signature and

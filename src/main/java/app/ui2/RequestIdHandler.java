@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.social.ApiClient;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * One handler serves two friend actions that share scope, apiClient and both states. kind 0 takes

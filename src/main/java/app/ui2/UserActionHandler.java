@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.social.ApiClient;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Runs one of three coroutines for a target user id on the given scope. Action 0 uses

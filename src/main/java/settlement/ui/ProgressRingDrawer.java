@@ -1,6 +1,6 @@
 package settlement.ui;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import theme.ColorTokens;
 import ye.A_2;
 

@@ -4,7 +4,7 @@ import Rb.o0_2;
 
 import app.sync2.E0_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Adapts a two-argument callback to a one-argument one; kind picks how that argument is split.

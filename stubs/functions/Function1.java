@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 as R8 left it (invoke renamed b), under the name
+// functions.Function1 that the implementers' imports point at: it is a Function1, whose invoke hands on
+// to b.
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}
