@@ -10,6 +10,18 @@ object b_2 {
     fun h(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         packed(Constraints(minWidth, maxWidth, minHeight, maxHeight))
 
+    /**
+     * Constraints(maxWidth = maxWidth, minHeight = minHeight) with the default mask (bit 1 maxWidth,
+     * bit 2 minHeight; minWidth and maxHeight, which the callers leave out, take theirs: 0 and
+     * Infinity), packed
+     */
+    @JvmStatic
+    fun b(maxWidth: Int, minHeight: Int, mask: Int): Long =
+        packed(Constraints(
+            maxWidth = if (mask and 2 != 0) Constraints.Infinity else maxWidth,
+            minHeight = if (mask and 4 != 0) 0 else minHeight,
+        ))
+
     private fun packed(constraints: Constraints): Long =
         Constraints::class.java.getMethod("unbox-impl").invoke(constraints) as Long
 }
