@@ -58,4 +58,9 @@ public final class Q0_2 {
     public static void L() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** lastIndex */
+    public static int z(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }
