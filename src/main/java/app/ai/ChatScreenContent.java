@@ -1,7 +1,7 @@
 package app.ai;
 
-import material.DialogDecorator;
-import material.MaterialThemeDefaults;
+import buttons.DialogDecorator;
+import buttons.MaterialThemeDefaults;
 
 import functions.Callback2;
 import functions.ComposableFunction2;
@@ -54,8 +54,8 @@ import checks.ArgumentChecks;
 import shape.RoundedShape;
 import shape.ShapeDefaults;
 
-import vectors.LabelStyle;
-import concat.StringFormatHelper;
+import vector.LabelStyle;
+import v.StringFormatHelper;
 import theme.ColorTokens;
 import textlayout.TextLayoutSpec;
 import strings.TextChecks;

@@ -20,7 +20,7 @@ import com.stripe.android.model.BankAccount$Type;
 
 import app.ui.compose2.SwitchLambda;
 
-import visibility.HashCodeUtils;
+import f0.HashCodeUtils;
 import visibility.Switch;
 import visibility.TransitionSpec;
 import visibility.TransitionSpecs;
@@ -94,7 +94,7 @@ import C1.MeasurePolicy;
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 
-import lambda.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import offsets.DensityScale;
 

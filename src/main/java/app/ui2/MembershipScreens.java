@@ -42,7 +42,7 @@ import graphics.PathBuilder;
 import graphics.PathFactory;
 import app.support.AppSupport;
 import icons.StatIcons;
-import lambdas.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 import locals.Locals;
 import material.IconKt;
 import material.TextFieldDecorator;
@@ -61,7 +61,7 @@ import o0.Preconditions;
 import profilestate.ProfileSection;
 import app.ui.state.ProfileXpTrendState;
 import ranks.RankBadgeBlock;
-import results.DatePair;
+import lang.DatePair;
 import results.Failure;
 import results.ResultKt;
 import app.signin.Composer;
@@ -79,8 +79,8 @@ import shared.SharedHelpers;
 import stats.StatItemBlock;
 import v.StringFormatHelper;
 import symbols.ResourceColorProvider;
-import text.HashCombiner;
-import textutils.StringsKt;
+import A4.HashCombiner;
+import strings.StringsKt;
 import app.locale.TextComposables;
 import theme.ColorTokens;
 import app.ui.widgets.UiHelpers;
@@ -91,6 +91,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function1;
+import vector.LabelStyle;
 
 public abstract class MembershipScreens {
     /**

@@ -168,7 +168,7 @@ import dispatch.ManagedCoroutine;
 import app.common.AppUtils;
 import base.DispatcherOwner;
 
-import core.DatePair;
+import lang.DatePair;
 import core.Failure;
 
 import shared.UiHelpers;
@@ -199,8 +199,8 @@ import drawing.DrawModifiers;
 
 import drawing.ClipModifiers;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
+import composition.ComposableLambdaImpl;
+import composition.ComposableLambdas;
 
 import imageloading.AsyncImages;
 import imageloading.ImageDefaults;

@@ -79,8 +79,8 @@ import dailyreading.DailyReadingReader;
 
 import functions.ComposableFunction2;
 
-import app.intrinsics.ConcatHelper;
-import app.intrinsics.Intrinsics;
+import Ne.ConcatHelper;
+import Ne.Intrinsics;
 
 import C1.MeasurePolicy;
 
@@ -112,12 +112,12 @@ import app.ui.shape.RoundedShapes;
 
 import v.StringFormatHelper;
 
-import app.text.BuilderUtils;
+import builders.BuilderUtils;
 
 import app.theme.AppThemeKt;
 import theme.ColorTokens;
 
-import app.compose.lambda.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     } else {
                         List tierNames = LeagueScreenKt.tierNames;
                         String phase = league.phase;
-                        String myTier = league.myTier;
+                        String myTier = league.myTierCode;
                         String resultTierLabel = league.resultTierLabel;
                         // Because && binds tighter than ||, the summary shows when myTier is set,
                         // or when the phase is "inter_season" with a result label. Otherwise an
