@@ -13,17 +13,17 @@ public final class d_2 {
     }
 
     /** Icons.Filled.DateRange (the callers' daily check-in reminder and week total) */
-    public static r1.f_2 H() {
-        return new r1.f_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle H() {
+        return new vector.LabelStyle(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Call (the callers' voice input and speaking glyph; the core set has no microphone) */
-    public static r1.f_2 I() {
-        return new r1.f_2(CallKt.getCall(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle I() {
+        return new vector.LabelStyle(CallKt.getCall(Icons.Filled.INSTANCE));
     }
 
     /** Icons.AutoMirrored.Filled.List (the callers' lesson, word-match and story entries) */
-    public static r1.f_2 K() {
-        return new r1.f_2(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
+    public static vector.LabelStyle K() {
+        return new vector.LabelStyle(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -75,17 +75,17 @@ public final class m_2 {
     }
 
     /** Icons.Filled.Settings (the callers' settings button and route) */
-    public static r1.f_2 U() {
-        return new r1.f_2(SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle U() {
+        return new vector.LabelStyle(SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Star (the callers' XP, stage and listening-match glyph) */
-    public static r1.f_2 Q() {
-        return new r1.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle Q() {
+        return new vector.LabelStyle(StarKt.getStar(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Info (the callers' story-read and radio-show course glyph; the core set has no book) */
-    public static r1.f_2 S() {
-        return new r1.f_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle S() {
+        return new vector.LabelStyle(InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
 }

@@ -36,7 +36,7 @@ public final class c_2 {
     }
 
     /** Icons.Filled.Favorite (the callers' heart icon) */
-    public static r1.f_2 P() {
-        return new r1.f_2(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle P() {
+        return new vector.LabelStyle(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 }

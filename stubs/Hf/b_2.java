@@ -23,18 +23,18 @@ public final class b_2 {
     }
 
     /** Icons.Filled.Email (the callers' chat, dialogue and friend-reminder glyph; the core set has no chat bubble) */
-    public static r1.f_2 L() {
-        return new r1.f_2(EmailKt.getEmail(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle L() {
+        return new vector.LabelStyle(EmailKt.getEmail(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Person (the callers' profile, avatar and friend-invite placeholder) */
-    public static r1.f_2 N() {
-        return new r1.f_2(PersonKt.getPerson(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle N() {
+        return new vector.LabelStyle(PersonKt.getPerson(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.CheckCircle (the callers' default task glyph) */
-    public static r1.f_2 P() {
-        return new r1.f_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle P() {
+        return new vector.LabelStyle(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 
     /** interactionSource.collectIsFocusedAsState() */

@@ -24,7 +24,7 @@ public final class d_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack (the callers' back button) */
-    public static r1.f_2 x() {
-        return new r1.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    public static vector.LabelStyle x() {
+        return new vector.LabelStyle(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

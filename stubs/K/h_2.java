@@ -66,12 +66,12 @@ public class h_2 {
     }
 
     /** Icons.Filled.PlayArrow (the callers' play glyph) */
-    public static r1.f_2 v() {
-        return new r1.f_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle v() {
+        return new vector.LabelStyle(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the callers' trailing chevron) */
-    public static r1.f_2 t() {
-        return new r1.f_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    public static vector.LabelStyle t() {
+        return new vector.LabelStyle(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

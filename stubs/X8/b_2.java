@@ -19,8 +19,8 @@ public final class b_2 {
     }
 
     /** Icons.Filled.Close */
-    public static r1.f_2 s() {
-        return new r1.f_2(CloseKt.getClose(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle s() {
+        return new vector.LabelStyle(CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 
     /**

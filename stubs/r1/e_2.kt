@@ -27,7 +27,10 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
     )
 
     /** build() */
-    fun b(): f_2 = f_2(builder.build())
+    fun b(): vector.LabelStyle = vector.LabelStyle(builder.build())
+
+    /** build() */
+    fun build(): vector.LabelStyle = b()
 
     companion object {
         /**

@@ -61,7 +61,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Lock (the callers' lock icon) */
-    public static r1.f_2 M() {
-        return new r1.f_2(LockKt.getLock(Icons.Filled.INSTANCE));
+    public static vector.LabelStyle M() {
+        return new vector.LabelStyle(LockKt.getLock(Icons.Filled.INSTANCE));
     }
 }

@@ -1,14 +1,10 @@
 // Stands in for Compose ui's ImageVector.Builder under the renamed name vector.ImageVectorBuilder: r1.e_2 under
-// another name (build() is its b(), giving the vector as the last of ImageVector's names; addPath is
-// r1.e_2.a).
+// another name (build() gives a vector.LabelStyle; addPath is r1.e_2.a).
 package vector
 
 class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
          tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) :
     r1.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-
-    /** build() */
-    fun build() = b()
 
     companion object {
         /** ImageVector.Builder.addPath(pathData, fill, fillAlpha, strokeLineJoin, strokeLineMiter) */

@@ -1,6 +1,6 @@
 // Stands in for Compose ui's ImageVector (androidx.compose.ui.graphics.vector.ImageVector) under the
-// renamed name vector.VectorImage, one of a line of subclasses of r1.f_2 (ImageVector, VectorIcon,
-// VectorImage, IconImage); the real vector is `vector`.
+// renamed name vector.VectorImage, one of its line of names (r1.f_2 down to vector.LabelStyle); the real
+// vector is `vector`.
 package vector
 
 open class VectorImage(vector: androidx.compose.ui.graphics.vector.ImageVector) : VectorIcon(vector)

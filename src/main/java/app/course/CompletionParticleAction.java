@@ -7,7 +7,7 @@ import app.friend.ui.LearningPathHomeNode;
 
 import kotlin.jvm.functions.Function1;
 
-import styles.LabelStyle;
+import vector.LabelStyle;
 
 import app.ui.widgets.UiHelpers;
 

@@ -42,7 +42,7 @@ import graphics.Color2;
 import graphics.Color3;
 import app.graphics.ShapeSpec;
 
-import app.vector.LabelStyle;
+import vector.LabelStyle;
 
 import app.locale.TextComposables;
 import app.state.TextStyle;

@@ -27,7 +27,7 @@ import app.signin.ComposerDefaults;
 import app.signin.CompositionLocalMap;
 import app.signin.MutableState;
 import app.state.TextStyle;
-import app.style.LabelStyle;
+import vector.LabelStyle;
 import material.AppTheme;
 import app.ui.material.DialogDecorator;
 import material.LocalAppTheme;

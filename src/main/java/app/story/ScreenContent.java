@@ -21,7 +21,7 @@ import app.flow3.ActionDispatcher;
 import app.friend.ui.SectionScreenContent;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import app.graphics.LabelStyle;
+import vector.LabelStyle;
 import foundation.ImageKt;
 import app.layout.measure.ContentScale;
 import C1.MeasurePolicy;

@@ -3,7 +3,7 @@ package app.story;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.AnalyticsRegistry;
-import app.styles.LabelStyle;
+import vector.LabelStyle;
 import app.ui2.CustomerSheetViews;
 import app.ui2.PaywallKt;
 import kotlin.Unit;

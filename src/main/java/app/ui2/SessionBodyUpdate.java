@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.content.FeedbackScreensKt;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import app.graphics.LabelStyle;
+import vector.LabelStyle;
 import app.signin.Composables;
 import Q0.Composer;
 

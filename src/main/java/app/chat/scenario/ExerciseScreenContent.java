@@ -41,7 +41,7 @@ import f0.HashCodeUtils;
 
 import graphics.Color3;
 
-import app.style.LabelStyle;
+import vector.LabelStyle;
 
 import kotlin.Unit;
 

@@ -33,7 +33,7 @@ import ui.BoxKt;
 import e1.Modifier;
 import ui.ModifierCompanion;
 import app.vector.IconSpecDefaults;
-import app.vector.LabelStyle;
+import vector.LabelStyle;
 import vector.VectorBuilder;
 
 import forms.elements.Logger2;

@@ -106,7 +106,7 @@ import material.IconKt;
 
 import o0.Preconditions;
 
-import app.ui.vector.LabelStyle;
+import vector.LabelStyle;
 
 import app.ui.shape.RoundedShapes;
 

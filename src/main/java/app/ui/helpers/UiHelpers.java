@@ -6,7 +6,7 @@ import pathdata.PathCommands;
 
 import vector.IconSpecDefaults;
 import vector.ImageVectorBuilder;
-import icons.LabelStyle;
+import vector.LabelStyle;
 
 import graphics.Color2;
 import paint.SolidBrush;
