@@ -1,10 +1,23 @@
 // Stand-in for a minified helper class that shrinking merged into this package (its members are
 // unrelated small utilities): g gives a string's trimmed text or null when blank, T an int's four
-// big-endian bytes, u an executor that runs each task on the calling thread.
+// big-endian bytes, u an executor that runs each task on the calling thread; F and o are the
+// payment SDK's mapAsStateFlow and combineAsStateFlow (a StateFlow whose value is computed from
+// other StateFlows' values, collected through kotlinx-coroutines' map, combine and
+// distinctUntilChanged).
 package com.google.android.gms.internal.measurement;
 
 import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class C1_2 {
    private static final Executor DIRECT = Runnable::run;
@@ -26,5 +39,46 @@ public final class C1_2 {
 
    public static Executor u() {
       return DIRECT;
+   }
+
+   /** mapAsStateFlow: flow's values passed through transform */
+   public static app.flow.FlowCollector F(StateFlow flow, Function1 transform) {
+      return new DerivedStateFlow(() -> transform.invoke(flow.getValue()),
+            collector -> (FlowCollector) (value, continuation) -> collector.emit(transform.invoke(value), continuation), flow);
+   }
+
+   /** combineAsStateFlow: the two flows' latest values passed through transform */
+   public static app.flow.FlowCollector o(StateFlow first, StateFlow second, Function2 transform) {
+      Flow combined = FlowKt.combine(first, second, (Function3) (a, b, continuation) -> transform.invoke(a, b));
+      return new DerivedStateFlow(() -> transform.invoke(first.getValue(), second.getValue()), null, combined);
+   }
+
+   /** A StateFlow computed from its sources: value reads them now, collect follows them. */
+   private static final class DerivedStateFlow implements app.flow.FlowCollector {
+      private final java.util.function.Supplier value;
+      private final java.util.function.Function<FlowCollector, FlowCollector> mapping;
+      private final Flow source;
+
+      DerivedStateFlow(java.util.function.Supplier value, java.util.function.Function<FlowCollector, FlowCollector> mapping, Flow source) {
+         this.value = value;
+         this.mapping = mapping;
+         this.source = source;
+      }
+
+      @Override
+      public Object getValue() {
+         return this.value.get();
+      }
+
+      @Override
+      public List getReplayCache() {
+         return Collections.singletonList(getValue());
+      }
+
+      @Override
+      public Object collect(FlowCollector collector, Continuation continuation) {
+         Flow mapped = this.mapping == null ? this.source : (Flow) (downstream, cont) -> this.source.collect(this.mapping.apply(downstream), cont);
+         return FlowKt.distinctUntilChanged(mapped).collect(collector, continuation);
+      }
    }
 }
