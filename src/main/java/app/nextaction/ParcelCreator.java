@@ -30,7 +30,7 @@ import app.linksignup.ui.ScopeUtils;
 
 import db.AccountDetails;
 
-import model.Address;
+import address.Address;
 import model.ApiJson;
 import model.Attachment;
 import model.CheckInCalendarContinuation;

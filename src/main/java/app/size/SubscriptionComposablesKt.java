@@ -165,8 +165,8 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import payments.Address;
-import payments.BillingDetails;
+import parcel.Address;
+import parcel.BillingDetails;
 
 import org.json.JSONObject;
 
