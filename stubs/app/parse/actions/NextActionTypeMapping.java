@@ -1,30 +1,33 @@
-// Stand-in for the compiler's WhenMappings of the Stripe SDK's NextActionDataParser (renamed
-// app.parse.actions.NextActionTypeMapping): for each NextActionType ordinal, the branch of the
-// parser's `when` that handles it (1 OXXO, 2 PayNow, 3 Boleto, 4 Konbini, 5 Multibanco, 6 redirect,
-// 7 SDK data, 8 Alipay, 9 BLIK, 10 WeChat Pay, 11 microdeposits, 12 UPI, 13 Cash App, 14 Swish).
+// Stand-in for the Kotlin compiler's WhenMappings class of the Stripe SDK's next-action parser
+// (NextActionDataParser$WhenMappings), renamed: the `when` case of each StripeIntent.NextActionType,
+// by ordinal, in the order the parser's `when` names the types. A type the enum lacks keeps case 0.
 package app.parse.actions;
 
-import com.stripe.android.model.StripeIntent.NextActionType;
+import com.stripe.android.model.StripeIntent;
 
 public final class NextActionTypeMapping {
+    /** Case 1..14 per NextActionType ordinal; 0 for a type with no case. */
     public static final int[] nextActionTypeCases;
 
+    // The parser's `when` order: display details (OXXO, PayNow, Boleto, Konbini, Multibanco),
+    // redirect, SDK, Alipay, BLIK, WeChat Pay, microdeposits, UPI, Cash App, Swish.
+    private static final String[] WHEN_ORDER = {
+        "DisplayOxxoDetails", "DisplayPayNowDetails", "DisplayBoletoDetails", "DisplayKonbiniDetails",
+        "DisplayMultibancoDetails", "RedirectToUrl", "UseStripeSdk", "AlipayRedirect", "BlikAuthorize",
+        "WeChatPayRedirect", "VerifyWithMicrodeposits", "UpiAwaitNotification", "CashAppRedirect",
+        "SwishRedirect",
+    };
+
     static {
-        int[] cases = new int[NextActionType.values().length];
-        cases[NextActionType.DisplayOxxoDetails.ordinal()] = 1;
-        cases[NextActionType.DisplayPayNowDetails.ordinal()] = 2;
-        cases[NextActionType.DisplayBoletoDetails.ordinal()] = 3;
-        cases[NextActionType.DisplayKonbiniDetails.ordinal()] = 4;
-        cases[NextActionType.DisplayMultibancoDetails.ordinal()] = 5;
-        cases[NextActionType.RedirectToUrl.ordinal()] = 6;
-        cases[NextActionType.UseStripeSdk.ordinal()] = 7;
-        cases[NextActionType.AlipayRedirect.ordinal()] = 8;
-        cases[NextActionType.BlikAuthorize.ordinal()] = 9;
-        cases[NextActionType.WeChatPayRedirect.ordinal()] = 10;
-        cases[NextActionType.VerifyWithMicrodeposits.ordinal()] = 11;
-        cases[NextActionType.UpiAwaitNotification.ordinal()] = 12;
-        cases[NextActionType.CashAppRedirect.ordinal()] = 13;
-        cases[NextActionType.SwishRedirect.ordinal()] = 14;
+        StripeIntent.NextActionType[] types = StripeIntent.NextActionType.values();
+        int[] cases = new int[types.length];
+        for (int i = 0; i < WHEN_ORDER.length; i++) {
+            for (StripeIntent.NextActionType type : types) {
+                if (type.name().equals(WHEN_ORDER[i])) {
+                    cases[type.ordinal()] = i + 1;
+                }
+            }
+        }
         nextActionTypeCases = cases;
     }
 

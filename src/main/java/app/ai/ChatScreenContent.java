@@ -51,11 +51,11 @@ import drawing.ClipModifiers;
 import graphics.BasicShapes;
 import graphics.Colors;
 import checks.ArgumentChecks;
-import shapes.RoundedShape;
-import shapes.ShapeDefaults;
+import shape.RoundedShape;
+import shape.ShapeDefaults;
 
-import vectors.LabelStyle;
-import concat.StringFormatHelper;
+import vector.LabelStyle;
+import v.StringFormatHelper;
 import theme.ColorTokens;
 import textlayout.TextLayoutSpec;
 import strings.TextChecks;

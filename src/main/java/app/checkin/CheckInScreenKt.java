@@ -50,8 +50,8 @@ import callbacks.DisallowedBrandCallback;
 
 import camera.ProcessorCallback;
 
-import compose.ComposableLambda;
-import compose.ComposableLambdaKt;
+import runtime.ComposableLambda;
+import composition.ComposableLambdaKt;
 import compose.FriendRowUpdate;
 
 import draw.DrawConstants;
@@ -65,7 +65,7 @@ import functions.ComposableFunction2;
 
 import graphics.Color2;
 
-import helpers.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import icons.XpIcons;
 
@@ -116,15 +116,15 @@ import savedpaymentmethods.EventFunctionReference;
 
 import screens.ScreenContent;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
+import shape.RoundedShape;
+import shape.Shapes;
 
 import app.content.BodyStyles;
 import app.content.PaymentSheetLambda;
 
-import strings.HashCombiner;
+import A4.HashCombiner;
 
-import text.StringFormatHelper;
+import v.StringFormatHelper;
 
 import theme.ColorTokens;
 import theme.ContentLambda;

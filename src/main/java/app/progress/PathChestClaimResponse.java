@@ -3,7 +3,7 @@ package app.progress;
 import app.common.FontProviderBase;
 import app.data.model.DependencyProvider;
 import app.data.model.PathChestClaim;
-import app.util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public final class PathChestClaimResponse {
             new PathChestClaimResponseCompanion();
     // Only pathChestClaims needs a lazily created serializer.
     public static final Lazy[] childSerializers = {null, null, null, null,
-            null, FontProviderBase.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(16))};
+            null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(16))};
 
     public final boolean success;
     public final boolean alreadyClaimed;

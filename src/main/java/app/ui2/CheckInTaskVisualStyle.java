@@ -1,8 +1,8 @@
 package app.ui2;
 
 import graphics.Color2;
-import app.graphics.LabelStyle;
-import app.intrinsics.Intrinsics;
+import vector.LabelStyle;
+import Ne.Intrinsics;
 
 public final class CheckInTaskVisualStyle {
     public final long accentColor;

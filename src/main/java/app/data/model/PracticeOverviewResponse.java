@@ -15,7 +15,7 @@ public final class PracticeOverviewResponse {
 
     public static final PracticeOverviewResponseSerializers Companion = new PracticeOverviewResponseSerializers();
     // Lazily created serializers per field; null where a built-in serializer is used
-    public static final Lazy[] childSerializers = {null, null, null, null, null, FontProviderBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
     public final Integer doneExerciseCount;
     public final int totalExerciseCount;
     public final int wrongExerciseCount;
