@@ -29,9 +29,13 @@ public final class ListenerCallback implements OnUserEarnedRewardListener {
     public final void onUserEarnedReward(RewardItem reward) {
         switch (this.kind) {
             case 4:
-                Ref.BooleanRef earned = (Ref.BooleanRef) this.first;
                 PlacementType placement = (PlacementType) this.second;
-                earned.element = true;
+                // The flag is Kotlin's BooleanRef, or the same cell under its minified name.
+                if (this.first instanceof Ne.s_2) {
+                    ((Ne.s_2) this.first).X = true;
+                } else {
+                    ((Ref.BooleanRef) this.first).element = true;
+                }
                 Log.i("DaaitauhaaAds", "Rewarded ad earned reward: placement=" + placement.key
                         + " type=" + reward.getType() + " amount=" + reward.getAmount());
                 return;
