@@ -42,13 +42,13 @@ import graphics.Color2;
 import graphics.Color3;
 import app.graphics.ShapeSpec;
 
-import app.vector.LabelStyle;
+import vector.LabelStyle;
 
 import app.locale.TextComposables;
 import app.state.TextStyle;
 import app.payments.util.SharedHelpers;
 import theme.ColorTokens;
-import app.text.HashCombiner;
+import A4.HashCombiner;
 import app.ui.widgets.UiHelpers;
 import app.ui2.ComposeScreens;
 import app.functional.IterableWrapper;
@@ -78,9 +78,9 @@ import app.lazylist.ListScrollStates;
 import o0.Requirements;
 
 import functions.Callback2;
-import app.lambdas.ComposableLambdaKt;
-import app.hashing.HashCodeUtils;
-import app.textutil.StringsKt;
+import composition.ComposableLambdaKt;
+import f0.HashCodeUtils;
+import strings.StringsKt;
 import app.lists.BundleUtils;
 import errors.ErrorWrapper;
 import v.StringFormatHelper;

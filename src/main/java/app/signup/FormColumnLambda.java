@@ -10,9 +10,9 @@ import app.container.StyledContainer;
 
 import app.dispatch2.ContentLambda;
 
-import app.flow3.ComposableLambda;
+import runtime.ComposableLambda;
 
-import app.flow3.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import app.form.FormState;
 
@@ -20,7 +20,7 @@ import app.form.SettingsRepository;
 
 import app.input.StateProvider;
 
-import app.internal.NullChecks;
+import checks.NullChecks;
 
 import app.layout.offset.ColumnScopeImpl;
 

@@ -9,7 +9,7 @@ import app.signin.Composer;
 import app.signin.ComposerDefaults;
 import app.signin.Counter;
 import app.signin.MutableState;
-import runtime.State;
+import app.signin.State;
 
 import app.layout.offset.FlowRowScope;
 import layout.ButtonScope;
@@ -28,8 +28,8 @@ import functions.ComposableFunction3;
 import Ne.Intrinsics;
 import kotlin.Unit;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import runtime.ComposableLambda;
+import composition.ComposableLambdaKt;
 
 import app.ui.state.BillingPlanCardState;
 import app.ui.state.BillingPlanState;
