@@ -26,7 +26,7 @@ import dispatch.DispatcherRegistry
 import geometry.PackedOffset
 import inject.ServiceRegistry
 import inject.ShopPayArgsConverter
-import json.JsonBuilder
+import pf.h_2 as JsonBuilder
 import launching.LauncherFactory
 import maindispatch.MainDispatcherSource
 import material.Easings

@@ -600,7 +600,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun createPrettyJson(configuration: (pf.h_2) -> Unit): pf.t_2 {
+        fun createPrettyJson(configuration: (pf.h_2) -> Any?): pf.t_2 {
             val defaults = pf.c_2.d
             // Defaults are copied into the builder first, so configuration only overrides the
             // fields it sets.
