@@ -5,7 +5,7 @@ import android.content.Context
 import tracking.AnalyticsRegistry
 import events.AnalyticsEvent
 import app.purchase.toSnapshot
-import app.util.toBundle
+import util.BundleUtils.toBundle
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.measurement.A1
 import kotlin.coroutines.resume
