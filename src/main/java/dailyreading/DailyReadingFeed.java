@@ -23,7 +23,7 @@ public final class DailyReadingFeed {
 
     public final Boolean hasMore;
 
-    public final List groups;
+    public final List<DailyReadingArticleGroup> groups;
 
     public final boolean isFallback;
 
