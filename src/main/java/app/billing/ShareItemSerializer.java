@@ -27,7 +27,7 @@ public final class ShareItemSerializer implements GeneratedSerializer {
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // Order must match the indices: id, guestUserId, guestDeviceId, guestNickname, guestUser,
     // effectiveTier, status, invitedAt. Index 4 is a nullable ShareUser.
-    return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ShareUserSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer};
+    return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ShareUserSerializer.instance), stringSerializer, stringSerializer, stringSerializer};
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class ShareItemSerializer implements GeneratedSerializer {
     if (composite.shouldEncodeElementDefault(descriptor, 4) || value.guestUser != null) {
       // guestUser is written as a nested structure by ShareUserSerializer, and as null when
       // absent.
-      composite.encodeNullableSerializableElement(descriptor, 4, ShareUserSerializer.INSTANCE, value.guestUser);
+      composite.encodeNullableSerializableElement(descriptor, 4, ShareUserSerializer.instance, value.guestUser);
     }
     if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.effectiveTier, "max")) {
       composite.encodeStringElement(descriptor, 5, value.effectiveTier);
@@ -110,7 +110,7 @@ public final class ShareItemSerializer implements GeneratedSerializer {
           seen |= 8;
         }
         case 4 -> {
-          guestUser = (ShareUser) composite.decodeNullableSerializableElement(descriptor, 4, ShareUserSerializer.INSTANCE, guestUser);
+          guestUser = (ShareUser) composite.decodeNullableSerializableElement(descriptor, 4, ShareUserSerializer.instance, guestUser);
           seen |= 16;
         }
         case 5 -> {

@@ -80,7 +80,7 @@ public final class CompleteSectionSkipRequest {
         // The mask 7 covers bits 1, 2 and 4. For example, seen = 13 (0b1101) lacks bit 2, so 13 &
         // 7 = 5 and the missing-field exception is thrown.
         if ((seen & 7) != 7) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, CompleteSectionSkipRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CompleteSectionSkipRequestSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws. This line only lets the compiler see that
             // the final fields are never left unassigned.
             throw null;

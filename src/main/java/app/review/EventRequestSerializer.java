@@ -18,7 +18,7 @@ public final class EventRequestSerializer implements y_2 {
     public final kf.a_2[] c() {
         // The metadata serializer is read from childSerializers[6], so index 6 must stay the
         // metadata slot in the descriptor, here and in b() and a().
-        ye.h_2[] childSerializers = AppReviewEventRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = AppReviewEventRequest.childSerializers;
         return new kf.a_2[]{d0_2.a, Af.m_2.T(d0_2.a), Af.m_2.T(d0_2.a), Af.m_2.T(d0_2.a), Af.m_2.T(E_2.a), Af.m_2.T(d0_2.a), (kf.a_2) childSerializers[6].getValue()};
     }
 
@@ -47,8 +47,8 @@ public final class EventRequestSerializer implements y_2 {
         Ne.k.e(request, "value");
         mf.g_2 serialDesc = descriptor;
         nf.b_2 output = encoder.a(serialDesc);
-        ye.h_2[] childSerializers = AppReviewEventRequest.childSerializers;
-        String eventType = request.eventType;
+        kotlin.Lazy[] childSerializers = AppReviewEventRequest.childSerializers;
+        String eventType = request.eventTypeValue;
         Map metadata = request.metadata;
         String feedbackId = request.feedbackId;
         Integer score = request.score;
@@ -85,7 +85,7 @@ public final class EventRequestSerializer implements y_2 {
     public final Object a(nf.c_2 decoder) {
         mf.g_2 serialDesc = descriptor;
         nf.a_2 input = decoder.a(serialDesc);
-        ye.h_2[] childSerializers = AppReviewEventRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = AppReviewEventRequest.childSerializers;
         Integer score = null;
         Map metadata = null;
         Object feedbackId = null;

@@ -121,7 +121,7 @@ public final class JyutpingShooterItemSerializer implements of.y_2 {
         String audioUrl = value.audioUrl;
         String jyutping = value.jyutping;
         String item = value.word;
-        String itemId = value.itemId;
+        String itemId = value.id;
         mf.g_2 descriptor = this.descriptor;
         nf.b_2 output = encoder.a(descriptor);
         // id, word and jyutping are skipped when equal to "". Reading must therefore give "" for a
