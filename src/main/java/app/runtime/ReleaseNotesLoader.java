@@ -14,7 +14,7 @@ import Ne.Intrinsics;
 import X5.JsonDefaults;
 import X5.VersionReleaseNotes;
 
-import X8.BundleUtils;
+import app.util.BundleUtils;
 
 import We.Charsets;
 
