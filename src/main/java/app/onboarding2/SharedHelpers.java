@@ -20,7 +20,7 @@ import com.stripe.android.model.BankAccount$Type;
 
 import app.ui.compose2.SwitchLambda;
 
-import visibility.HashCodeUtils;
+import f0.HashCodeUtils;
 import visibility.Switch;
 import visibility.TransitionSpec;
 import visibility.TransitionSpecs;
@@ -82,8 +82,8 @@ import graphics.ImageHolder;
 import density.Density;
 import density.FloatCompare;
 
-import shapes.Shape;
-import shapes.ShapeFactory;
+import shape.Shape;
+import shape.ShapeFactory;
 
 import background.BorderModifiers;
 
@@ -94,7 +94,7 @@ import C1.MeasurePolicy;
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 
-import lambda.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import offsets.DensityScale;
 

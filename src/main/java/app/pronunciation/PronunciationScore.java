@@ -3,7 +3,7 @@ package app.pronunciation;
 import common.SerializerLambda;
 import app.onboarding2.EmptyList;
 
-import combine.HashCombiner;
+import A4.HashCombiner;
 
 import f0.HashCodeUtils;
 
@@ -11,14 +11,14 @@ import java.util.List;
 
 import builders.BuilderUtils;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
 
 import support.LazyFactory;
 
-import runtime.ConcatHelper;
+import Ne.ConcatHelper;
 import Ne.Intrinsics;
 
 /**

@@ -30,22 +30,22 @@ import functions.ComposableFunction3;
 
 import theme.ColorTokens;
 
-import app.runtime.ComposableLambdaKt;
+import composition.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import e1.Modifier;
 import ui.ModifierCompanion;
 
-import app.util.HashCodeUtils;
+import f0.HashCodeUtils;
 
 import graphics.Color3;
 
-import app.style.LabelStyle;
+import vector.LabelStyle;
 
 import kotlin.Unit;
 
-import app.text.StringsKt;
+import strings.StringsKt;
 
 import java.util.List;
 
