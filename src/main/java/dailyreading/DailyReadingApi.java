@@ -56,7 +56,7 @@ public final class DailyReadingApi {
         }
 
         List items = ComposeScreens.finishBuilder(params);
-        String path = items.isEmpty() ? "/daily-reading/feed" : "/daily-reading/feed?" + CollectionsKt.joinToString$default(items, "&", null, null, 0, null, null, 62, null);
+        String path = items.isEmpty() ? "/daily-reading/feed" : "/daily-reading/feed?" + CollectionsKt.joinToString(items, "&", "", "", -1, "...", null);
         return this.client.get(path, callback);
     }
 
@@ -89,7 +89,7 @@ public final class DailyReadingApi {
 
         // The list always holds at least mode and limit, so '?' is never left dangling. Each pair
         // is rendered by SessionFormatter before being joined with '&'.
-        String path = "/client/practice/session?" + CollectionsKt.joinToString$default(ComposeScreens.finishBuilder(params), "&", null, null, 0, null, new SessionFormatter(10), 30, null);
+        String path = "/client/practice/session?" + CollectionsKt.joinToString(ComposeScreens.finishBuilder(params), "&", "", "", -1, "...", new SessionFormatter(10));
         return this.client.get(path, callback);
     }
 }
