@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.common.k;
+import q4.k;
 
 import app.ui2.Q0_2;
 
