@@ -27,7 +27,7 @@ public final class TradCharWordPayload {
         // Bits 0 to 3 flag traditional, simplified, jyutping and meaning. A mask of 7 lacks
         // meaning, so the check fails and construction stops.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, TradCharWordPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, TradCharWordPayloadSerializer.instance.getDescriptor());
             // Reached only if the call returns. Throwing null raises NullPointerException, so no
             // instance is built with required fields missing.
             throw null;

@@ -65,16 +65,16 @@ public final class SerializerProvider implements Function0 {
                 return new of.c_2(MatchQuestionSerializer.INSTANCE, 0);
             }
             case 7: {
-                return new of.c_2(LessonSerializer.INSTANCE, 0);
+                return new of.c_2(LessonSerializer.instance, 0);
             }
             case 8: {
                 return new of.c_2(LessonItemSerializer.INSTANCE, 0);
             }
             case 9: {
-                return new of.c_2(StoryLessonSerializer.INSTANCE, 0);
+                return new of.c_2(StoryLessonSerializer.instance, 0);
             }
             case 10: {
-                return new of.c_2(StoryLessonSerializer.INSTANCE, 0);
+                return new of.c_2(StoryLessonSerializer.instance, 0);
             }
             case 11: {
                 return StepType.Companion.serializer();

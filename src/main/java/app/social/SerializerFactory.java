@@ -135,15 +135,15 @@ public final class SerializerFactory implements Me.a_2 {
                 return new of.c_2(elementSerializer, 0);
             }
             case 25: {
-                PictureVocabOptionPayloadSerializer elementSerializer = PictureVocabOptionPayloadSerializer.INSTANCE;
+                PictureVocabOptionPayloadSerializer elementSerializer = PictureVocabOptionPayloadSerializer.instance;
                 return new of.c_2(elementSerializer, 0);
             }
             case 26: {
-                TradCharOptionPayloadSerializer elementSerializer = TradCharOptionPayloadSerializer.INSTANCE;
+                TradCharOptionPayloadSerializer elementSerializer = TradCharOptionPayloadSerializer.instance;
                 return new of.c_2(elementSerializer, 0);
             }
             case 27: {
-                TradCharWordPayloadSerializer elementSerializer = TradCharWordPayloadSerializer.INSTANCE;
+                TradCharWordPayloadSerializer elementSerializer = TradCharWordPayloadSerializer.instance;
                 return new of.c_2(elementSerializer, 0);
             }
             case 28: {

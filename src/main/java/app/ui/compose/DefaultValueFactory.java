@@ -169,7 +169,7 @@ public final class DefaultValueFactory implements Callback2 {
             case 25:
                 return PaymentMethod.Companion.serializer();
             case 26:
-                return new ElementListSerializer(BillingProductSerializer.INSTANCE, 0);
+                return new ElementListSerializer(BillingProductSerializer.instance, 0);
             case 27:
                 return new ElementListSerializer(UnitSerializer.INSTANCE, 0);
             case 28:
