@@ -32,25 +32,25 @@ public abstract class ResourceShopConfigs {
    ClientAppConfig config) {
       // Missing or non-positive values fall back to the defaults
       int heartRefillPrice = 500;
-      if (config != null && config.heartRefillPrice != null && config.heartRefillPrice > 0) {
-         heartRefillPrice = config.heartRefillPrice;
+      if (config != null && config.shopHeartRefill != null && config.shopHeartRefill > 0) {
+         heartRefillPrice = config.shopHeartRefill;
       }
       int streakShieldPrice = 2000;
-      if (config != null && config.streakShieldPrice != null && config.streakShieldPrice > 0) {
-         streakShieldPrice = config.streakShieldPrice;
+      if (config != null && config.shopStreakShield != null && config.shopStreakShield > 0) {
+         streakShieldPrice = config.shopStreakShield;
       }
       int maxHearts = 5;
-      if (config != null && config.maxHearts != null && config.maxHearts > 0) {
-         maxHearts = config.maxHearts;
+      if (config != null && config.heartsMaxHearts != null && config.heartsMaxHearts > 0) {
+         maxHearts = config.heartsMaxHearts;
       }
       Map<java.lang.Integer, java.lang.Integer> streakMilestones = DEFAULT_STREAK_MILESTONES;
-      if (config != null && config.streakMilestones != null) {
+      if (config != null && config.gemsStreakMilestones != null) {
          // Keys are day counts as strings; only positive days with positive rewards are kept
          Map<java.lang.Integer, java.lang.Integer> parsed = new LinkedHashMap<>();
          // The map is read raw. A non-String key or a non-Number value throws ClassCastException,
          // and a null value throws NullPointerException at intValue. Fractional rewards are
          // truncated, so 12.9 becomes 12.
-         for (java.lang.Object item : ((Map) config.streakMilestones).entrySet()) {
+         for (java.lang.Object item : ((Map) config.gemsStreakMilestones).entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             java.lang.String key = (java.lang.String) entry.getKey();
             int reward = ((java.lang.Number) entry.getValue()).intValue();
