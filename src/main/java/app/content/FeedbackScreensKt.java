@@ -485,10 +485,10 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
                     3078);
             // hasReply alone picks the branch. A reply that is still null shows as an empty bubble
             // rather than falling back to the waiting row.
-            if (ticket.hasReply()) {
+            if (ticket.hasPublicReply()) {
                 composer.d0(-1843844428);
-                String reply = ticket.reply;
-                chatBubble("\u5b98\u65b9\u56de\u8986", reply == null ? "" : reply, formatTimestamp(ticket.repliedAt),
+                String reply = ticket.publicReply;
+                chatBubble("\u5b98\u65b9\u56de\u8986", reply == null ? "" : reply, formatTimestamp(ticket.publicReplyAt),
                         true, composer, 3078);
                 composer.p(false);
             } else {
@@ -830,7 +830,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             // the border is AppColors.borderColor.
             e1.r_2 cardModifier = n0.c_2.A(i0.y_2.l(i0.y_2.f(i0.y_2.h(i1.f_2.b(fullWidth,
                     t0.f_2.a(cornerRadius)), 1,
-                    ticket.hasUnreadReply() ? l1.s_2.b(AppColors.highlightColor, 0.35F, 14) : AppColors.borderColor,
+                    ticket.hasUnreadPublicReply() ? l1.s_2.b(AppColors.highlightColor, 0.35F, 14) : AppColors.borderColor,
                     t0.f_2.a(cornerRadius)), AppColors.surfaceVariant, l1.y_2.b), false, null, null, onClick, 15), 12);
             z0_2 rowPolicy = y0_2.a(n0.i_2.g(10), e1.c_2.v0, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -894,7 +894,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             composer.d0(1117731446);
             // The highlight dot is drawn only for an unread reply, inside the same box as the
             // icon.
-            if (ticket.hasUnreadReply()) {
+            if (ticket.hasUnreadPublicReply()) {
                 n0.o_2.a(i0.y_2.f(D0_2.n(root, 9), AppColors.highlightColor, circle), composer, 0);
             }
             composer.p(false);
@@ -961,11 +961,11 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             Q0.r_2.J(setModifier, composer, footerModifier);
             // The precedence is unread reply, then any reply, then waiting, the same order as
             // ticketStatusColor. Keep the two in step.
-            String replyState = ticket.hasUnreadReply() ? "\u65b0\u56de\u8986"
-                    : ticket.hasReply() ? "\u5df2\u56de\u8986" : "\u7b49\u5f85\u56de\u8986";
+            String replyState = ticket.hasUnreadPublicReply() ? "\u65b0\u56de\u8986"
+                    : ticket.hasPublicReply() ? "\u5df2\u56de\u8986" : "\u7b49\u5f85\u56de\u8986";
             long replyColor = ticketStatusColor(ticket);
             long replySize = v5.a_2.O(12);
-            T1.t_2 replyWeight = ticket.hasUnreadReply() ? semiBold : T1.t_2.t0;
+            T1.t_2 replyWeight = ticket.hasUnreadPublicReply() ? semiBold : T1.t_2.t0;
             w6.d_2.c(replyState, rowScope.b(root, 1.0F, true), replyColor, replySize, replyWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, false, composer, 3072, 0, 262096);
             String createdText = formatTimestamp(ticket.createdAt);
@@ -1843,10 +1843,10 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
      * relies on the same order.
      */
     public static final long ticketStatusColor(FeedbackTicket ticket) {
-        if (ticket.hasUnreadReply()) {
+        if (ticket.hasUnreadPublicReply()) {
             return AppColors.highlightColor;
         }
-        if (ticket.hasReply()) {
+        if (ticket.hasPublicReply()) {
             return AppColors.resolvedColor;
         }
         return AppColors.pendingColor;

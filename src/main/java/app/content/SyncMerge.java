@@ -54,7 +54,7 @@ public abstract class SyncMerge {
             Iterator it = list2.iterator();
             while (it.hasNext()) {
                 Course course = (Course) it.next();
-                arrayList.add(new CourseSummary(course.courseId, course.courseType, course.title, course.summary, course.difficulty, course.order, course.xpReward));
+                arrayList.add(new CourseSummary(course.id, course.courseType, course.title, course.summary, course.difficulty, course.order, course.xpReward));
             }
             return arrayList;
         }
@@ -195,7 +195,7 @@ public abstract class SyncMerge {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : iterable) {
                 Course course = (Course) obj;
-                if (!linkedHashSet.contains(course.courseId) && !linkedHashSet2.contains(stripVersion(course.courseId))) {
+                if (!linkedHashSet.contains(course.id) && !linkedHashSet2.contains(stripVersion(course.id))) {
                     List list2 = course.exerciseIds;
                     Object objN0 = null;
                     if (list2 != null) {
