@@ -15,3 +15,8 @@ const val stableFlags: Int = 0
 fun setVisibilityFlag(state: MutableState<Boolean>, visible: Boolean) {
     state.value = visible
 }
+
+/** Sets the flag the state holds (the same as setVisibilityFlag, under the name other callers use). */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

@@ -17,7 +17,7 @@ private class ResetStateDelayed(
         visibleState.value = false
         updateStatus(
             statusFlow.value,
-            emailState.value.takeIf { statusFlow.value == CustomServerEnvironment },
+            emailState.value.takeIf { statusFlow.value == CustomServerEnvironment.INSTANCE },
         )
         // Hidden for 350 ms, then shown for 3 s, then hidden again.
         delay(350)
