@@ -33,7 +33,7 @@ public final class ReviewDateFilter {
             WrongExerciseReview wrongExerciseReview = (WrongExerciseReview) reviews.get((String) next);
             String reviewedDate = null;
             if (wrongExerciseReview != null) {
-                String rawDate = wrongExerciseReview.reviewedDate;
+                String rawDate = wrongExerciseReview.lastReviewedAt;
                 if (rawDate != null) {
                     String trimmed = We.m_2.j1(rawDate).toString();
                     // Values shorter than 10 characters never match today, so their ids are kept.

@@ -1,24 +1,26 @@
 package app.ui.state;
 
 /**
- * The settings pages a settings list item leads to. SettingsViewStates.resolveSettingsRoute maps
- * them to SettingsRoute by ordinal, so the order is that of its cases.
+ * The settings pages, as SettingsViewStates names them: the FeedbackType constants, and the
+ * ordinal its route mapping switches on.
  */
-public enum SettingsSection implements PermissionRoute, ProfileSettingsRoute {
-    Profile,
-    Preferences,
-    Notifications,
-    LinkedAccounts,
-    Privacy,
-    SystemPermissions,
-    Subscription,
-    Friends,
-    FriendCircle,
-    Inbox,
-    Achievements,
-    Server,
-    Feedback,
-    PrivacyPolicy,
-    Acknowledgements,
-    DeleteAccount
+public interface SettingsSection {
+    FeedbackType Profile = FeedbackType.Profile;
+    FeedbackType Preferences = FeedbackType.Preferences;
+    FeedbackType Notifications = FeedbackType.Notifications;
+    FeedbackType LinkedAccounts = FeedbackType.LinkedAccounts;
+    FeedbackType Privacy = FeedbackType.Privacy;
+    FeedbackType SystemPermissions = FeedbackType.SystemPermissions;
+    FeedbackType Subscription = FeedbackType.Subscription;
+    FeedbackType Friends = FeedbackType.Friends;
+    FeedbackType FriendCircle = FeedbackType.FriendCircle;
+    FeedbackType Inbox = FeedbackType.Inbox;
+    FeedbackType Achievements = FeedbackType.Achievements;
+    FeedbackType Server = FeedbackType.Server;
+    FeedbackType Feedback = FeedbackType.Feedback;
+    FeedbackType PrivacyPolicy = FeedbackType.PrivacyPolicy;
+    FeedbackType Acknowledgements = FeedbackType.Acknowledgements;
+    FeedbackType DeleteAccount = FeedbackType.DeleteAccount;
+
+    int ordinal();
 }
