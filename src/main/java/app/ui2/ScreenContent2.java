@@ -24,7 +24,7 @@ import app.navigation.NavigatorHolder;
 import app.appstate.AppNavState;
 import app.onboarding.OnboardingState;
 import app.callbacks.ScreenCallbacks;
-import app.tabs.MainTab;
+import app.navigation.MainTab;
 import app.ui.compose.StateSetter;
 import account.UserProfile;
 import kotlin.jvm.functions.Function1;

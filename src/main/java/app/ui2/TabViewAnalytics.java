@@ -19,7 +19,7 @@ import results.ResultKt;
 import app.signin.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.internal.SuspendLambda;
-import tabs.MainTab;
+import app.navigation.MainTab;
 import tracking.PrepareItemForSave;
 
 import java.util.Locale;
