@@ -1,26 +1,40 @@
 package A6;
 
+import theme.ColorTokens;
+
 /**
- * The app's palette under another minified name, as the sheets, story tiles and profile footer
- * read it; each colour is the theme.ColorTokens one. D and E are the primary and secondary text,
- * b (and b()) the tertiary text, j the highlight of a selected tile, x and y the border, w the
- * screen background, a a filled button, d the accent.
+ * The palette under its minified name, as the sheet, reader and profile screens read it; each is
+ * the theme.ColorTokens colour of the role its callers give it.
  */
 public final class a_2 {
-    public static final long a = theme.ColorTokens.primary;
-    public static final long b = theme.ColorTokens.textTertiary;
-    public static final long d = theme.ColorTokens.accent;
-    public static final long j = theme.ColorTokens.primary;
-    public static final long w = theme.ColorTokens.background;
-    public static final long x = theme.ColorTokens.border;
-    public static final long y = theme.ColorTokens.border;
-    public static final long D = theme.ColorTokens.textPrimary;
-    public static final long E = theme.ColorTokens.textSecondary;
+    // Primary text: titles, body lines, the current sentence.
+    public static final long D = ColorTokens.textPrimary;
+    // Secondary text: subtitles, hints, captions, icon tints.
+    public static final long E = ColorTokens.textSecondary;
+    // Tertiary text: bylines.
+    public static final long F = ColorTokens.textTertiary;
+    // Footnotes.
+    public static final long q = ColorTokens.muted;
+    // The gem reward value.
+    public static final long h = ColorTokens.gem;
+    // The highlight of a chosen tile and its text.
+    public static final long j = ColorTokens.primary;
+    // A filled primary button.
+    public static final long a = ColorTokens.primary;
+    // The difficult-word and muted token tones of the reader.
+    public static final long b = ColorTokens.primary;
+    public static final long d = ColorTokens.muted;
+    // Screen background.
+    public static final long w = ColorTokens.background;
+    // Card borders and the neutral (free tier) background.
+    public static final long x = ColorTokens.border;
+    public static final long y = ColorTokens.border;
 
     private a_2() {
     }
 
+    /** The colour of small footer and status lines. */
     public static long b() {
-        return b;
+        return ColorTokens.textTertiary;
     }
 }

@@ -4,9 +4,9 @@ import Ne.Intrinsics;
 
 import f0.HashCodeUtils;
 
-import combine.HashCombiner;
+import A4.HashCombiner;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import v.StringFormatHelper;
 

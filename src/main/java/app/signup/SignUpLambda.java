@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.coursepath.PathScreenKt;
 
-import app.flow3.ComposableLambda;
+import runtime.ComposableLambda;
 
 import app.form.SettingsRepository;
 
