@@ -12,6 +12,11 @@ public class c_2 {
         return (result + value.hashCode()) * multiplier;
     }
 
+    /** The same hash step with the value first: (result + value.hashCode()) * multiplier. */
+    public static int f(Object value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
     /** prefix + value + suffix */
     public static String m(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
