@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BasicText of an AnnotatedString
 // (androidx.compose.foundation.text.BasicText) under the renamed name app.flow3.ScopeUtils, in the
 // compiled form its restart block calls: every value arrives resolved, so there is no default mask.
-// The layout result reaches onTextLayout as P1.M_2.
+// The layout result reaches onTextLayout as P1.M_2. roundUp is foundation's ceilToIntPx.
 package app.flow3
 
 import androidx.compose.foundation.text.BasicText
@@ -9,8 +9,12 @@ import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
+import kotlin.math.roundToInt
 
 object ScopeUtils {
+    /** ceilToIntPx: the value rounded up to a whole pixel */
+    @JvmStatic fun roundUp(value: Float): Int = kotlin.math.ceil(value).roundToInt()
+
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
