@@ -7,6 +7,9 @@
                                              (only those under the given prefixes, when named)
   python3 build/gaps.py --shrink             takes off the list every file that now compiles with
                                              the rest of the build, and rewrites the list
+  python3 build/gaps.py --why [PREFIX ...]  as --shrink, changing nothing: prints each listed file's errors
+                                             from the round it fell out (so a file that fails only because
+                                             another listed file is out shows what it waits on)
   python3 build/gaps.py --init               writes the list anew: every file that does not compile
 
 Kotlin comes first (it reads the Java sources), then javac with Kotlin's classes; a file with an
@@ -135,7 +138,7 @@ def rel(p):
     return os.path.relpath(p, SRC) if p.startswith(SRC) else None
 
 
-def fixpoint(start, cp):
+def fixpoint(start, cp, why=None):
     keep = set(start)
     rounds = 0
     while True:
@@ -148,6 +151,10 @@ def fixpoint(start, cp):
                 print("\n".join(found[p][:20]))
             sys.exit("errors outside src/main/java (stubs/ or R): mend them first")
         bad &= keep
+        if why is not None:
+            for p in found:
+                if rel(p) in bad:
+                    why[rel(p)] = (rounds, found[p])
         print(f"round {rounds} ({stage}): {len(keep)} files, {len(bad)} with errors", file=sys.stderr)
         if not bad:
             return keep
@@ -163,13 +170,21 @@ def main():
     os.makedirs(WORK, exist_ok=True)
     args = sys.argv[1:]
     # The report needs the build's own classes (Kotlin's among them), so it compiles first.
-    cp = mvn_classpath("generate-sources" if args[:1] in (["--init"], ["--shrink"]) else "compile")
+    cp = mvn_classpath("generate-sources" if args[:1] in (["--init"], ["--shrink"], ["--why"]) else "compile")
     everything = files_under(SRC)
     listed = set(read_list())
     if args[:1] == ["--init"]:
         keep = fixpoint(everything, cp)
         write_list(set(everything) - keep)
         print(f"{len(keep)} files in the build, {len(everything) - len(keep)} on the list")
+    elif args[:1] == ["--why"]:
+        why = {}
+        fixpoint(everything, cp, why)
+        for r in sorted(why):
+            if r in listed and (not args[1:] or any(r.startswith(x) for x in args[1:])):
+                print(f"== {r} (round {why[r][0]}, {len(why[r][1])} errors)")
+                for line in why[r][1]:
+                    print("   " + line.replace(SRC + "/", ""))
     elif args[:1] == ["--shrink"]:
         keep = fixpoint(everything, cp)
         lost = (set(everything) - listed) - keep
