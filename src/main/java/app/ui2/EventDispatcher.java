@@ -26,13 +26,13 @@ public final class EventDispatcher implements Me.a_2 {
             case 0:
                 {
                     BillingPeriod period = option.period;
-                    onSelect.b(period);
+                    onSelect.invoke(period);
                     break;
                 }
             default:
                 {
                     BillingPeriod period = option.period;
-                    onSelect.b(period);
+                    onSelect.invoke(period);
                     break;
                 }
         }
