@@ -21,7 +21,7 @@ public final class EnvironmentSelectionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         int i = this.mode;
         ye.A_2 unit = ye.A_2.a;
         CustomServerEnvironment custom = CustomServerEnvironment.INSTANCE;
