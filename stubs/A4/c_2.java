@@ -1,6 +1,7 @@
 // Stand-in for the outlined string-template and data-class hash helpers of the Kotlin compiler's
 // output that R8 gathered into A4.c_2 (as Ne.i_2); each member does what the inlined code did.
-// Its Compose path members (h, u) are not Kotlin's and are not written here.
+// Its Compose members are written too: h starts a vector path (PathBuilder().moveTo(x, y), on ab.d_2)
+// and u is the composite-key-hash step of Updater.set (remember the hash, apply it to the node).
 package A4;
 
 public class c_2 {
@@ -38,5 +39,18 @@ public class c_2 {
         builder.append(text);
         builder.append(second);
         builder.append(last);
+    }
+
+    /** PathBuilder().moveTo(x, y), as the icon builders start a path */
+    public static ab.d_2 h(float x, float y) {
+        return new ab.d_2(0).A(x, y);
+    }
+
+    /** Updater.set(compositeKeyHash, setter) once the caller found it changed: remembered, then applied to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void u(int compositeKeyHash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+        c.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
 }

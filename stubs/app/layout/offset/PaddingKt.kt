@@ -1,6 +1,7 @@
 // Stands in for Compose foundation-layout's PaddingKt, OffsetKt and SpacerKt under the readable name
 // app.layout.offset.PaddingKt (the minified members of n0.c_2 as well), under every name the code calls
-// them by. A trailing int mask leaves the arguments of its set bits at their default (0 dp).
+// them by, and FlowRow (flowRow, Column; n0.c_2.c). A trailing int mask leaves the arguments of its set
+// bits at their default (0 dp).
 package app.layout.offset
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -94,5 +95,23 @@ open class PaddingKt protected constructor() {
         /** padding(start, top, end, bottom) with defaults */
         @JvmStatic fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.Modifier =
             padding(modifier, start, top, end, bottom, mask)
+
+        /**
+         * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+         * maxItemsInEachRow, maxLines, content) in compiled form (n0.c_2.c), under the names the code calls
+         * it by
+         */
+        @JvmStatic fun flowRow(modifier: Modifier?, horizontalArrangement: n0.b_2?, verticalArrangement: n0.d_2?,
+                               itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical?, maxItemsInEachRow: Int,
+                               maxLines: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int,
+                               mask: Int) =
+            n0.c_2.c(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, mask)
+        @JvmStatic fun Column(modifier: Modifier?, horizontalArrangement: n0.b_2?, verticalArrangement: n0.d_2?,
+                              itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical?, maxItemsInEachRow: Int,
+                              maxLines: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int,
+                              mask: Int) =
+            flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, mask)
     }
 }
