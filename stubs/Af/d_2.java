@@ -1,6 +1,7 @@
 // Stand-in for the icon getters of a class of outlined library helpers merged as Af.d_2 (the
 // served material-icons-core vectors: H the date range of daily and weekly check-ins, I the voice
-// glyph, K the lesson list); its other members (format, navigation, velocity) are not written here.
+// glyph, K the lesson list) and u, Compose UI's Velocity(x, y) packed; its other members (format,
+// navigation) are not written here.
 package Af;
 
 import androidx.compose.material.icons.Icons;
@@ -25,5 +26,10 @@ public final class d_2 {
     /** Icons.AutoMirrored.Filled.List (the callers' lesson, word-match and story entries) */
     public static vector.LabelStyle K() {
         return new vector.LabelStyle(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Velocity(x, y), packed (x in the high 32 bits, y in the low, as float bits) */
+    public static long u(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
 }
