@@ -1,7 +1,7 @@
 package app.ai;
 
-import buttons.DialogDecorator;
-import buttons.MaterialThemeDefaults;
+import material.DialogDecorator;
+import material.MaterialThemeDefaults;
 
 import functions.Callback2;
 import functions.ComposableFunction2;
