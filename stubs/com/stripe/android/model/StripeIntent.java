@@ -1,6 +1,6 @@
 // Stand-in for the Stripe SDK's com.stripe.android.model.StripeIntent: only its NextActionType enum
-// (the next-action type codes of the Stripe API) and the NextActionData base so far; the SDK itself
-// is not served.
+// (the next-action type codes of the Stripe API, all fourteen, in the SDK's order) and the
+// NextActionData base so far; the SDK itself is not served.
 package com.stripe.android.model;
 
 public interface StripeIntent {
@@ -18,8 +18,9 @@ public interface StripeIntent {
         CashAppRedirect("cashapp_handle_redirect_or_display_qr_code"),
         DisplayBoletoDetails("boleto_display_details"),
         DisplayKonbiniDetails("konbini_display_details"),
-        SwishRedirect("swish_handle_redirect_or_display_qr_code"),
-        DisplayMultibancoDetails("multibanco_display_details");
+        DisplayMultibancoDetails("multibanco_display_details"),
+        DisplayPayNowDetails("paynow_display_qr_code"),
+        SwishRedirect("swish_handle_redirect_or_display_qr_code");
 
         private final String code;
 
