@@ -11,7 +11,7 @@ import material.ModalSheetState;
 import material.TextFieldDecorator;
 
 import internal.GroupHelpers;
-import internal.NullChecks;
+import checks.NullChecks;
 
 import recompose.ComposeRuntime;
 import app.signin.ComposerDefaults;
@@ -63,7 +63,7 @@ import app.ui2.BadgeIcon;
 import subscription.DividerBlock;
 import app.ui2.FriendListContent;
 import app.ui2.ItemListContent;
-import subscription.ListHelpers;
+import app.util.ListHelpers;
 import app.ui2.ListItemAction;
 import subscription.PlanCardContent;
 import subscription.PlanColors;
@@ -129,8 +129,8 @@ import render.RenderBlock;
 
 import vector.VectorImage;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import shape.CornerShape;
+import shape.CornerShapes;
 
 import theme.ColorTokens;
 

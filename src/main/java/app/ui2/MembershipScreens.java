@@ -61,7 +61,7 @@ import o0.Preconditions;
 import profilestate.ProfileSection;
 import app.ui.state.ProfileXpTrendState;
 import ranks.RankBadgeBlock;
-import results.DatePair;
+import lang.DatePair;
 import results.Failure;
 import results.ResultKt;
 import app.signin.Composer;
@@ -73,14 +73,14 @@ import app.ui.compose2.MembershipContent;
 import screencontent.ScreenContentLambda;
 import app.story.ScreenBlock;
 import app.story.ScreenContent;
-import shapes.RoundedCornerShape;
-import shapes.Shapes;
+import shape.RoundedCornerShape;
+import shape.Shapes;
 import shared.SharedHelpers;
 import stats.StatItemBlock;
 import v.StringFormatHelper;
 import symbols.ResourceColorProvider;
-import text.HashCombiner;
-import textutils.StringsKt;
+import A4.HashCombiner;
+import strings.StringsKt;
 import app.locale.TextComposables;
 import theme.ColorTokens;
 import app.ui.widgets.UiHelpers;
@@ -91,6 +91,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function1;
+import vector.LabelStyle;
 
 public abstract class MembershipScreens {
     /**

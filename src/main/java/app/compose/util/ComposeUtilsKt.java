@@ -168,7 +168,7 @@ import dispatch.ManagedCoroutine;
 import app.common.AppUtils;
 import base.DispatcherOwner;
 
-import core.DatePair;
+import lang.DatePair;
 import core.Failure;
 
 import shared.UiHelpers;
@@ -192,8 +192,8 @@ import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import shape.CornerShape;
+import shape.CornerShapes;
 
 import drawing.DrawModifiers;
 
