@@ -28,18 +28,18 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.fragment.app.P_2
 import androidx.work.impl.WorkDatabase_Impl
 import app.pronunciation.LocalScoreRequest
-import app.pronunciation.PronunciationJson
+import app.pronunciation.ScoreSerializers as PronunciationJson
 import app.pronunciation.PronunciationScore
-import app.pronunciation.ScoreError
-import app.pronunciation.ScoreParseError
-import app.pronunciation.ScoreRequest
-import app.pronunciation.ScoreSuccess
+import app.pronunciation.OfflineResult as ScoreError
+import app.pronunciation.ErrorResult as ScoreParseError
+import app.pronunciation.CloudScoreRequest as ScoreRequest
+import app.pronunciation.SuccessResult as ScoreSuccess
 import app.push.DeviceTokenRequest
 import app.push.DeviceTokenResponse
 import app.push.NotificationPreferences
-import app.push.PushError
+import app.push.OfflineResult as PushError
 import app.push.PushJson
-import app.push.PushParseError
+import app.push.ErrorResult as PushParseError
 import app.push.PushSuccess
 import app.review.ChatClient
 import app.shooter.OfflineResult as ShooterError
@@ -258,7 +258,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
     constructor(form: ChatClient) {
         this.kind = 1
         this.fnc = form
-        this.currentData = PronunciationJson.json
+        this.currentData = PronunciationJson.serializer
     }
 
     /**

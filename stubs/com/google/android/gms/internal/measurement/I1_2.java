@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged library class of the measurement package; MultiTypeHolder's kind 20
+// keeps one beside an app.form2.k0_2 and hands both to app.form2.B0_2. Only the type is used there.
+package com.google.android.gms.internal.measurement;
+
+public class I1_2 {
+}
