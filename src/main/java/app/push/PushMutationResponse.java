@@ -55,4 +55,8 @@ public final class PushMutationResponse {
    public String toString() {
       return "PushMutationResponse(explicitSuccess=" + this.explicitSuccess + ", serverOk=" + this.serverOk + ")";
    }
+
+   public static final kotlinx.serialization.KSerializer<PushMutationResponse> serializer() {
+      return (kotlinx.serialization.KSerializer<PushMutationResponse>) Companion.serializer();
+   }
 }

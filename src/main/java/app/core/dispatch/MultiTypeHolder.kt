@@ -35,7 +35,7 @@ import app.pronunciation.ErrorResult as ScoreParseError
 import app.pronunciation.CloudScoreRequest as ScoreRequest
 import app.pronunciation.SuccessResult as ScoreSuccess
 import app.push.DeviceTokenRequest
-import app.push.DeviceTokenResponse
+import app.push.PushMutationResponse as DeviceTokenResponse
 import app.push.NotificationPreferences
 import app.push.OfflineResult as PushError
 import app.push.PushJson
@@ -1016,7 +1016,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
         return try {
             val client = fnc as ChatClient
             val body = json.encodeToString(LocalScoreRequest.serializer(), request)
-            val response = client.http.request("POST", "/pronunciation/local-score", body)
+            val response = client.client.request("POST", "/pronunciation/local-score", body)
             ScoreSuccess(json.decodeFromString(PronunciationScore.serializer(), response))
         } catch (e: SerializationException) {
             ScoreParseError(e)
@@ -1103,7 +1103,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
         return try {
             val json = currentData as Json
             val api = fnc as AccountApi
-            val response = api.http.get("/user/notification-preferences")
+            val response = api.client.get("/user/notification-preferences")
             PushSuccess(json.decodeFromString(NotificationPreferences.serializer(), response))
         } catch (e: SerializationException) {
             PushParseError(e)
@@ -1129,7 +1129,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             val api = fnc as AccountApi
             val request = DeviceTokenRequest(token)
             val body = json.encodeToString(DeviceTokenRequest.serializer(), request)
-            val response = api.http.request("POST", "/notifications/device-token", body)
+            val response = api.client.request("POST", "/notifications/device-token", body)
             PushSuccess(json.decodeFromString(DeviceTokenResponse.serializer(), response))
         } catch (e: SerializationException) {
             PushParseError(e)
@@ -1285,7 +1285,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             val json = currentData as Json
             val api = fnc as AccountApi
             val body = json.encodeToString(NotificationPreferences.serializer(), preferences)
-            val response = api.http.request("PUT", "/user/notification-preferences", body)
+            val response = api.client.request("PUT", "/user/notification-preferences", body)
             PushSuccess(json.decodeFromString(NotificationPreferences.serializer(), response))
         } catch (e: SerializationException) {
             PushParseError(e)
