@@ -51,7 +51,7 @@ import coroutine.T_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import courses.Course;
+import app.data.model.CourseContentBundle;
 
 import java.io.Serializable;
 import java.nio.charset.Charset;
@@ -514,10 +514,10 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
         }
     }
 
-    public void saveCourse(Course course) {
-        String id = course.id;
+    public void saveCourse(CourseContentBundle course) {
+        String id = course.courseId;
         // Ids rejected by We.m_2.M0 and courses without data are skipped.
-        if (We.m_2.M0(id) || course.data == null) {
+        if (We.m_2.M0(id) || course.course == null) {
             return;
         }
         SharedPreferences.Editor edit = ((SharedPreferences) this.secondary).edit();
@@ -529,7 +529,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
         String key = A4.c_2.p(prefix, "_", We.m_2.f1(16, CourseStorage.hashKey(We.m_2.M0(trimmedId) ? "unknown-course" : trimmedId)));
         pf.c_2 json = (pf.c_2) this.primary;
         json.getClass();
-        edit.putString(key, json.c((kf.a_2) Course.Companion.serializer(), course)).apply();
+        edit.putString(key, json.c((kf.a_2) CourseContentBundle.Companion.serializer(), course)).apply();
     }
 
     /**
