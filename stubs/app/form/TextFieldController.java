@@ -5,6 +5,15 @@
 package app.form;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import lazy.LazyMode;
+import lazy.LazyValue;
+import support.LazyFactory;
 
 public final class TextFieldController {
     public static final TextFieldController Company = new TextFieldController("card[brand]", null, 6);
@@ -31,6 +40,38 @@ public final class TextFieldController {
 
     /** IdentifierSpec.Companion (its members are the static ones here) */
     public static final Object Companion = new Object();
+
+    /**
+     * The element serializers IdentifierSpecSerializer reads, in descriptor order (v1, ignoreField,
+     * destination): only the destination's is taken from here.
+     */
+    public static final LazyValue[] $cachedSerializer$delegate = {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, (Function0) () -> new of.LibrarySerializer(new DestinationSerializer()))};
+
+    /** The destination written as the name of its case (Params, Options or Extras). */
+    private static final class DestinationSerializer implements kotlinx.serialization.KSerializer {
+        private static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("com.stripe.android.uicore.elements.ParameterDestination", PrimitiveKind.STRING.INSTANCE);
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return DESCRIPTOR;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            encoder.encodeString(value.toString());
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            String name = decoder.decodeString();
+            for (Destinations destination : new Destinations[]{Destinations.Params, Destinations.Options, Destinations.Extras}) {
+                if (destination.toString().equals(name)) {
+                    return destination;
+                }
+            }
+            throw new kotlinx.serialization.SerializationException("Unknown ParameterDestination " + name);
+        }
+    }
 
     public final String value;
     /** the same API name, as some callers read it */

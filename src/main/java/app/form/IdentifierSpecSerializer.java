@@ -1,17 +1,17 @@
 package app.form;
 
-import app.serialization.codec.CompositeDecoder;
-import app.serialization.codec.CompositeEncoder;
-import app.serialization.codec.Decoder;
-import app.serialization.codec.Encoder;
+import nf.CompositeDecoder;
+import nf.CompositeEncoder;
+import nf.Decoder;
+import nf.Encoder;
 import kf.KSerializer;
 import app.serialization.core.SerializationException;
-import app.serialization.descriptor.SerialDescriptor;
-import app.serialization.internal.BooleanSerializer;
-import app.serialization.internal.GeneratedSerializer;
+import mf.SerialDescriptor;
+import of.BooleanSerializer;
+import of.GeneratedSerializer;
 import app.serialization.internal.SerialDescriptorBuilder;
 import app.serialization.internal.UnitSerializer;
-import app.util.LazyValue;
+import lazy.LazyValue;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
