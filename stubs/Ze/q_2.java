@@ -9,6 +9,11 @@ public final class q_2 extends JobContext {
         super(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
     }
 
+    /** The library's CompletableDeferred that a Kotlin caller made, seen as a q_2. */
+    public q_2(CompletableDeferred deferred) {
+        super(deferred);
+    }
+
     public CompletableDeferred deferred() {
         return (CompletableDeferred) job;
     }

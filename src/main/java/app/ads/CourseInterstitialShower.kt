@@ -49,7 +49,7 @@ private class CourseInterstitialShower(
         }
 
         val deferred = CompletableDeferred<Boolean>()
-        val interstitialContentCallback = InterstitialContentCallback(viewModel, deferred)
+        val interstitialContentCallback = InterstitialContentCallback(viewModel, Ze.q_2(deferred))
         // The callback is attached before show(), so no content event is missed.
         interstitialAd.fullScreenContentCallback = interstitialContentCallback
 

@@ -104,7 +104,7 @@ internal class RewardedAdShower(
         val rewardEarned = Ref.BooleanRef()
         // The callback is attached before the show starts so that it receives the events of this
         // show.
-        ad.c.X = RewardedContentCallback(placement, rewardStore, rewardEarned, showActionResult)
+        ad.c.X = RewardedContentCallback(placement, rewardStore, rewardEarned, Ze.q_2(showActionResult))
 
         // Removing the ad and setting isShowingAd before showing makes any other invoke return
         // false while this show runs.

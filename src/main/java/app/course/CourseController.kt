@@ -165,6 +165,6 @@ class CourseController(
                 for (report in activityReports) progressRepository.value?.recordActivity(report)
             }
         // Stored so later calls reuse this work instead of submitting again.
-        return ActiveCourseCompletionWork(score, elapsedSeconds, progress, activityReportsRef).also { session = it }
+        return ActiveCourseCompletionWork(score, elapsedSeconds, Ze.E_2(progress), Ze.E_2(activityReportsRef)).also { session = it }
     }
 }

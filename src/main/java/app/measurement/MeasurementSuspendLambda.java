@@ -5,7 +5,7 @@ import functions.ComposableFunction2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ee.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -9,7 +9,7 @@ import com.braviza.daaitauhaa.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ee.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
