@@ -66,7 +66,7 @@ import flows.ValueCollector
 import flows.ValueFlow
 import flowscope.CollectContext
 import flowstate.StateHolder
-import http.HttpStatusException
+import pronunciation.api.ApiException as HttpStatusException
 import inject.InstanceSource
 import injection.ObjectProvider
 import installations.InstallationEntry
@@ -106,34 +106,34 @@ import purchases.BillingConnection
 import purchases.BillingEvents
 import quirks.QuirkLookup
 import refs.ReferenceArray
-import remote.RemoteApi
-import remotemodel.RemoteOperation
-import remotemodel.RemoteResponse
-import remoteresult.RemoteFailure
-import remoteresult.RemoteJson
-import remoteresult.RemoteParseError
-import remoteresult.RemoteSuccess
+import dailyreading.DailyReadingApi as RemoteApi
+import app.data.model.ExerciseType as RemoteOperation
+import app.data.model.PracticeSessionResponse as RemoteResponse
+import app.chat.scenario.PageResult.Unavailable as RemoteFailure
+import dailyreading.DailyReadingJson as RemoteJson
+import app.chat.scenario.PageResult.ParseError as RemoteParseError
+import app.chat.scenario.PageResult.Success as RemoteSuccess
 import resultpairs.ResultPairs
 import review.InAppReviewClient
-import review.ReviewException
+import com.google.android.play.core.review.ReviewException
 import review.ReviewRequestCallback
 import review.ReviewResultReceiver
-import review.ReviewTicket
+import com.google.android.play.core.review.ReviewInfo as ReviewTicket
 import review.ReviewTicketData
 import reviewerrors.ReviewErrorCodes
 import runnables.TaggedRunnable
 import scheduling.SchedulerConfig
 import scheduling.WorkScheduler
-import service.AuthRequest
-import service.AuthResponse
-import service.ChatMessageRequest
-import service.ChatMessageResponse
-import service.ServiceFailure
-import service.ServiceJson
-import service.ServiceParseError
-import service.ServiceRejected
+import app.chat.SendChatMessageRequest as AuthRequest
+import app.chat.ChatReply as AuthResponse
+import app.chat.ChatTtsRequest as ChatMessageRequest
+import app.chat.ChatTtsResponse as ChatMessageResponse
+import app.chat.OfflineResult as ServiceFailure
+import app.chat.ChatSharedHolder as ServiceJson
+import app.chat.ErrorResult as ServiceParseError
+import app.chat.LimitReachedResult as ServiceRejected
 import service.ServiceSuccess
-import service.UserInfoResponse
+import app.chat.ChatQuotaResponse as UserInfoResponse
 import sessions.SessionComponent
 import sessions.SessionContext
 import sessions.SessionEvent
@@ -145,7 +145,7 @@ import tasks.PendingTask
 import tasks.TaskSource
 import tasks.TaskStep
 import timers.UptimeSource
-import transport.ServiceClient
+import app.review.ChatClient as ServiceClient
 import uploads.EventStore
 import uploads.UploadCoordinator
 import uploads.UploadPolicy
@@ -167,8 +167,8 @@ class TaggedDelegate(
     constructor(contextHolder: ContextHolder, source: ComponentSource, operation: TaggedOperation) : this(18, contextHolder, source)
     constructor(api: AccountApi) : this(7, api, AccountJson.cached)
     constructor(api: AccountApi, marker: Byte) : this(16, api, ConfigJson.configState)
-    constructor(client: ServiceClient) : this(14, client, ServiceJson.json)
-    constructor(api: RemoteApi) : this(26, api, RemoteJson.json)
+    constructor(client: ServiceClient) : this(14, client, ServiceJson.instance)
+    constructor(api: RemoteApi) : this(26, api, RemoteJson.stateFlow)
     constructor(reviewClient: InAppReviewClient) : this(21, reviewClient, Handler(Looper.getMainLooper()))
     constructor(frontend: MeasurementFrontend, uri: TriggerUri) : this(0, uri, frontend)
     constructor(prefs: SharedPreferences) : this(5, prefs, PrefsJson.json)
@@ -293,7 +293,7 @@ class TaggedDelegate(
         return try {
             val json = secondary as pf.c_2
             val http = primary as ServiceClient
-            val body = http.getUser(bearer)
+            val body = http.fetchQuota(bearer)
             val result = json.b(body, UserInfoResponse.serializer())
             ServiceSuccess(result)
         } catch (e: kf.g_2) {
@@ -313,7 +313,7 @@ class TaggedDelegate(
             val json = secondary as pf.c_2
             val http = primary as ServiceClient
             val raw = json.c(AuthRequest.serializer(), body)
-            val responseText = http.sendAuth(raw)
+            val responseText = http.postChatMessage(raw)
             val decoded = json.b(responseText, AuthResponse.serializer())
             ServiceSuccess(decoded)
         } catch (e: kf.g_2) {
@@ -333,7 +333,7 @@ class TaggedDelegate(
             val json = secondary as pf.c_2
             val http = primary as ServiceClient
             val raw = json.c(ChatMessageRequest.serializer(), payload)
-            val responseText = http.sendMessage(raw)
+            val responseText = http.requestTts(raw)
             val decoded = json.b(responseText, ChatMessageResponse.serializer())
             ServiceSuccess(decoded)
         } catch (e: kf.g_2) {
@@ -355,7 +355,7 @@ class TaggedDelegate(
         return try {
             val json = secondary as pf.c_2
             val api = primary as RemoteApi
-            val responseText = api.send(id, operation, count)
+            val responseText = api.getPracticeSession(id, operation, count)
             val decoded = json.b(responseText, RemoteResponse.serializer())
             RemoteSuccess(decoded)
         } catch (e: kf.g_2) {
@@ -943,7 +943,7 @@ class TaggedDelegate(
         val source = TaskSource()
         val callback = ReviewRequestCallback(client, source, source)
         connector.handler().post(ConnectorTask(connector, source, source, callback))
-        return source.task
+        return source.a
     }
 
     fun launchReviewFlow(activity: Activity, ticket: ReviewTicket): PendingTask {
@@ -962,7 +962,7 @@ class TaggedDelegate(
         // The receiver posts on the handler from the constructor, which is the main looper.
         intent.putExtra("result_receiver", ReviewResultReceiver(handler, source))
         activity.startActivity(intent)
-        return source.task
+        return source.a
     }
 
     fun registerSavedStateProvider(key: String, provider: StateProvider) {
@@ -1118,7 +1118,7 @@ class TaggedDelegate(
     }
 
     override fun collect(collector: ValueCollector, context: CollectContext): Any? {
-        return (primary as EventFlow).collectInto(collector)
+        return (primary as EventFlow).collectInto(collector, context)
     }
 
     companion object {

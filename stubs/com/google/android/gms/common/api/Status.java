@@ -11,6 +11,11 @@ public final class Status {
       this.statusMessage = statusMessage;
    }
 
+   /** The full form: the resolution intent and connection result are not kept here. */
+   public Status(int statusCode, String statusMessage, android.app.PendingIntent pendingIntent, Object connectionResult) {
+      this(statusCode, statusMessage);
+   }
+
    public boolean isSuccess() {
       return this.statusCode <= 0;
    }

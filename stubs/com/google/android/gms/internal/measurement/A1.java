@@ -26,4 +26,9 @@ public final class A1 {
    public static float z0(float start, float stop, float fraction) {
       return MathHelpersKt.lerp(start, stop, fraction);
    }
+
+   /** AndroidX SavedState's getSavedState: the Bundle kept under the key. */
+   public static android.os.Bundle q0(String key, android.os.Bundle bundle) {
+      return bundle.getBundle(key);
+   }
 }

@@ -81,4 +81,9 @@ public final class C1_2 {
          return FlowKt.distinctUntilChanged(mapped).collect(collector, continuation);
       }
    }
+
+   /** kotlinx-coroutines' MutableStateFlow with its first value. */
+   public static kotlinx.coroutines.flow.MutableStateFlow<Object> Q(Object value) {
+      return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+   }
 }

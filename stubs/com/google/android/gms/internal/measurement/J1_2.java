@@ -33,4 +33,18 @@ public abstract class J1_2 {
    public static androidx.compose.ui.graphics.painter.Painter T(int id, int changed, androidx.compose.runtime.Composer composer) {
       return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
    }
+
+   /** Play services' Tasks.forException: a task already failed with the exception. */
+   public static <T> com.google.android.gms.tasks.Task<T> x(Exception exception) {
+      Z7.o_2<T> task = new Z7.o_2<>();
+      task.trySetException(exception);
+      return task;
+   }
+
+   /** Play services' Tasks.forResult: a task already completed with the result. */
+   public static <T> com.google.android.gms.tasks.Task<T> y(T result) {
+      Z7.o_2<T> task = new Z7.o_2<>();
+      task.trySetResult(result);
+      return task;
+   }
 }

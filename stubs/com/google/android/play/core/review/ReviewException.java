@@ -13,6 +13,12 @@ public class ReviewException extends Exception {
         this.errorCode = errorCode;
     }
 
+    /** The library's form: the error code is the status code. */
+    public ReviewException(com.google.android.gms.common.api.Status status) {
+        super(status.statusMessage);
+        this.errorCode = status.statusCode;
+    }
+
     public int getErrorCode() {
         return this.errorCode;
     }

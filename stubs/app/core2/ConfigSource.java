@@ -1,0 +1,6 @@
+// Stand-in for the javax.inject Provider of the Firebase transport backend configuration.
+package app.core2;
+
+public interface ConfigSource {
+    Object get();
+}

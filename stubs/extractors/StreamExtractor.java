@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Extractor, renamed.
+package extractors;
+
+public interface StreamExtractor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the configuration a part host is given, renamed.
+package partconfig;
+
+public interface PartConfig {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Play In-App Review's request callback (completes the review-flow task), renamed.
+package review;
+
+public final class ReviewRequestCallback implements Runnable {
+    public final InAppReviewClient client;
+    public final Z7.h_2<Object> source;
+    public final Z7.h_2<Object> target;
+
+    public ReviewRequestCallback(InAppReviewClient client, Z7.h_2<Object> source, Z7.h_2<Object> target) {
+        this.client = client;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Firebase transport SchedulerConfig, renamed.
+package scheduling;
+
+public interface SchedulerConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Firebase transport EventStore, renamed.
+package uploads;
+
+public interface EventStore {
+}

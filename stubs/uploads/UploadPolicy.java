@@ -1,0 +1,6 @@
+// Stand-in for the Firebase transport upload policy (the standard one), renamed.
+package uploads;
+
+public enum UploadPolicy {
+    STANDARD
+}
