@@ -15,7 +15,6 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import practice.ExerciseTypeMapper;
-import practice.PracticeSessionCallback;
 import pronunciation.api.ApiConfig;
 
 /**
@@ -75,7 +74,7 @@ public final class DailyReadingApi {
         return this.client.get(path, callback);
     }
 
-    public Object getPracticeSession(String mode, ExerciseType type, int limit, PracticeSessionCallback callback) {
+    public Object getPracticeSession(String mode, ExerciseType type, int limit, kotlin.coroutines.Continuation<? super String> callback) {
         ListBuilder params = ComposeScreens.newBuilder();
         params.add(new Pair("mode", mode));
         // Unlike in getReaders, the limit passes through coerceInInt with bounds 1 and 10 before

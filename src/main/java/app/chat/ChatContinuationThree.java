@@ -21,6 +21,6 @@ public final class ChatContinuationThree extends Ee.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.postSignedRequest(null, this);
+        return this.owner.postChatMessage(null, this);
     }
 }

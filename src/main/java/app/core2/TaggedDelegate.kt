@@ -289,12 +289,12 @@ class TaggedDelegate(
      * HTTP 403 and 429 become ServiceRejected carrying the code. Other HTTP statuses and any other
      * exception become ServiceFailure, and decode errors become ServiceParseError.
      */
-    suspend fun fetchUserInfo(bearer: String): Any {
+    suspend fun fetchUserInfo(bearer: String?): Any {
         return try {
             val json = secondary as pf.c_2
             val http = primary as ServiceClient
             val body = http.fetchQuota(bearer)
-            val result = json.b(body, UserInfoResponse.serializer())
+            val result = json.b(body, UserInfoResponse.Companion.serializer())
             ServiceSuccess(result)
         } catch (e: kf.g_2) {
             ServiceParseError(e)
@@ -312,9 +312,9 @@ class TaggedDelegate(
         return try {
             val json = secondary as pf.c_2
             val http = primary as ServiceClient
-            val raw = json.c(AuthRequest.serializer(), body)
+            val raw = json.c(AuthRequest.Companion.serializer(), body)
             val responseText = http.postChatMessage(raw)
-            val decoded = json.b(responseText, AuthResponse.serializer())
+            val decoded = json.b(responseText, AuthResponse.Companion.serializer())
             ServiceSuccess(decoded)
         } catch (e: kf.g_2) {
             ServiceParseError(e)
@@ -332,9 +332,9 @@ class TaggedDelegate(
         return try {
             val json = secondary as pf.c_2
             val http = primary as ServiceClient
-            val raw = json.c(ChatMessageRequest.serializer(), payload)
+            val raw = json.c(ChatMessageRequest.Companion.serializer(), payload)
             val responseText = http.requestTts(raw)
-            val decoded = json.b(responseText, ChatMessageResponse.serializer())
+            val decoded = json.b(responseText, ChatMessageResponse.Companion.serializer())
             ServiceSuccess(decoded)
         } catch (e: kf.g_2) {
             ServiceParseError(e)
@@ -356,7 +356,7 @@ class TaggedDelegate(
             val json = secondary as pf.c_2
             val api = primary as RemoteApi
             val responseText = api.getPracticeSession(id, operation, count)
-            val decoded = json.b(responseText, RemoteResponse.serializer())
+            val decoded = json.b(responseText, RemoteResponse.Companion.serializer())
             RemoteSuccess(decoded)
         } catch (e: kf.g_2) {
             RemoteParseError(e)

@@ -6,9 +6,6 @@ import pronunciation.api.UploadTask;
 import app.pronunciation.CloudScoreRequest;
 import app.pronunciation.ScoreRequestContinuation;
 import app.runtime.ReleaseNotesLoader;
-import app.chat.QuotaContinuation;
-import app.chat.MessageContinuation;
-import app.chat.TtsContinuation;
 import Ze.K_2;
 import builders.BuilderUtils;
 
@@ -67,7 +64,7 @@ public final class ChatClient {
      * Without a usable source (null, or We.m_2.M0 true) the bare path is sent. Otherwise source is
      * URL-encoded as UTF-8, e.g. "a b" gives "/chat/quota?source=a+b".
      */
-    public Object fetchQuota(String source, QuotaContinuation continuation) throws UnsupportedEncodingException {
+    public Object fetchQuota(String source, kotlin.coroutines.Continuation<? super String> continuation) throws UnsupportedEncodingException {
         String path = "/chat/quota";
         if (source != null && !We.m_2.M0(source)) {
             String name = StandardCharsets.UTF_8.name();
@@ -79,7 +76,7 @@ public final class ChatClient {
     /**
      * The body string is sent as given; the POST helpers differ only in path.
      */
-    public Object postChatMessage(String body, MessageContinuation continuation) {
+    public Object postChatMessage(String body, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.client.request("POST", "/chat/message", body, continuation);
     }
 
@@ -91,7 +88,7 @@ public final class ChatClient {
         return this.client.request("POST", "/jyutping-shooter/session/result", body, continuation);
     }
 
-    public Object requestTts(String body, TtsContinuation continuation) {
+    public Object requestTts(String body, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.client.request("POST", "/chat/tts", body, continuation);
     }
 }

@@ -24,7 +24,7 @@ private class PracticeLoader(
         loading.value = true
         errorMessage.value = ""
         // Requests a page of 10 exercises for this subject and source.
-        val result = repository.fetchPageData(subjectId, source, 10)
+        val result = repository.sendRemote(subjectId, source, 10)
         val selected = when (result) {
             is PageResult.Success -> result.value as PracticeSessionResponse
             is PageResult.ParseError -> {
