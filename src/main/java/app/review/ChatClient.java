@@ -4,11 +4,7 @@ import pronunciation.api.ApiConfig;
 import pronunciation.api.AudioPart;
 import pronunciation.api.UploadTask;
 import app.pronunciation.CloudScoreRequest;
-import app.pronunciation.ScoreRequestContinuation;
 import app.runtime.ReleaseNotesLoader;
-import app.chat.QuotaContinuation;
-import app.chat.MessageContinuation;
-import app.chat.TtsContinuation;
 import Ze.K_2;
 import builders.BuilderUtils;
 
@@ -55,7 +51,7 @@ public final class ChatClient {
      * The target text goes under key "text", and the audio bytes, filename and content type travel
      * as one part. The upload runs through Ze.A_2.F on gf.d_2.Z.
      */
-    public Object uploadMessage(CloudScoreRequest request, ScoreRequestContinuation continuation) {
+    public Object uploadMessage(CloudScoreRequest request, kotlin.coroutines.Continuation<? super String> continuation) {
         Map map = Ne.i_2.p("text", request.targetText);
         AudioPart part = new AudioPart(request.audioBytes, request.filename, request.contentType);
         ApiConfig client = this.client;
@@ -67,7 +63,7 @@ public final class ChatClient {
      * Without a usable source (null, or We.m_2.M0 true) the bare path is sent. Otherwise source is
      * URL-encoded as UTF-8, e.g. "a b" gives "/chat/quota?source=a+b".
      */
-    public Object fetchQuota(String source, QuotaContinuation continuation) throws UnsupportedEncodingException {
+    public Object fetchQuota(String source, kotlin.coroutines.Continuation<? super String> continuation) throws UnsupportedEncodingException {
         String path = "/chat/quota";
         if (source != null && !We.m_2.M0(source)) {
             String name = StandardCharsets.UTF_8.name();
@@ -79,7 +75,7 @@ public final class ChatClient {
     /**
      * The body string is sent as given; the POST helpers differ only in path.
      */
-    public Object postChatMessage(String body, MessageContinuation continuation) {
+    public Object postChatMessage(String body, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.client.request("POST", "/chat/message", body, continuation);
     }
 
@@ -91,7 +87,7 @@ public final class ChatClient {
         return this.client.request("POST", "/jyutping-shooter/session/result", body, continuation);
     }
 
-    public Object requestTts(String body, TtsContinuation continuation) {
+    public Object requestTts(String body, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.client.request("POST", "/chat/tts", body, continuation);
     }
 }
