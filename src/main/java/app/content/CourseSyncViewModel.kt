@@ -24,7 +24,7 @@ import app.content.SyncSucceeded as ContentReadyEvent
 import app.config.AppConfigRules
 import app.config.AppConfigStartupSignal as AppConfigStatus
 import app.config.OfflineResult as AppConfigUnavailable
-import app.config.UpdateTarget
+import app.config.AndroidCompatibility as UpdateTarget
 import app.core2.TaggedDelegate
 import app.course.sync.CourseFetchCached
 import app.course.sync.CourseFetchError
@@ -40,11 +40,17 @@ import app.course.sync.SyncNoData
 import app.course.sync.SyncOffline
 import app.course.sync.SyncResult
 import app.course.sync.SyncSuccess
+import app.data.model.Course
 import app.data.model.CourseContentBundle
+import app.data.model.CourseSummary
 import app.data.model.DailyRecord
+import app.data.model.Exercise
 import app.data.model.LearningPathData as HomeConfig
+import app.data.model.Lesson
 import app.data.model.LessonProgress
 import app.data.model.PlacementProgress
+import app.data.model.StoryLesson
+import app.data.model.StoryListenLesson
 import app.data.model.SyncResponse
 import app.data.model.UserProgress
 import app.media.RetryDelayConfig
@@ -57,7 +63,7 @@ import app.progress.ProgressRepository
 import app.progress.ProgressSuccess
 import util.BundleUtils as BundleMaps
 import com.google.firebase.analytics.FirebaseAnalytics
-import courses.CourseLists
+import java.util.List as CourseLists
 import di.InstanceFactory
 import java.io.EOFException
 import java.io.IOException
@@ -195,13 +201,14 @@ class CourseSyncViewModel(
             when (progressResult) {
                 is ProgressSuccess -> SyncSuccess(SyncResponse.copy(result.response, null, null, null, null, null, null, null, progressResult.progress, 131071))
                 is ProgressOffline, is ProgressFailure -> result
+                else -> result
             }
         } else {
             result
         }
 
         if (syncResult is SyncSuccess) {
-            val updateRequired = syncResult.response.progress?.updateRequired
+            val updateRequired = syncResult.response.userProgress?.updateRequired
             // The callback fires only when the progress carries an explicit flag. A null flag
             // leaves the current update requirement untouched.
             if (updateRequired != null) {
@@ -229,7 +236,7 @@ class CourseSyncViewModel(
                     "has_cached_data" to hasCached,
                     "data_version" to syncResult.response.version,
                     "has_data" to mergedContent.hasSyncedContent(),
-                    "course_count" to syncResult.response.courses.size + syncResult.response.additionalCourses.size,
+                    "course_count" to syncResult.response.courses.size + syncResult.response.placements.size,
                     "exercise_count" to syncResult.response.exercises.size
                 )
             )
@@ -295,19 +302,19 @@ class CourseSyncViewModel(
                 SyncNoData -> ContentReadyEvent(
                     SyncResponse(
                         HomeConfig(),
-                        emptyList(),
-                        emptyList(),
-                        emptyList(),
-                        emptyList(),
-                        emptyList(),
-                        emptyList(),
-                        emptyList(),
-                        emptyList(),
-                        emptyList(),
-                        emptyList(),
-                        emptyList(),
-                        emptyList(),
-                        emptyList(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
+                        emptyList<Nothing>(),
                         null,
                         null,
                         0L,
@@ -324,11 +331,11 @@ class CourseSyncViewModel(
     fun applyBundle(bundle: CourseContentBundle) {
         val content = _contentState
         var state = content.value
-        val featuredStories = bundle.featuredStories
-        val stories = bundle.stories
-        val practiceSets = bundle.practiceSets
-        val lessons = bundle.lessons
-        val exercises = bundle.exercises
+        val featuredStories = bundle.radioShowExercises as List<StoryListenLesson>?
+        val stories = bundle.storyListenExercises as List<StoryListenLesson>?
+        val practiceSets = bundle.storyExercises as List<StoryLesson>?
+        val lessons = bundle.lessons as List<Lesson>?
+        val exercises = bundle.exercises as List<Exercise>?
 
         // An unchanged bundle, a missing sync response or a bundle without a course leaves the
         // content as it was. It is still persisted.
@@ -337,38 +344,38 @@ class CourseSyncViewModel(
             if (sync != null) {
                 val course = bundle.course
                 if (course != null) {
-                    val mergedCourses = mergeById(sync.courses, CourseLists.of(course)) { it.id }
-                    val mergedExercises = mergeById(sync.exercises, exercises ?: emptyList()) { it.id }
-                    val mergedLessons = mergeById(sync.lessons, lessons ?: emptyList()) { it.id }
-                    val mergedPracticeSets = mergeById(sync.practiceSets, practiceSets ?: emptyList()) { it.id }
-                    val mergedStories = mergeById(sync.stories, stories ?: emptyList()) { it.id }
-                    val mergedFeaturedStories = mergeById(sync.featuredStories, featuredStories ?: emptyList()) { it.id }
+                    val mergedCourses = mergeById(sync.courses as List<Course>, CourseLists.of(course)) { it.id }
+                    val mergedExercises = mergeById(sync.exercises as List<Exercise>, exercises ?: emptyList()) { it.id }
+                    val mergedLessons = mergeById(sync.lessons as List<Lesson>, lessons ?: emptyList()) { it.id }
+                    val mergedPracticeSets = mergeById(sync.storyExercises as List<StoryLesson>, practiceSets ?: emptyList()) { it.id }
+                    val mergedStories = mergeById(sync.storyListenExercises as List<StoryListenLesson>, stories ?: emptyList()) { it.id }
+                    val mergedFeaturedStories = mergeById(sync.radioShowExercises as List<StoryListenLesson>, featuredStories ?: emptyList()) { it.id }
 
                     val newSync = normalizeResponse(
-                        sync.copy(
-                            courses = mergedCourses,
-                            lessons = mergedLessons,
-                            exercises = mergedExercises,
-                            practiceSets = mergedPracticeSets,
-                            stories = mergedStories,
-                            featuredStories = mergedFeaturedStories
+                        SyncResponse.copy(
+                            sync, mergedCourses,
+                            mergedLessons,
+                            mergedExercises,
+                            mergedPracticeSets,
+                            mergedStories,
+                            mergedFeaturedStories, null, null, 147456
                         )
                     )
 
-                    val coursesById = putAllById(state.coursesById, CourseLists.of(course)) { it.id }
+                    val coursesById = putAllById(state.coursesById as Map<String, Course>, CourseLists.of(course)) { it.id }
                     // Summaries are rebuilt from the whole merged response, not merged with the
                     // old ones, while the per-id maps keep entries the bundle does not mention.
-                    val courseSummaries = courseSummariesOf(newSync).associateBy { it.id }
-                    val exercisesById = putAllById(state.exercisesById, exercises ?: emptyList()) { it.id }
-                    val lessonsById = putAllById(state.lessonsById, lessons ?: emptyList()) { it.id }
-                    val practiceSetsById = putAllById(state.practiceSetsById, practiceSets ?: emptyList()) { it.id }
-                    val storiesById = putAllById(state.storiesById, stories ?: emptyList()) { it.id }
-                    val featuredStoriesById = putAllById(state.featuredStoriesById, featuredStories ?: emptyList()) { it.id }
+                    val courseSummaries = (courseSummariesOf(newSync) as List<CourseSummary>).associateBy { it.id }
+                    val exercisesById = putAllById(state.exercisesById as Map<String, Exercise>, exercises ?: emptyList()) { it.id }
+                    val lessonsById = putAllById(state.lessonsById as Map<String, Lesson>, lessons ?: emptyList()) { it.id }
+                    val practiceSetsById = putAllById(state.storiesById as Map<String, StoryLesson>, practiceSets ?: emptyList()) { it.id }
+                    val storiesById = putAllById(state.storyListenById as Map<String, StoryListenLesson>, stories ?: emptyList()) { it.id }
+                    val featuredStoriesById = putAllById(state.radioShowsById as Map<String, StoryListenLesson>, featuredStories ?: emptyList()) { it.id }
 
                     val topBar = newSync.learningPath.topBar
-                    val progress = newSync.progress
+                    val progress = newSync.userProgress
                     // Items are carried over unchanged, since a bundle does not supply them.
-                    val items = state.items
+                    val items = state.homeNodes
                     state = AppContentState(
                         newSync,
                         coursesById,
@@ -403,7 +410,7 @@ class CourseSyncViewModel(
             val mutation = (result as? MutationSuccess)?.response
             // A server mutation is used only when it carries at least one lesson or daily update.
             // Otherwise, and on any failed result, the completion is recorded locally below.
-            var updated = if (mutation != null && !(mutation.lessonUpdates.isEmpty() && mutation.dailyUpdates.isEmpty())) {
+            var updated = if (mutation != null && !(mutation.lessonProgress.isEmpty() && mutation.dailyRecords.isEmpty())) {
                 applyProgressMutation(mutation, progress)
             } else {
                 null
@@ -411,17 +418,17 @@ class CourseSyncViewModel(
 
             // No server-side progress: record the completion locally
             if (updated == null) {
-                val lessonProgress = progress.lessonProgress.toMutableMap()
-                val dailyRecords = progress.dailyRecords.toMutableMap()
-                val challengeId = request.challengeId
+                val lessonProgress = (progress.lessonProgress as Map<String, LessonProgress>).toMutableMap()
+                val dailyRecords = (progress.dailyRecords as Map<String, DailyRecord>).toMutableMap()
+                val challengeId = request.clientDate
                 // Challenge ids starting with "daily-" update only the daily record. Any other
                 // completion marks the lesson done, keeps the higher star count and adds one
                 // attempt. Example: bestStars 2, attempts 3 and 3 new stars give 3 and 4.
                 if (challengeId == null || !challengeId.startsWith("daily-")) {
                     val existing = lessonProgress[request.lessonId]
                     val lessonId = request.lessonId
-                    val bestStars = maxOf(existing?.bestStars ?: 0, request.stars)
-                    val note = existing?.note
+                    val bestStars = maxOf(existing?.bestScore ?: 0, request.score)
+                    val note = existing?.completedAt
                     val attempts = existing?.attempts ?: 0
                     lessonProgress[lessonId] = LessonProgress(lessonId, true, bestStars, note, attempts + 1)
                 }
@@ -434,12 +441,12 @@ class CourseSyncViewModel(
                     val recordedXp = existing?.xp ?: xp
                     dailyRecords[challengeId] = DailyRecord(recordedXp, note, true)
                 }
-                updated = progress.copy(lessonProgress = lessonProgress, dailyRecords = dailyRecords)
+                updated = UserProgress.`copy$default`(progress, 0, 0, lessonProgress, null, dailyRecords, null, null, null, null, null, null, null, null, 0x50.inv())
             }
 
             val placementProgress = updated.placementProgress
             // A blank or whitespace-only unitId leaves placement progress untouched.
-            val unitId = request.unitId.trim().takeIf { it.isNotEmpty() }
+            val unitId = request.placementId.trim().takeIf { it.isNotEmpty() }
             if (unitId != null) {
                 val existing = placementProgress[unitId] ?: PlacementProgress(unitId, 0, 0, 0, 0, 0, 0, 0)
                 val placements = placementProgress.toMutableMap()
@@ -466,7 +473,7 @@ class CourseSyncViewModel(
     }
 
     suspend fun loadCourse(courseId: String): Boolean {
-        val summary = _contentState.value.courseSummariesById[courseId]
+        val summary = _contentState.value.courseSummariesById[courseId] as CourseSummary?
         val knownVersion = summary?.contentVersion?.takeUnless { it.isBlank() }
 
         logEvent(
@@ -532,7 +539,7 @@ class CourseSyncViewModel(
                     // Attempt 1 waits delaysMillis[0] and attempt 2 waits delaysMillis[1].
                     // getOrNull means a shorter table retries with no wait instead of throwing.
                     val delayMillis = if (attempt > 0 && attempt < 3) {
-                        RetryDelayConfig.delaysMillis.getOrNull(attempt - 1)
+                        (RetryDelayConfig.retryDelaysMillis as List<Long>).getOrNull(attempt - 1)
                     } else {
                         null
                     }
@@ -563,7 +570,7 @@ class CourseSyncViewModel(
 
     suspend fun fetchCourseDetail(courseId: String, attempt: Int): Any? {
         return when (val res = repository.fetchLesson(courseId, attempt)) {
-            is LessonFetchSuccess -> res.payload.content
+            is LessonFetchSuccess -> res.payload.exercises
             // Every non-success result, including not found, is reported as null so callers cannot
             // tell the causes apart.
             LessonFetchNotFound, is LessonFetchOffline, is LessonFetchError -> null
@@ -610,8 +617,9 @@ class CourseSyncViewModel(
 
     suspend fun syncAccount() {
         val profile = when (val res = accountService.fetchProfile()) {
-            is AuthSuccess -> res.value
+            is AuthSuccess -> res.value as UserProfile
             is AuthError, is AuthOffline -> null
+            else -> null
         }
         // An auth error or offline result keeps the previous profile.
         if (profile != null) {
@@ -623,26 +631,26 @@ class CourseSyncViewModel(
         when (val res = remoteDataSource.fetchAppConfig()) {
             is AppConfigLoaded -> _uiState.update { state ->
                 val config = res.data
-                val message = config.message
-                val title = config.title
+                val message = config.maintenanceMessage
+                val title = config.maintenanceTitle
                 // A null package name becomes empty and selects the Play store target. Each
                 // platform-specific value falls back to the shared one when null.
                 val appId = packageName?.trim()?.lowercase() ?: ""
                 val target = if (appId.contains(".thirdparty")) {
                     UpdateTarget(
-                        config.thirdPartyMinVersionCode ?: config.minVersionCode,
-                        config.thirdPartyUpdateUrl ?: config.updateUrl,
+                        config.clientCompatibilityAndroidThirdPartyMinBuild ?: config.clientCompatibilityAndroidMinBuild,
+                        config.clientCompatibilityAndroidThirdPartyUpdateUrl ?: config.clientCompatibilityAndroidUpdateUrl,
                         "https://www.app.example/download"
                     )
                 } else {
                     UpdateTarget(
-                        config.playMinVersionCode ?: config.minVersionCode,
-                        config.playUpdateUrl ?: config.updateUrl,
+                        config.clientCompatibilityAndroidGooglePlayMinBuild ?: config.clientCompatibilityAndroidMinBuild,
+                        config.clientCompatibilityAndroidGooglePlayUpdateUrl ?: config.clientCompatibilityAndroidUpdateUrl,
                         "https://play.google.com/store/apps/details?id=com.example.learning"
                     )
                 }
-                val platform = config.platform?.trim()?.lowercase()?.takeIf { it.isNotEmpty() }
-                val minVersionCode = target.minVersionCode
+                val platform = config.clientCompatibilityMode?.trim()?.lowercase()?.takeIf { it.isNotEmpty() }
+                val minVersionCode = target.minimumBuild
                 // A forced update needs a supported platform and a minimum above appVersionCode.
                 // Example: with code 25, a minimum of 26 blocks, while a minimum of 25 does not. A
                 // null minimum never blocks.
@@ -650,20 +658,20 @@ class CourseSyncViewModel(
                     minVersionCode != null && appVersionCode < minVersionCode
                 ) {
                     val notice = Notice(
-                        AppConfigRules.textOrDefault(config.updateTitle, "\u9700\u8981\u66f4\u65b0"),
+                        AppConfigRules.textOrDefault(config.clientCompatibilityUpdateTitle, "\u9700\u8981\u66f4\u65b0"),
                         AppConfigRules.textOrDefault(
-                            config.updateMessage,
+                            config.clientCompatibilityUpdateMessage,
                             "\u8acb\u5b89\u88dd\u6700\u65b0\u7248\u7e7c\u7e8c\u5b78\u7fd2\u3002"
                         ),
                         "\u66f4\u65b0\u61c9\u7528",
-                        AppConfigRules.textOrDefault(target.storeUrl, target.fallbackUrl),
+                        AppConfigRules.textOrDefault(target.updateUrl, target.defaultUpdateUrl),
                         NoticeAction.ForceUpdate
                     )
                     AppConfigStatus(notice, null, config, 0)
                 } else {
                     // Mode is matched case-insensitively after trimming. Any other value, or none,
                     // sets no notice.
-                    when (config.mode?.trim()?.lowercase()?.takeIf { it.isNotEmpty() }) {
+                    when (config.maintenanceMode?.trim()?.lowercase()?.takeIf { it.isNotEmpty() }) {
                         "blocking" -> AppConfigStatus(
                             Notice(
                                 AppConfigRules.textOrDefault(title, "\u7cfb\u7d71\u7dad\u8b77\u4e2d"),
