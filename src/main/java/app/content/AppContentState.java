@@ -116,7 +116,7 @@ public final class AppContentState {
     public final int hashCode() {
         SyncResponse syncResponse = this.syncResponse;
         int iHashCode = syncResponse == null ? 0 : syncResponse.hashCode();
-        int mapsHash = BuilderUtils.combineHash(this.radioShowsById, BuilderUtils.combineHash(this.storyListenById, BuilderUtils.combineHash(this.storiesById, BuilderUtils.combineHash(this.lessonsById, BuilderUtils.combineHash(this.exercisesById, BuilderUtils.combineHash(this.courseSummariesById, BuilderUtils.combineHash(this.coursesById, iHashCode * 31, 31), 31), 31), 31), 31), 31), 31);
+        int mapsHash = BuilderUtils.combine(this.radioShowsById, BuilderUtils.combine(this.storyListenById, BuilderUtils.combine(this.storiesById, BuilderUtils.combine(this.lessonsById, BuilderUtils.combine(this.exercisesById, BuilderUtils.combine(this.courseSummariesById, BuilderUtils.combine(this.coursesById, iHashCode * 31, 31), 31), 31), 31), 31), 31), 31);
         int listHash = BuilderUtils.combineListHash(mapsHash, 31, this.homeNodes);
         // topBar is dereferenced without a check and relies on the constructor's guard. A null
         // syncResponse or userProgress hashes as 0.

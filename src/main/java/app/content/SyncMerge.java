@@ -123,7 +123,7 @@ public abstract class SyncMerge {
                 Object next = it.next();
                 // Courses are keyed by courseId; a later course with the same id replaces the
                 // earlier one.
-                linkedHashMap.put(((Course) next).courseId, next);
+                linkedHashMap.put(((Course) next).id, next);
             }
             Iterable iterable2 = syncResponse.placements;
             int iMapCapacity2 = ze.x_2.A(ze.m_2.M(iterable2, 10));
@@ -323,7 +323,7 @@ public abstract class SyncMerge {
         // The computed overview is used only when the server sent none. If neither exists, the
         // response is returned unchanged.
         if (practiceOverview == null && practiceOverviewResponseCopy$default != null) {
-            return SyncResponse.copy$default(syncResponse, null, null, null, null, null, null, practiceOverviewResponseCopy$default, null, 245759);
+            return SyncResponse.copy(syncResponse, null, null, null, null, null, null, practiceOverviewResponseCopy$default, null, 245759);
         }
         if (practiceOverview == null) {
             return syncResponse;
@@ -376,7 +376,7 @@ public abstract class SyncMerge {
             Ne.k.e(metrics, "metrics");
             practiceOverview = new PracticeOverviewResponse(num3, i2, i3, intValue, i4, metrics);
         }
-        return SyncResponse.copy$default(syncResponse, null, null, null, null, null, null, practiceOverview, null, 245759);
+        return SyncResponse.copy(syncResponse, null, null, null, null, null, null, practiceOverview, null, 245759);
     }
 
     /**
@@ -437,7 +437,7 @@ public abstract class SyncMerge {
             if (dailyRecord2 != null) {
                 // Each counter keeps the larger value. For example, local XP 30 and incoming 20
                 // keeps 30, and local 2 lessons with incoming 4 gives 4.
-                dailyRecord = DailyRecord.copy$default(dailyRecord, null, Math.max(dailyRecord2.xpEarned, dailyRecord.xpEarned), Math.max(dailyRecord2.lessonsCompleted, dailyRecord.lessonsCompleted), Math.max(dailyRecord2.timeSpentMinutes, dailyRecord.timeSpentMinutes), Math.max(dailyRecord2.listeningCompleted, dailyRecord.listeningCompleted), Math.max(dailyRecord2.storyReadCompleted, dailyRecord.storyReadCompleted), Math.max(dailyRecord2.storyListenCompleted, dailyRecord.storyListenCompleted), Math.max(dailyRecord2.wrongAnswerReviewed, dailyRecord.wrongAnswerReviewed), 1);
+                dailyRecord = DailyRecord.copy(dailyRecord, null, Math.max(dailyRecord2.xpEarned, dailyRecord.xpEarned), Math.max(dailyRecord2.lessonsCompleted, dailyRecord.lessonsCompleted), Math.max(dailyRecord2.timeSpentMinutes, dailyRecord.timeSpentMinutes), Math.max(dailyRecord2.listeningCompleted, dailyRecord.listeningCompleted), Math.max(dailyRecord2.storyReadCompleted, dailyRecord.storyReadCompleted), Math.max(dailyRecord2.storyListenCompleted, dailyRecord.storyListenCompleted), Math.max(dailyRecord2.wrongAnswerReviewed, dailyRecord.wrongAnswerReviewed), 1);
             }
             linkedMap.put(str, dailyRecord);
         }
