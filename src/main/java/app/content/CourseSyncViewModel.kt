@@ -434,11 +434,11 @@ class CourseSyncViewModel(
                 }
                 if (challengeId != null) {
                     val existing = dailyRecords[challengeId]
-                    val note = existing?.note
+                    val note = existing?.date
                     // An existing daily record keeps its xp. The request xp is stored only on the
                     // first record for that challenge. Example: a stored 20 stays 20 when 30
                     // arrives.
-                    val recordedXp = existing?.xp ?: xp
+                    val recordedXp = existing?.xpEarned ?: xp
                     dailyRecords[challengeId] = DailyRecord(recordedXp, note, true)
                 }
                 updated = UserProgress.`copy$default`(progress, 0, 0, lessonProgress, null, dailyRecords, null, null, null, null, null, null, null, null, 0x50.inv())
