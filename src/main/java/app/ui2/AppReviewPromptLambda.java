@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import app.social.FeedbackPrefill;
-import app.ui.state.FeedbackType;
+import app.ui.state.FeedbackTypeValue;
 import app.ui.state.HelpSection;
 import java.util.Iterator;
 import kotlin.ResultKt;
@@ -102,18 +102,18 @@ public final class AppReviewPromptLambda extends SuspendLambda implements Functi
          Object match = null;
          // Takes the first FeedbackType whose key is "bug". If none matches, it falls back to
          // FeedbackType.Bug, so the category is never set to null.
-         Iterator iterator = FeedbackType.getEntries().iterator();
+         Iterator iterator = FeedbackTypeValue.getEntries().iterator();
 
          while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((FeedbackType)next).key.equals("bug")) {
+            if (((FeedbackTypeValue)next).key.equals("bug")) {
                match = next;
                break;
             }
          }
 
-         FeedbackType found = (FeedbackType)match;
-         FeedbackType selected = found == null ? FeedbackType.Bug : found;
+         FeedbackTypeValue found = (FeedbackTypeValue)match;
+         FeedbackTypeValue selected = found == null ? FeedbackTypeValue.Bug : found;
          this.$reviewCategory$delegate.setValue(selected);
          this.$reviewRequiredCount$delegate.setValue(prefill.content);
          this.$reviewSchema$delegate.setValue("app_review_prompt");

@@ -6,7 +6,7 @@ package app.ui.state;
  * SettingsViewStates.resolveSettingsRoute maps them to SettingsRoute by ordinal, so the order is
  * that of its cases.
  */
-public enum FeedbackType implements SettingsSection, PermissionRoute, ProfileSettingsRoute {
+public enum FeedbackType implements SettingsSection, PermissionRoute, ProfileSettingsRoute, HelpSection {
     Profile,
     Preferences,
     Notifications,

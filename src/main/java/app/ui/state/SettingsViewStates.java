@@ -128,7 +128,7 @@ public final class SettingsViewStates {
         return !normalizePlan(null, plan).equals("free");
     }
 
-    public static FeedbackForm buildFeedbackForm(FeedbackType selectedType, String content, String contact, boolean isSubmitting) {
+    public static FeedbackForm buildFeedbackForm(FeedbackTypeValue selectedType, String content, String contact, boolean isSubmitting) {
         AppUtils.checkNotNullParameter(selectedType, "selectedType");
         AppUtils.checkNotNullParameter(content, "content");
         AppUtils.checkNotNullParameter(contact, "contact");
@@ -137,11 +137,11 @@ public final class SettingsViewStates {
         // check uses the trimmed text, which must have 1 to 500 characters and requires no
         // submission in progress. For example, "   " cannot be submitted.
         boolean z = content.length() > 500;
-        EnumEntries entries = FeedbackType.entries;
+        EnumEntries entries = FeedbackTypeValue.entries;
         ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(entries, 10));
         EntryIterator it = new EntryIterator(8, entries);
         while (it.hasNext()) {
-            FeedbackType next = (FeedbackType) it.next();
+            FeedbackTypeValue next = (FeedbackTypeValue) it.next();
             arrayList.add(new FeedbackTypeOption(next, next.label, next.description, next == selectedType));
         }
         String formatWithSuffix = content.length() + "/500";
