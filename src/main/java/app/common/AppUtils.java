@@ -27,7 +27,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.linkmenu.ButtonComposeLambda;
+import app.common.ButtonComposeLambda;
 import buttons.ComboCopyButton;
 
 import app.form.ComposableActionAdapter;
@@ -122,7 +122,7 @@ public abstract class AppUtils implements markers.Marker {
         } else {
             float minWidth = 92;
             Modifier modifier = Components.clickable$default(
-                    SizeKt.widthIn$default(ModifierCompanion.INSTANCE, minWidth, 0.0F, 2), false, null, null, onClick, 15);
+                    SizeKt.widthIn(ModifierCompanion.INSTANCE, minWidth, 0.0F, 2), false, null, null, onClick, 15);
             long containerColor = selected ? Color3.fromLong(4293587967L) : Color2.Unspecified;
             TextFieldDecorator.Surface(modifier, Shapes.roundedCornerShape(999), containerColor, 0L, 0.0F, 0.0F,
                     Components.borderStroke(1, selected ? Color3.fromLong(4278221567L) : theme.ColorTokens.accent),
@@ -312,7 +312,7 @@ public abstract class AppUtils implements markers.Marker {
             int keyChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (keyChanged != 0 || remembered == ComposerCompanion.EMPTY) {
-                remembered = AchievementComposables.getDrawableId(2131230862, context,
+                remembered = AchievementComposables.Companion.getDrawableId(2131230862, context,
                         app.ui.state.AvatarIds.normalizeAvatarId(avatarKey));
                 composer.updateRememberedValue(remembered);
             }
