@@ -5,7 +5,7 @@ import app.coursepath.FirstLessonGuideTarget
 import app.dailyreading.DailyReadingArticleHeaderState
 import app.push.NotificationPreferences
 import app.social.LeagueCurrentResponse
-import app.speech.VoiceCatalog
+import dailyreading.DailyReadingArticle as VoiceCatalog
 import app.ui.state.RowField as NotificationPreferenceType
 import app.ui.state.PreferencesUiState
 import app.ui.state.PrivacyUiState
@@ -568,11 +568,11 @@ class ComposableScreen(
                     val onToggle = secondary as Function1<*, *>
                     rows.forEachIndexed { index, row ->
                         val title = row.title
-                        val description = row.description
-                        val enabled = row.enabled
+                        val description = row.subtitle
+                        val enabled = row.checked
                         val icon = row.icon
                         // Accent color chosen by the reminder type's position in its enum.
-                        val colorValue = when (row.type.ordinal) {
+                        val colorValue = when (row.field.ordinal) {
                             0 -> 4278221567L
                             1 -> 4283979478L
                             2 -> 4289680094L
@@ -650,7 +650,7 @@ class ComposableScreen(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
                     composer.X()
                 } else {
-                    val permissions = (primary as PrivacyUiState).permissions
+                    val permissions = (primary as PrivacyUiState).systemPermissions
                     val onPermissionClick = secondary as Function1<*, *>
                     permissions.forEachIndexed { index, permission ->
                         composer.d0(-1633490746)
