@@ -45,12 +45,12 @@ import badges.BadgeBackground
 import badges.BadgeColors
 import badges.BadgeForeground
 import badges.BadgeStyle
-import changes.FlagChange
-import changes.ItemListChange
-import changes.NumberChange
-import changes.Snapshot
+import settlement.ui.FlameCheckIn as FlagChange
+import settlement.ui.DailyTasks as ItemListChange
+import settlement.ui.LeagueRankChange as NumberChange
+import settlement.ui.SettlementSnapshot as Snapshot
 import com.stripe.android.model.StripeIntent
-import items.Item
+import app.social.CheckInTask as Item
 import java.io.IOException
 import java.io.InputStream
 import java.net.Socket
@@ -58,8 +58,8 @@ import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.ExecutionException
 import app.theme.AppColors
-import tones.SegmentKind
-import tones.TextSegment
+import app.ui.compose2.ToneSegmentRole as SegmentKind
+import app.ui.compose2.JyutpingToneSegment as TextSegment
 import ui.AppText
 
 /**
@@ -135,26 +135,26 @@ abstract class SharedHelpers {
             val changes = ArrayList<Any>()
             // Only a change from disabled to enabled is reported; a change from enabled to
             // disabled adds nothing.
-            if (!previous.enabled && current.enabled) {
+            if (!previous.todayLessonCompleted && current.todayLessonCompleted) {
                 changes.add(
                     FlagChange(
-                        current.primaryValue,
-                        current.secondaryValue
+                        current.currentStreak,
+                        current.recentCheckIns
                     )
                 )
             }
             // A missing group is treated as having no items.
-            val previousItems = previous.group?.items ?: empty
-            val currentItems = current.group?.items ?: empty
+            val previousItems = (previous.checkIn?.tasks ?: empty) as List<Item>
+            val currentItems = (current.checkIn?.tasks ?: empty) as List<Item>
             for (item in currentItems) {
                 val match = previousItems.firstOrNull { it.id == item.id }
                 // Items already completed before never count as an increase
-                if (match != null && match.isCompleted) {
+                if (match != null && match.completed) {
                     continue
                 }
                 // An item with no previous match is compared against 0, so a new item with a
                 // positive count counts as an increase.
-                if (item.count() > (match?.count() ?: 0)) {
+                if (item.cappedProgress > (match?.cappedProgress ?: 0)) {
                     changes.add(
                         ItemListChange(
                             previousItems,
@@ -166,8 +166,8 @@ abstract class SharedHelpers {
                     break
                 }
             }
-            val previousRank = previous.rank
-            val currentRank = current.rank
+            val previousRank = previous.leagueRank
+            val currentRank = current.leagueRank
             // A rank change is reported only when both ranks are present; a rank appearing or
             // disappearing adds nothing.
             if (previousRank != null && currentRank != null && previousRank != currentRank) {
@@ -698,7 +698,7 @@ abstract class SharedHelpers {
                 val current = StringBuilder()
                 var currentKind: SegmentKind? = null
                 for (ch in text) {
-                    val kind = if (ch in '1'..'6') SegmentKind.Tone else SegmentKind.Body
+                    val kind = if (ch in '1'..'6') SegmentKind.Tone else SegmentKind.Syllable
                     // Adjacent characters of the same kind are merged. For example, "ni3hao3"
                     // gives "ni", "3", "hao" and "3". Digits 0, 7, 8 and 9 count as body.
                     if (kind == currentKind) {
@@ -723,7 +723,7 @@ abstract class SharedHelpers {
             }
             val annotated = buildAnnotatedString {
                 for (segment in segments) {
-                    val segmentColor = if (segment.kind == SegmentKind.Tone) toneColor else bodyColor
+                    val segmentColor = if (segment.role == SegmentKind.Tone) toneColor else bodyColor
                     withStyle(SpanStyle(color = segmentColor, fontSize = fontSize, fontWeight = fontWeight)) {
                         append(segment.text)
                     }
