@@ -1,6 +1,7 @@
 // Stand-in for the icon getters of a class of outlined library helpers merged as Af.d_2 (the
 // served material-icons-core vectors: H the date range of daily and weekly check-ins, I the voice
-// glyph, K the lesson list); its other members (format, navigation, velocity) are not written here.
+// glyph, K the lesson list), and S, Guava's Strings.lenientFormat; its other members (navigation,
+// velocity) are not written here.
 package Af;
 
 import androidx.compose.material.icons.Icons;
@@ -10,6 +11,34 @@ import androidx.compose.material.icons.filled.DateRangeKt;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /**
+     * Guava's Strings.lenientFormat(template, args): each %s takes the next argument in turn, and
+     * arguments left over are appended in square brackets.
+     */
+    public static String S(String template, Object... args) {
+        Object[] values = args == null ? new Object[] {"(Object[])null"} : args;
+        StringBuilder builder = new StringBuilder(template.length() + 16 * values.length);
+        int start = 0;
+        int i = 0;
+        while (i < values.length) {
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(template, start, placeholder).append(String.valueOf(values[i++]));
+            start = placeholder + 2;
+        }
+        builder.append(template, start, template.length());
+        if (i < values.length) {
+            builder.append(" [").append(String.valueOf(values[i++]));
+            while (i < values.length) {
+                builder.append(", ").append(String.valueOf(values[i++]));
+            }
+            builder.append(']');
+        }
+        return builder.toString();
     }
 
     /** Icons.Filled.DateRange (the callers' daily check-in reminder and week total) */
