@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Objects;
 
-public final class Address implements Parcelable {
+public class Address implements Parcelable {
     public static final Parcelable.Creator<Address> CREATOR = new Parcelable.Creator<Address>() {
         @Override
         public Address createFromParcel(Parcel in) {
@@ -55,7 +55,7 @@ public final class Address implements Parcelable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Address)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         Address o = (Address) other;
