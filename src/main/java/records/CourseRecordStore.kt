@@ -30,7 +30,7 @@ class CourseRecordStore(context: Context) {
      * redraws the widgets. A null progress keeps the stored streak.
      */
     fun save(progress: UserProgress?, completedDates: Set<String>) {
-        val today = ShanghaiDates.today()
+        val today = ShanghaiDates.todayInShanghai()
         val stored = preferences.getString("widget_snapshot_json", null)?.let { raw ->
             // An unreadable snapshot is replaced.
             try {

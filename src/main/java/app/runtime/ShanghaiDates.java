@@ -19,7 +19,7 @@ public final class ShanghaiDates {
      * Today's date in Asia/Shanghai as year-month-day text, whatever the device time zone. The day
      * rolls over at Shanghai midnight.
      */
-    public static String today() {
+    public static String todayInShanghai() {
         Instant instant = Instant.now();
         Intrinsics.e(instant, "now");
         LocalDate localDate = instant.atZone(zone).toLocalDate();
