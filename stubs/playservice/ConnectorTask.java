@@ -6,11 +6,11 @@ import com.google.android.play.core.review.ReviewException;
 
 public final class ConnectorTask implements Runnable {
     public final ServiceConnector connector;
-    public final Z7.h_2<Object> source;
-    public final Z7.h_2<Object> target;
+    public final Z7.h_2 source;
+    public final Z7.h_2 target;
     public final Runnable request;
 
-    public ConnectorTask(ServiceConnector connector, Z7.h_2<Object> source, Z7.h_2<Object> target, Runnable request) {
+    public ConnectorTask(ServiceConnector connector, Z7.h_2 source, Z7.h_2 target, Runnable request) {
         this.connector = connector;
         this.source = source;
         this.target = target;

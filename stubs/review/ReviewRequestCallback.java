@@ -3,10 +3,10 @@ package review;
 
 public final class ReviewRequestCallback implements Runnable {
     public final InAppReviewClient client;
-    public final Z7.h_2<Object> source;
-    public final Z7.h_2<Object> target;
+    public final Z7.h_2 source;
+    public final Z7.h_2 target;
 
-    public ReviewRequestCallback(InAppReviewClient client, Z7.h_2<Object> source, Z7.h_2<Object> target) {
+    public ReviewRequestCallback(InAppReviewClient client, Z7.h_2 source, Z7.h_2 target) {
         this.client = client;
         this.source = source;
         this.target = target;

@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.ResultReceiver;
 
 public final class ReviewResultReceiver extends ResultReceiver {
-    public final Z7.h_2<Object> source;
+    public final Z7.h_2 source;
 
-    public ReviewResultReceiver(Handler handler, Z7.h_2<Object> source) {
+    public ReviewResultReceiver(Handler handler, Z7.h_2 source) {
         super(handler);
         this.source = source;
     }

@@ -59,6 +59,14 @@ public final class l {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /**
+     * joinTo(buffer, separator = "\n", transform) with the default mask (bit 2 prefix, 3 postfix, 4
+     * limit, 5 truncated); R8 dropped the separator argument, which the one caller passes as "\n".
+     */
+    public static Appendable m0(Iterable iterable, Appendable buffer, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", (mask & 64) != 0 ? null : transform);
+    }
+
     /** joinToString(separator, prefix, postfix, transform) with the default mask */
     public static String n0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

@@ -56,4 +56,51 @@ public abstract class Task<TResult> {
       }
       return this.getResult();
    }
+
+   /**
+    * onSuccessTask: once this task succeeds, the continuation is run on the executor with its result
+    * and the task it gives is what the returned task completes with; a failure or cancellation of
+    * this task (or of the continuation) is passed on instead.
+    */
+   @SuppressWarnings("unchecked")
+   public <R> Z7.o_2<R> l(Executor executor, Z7.g_2<? super TResult, R> continuation) {
+      Z7.o_2<R> next = new Z7.o_2<>();
+      this.c(executor, new Z7.c_2() {
+         @Override
+         public void k(Task task) {
+            if (task.isCanceled()) {
+               next.trySetCanceled();
+               return;
+            }
+            if (!task.isSuccessful()) {
+               next.trySetException(task.getException());
+               return;
+            }
+            Task<R> following;
+            try {
+               following = continuation.o((TResult) task.getResult());
+            } catch (Exception e) {
+               next.trySetException(e);
+               return;
+            }
+            if (following == null) {
+               next.trySetException(new NullPointerException("Continuation returned null"));
+               return;
+            }
+            following.c(Runnable::run, new Z7.c_2() {
+               @Override
+               public void k(Task done) {
+                  if (done.isCanceled()) {
+                     next.trySetCanceled();
+                  } else if (done.isSuccessful()) {
+                     next.trySetResult((R) done.getResult());
+                  } else {
+                     next.trySetException(done.getException());
+                  }
+               }
+            });
+         }
+      });
+      return next;
+   }
 }

@@ -42,7 +42,7 @@ public abstract class J1_2 {
    }
 
    /** Play services' Tasks.forResult: a task already completed with the result. */
-   public static <T> com.google.android.gms.tasks.Task<T> y(T result) {
+   public static <T> Z7.o_2<T> y(T result) {
       Z7.o_2<T> task = new Z7.o_2<>();
       task.trySetResult(result);
       return task;

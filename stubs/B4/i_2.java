@@ -1,0 +1,63 @@
+// Stand-in for Room's RoomDatabase (minified as B4.i_2), over Android's SQLiteOpenHelper: a asserts
+// the caller is off the main thread, b that it is not inside a suspending transaction of another
+// thread, c, h and f begin, mark successful and end a transaction, g runs a query.
+package B4;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Looper;
+
+public abstract class i_2 {
+    private final SQLiteOpenHelper openHelper;
+    private final boolean allowMainThreadQueries;
+    /** The id of the suspending transaction running on this thread, if any. */
+    public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
+
+    protected i_2(SQLiteOpenHelper openHelper, boolean allowMainThreadQueries) {
+        this.openHelper = openHelper;
+        this.allowMainThreadQueries = allowMainThreadQueries;
+    }
+
+    /** assertNotMainThread. */
+    public void a() {
+        if (!this.allowMainThreadQueries && Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    /** assertNotSuspendingTransaction. */
+    public void b() {
+        if (!this.openHelper.getWritableDatabase().inTransaction() && this.suspendingTransactionId.get() != null) {
+            throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
+        }
+    }
+
+    /** beginTransaction. */
+    public void c() {
+        this.a();
+        this.openHelper.getWritableDatabase().beginTransaction();
+    }
+
+    /** setTransactionSuccessful. */
+    public void h() {
+        this.openHelper.getWritableDatabase().setTransactionSuccessful();
+    }
+
+    /** endTransaction. */
+    public void f() {
+        this.openHelper.getWritableDatabase().endTransaction();
+    }
+
+    /** query: the query's arguments are bound to the compiled statement before it runs. */
+    public Cursor g(k query) {
+        this.a();
+        this.b();
+        return this.openHelper.getWritableDatabase().rawQueryWithFactory(
+                (db, driver, editTable, sqliteQuery) -> {
+                    query.bindTo(sqliteQuery);
+                    return new SQLiteCursor(driver, editTable, sqliteQuery);
+                },
+                query.sql, new String[0], null);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the Firebase Crashlytics class R8 merged into V7.D1_2: BreadcrumbAnalyticsEventReceiver,
+// which turns each Analytics event into a breadcrumb ("$A$:" and the event as JSON) for the handler
+// registered on it.
+package V7;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class D1_2 implements g9.b_2 {
+    /** Crashlytics' BreadcrumbHandler. */
+    public interface BreadcrumbHandler {
+        void handleBreadcrumb(String breadcrumb);
+    }
+
+    private volatile BreadcrumbHandler breadcrumbHandler;
+
+    /** registerBreadcrumbHandler. */
+    public void registerBreadcrumbHandler(BreadcrumbHandler handler) {
+        this.breadcrumbHandler = handler;
+    }
+
+    @Override
+    public void n(String name, Bundle params) {
+        BreadcrumbHandler handler = this.breadcrumbHandler;
+        if (handler == null) {
+            return;
+        }
+        try {
+            JSONObject event = new JSONObject();
+            JSONObject parameters = new JSONObject();
+            for (String key : params.keySet()) {
+                parameters.put(key, params.get(key));
+            }
+            event.put("name", name);
+            event.put("parameters", parameters);
+            handler.handleBreadcrumb("$A$:" + event);
+        } catch (JSONException e) {
+            Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.");
+        }
+    }
+}

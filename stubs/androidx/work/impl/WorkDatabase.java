@@ -1,0 +1,10 @@
+// Stand-in for AndroidX WorkManager's WorkDatabase: the Room database WorkManager keeps its work in.
+package androidx.work.impl;
+
+import android.database.sqlite.SQLiteOpenHelper;
+
+public abstract class WorkDatabase extends B4.i_2 {
+    protected WorkDatabase(SQLiteOpenHelper openHelper, boolean allowMainThreadQueries) {
+        super(openHelper, allowMainThreadQueries);
+    }
+}
