@@ -1,6 +1,7 @@
-// Stand-in for Room's RoomDatabase (minified as B4.i_2), over Android's SQLiteOpenHelper: a asserts
-// the caller is off the main thread, b that it is not inside a suspending transaction of another
-// thread, c, h and f begin, mark successful and end a transaction, g runs a query.
+// Stand-in for Room's RoomDatabase (minified as B4.i_2), over Android's SQLiteOpenHelper: c is the
+// open helper (r gives the writable database), a asserts the caller is off the main thread, b that it
+// is not inside a suspending transaction of another thread, c(), h and f begin, mark successful and
+// end a transaction, g runs a query.
 package B4;
 
 import android.database.Cursor;
@@ -9,14 +10,29 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 
 public abstract class i_2 {
-    private final SQLiteOpenHelper openHelper;
+    /** The open helper. */
+    public final OpenHelper c;
     private final boolean allowMainThreadQueries;
     /** The id of the suspending transaction running on this thread, if any. */
     public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
 
     protected i_2(SQLiteOpenHelper openHelper, boolean allowMainThreadQueries) {
-        this.openHelper = openHelper;
+        this.c = new OpenHelper(openHelper);
         this.allowMainThreadQueries = allowMainThreadQueries;
+    }
+
+    /** SupportSQLiteOpenHelper over the framework's SQLiteOpenHelper. */
+    public static final class OpenHelper {
+        private final SQLiteOpenHelper helper;
+
+        OpenHelper(SQLiteOpenHelper helper) {
+            this.helper = helper;
+        }
+
+        /** getWritableDatabase: the database wrapped, its SQLiteDatabase in Y. */
+        public I4.b_2 r() {
+            return new I4.b_2(this.helper.getWritableDatabase());
+        }
     }
 
     /** assertNotMainThread. */
@@ -28,7 +44,7 @@ public abstract class i_2 {
 
     /** assertNotSuspendingTransaction. */
     public void b() {
-        if (!this.openHelper.getWritableDatabase().inTransaction() && this.suspendingTransactionId.get() != null) {
+        if (!this.c.helper.getWritableDatabase().inTransaction() && this.suspendingTransactionId.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
     }
@@ -36,24 +52,24 @@ public abstract class i_2 {
     /** beginTransaction. */
     public void c() {
         this.a();
-        this.openHelper.getWritableDatabase().beginTransaction();
+        this.c.helper.getWritableDatabase().beginTransaction();
     }
 
     /** setTransactionSuccessful. */
     public void h() {
-        this.openHelper.getWritableDatabase().setTransactionSuccessful();
+        this.c.helper.getWritableDatabase().setTransactionSuccessful();
     }
 
     /** endTransaction. */
     public void f() {
-        this.openHelper.getWritableDatabase().endTransaction();
+        this.c.helper.getWritableDatabase().endTransaction();
     }
 
     /** query: the query's arguments are bound to the compiled statement before it runs. */
     public Cursor g(k query) {
         this.a();
         this.b();
-        return this.openHelper.getWritableDatabase().rawQueryWithFactory(
+        return this.c.helper.getWritableDatabase().rawQueryWithFactory(
                 (db, driver, editTable, sqliteQuery) -> {
                     query.bindTo(sqliteQuery);
                     return new SQLiteCursor(driver, editTable, sqliteQuery);
