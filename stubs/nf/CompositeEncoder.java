@@ -29,6 +29,11 @@ public final class CompositeEncoder extends b_2 {
         F(index, value, descriptor);
     }
 
+    /** encodeIntElement with the descriptor last, as F takes it. */
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        F(index, value, descriptor);
+    }
+
     public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         H(descriptor, index, value);
     }

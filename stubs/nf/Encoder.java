@@ -21,4 +21,8 @@ public final class Encoder extends d_2 {
     public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         return a(descriptor);
     }
+
+    public void encodeInt(int value) {
+        encoder.encodeInt(value);
+    }
 }

@@ -3,19 +3,19 @@ package app.pronunciation;
 import builtins.BuiltinSerializers;
 
 import kf.KSerializer;
-import serialization.UnknownFieldException;
+import kf.UnknownFieldException;
 
 import mf.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import nf.CompositeDecoder;
+import nf.CompositeEncoder;
 import nf.Decoder;
 import nf.Encoder;
 
 import internal.ClassDescriptor;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.StringSerializer;
+import of.GeneratedSerializer;
+import of.IntSerializer;
+import of.StringSerializer;
 
 import Ne.Intrinsics;
 

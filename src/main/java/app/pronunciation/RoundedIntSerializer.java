@@ -22,7 +22,7 @@ import jsoninternal.JsonDecodingException;
 
 import Ne.Intrinsics;
 
-import app.ui.helpers.UiHelpers;
+import app.ui.widgets.UiHelpers;
 
 /**
  * Serializer for pronunciation scores that handles both integer and float

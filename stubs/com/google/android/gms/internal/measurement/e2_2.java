@@ -1,9 +1,15 @@
 // Stand-in for AndroidX Core's WindowInsetsControllerCompat.Impl under a minified name that
 // shrinking put in this package: the system bars' appearance and visibility. Implemented per API
-// level in app.insets on Android's own window insets controller.
+// level in app.insets on Android's own window insets controller. Also kotlinx-serialization's
+// PrimitiveSerialDescriptor (e).
 package com.google.android.gms.internal.measurement;
 
 public abstract class e2_2 {
+   /** kotlinx-serialization's PrimitiveSerialDescriptor(serialName, kind), merged into this class. */
+   public static internal.PrimitiveDescriptor e(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+      return new internal.PrimitiveDescriptor(serialName, kind);
+   }
+
    /** setAppearanceLightStatusBars. */
    public abstract void I(boolean light);
 
