@@ -1,0 +1,23 @@
+// Stand-in for the Stripe SDK's DefaultEventReporter (minified as e_2): a is the payment sheet's
+// mode, k fires an analytics event. The SDK's analytics backend is not served, so fired events are
+// kept in memory, in the order fired.
+package gd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class e_2 {
+    public final Object a;
+    public final List<Object> events = new ArrayList<>();
+
+    public e_2(Object mode) {
+        this.a = mode;
+    }
+
+    /** fireEvent. */
+    public static void k(e_2 reporter, Object event) {
+        synchronized (reporter.events) {
+            reporter.events.add(event);
+        }
+    }
+}
