@@ -13,8 +13,9 @@ public final class q_2 implements a_2 {
         this.elements = elements;
     }
 
-    public static q_2 a(String countryCode, List<f_2> elements) {
-        return new q_2(countryCode, elements);
+    @SuppressWarnings("unchecked")
+    public static q_2 a(String countryCode, List elements) {
+        return new q_2(countryCode, (List<f_2>) elements);
     }
 
     @Override

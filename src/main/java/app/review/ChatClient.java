@@ -51,7 +51,7 @@ public final class ChatClient {
      * The target text goes under key "text", and the audio bytes, filename and content type travel
      * as one part. The upload runs through Ze.A_2.F on gf.d_2.Z.
      */
-    public Object uploadMessage(CloudScoreRequest request, kotlin.coroutines.Continuation<? super String> continuation) {
+    public Object score(CloudScoreRequest request, kotlin.coroutines.Continuation<? super String> continuation) {
         Map map = Ne.i_2.p("text", request.targetText);
         AudioPart part = new AudioPart(request.audioBytes, request.filename, request.contentType);
         ApiConfig client = this.client;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The block ChatClient.uploadMessage runs on the IO dispatcher: the multipart POST of the text
+ * The block ChatClient.score runs on the IO dispatcher: the multipart POST of the text
  * fields and the recorded audio to the pronunciation scorer. The completion argument is unused;
  * withContext hands its own continuation to invoke.
  */
