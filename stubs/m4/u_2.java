@@ -1,0 +1,11 @@
+// Stand-in for AndroidX Navigation's NavDestination (minified as m4.u_2): a destination, named by
+// the navigator that shows it. Navigation is not served; the navigators' destinations subclass it.
+package m4;
+
+public class u_2 {
+    public final String navigatorName;
+
+    public u_2(String navigatorName) {
+        this.navigatorName = navigatorName;
+    }
+}
