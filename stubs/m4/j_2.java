@@ -1,11 +1,42 @@
 // Stand-in for AndroidX Navigation's NavBackStackEntry (minified as m4.j_2): an entry of the back
-// stack; Y is its destination. Navigation is not served.
+// stack; Y is its destination. Navigation is not served; as in the library, the entry is the
+// lifecycle, view-model store and saved-state owner of what its destination shows, handed on to the
+// served lifecycle (LifecycleRegistry, ViewModelStore) and savedstate (SavedStateRegistryController).
 package m4;
 
-public class j_2 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public class j_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     public final u_2 Y;
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
 
     public j_2(u_2 destination) {
         this.Y = destination;
+        this.savedStateRegistryController.performAttach();
+        this.savedStateRegistryController.performRestore(null);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateRegistryController.getSavedStateRegistry();
     }
 }
