@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (minified as coroutine.T_2): a read-only
-// view of a StateFlow, as the library's asStateFlow gives.
+// view of a StateFlow, as the library's asStateFlow gives. Open: the MutableStateFlow that
+// C1_2.Q gives is one too.
 package coroutine;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class T_2 implements StateFlowHolder {
+public class T_2 implements StateFlowHolder {
     public final StateFlow flow;
 
     public T_2(StateFlow state) {

@@ -5,7 +5,7 @@ package text
 
 import android.content.Context
 
-class LiteralText(@JvmField val value: String, @JvmField val args: List<*>) : labels.ResolvableLabel {
+class LiteralText(@JvmField val value: String, @JvmField val args: List<*>) : sb.c_2 {
 
     override fun resolve(context: Context): String =
         if (args.isEmpty()) value else value.format(*UiText.resolveArgs(context, args))

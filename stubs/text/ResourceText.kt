@@ -1,13 +1,13 @@
 // Stands in for the payment SDK's IdentifierResolvableString (a string resource with its format
 // arguments) under the name text.ResourceText: resolved with Android's Context.getString, texts among
-// the arguments resolved first. It is every name of the ResolvableString line (see text.UiText). The
+// the arguments resolved first. It is every name of the ResolvableString line (see text.UiText, and sb.c_2 last). The
 // callers give no transformations; they are kept for equality only.
 package text
 
 import android.content.Context
 
 class ResourceText(@JvmField val id: Int, @JvmField val transformations: List<*>, @JvmField val args: List<*>) :
-    labels.ResolvableLabel {
+    sb.c_2 {
 
     override fun resolve(context: Context): String = context.getString(id, *UiText.resolveArgs(context, args))
 

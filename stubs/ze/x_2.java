@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt (minified as ze.x_2); each member hands on to it.
+// Stand-in for kotlin.collections.MapsKt (minified as ze.x_2); each member hands on to it. R8 merged
+// the payment SDK's resolvableString(id) in as v: a string resource as a ResolvableString (sb.c_2).
 package ze;
 
 import java.util.LinkedHashMap;
@@ -60,5 +61,10 @@ public final class x_2 {
     /** getValue(map, key), with the key first */
     public static Object x(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** resolvableString(id): the string resource, with no format arguments. */
+    public static sb.c_2 v(int id) {
+        return new text.ResourceText(id, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

@@ -82,8 +82,48 @@ public final class C1_2 {
       }
    }
 
-   /** kotlinx-coroutines' MutableStateFlow with its first value. */
-   public static kotlinx.coroutines.flow.MutableStateFlow<Object> Q(Object value) {
-      return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+   /** kotlinx-coroutines' MutableStateFlow with its first value (also a coroutine.T_2 and a cf.g_2, the callers' names). */
+   public static StateFlowOf Q(Object value) {
+      return new StateFlowOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+   }
+
+   /** The served MutableStateFlow under the names coroutine.T_2 and cf.g_2 too: each member hands on to it. */
+   public static final class StateFlowOf extends coroutine.T_2 implements kotlinx.coroutines.flow.MutableStateFlow {
+      private final kotlinx.coroutines.flow.MutableStateFlow<Object> mutable;
+
+      StateFlowOf(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {
+         super(flow);
+         this.mutable = flow;
+      }
+
+      @Override
+      public void setValue(Object value) {
+         this.mutable.setValue(value);
+      }
+
+      @Override
+      public boolean compareAndSet(Object expect, Object update) {
+         return this.mutable.compareAndSet(expect, update);
+      }
+
+      @Override
+      public StateFlow<Integer> getSubscriptionCount() {
+         return this.mutable.getSubscriptionCount();
+      }
+
+      @Override
+      public void resetReplayCache() {
+         this.mutable.resetReplayCache();
+      }
+
+      @Override
+      public boolean tryEmit(Object value) {
+         return this.mutable.tryEmit(value);
+      }
+
+      @Override
+      public Object emit(Object value, Continuation continuation) {
+         return this.mutable.emit(value, continuation);
+      }
    }
 }
