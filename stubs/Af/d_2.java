@@ -1,6 +1,6 @@
 // Stand-in for the icon getters of a class of outlined library helpers merged as Af.d_2 (the
 // served material-icons-core vectors: H the date range of daily and weekly check-ins, I the voice
-// glyph, K the lesson list), u, Compose UI's Velocity(x, y) packed, and S, Guava's Strings.lenientFormat;
+// glyph, K the lesson list), u, Compose UI's Velocity(x, y) packed, S, Guava's Strings.lenientFormat, and R, CameraX's Threads.isMainThread;
 // its other members (navigation) are not written here.
 package Af;
 
@@ -59,5 +59,10 @@ public final class d_2 {
     /** Velocity(x, y), packed (x in the high 32 bits, y in the low, as float bits) */
     public static long u(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
+
+    /** Threads.isMainThread: whether the caller is on the main looper's thread. */
+    public static boolean R() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel, the one Kotlin member of the class R8
 // merged as Hf.b_2, and its icon getters (the served material-icons-core vectors: L the chat and
 // dialogue glyph, N the person placeholder, P the default task glyph) and E, Compose foundation's
-// collectIsFocusedAsState; its other Compose and Room members are not written here.
+// collectIsFocusedAsState; D, Preconditions.checkState (message first, as R8 left it); K, Room's
+// CursorUtil.getColumnIndexOrThrow; its other Compose and Room members are not written here.
 package Hf;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -40,5 +41,24 @@ public final class b_2 {
     /** interactionSource.collectIsFocusedAsState() */
     public static Q0.g1_2 E(l0.j_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         return new Q0.g1_2(FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed & 0xe));
+    }
+
+    /** Preconditions.checkState(expression, message). */
+    public static void D(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow: the column's index, the backquoted name tried too. */
+    public static int K(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index >= 0) {
+            return index;
+        }
+        return cursor.getColumnIndexOrThrow(name);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a class of library Runnables merged as S2.r_2 (one Runnable picked by kind): kind 9
 // is the payment SDK's address autocomplete focus request, handed on to Compose's FocusRequester
-// (j1.y_2); its other kinds (CameraX shutdown, pollers) are not written here.
+// (j1.y_2); kind 2 is CameraX's ProcessCameraProvider shutdown step on the main thread (unbindAll:
+// the provider's lifecycle cameras, W.d_2's s0, are released); its other kinds (pollers) are not
+// written here.
 package S2;
 
 public final class r_2 implements Runnable {
@@ -17,6 +19,9 @@ public final class r_2 implements Runnable {
         switch (this.kind) {
             case 9:
                 ((j1.y_2) this.target).requestFocus();
+                return;
+            case 2:
+                ((java.util.Map) ((W.d_2) this.target).s0).clear();
                 return;
             default:
                 throw new IllegalStateException("S2.r_2 kind " + this.kind + " is not written");

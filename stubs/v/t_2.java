@@ -1,5 +1,6 @@
 // Stand-in for the outlined string-template helpers of the Kotlin compiler's output that R8 gathered
-// into v.t_2 (as Ne.i_2); each member does what the inlined code did.
+// into v.t_2 (as Ne.i_2); each member does what the inlined code did. R8 merged its enum-unboxing
+// helper in as n: an unboxed enum's value (ordinal + 1) back to its ordinal.
 package v;
 
 public class t_2 {
@@ -53,5 +54,13 @@ public class t_2 {
         builder.append(second);
         builder.append(last);
         return builder;
+    }
+
+    /** The ordinal of an unboxed enum value (R8 stores ordinal + 1, 0 being null). */
+    public static int n(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
     }
 }
