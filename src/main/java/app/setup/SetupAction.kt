@@ -40,8 +40,8 @@ import motion.OffsetDefaults
 import network.OptionsProvider
 import network.PlanTier
 import owners.OwnerFactory
-import reading.Paragraph
-import reading.Sentence
+import dailyreading.DailyReadingParagraph as Paragraph
+import dailyreading.DailyReadingSentence as Sentence
 import records.Record
 import registry.ItemRegistry
 import reporting.SheetFactory
@@ -304,11 +304,11 @@ class SetupAction(
                 }
             22 ->
                 {
-                    l.X((p as Paragraph).parts)
+                    l.X((p as Paragraph).sentences)
                 }
             23 ->
                 {
-                    l.X((p as Sentence).partsByKey.keys)
+                    l.X((p as Sentence).audioByVoice.keys)
                 }
             24 ->
                 {
