@@ -20,6 +20,11 @@ open class H_2(@JvmField val style: SpanStyle) {
 
     constructor() : this(SpanStyle())
 
+    /** SpanStyle(color, fontSize, fontWeight), the Kotlin form with the other parts left unset. */
+    constructor(color: Color, fontSize: TextUnit, fontWeight: app.state.TextStyle?) : this(
+        SpanStyle(color = color, fontSize = fontSize, fontWeight = fontWeight?.weight)
+    )
+
     constructor(color: Long, fontSize: Long, fontWeight: app.state.TextStyle?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
                 fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
                 localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int) : this(

@@ -8,6 +8,7 @@ package c;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -98,6 +99,14 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
          throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is "
                + this.lifecycleRegistry.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.");
       }
+      return this.register(callback, contract);
+   }
+
+   /**
+    * The activity result registry's register(key, contract, callback), the form a composition uses:
+    * it may run at any point of the lifecycle.
+    */
+   public final h_2 register(b_2 callback, ActivityResultContract contract) {
       int requestCode = this.nextRequestCode++;
       this.contracts.put(requestCode, contract);
       this.callbacks.put(requestCode, callback);
@@ -115,6 +124,15 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
       if (ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
          String[] permissions = intent.getStringArrayExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS);
          this.requestPermissions(permissions == null ? new String[0] : permissions, requestCode);
+      } else if (ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST.equals(intent.getAction())) {
+         IntentSender sender = intent.getParcelableExtra(ActivityResultContracts.StartIntentSenderForResult.EXTRA_INTENT_SENDER_REQUEST, IntentSender.class);
+         try {
+            this.startIntentSenderForResult(sender, requestCode, null, 0, 0, 0, options);
+         } catch (IntentSender.SendIntentException e) {
+            Intent failure = new Intent(ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST)
+                  .putExtra(ActivityResultContracts.StartIntentSenderForResult.EXTRA_SEND_INTENT_EXCEPTION, e);
+            new Handler(Looper.getMainLooper()).post(() -> this.onActivityResult(requestCode, 0, failure));
+         }
       } else {
          this.startActivityForResult(intent, requestCode, options);
       }

@@ -3,6 +3,7 @@
 package q2;
 
 import android.app.ActivityOptions;
+import android.content.Context;
 import android.os.Bundle;
 
 public final class b_2 {
@@ -10,6 +11,11 @@ public final class b_2 {
 
    public b_2(ActivityOptions options) {
       this.options = options;
+   }
+
+   /** ActivityOptionsCompat.makeCustomAnimation: the enter and exit animations of the next activity. */
+   public static b_2 makeCustomAnimation(Context context, int enterResId, int exitResId) {
+      return new b_2(ActivityOptions.makeCustomAnimation(context, enterResId, exitResId));
    }
 
    public final Bundle toBundle() {

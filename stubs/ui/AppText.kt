@@ -29,3 +29,23 @@ fun AppText(
     maxLines = maxLines,
     style = style,
 )
+
+/** The same Text, with the style given as the TextStyle stand-in (P1.Q_2), whose real style it takes. */
+@Composable
+fun AppText(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    textAlign: TextAlign? = null,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    style: P1.Q_2,
+) = AppText(
+    text = text,
+    modifier = modifier,
+    textAlign = textAlign,
+    overflow = overflow,
+    softWrap = softWrap,
+    maxLines = maxLines,
+    style = style.style,
+)

@@ -1,12 +1,21 @@
 // Stand-in for AndroidX activity-compose's ComponentActivity.setContent (renamed): the activity's
 // composition is hosted in a Compose ImageComposeScene the size of the activity's display, with the
 // activity as the lifecycle and ViewModelStore owner and as the LocalContext; the scene is kept per
-// activity so that it can be rendered and clicked.
+// activity so that it can be rendered and clicked. Also activity-compose's
+// LocalActivityResultRegistryOwner and rememberLauncherForActivityResult: launchers a composition
+// registers with its activity (c.j_2), handed out as ManagedActivityResultLauncher (n_2).
 package app.dispatch3
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
@@ -31,6 +40,7 @@ object e_2 {
                 LocalContext provides activity,
                 LocalLifecycleOwner provides activity,
                 LocalViewModelStoreOwner provides activity,
+                LocalActivityResultRegistryOwner provides activity,
             ) {
                 body()
             }
@@ -48,5 +58,47 @@ object e_2 {
                 scenes.remove(activity)?.close()
             }
         })
+    }
+
+    /**
+     * LocalActivityResultRegistryOwner: the activity whose result registry a composition's launchers
+     * use; without one provided, the activity that LocalContext wraps, else null.
+     */
+    object LocalActivityResultRegistryOwner {
+        private val LocalComposition = compositionLocalOf<j_2?> { null }
+
+        val current: j_2?
+            @Composable
+            get() = LocalComposition.current ?: findOwner(LocalContext.current)
+
+        infix fun provides(registryOwner: j_2): ProvidedValue<j_2?> = LocalComposition.provides(registryOwner)
+
+        private fun findOwner(context: Context): j_2? {
+            var inner: Context? = context
+            while (inner is ContextWrapper) {
+                if (inner is j_2) {
+                    return inner
+                }
+                inner = inner.baseContext
+            }
+            return null
+        }
+    }
+
+    /**
+     * rememberLauncherForActivityResult: a launcher registered with the registry owner's activity for
+     * contract; the result goes to the latest onResult.
+     */
+    @Composable
+    @JvmStatic
+    fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>): n_2 {
+        @Suppress("UNCHECKED_CAST")
+        val currentOnResult = rememberUpdatedState(onResult as Function1<Any?, Any?>)
+        val registryOwner = checkNotNull(LocalActivityResultRegistryOwner.current) {
+            "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
+        }
+        return remember(registryOwner, contract) {
+            n_2(registryOwner.register({ result -> currentOnResult.value(result) }, contract))
+        }
     }
 }

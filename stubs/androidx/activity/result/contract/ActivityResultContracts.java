@@ -4,6 +4,7 @@ package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.PackageManager;
 
 public final class ActivityResultContracts {
@@ -44,6 +45,26 @@ public final class ActivityResultContracts {
             return new SynchronousResult<>(true);
          }
          return null;
+      }
+   }
+
+   /**
+    * Starts an IntentSender for a result; the result is the activity's answer as it came
+    * (g.a_2, the ActivityResult). The input is the IntentSender itself.
+    */
+   public static final class StartIntentSenderForResult extends ActivityResultContract<IntentSender, g.a_2> {
+      public static final String ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
+      public static final String EXTRA_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST";
+      public static final String EXTRA_SEND_INTENT_EXCEPTION = "androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION";
+
+      @Override
+      public Intent createIntent(Context context, IntentSender input) {
+         return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(EXTRA_INTENT_SENDER_REQUEST, input);
+      }
+
+      @Override
+      public g.a_2 parseResult(int resultCode, Intent intent) {
+         return new g.a_2(resultCode, intent);
       }
    }
 }

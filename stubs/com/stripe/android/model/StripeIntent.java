@@ -1,6 +1,7 @@
 // Stand-in for the Stripe SDK's com.stripe.android.model.StripeIntent: only its NextActionType enum
-// (the next-action type codes of the Stripe API, all fourteen, in the SDK's order) and the
-// NextActionData base so far; the SDK itself is not served.
+// (the next-action type codes of the Stripe API, all fourteen, in the SDK's order), its Status enum
+// (the intent status codes of the Stripe API) and the NextActionData base so far; the SDK itself is
+// not served.
 package com.stripe.android.model;
 
 public interface StripeIntent {
@@ -25,6 +26,32 @@ public interface StripeIntent {
         private final String code;
 
         NextActionType(String code) {
+            this.code = code;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        @Override
+        public String toString() {
+            return code;
+        }
+    }
+
+    /** The Stripe API's intent status codes, in the SDK's order. */
+    enum Status {
+        Canceled("canceled"),
+        Processing("processing"),
+        RequiresAction("requires_action"),
+        RequiresConfirmation("requires_confirmation"),
+        RequiresPaymentMethod("requires_payment_method"),
+        Succeeded("succeeded"),
+        RequiresCapture("requires_capture");
+
+        private final String code;
+
+        Status(String code) {
             this.code = code;
         }
 
