@@ -169,7 +169,7 @@ public abstract class FeedComposables {
             PaddingKt.spacer($composer, ModifierEffects.background(Clipping.clip(SizeKt.size(modifierCompanion, 4, 16), CornerShapes.rounded(999)), color, Color3.rectangle));
             // Avoids showing the same text twice when the title is already the date label.
             String publishDate = !Intrinsics.areEqual(title, dateText) ? HashCombiner.concat(title, " · ", dateText) : dateText;
-            TextComposables.Text(publishDate, null, color, SharedHelpers.textSize(13), TextStyle.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, $composer, 199680, 3120, 251858);
+            TextComposables.Text(publishDate, null, color, SharedHelpers.packIntWithUnitSp(13), TextStyle.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, $composer, 199680, 3120, 251858);
             $composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
@@ -269,7 +269,7 @@ public abstract class FeedComposables {
                     $composer.startReplaceGroup(412777894);
                     String footerText = presentation.footerText;
                     long textColor = ColorTokens.footerTextColor;
-                    long textSize = SharedHelpers.textSize(13);
+                    long textSize = SharedHelpers.packIntWithUnitSp(13);
                     TextStyle textStyle = TextStyle.bodyWeight;
                     TextComposables.Text(footerText, SizeKt.fillWidth(modifierCompanion, 1.0f), textColor, textSize, textStyle, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) $composer.consume(LocalAppTheme.local)).captionStyle, false, $composer, 200112, 0, 196560);
                     $composer.endGroup(false);
@@ -378,8 +378,8 @@ public abstract class FeedComposables {
             Composables.updateNode(fVar2, $composer, compLocalMap2);
             HashCodeUtils.applyKeyHash(localMap2, $composer, fVar3, $composer, applyHook);
             Composables.updateNode(fVar4, $composer, other);
-            TextComposables.Text(section.title, null, Color2.contentColor, SharedHelpers.textSize(20), TextStyle.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, $composer, 200064, 3120, 251858);
-            TextComposables.Text(HashCombiner.concat(section.dateText, " · ", section.accessSummary), null, Color2.withAlpha(Color2.contentColor, 0.86f, 14), SharedHelpers.textSize(13), TextStyle.bodyWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, $composer, 200064, 3120, 251858);
+            TextComposables.Text(section.title, null, Color2.contentColor, SharedHelpers.packIntWithUnitSp(20), TextStyle.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, $composer, 200064, 3120, 251858);
+            TextComposables.Text(HashCombiner.concat(section.dateText, " · ", section.accessSummary), null, Color2.withAlpha(Color2.contentColor, 0.86f, 14), SharedHelpers.packIntWithUnitSp(13), TextStyle.bodyWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, $composer, 200064, 3120, 251858);
             $composer.endGroup(true);
             LabelStyle color4 = UiHelpers.trailingIcon();
             long dividerColor = Color2.withAlpha(Color2.contentColor, 0.52f, 14);

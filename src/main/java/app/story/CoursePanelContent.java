@@ -453,7 +453,7 @@ public final class CoursePanelContent implements ComposableFunction2 {
                     Composables.setValue(setModifier, composer, textColumnModifier);
                     // index is zero-based. Index 0 is shown with the number 1 appended to the
                     // prefix.
-                    String slotTitle = SharedHelpers.appendNumber(slotState.index + 1, "\u540d\u984d ");
+                    String slotTitle = k3.x_2.g(slotState.index + 1, "\u540d\u984d ");
                     long secondaryText = AppColors.SecondaryText;
                     AppText.text(slotTitle, null, secondaryText, TextUnits.sp(12), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                             composer, 200064, 0, 262098);

@@ -287,7 +287,7 @@ public final class CheckInScreenContent implements ComposableFunction2 {
                         Composables.set(setModifier, composer, materialized4);
                         TextComposables.Text("本週打卡", null, ColorTokens.primaryText, 0L, TextStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196998, 0, 262106);
                         // For example, a streak of 5 produces "連續 5 日，查看月曆記錄".
-                        TextComposables.Text(StringFormatHelper.concat("連續 ", this.streak, " 日，查看月曆記錄"), null, ColorTokens.secondaryText, SharedHelpers.toSp(12), TextStyle.normal, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120, 251858);
+                        TextComposables.Text(StringFormatHelper.concat("連續 ", this.streak, " 日，查看月曆記錄"), null, ColorTokens.secondaryText, SharedHelpers.packIntWithUnitSp(12), TextStyle.normal, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120, 251858);
                         // Closes the text column.
                         composer.endReplaceableGroup(true);
                         ImageVector forward = ArrowIcons.forwardIcon();

@@ -193,7 +193,7 @@ public final class CheckInSheet implements ComposableFunction3 {
             r8_2.r(hash4, composer, setKeyHash, composer, updateHook);
             Composables.set(setModifier, composer, materialized4);
             long primaryText = ColorTokens.primaryText;
-            long titleSize = SharedHelpers.toSp(22);
+            long titleSize = SharedHelpers.packIntWithUnitSp(22);
             TextStyle bold = TextStyle.bold;
             TextComposables.Text("贈送管理", null, primaryText, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
             SubscriptionShareState shareState = this.sheetData;

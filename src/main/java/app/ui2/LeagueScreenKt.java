@@ -246,7 +246,7 @@ public abstract class LeagueScreenKt {
             BoxKt.box(ModifierKt.border(ModifierKt.background(SizeKt.size(companion, badgeSize),
                     Color2.copy(white, 0.14F, 14), circle), (float) 1.5, Color2.copy(white, 0.28F, 14), circle),
                     composer, 0);
-            long moonSize = SharedHelpers.sp(50);
+            long moonSize = SharedHelpers.packIntWithUnitSp(50);
             FontWeights bold = FontWeights.BOLD;
             TextComposables.Text("\u263e", PaddingKt.offsetDefault(companion, 0.0F, -2, 1), white, moonSize, bold, null,
                     0L, null, 0L, 0, false, 0, 0, null, false, composer, 200118, 0, 262096);
@@ -271,12 +271,12 @@ public abstract class LeagueScreenKt {
             Composables.composeSet(setLocals, composer, textLocals);
             ComposeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Composables.composeSet(setModifier, composer, textModifier);
-            TextComposables.Text("\u8cfd\u5b63\u4f11\u6574\u4e2d", null, white, SharedHelpers.sp(26), bold, null, 0L,
+            TextComposables.Text("\u8cfd\u5b63\u4f11\u6574\u4e2d", null, white, SharedHelpers.packIntWithUnitSp(26), bold, null, 0L,
                     new Marker(3), 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 261586);
             long messageColor = Color2.copy(white, 0.86F, 14);
             FontWeights medium = FontWeights.MEDIUM;
-            long messageSize = SharedHelpers.sp(16);
-            long messageLineHeight = SharedHelpers.sp(22);
+            long messageSize = SharedHelpers.packIntWithUnitSp(16);
+            long messageLineHeight = SharedHelpers.packIntWithUnitSp(22);
             TextComposables.Text(message, SizeKt.fillMaxWidth(companion, 1.0F), messageColor, messageSize, medium, null,
                     0L, new Marker(3), messageLineHeight, 0, false, 0, 0, null, false, composer,
                     dirty >> 3 & 0xe | 0x30db0, 6, 260560);
@@ -311,8 +311,8 @@ public abstract class LeagueScreenKt {
             Composables.composeSet(setModifier, composer, hintMaterialized);
             IconKt.icon(DailyReadingQueueBuilder.xpIcon(), null, SizeKt.size(companion, 17), highlight, composer, 3504, 0);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            long hintSize = SharedHelpers.sp(14);
-            long hintLineHeight = SharedHelpers.sp(19);
+            long hintSize = SharedHelpers.packIntWithUnitSp(14);
+            long hintLineHeight = SharedHelpers.packIntWithUnitSp(19);
             // The weight is the literal 1, so this check never fails. Any replacement weight must
             // stay above zero.
             if (!(1.0F > 0.0)) {
@@ -972,7 +972,7 @@ public abstract class LeagueScreenKt {
             composer.skipToGroupEnd();
         } else {
             long white = Color2.WHITE;
-            long textSize = SharedHelpers.sp(11);
+            long textSize = SharedHelpers.packIntWithUnitSp(11);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             long pillColor = Color2.copy(white, 0.14F, 14);
             RoundedShape pill = ShapeDefaults.rounded(999);
@@ -1151,14 +1151,14 @@ public abstract class LeagueScreenKt {
             Composables.composeSet(setModifier, composer, rowModifier);
             long white = Color2.WHITE;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextComposables.Text(label, null, white, SharedHelpers.sp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(label, null, white, SharedHelpers.packIntWithUnitSp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, false, composer, 200064, 0, 262098);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             PaddingKt.spacer(composer, new WeightedLayout(1.0F, true));
             TextComposables.Text("\u7b2c " + myRank + " \u540d", null, Color2.copy(white, 0.82F, 14),
-                    SharedHelpers.sp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0,
+                    SharedHelpers.packIntWithUnitSp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0,
                     262098);
             composer.endGroup(true);
             // The reader is remembered per animation State object. The bar gets a function to call
@@ -1344,7 +1344,7 @@ public abstract class LeagueScreenKt {
                 Composables.composeSet(setLocals, composer, badgeLocals);
                 ComposeHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Composables.composeSet(setModifier, composer, badgeModifier);
-                TextComposables.Text("\u6211", null, white, SharedHelpers.sp(9), FontWeights.BOLD, null, 0L, null, 0L, 0,
+                TextComposables.Text("\u6211", null, white, SharedHelpers.packIntWithUnitSp(9), FontWeights.BOLD, null, 0L, null, 0L, 0,
                         false, 0, 0, null, false, composer, 200070, 0, 262098);
                 // Closes the "me" badge node. 1191 then closes the replaceable group opened at
                 // 1164, and 1192 closes the avatar box. Moving any of these calls breaks the group
@@ -1376,7 +1376,7 @@ public abstract class LeagueScreenKt {
                 composer.startReplaceableGroup(1762015953);
                 long muted = ColorTokens.muted;
                 FontWeights medium = FontWeights.MEDIUM;
-                TextComposables.Text("\u8cc7\u6599\u5df2\u96b1\u85cf", null, muted, SharedHelpers.sp(18), medium, null, 0L,
+                TextComposables.Text("\u8cc7\u6599\u5df2\u96b1\u85cf", null, muted, SharedHelpers.packIntWithUnitSp(18), medium, null, 0L,
                         null, 0L, 2, false, 1, 0, null, false, composer, 200070, 3120, 251858);
                 composer.endGroup(false);
             } else {
@@ -1412,7 +1412,7 @@ public abstract class LeagueScreenKt {
                 }
                 long ink = ColorTokens.ink;
                 FontWeights nameWeight = isMe ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM;
-                long nameSize = SharedHelpers.sp(18);
+                long nameSize = SharedHelpers.packIntWithUnitSp(18);
                 float nameWeightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
@@ -1424,7 +1424,7 @@ public abstract class LeagueScreenKt {
                 composer.startReplaceableGroup(-524378352);
                 if (row.isPracticePartner()) {
                     long muted = ColorTokens.muted;
-                    long chipSize = SharedHelpers.sp(10);
+                    long chipSize = SharedHelpers.packIntWithUnitSp(10);
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
                     TextComposables.Text("\u7df4\u7fd2\u4f19\u4f34", PaddingKt.paddingSymmetric(
                             ModifierKt.background(companion, ColorTokens.chipBackground, ShapeDefaults.rounded(999)),
@@ -1438,7 +1438,7 @@ public abstract class LeagueScreenKt {
                 // viewer's own row.
                 if (Intrinsics.areEqual(row.isFriend, trueValue) && !row.isPracticePartner() && !isMe) {
                     long friendColor = Color3.fromArgb(4294937088L);
-                    long chipSize = SharedHelpers.sp(10);
+                    long chipSize = SharedHelpers.packIntWithUnitSp(10);
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
                     TextComposables.Text("\u597d\u53cb", PaddingKt.paddingSymmetric(
                             ModifierKt.background(companion, Color3.fromArgb(4294964447L), ShapeDefaults.rounded(999)),
@@ -1466,7 +1466,7 @@ public abstract class LeagueScreenKt {
                 long gold = Color3.fromArgb(4294948864L);
                 IconKt.icon(xpIcon, null, SizeKt.size(companion, rowSpacing), gold, composer, 3504, 0);
                 TextComposables.Text(ComposeHelpers.concat(row.xp, " XP"), null,
-                        isMe ? ColorTokens.primary : ColorTokens.muted, SharedHelpers.sp(13), FontWeights.SEMI_BOLD, null,
+                        isMe ? ColorTokens.primary : ColorTokens.muted, SharedHelpers.packIntWithUnitSp(13), FontWeights.SEMI_BOLD, null,
                         0L, null, 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 262098);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1742,7 +1742,7 @@ public abstract class LeagueScreenKt {
             String countdown = formatTimeUntil(startsAt);
             String title = countdown == null ? "\u4e0b\u4e00\u5834\u5373\u5c07\u958b\u8cfd" : countdown;
             FontWeights bold = FontWeights.BOLD;
-            long titleSize = SharedHelpers.sp(18);
+            long titleSize = SharedHelpers.packIntWithUnitSp(18);
             Marker centered = new Marker(3);
             String detail = null;
             Object detailValue = null;
@@ -1779,7 +1779,7 @@ public abstract class LeagueScreenKt {
             if (detailValue != null) {
                 long detailColor = Color2.copy(Color2.WHITE, 0.78F, 14);
                 FontWeights medium = FontWeights.MEDIUM;
-                TextComposables.Text(detail, null, detailColor, SharedHelpers.sp(14), medium, null, 0L, new Marker(3),
+                TextComposables.Text(detail, null, detailColor, SharedHelpers.packIntWithUnitSp(14), medium, null, 0L, new Marker(3),
                         0L, 0, false, 0, 0, null, false, composer, 200064, 0, 261586);
             }
             composer.endGroup(false);

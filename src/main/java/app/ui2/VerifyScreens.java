@@ -156,7 +156,7 @@ public abstract class VerifyScreens implements UiContract {
             // the first step shows "1.".
             String label = number + ".";
             long labelColor = ColorTokens.textSecondary;
-            long labelSize = SharedHelpers.sp(14);
+            long labelSize = SharedHelpers.packIntWithUnitSp(14);
             TextStyle boldWeight = TextStyle.BOLD;
             TextComposables.Text(label, PaddingModifiers.paddingDefaults(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13), labelColor, labelSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200112, 0, 262096);
             InterfaceScript interfaceScript = (InterfaceScript) composer.consume(TextComposables.LocalInterfaceScript);
@@ -202,8 +202,8 @@ public abstract class VerifyScreens implements UiContract {
             AnnotatedText styledText = annotatedString.build();
 
             long bodyColor = ColorTokens.textPrimary;
-            long bodySize = SharedHelpers.sp(14);
-            long bodyLineHeight = SharedHelpers.sp(20);
+            long bodySize = SharedHelpers.packIntWithUnitSp(14);
+            long bodyLineHeight = SharedHelpers.packIntWithUnitSp(20);
             TextStyle normalWeight = TextStyle.NORMAL;
             // The weight must be positive. With the constant 1.0 this check never throws.
             if (!(1.0F > 0.0)) {
@@ -253,7 +253,7 @@ public abstract class VerifyScreens implements UiContract {
             Composables.set(setModifier, composer, materialized);
             String title = stepSection.title;
             List steps = stepSection.steps;
-            TextComposables.Text(title, null, ColorTokens.textPrimary, SharedHelpers.sp(16), TextStyle.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+            TextComposables.Text(title, null, ColorTokens.textPrimary, SharedHelpers.packIntWithUnitSp(16), TextStyle.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             long cardColor = ColorTokens.cardBackground;
@@ -376,7 +376,7 @@ public abstract class VerifyScreens implements UiContract {
             // For a version of "2.1" the badge reads "版本 2.1".
             String versionLabel = BuilderUtils.concat("版本 ", summary.version);
             long badgeTextColor = ColorTokens.accentText;
-            long badgeSize = SharedHelpers.sp(12);
+            long badgeSize = SharedHelpers.packIntWithUnitSp(12);
             TextStyle boldWeight = TextStyle.BOLD;
             // The badge background is the accent color at 12% alpha, rounded with the same value
             // used for column spacing.
@@ -388,13 +388,13 @@ public abstract class VerifyScreens implements UiContract {
             // row's end.
             PaddingModifiers.spacer(composer, new WeightedLayout(1.0f, true));
             long secondaryColor = ColorTokens.textSecondary;
-            TextComposables.Text("更新摘要", null, secondaryColor, SharedHelpers.sp(12), TextStyle.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
+            TextComposables.Text("更新摘要", null, secondaryColor, SharedHelpers.packIntWithUnitSp(12), TextStyle.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
             // Closes the header row; the final end(true) below closes the outer column.
             composer.end(true);
-            TextComposables.Text(summary.title, null, ColorTokens.textPrimary, SharedHelpers.sp(28), boldWeight, null, 0L, null, SharedHelpers.sp(34), 0, false, 0, 0, null, false, composer, 200064, 6, 261074);
+            TextComposables.Text(summary.title, null, ColorTokens.textPrimary, SharedHelpers.packIntWithUnitSp(28), boldWeight, null, 0L, null, SharedHelpers.packIntWithUnitSp(34), 0, false, 0, 0, null, false, composer, 200064, 6, 261074);
             String notes = summary.notes;
-            long notesSize = SharedHelpers.sp(16);
-            long notesLineHeight = SharedHelpers.sp(22);
+            long notesSize = SharedHelpers.packIntWithUnitSp(16);
+            long notesLineHeight = SharedHelpers.packIntWithUnitSp(22);
             TextComposables.Text(notes, null, secondaryColor, notesSize, TextStyle.NORMAL, null, 0L, null, notesLineHeight, 0, false, 0, 0, null, false, composer, 200064, 6, 261074);
             composer.end(true);
         }

@@ -3,10 +3,11 @@ package app.payments.util;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Helpers shared by many screens under one class. packIntWithUnitSp, sp, fontSize, textSize and
- * toSp all turn a whole number into a text size in sp (Compose's Int.sp, as the packed long the
- * text calls take); appendNumber builds a label from a prefix and a number; checkArgumentWithMessage
- * rejects a bad argument with the given message.
+ * A stop-gap copy of two members of SharedHelpers (SharedHelpers.kt, the class itself), for the
+ * files in the build until SharedHelpers.kt compiles: then this file is deleted in the same change
+ * that takes SharedHelpers.kt off the out-of-build list (the two declare the same class, so
+ * SharedHelpers.kt reports a redeclaration while this file exists). Its callers' other names (sp,
+ * fontSize, textSize, toSp, appendNumber) are mended to the members SharedHelpers.kt declares.
  */
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -15,31 +16,6 @@ public final class SharedHelpers {
     /** value sp, packed as a TextUnit. */
     public static long packIntWithUnitSp(int value) {
         return TextUnitKt.getSp(value);
-    }
-
-    /** value sp, packed as a TextUnit. */
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    /** value sp, packed as a TextUnit. */
-    public static long fontSize(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    /** value sp, packed as a TextUnit. */
-    public static long textSize(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    /** value sp, packed as a TextUnit. */
-    public static long toSp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    /** The prefix followed by the number: 3 with "名額 " gives "名額 3". */
-    public static String appendNumber(int number, String prefix) {
-        return prefix + number;
     }
 
     /** Throws IllegalArgumentException with message when condition is false. */

@@ -204,7 +204,7 @@ public final class DispatchLambda implements Me.d_2 {
                     a3.g_2 target = (a3.g_2) this.second;
                     Function1 callback = (Function1) this.third;
                     q_2 composer = (q_2) object;
-                    SharedHelpers.LifecycleAwareContent(lifecycleOwner, target, callback, composer, Q0.r_2.M(this.changedBits | 1));
+                    SharedHelpers.LifecycleBoundEffectImpl(lifecycleOwner, target, callback, composer, Q0.r_2.M(this.changedBits | 1));
                     break;
                 }
             case 5:

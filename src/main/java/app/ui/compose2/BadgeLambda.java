@@ -115,7 +115,7 @@ public final class BadgeLambda implements TriFunction {
                                 str = badge;
                                 break;
                         }
-                        long textSize = SharedHelpers.sp(12);
+                        long textSize = SharedHelpers.packIntWithUnitSp(12);
                         FontWeight fontWeight3 = FontWeight.LIGHT;
                         long j3 = this.color;
                         // The background is the captured color at 0.1 alpha, and the 1-wide border

@@ -69,7 +69,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
          Intrinsics.checkParameter($this$TextButton, "$this$TextButton");
          if(($changed & 17) != 16 || !$composer.getSkipping()) {
             String label = this.active?"提交中...":"反饋問題";
-            TextComposables.Text(label, (Modifier)null, ColorTokens.secondaryText, SharedHelpers.sp(16), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 200064, 0, 262098);
+            TextComposables.Text(label, (Modifier)null, ColorTokens.secondaryText, SharedHelpers.packIntWithUnitSp(16), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 200064, 0, 262098);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -86,7 +86,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
             // The color depends on active: the accent token when true, otherwise a fixed ARGB
             // value.
             long color = this.active?ColorTokens.accent:Color3.fromArgb(4287323382L);
-            TextComposables.Text(label, (Modifier)null, color, SharedHelpers.sp(12), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 199686, 0, 262098);
+            TextComposables.Text(label, (Modifier)null, color, SharedHelpers.packIntWithUnitSp(12), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 199686, 0, 262098);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -200,7 +200,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
          Intrinsics.checkParameter($this$Button, "$this$Button");
          if(($changed & 17) != 16 || !$composer.getSkipping()) {
             String label = this.active?"开启并开始学习":"下一步";
-            TextComposables.Text(label, (Modifier)null, 0L, SharedHelpers.sp(18), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 199680, 0, 262102);
+            TextComposables.Text(label, (Modifier)null, 0L, SharedHelpers.packIntWithUnitSp(18), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle)null, false, $composer, 199680, 0, 262102);
          } else {
             $composer.skipToGroupEnd();
          }

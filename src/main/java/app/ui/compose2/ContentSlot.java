@@ -140,8 +140,8 @@ public final class ContentSlot implements Me.d_2 {
                     long textColor = ColorTokens.textPrimary;
                     T1.t_2 weight = T1.t_2.x0;
                     // Larger text with 2 sp letter spacing, and padding arguments 14 and 16.
-                    long fontSize = SharedHelpers.sp(20);
-                    long letterSpacing = SharedHelpers.sp(2);
+                    long fontSize = SharedHelpers.packIntWithUnitSp(20);
+                    long letterSpacing = SharedHelpers.packIntWithUnitSp(2);
                     e1.r_2 padded = n0.c_2.B(e1.o_2.X, 14, 16);
                     TextComposables.Text(this.text, padded, textColor, fontSize, weight, T1.i_2.Z, letterSpacing, null, 0L, 0, false, 0, 0, null, false, composer, 12783024, 0, 261904);
                 } else {
@@ -172,7 +172,7 @@ public final class ContentSlot implements Me.d_2 {
                 if ((flags & 3) != 2 || !composer.F()) {
                     long textColor = l1.s_2.f;
                     // Small 11 sp label with tight padding arguments 7 and 2.
-                    long fontSize = SharedHelpers.sp(11);
+                    long fontSize = SharedHelpers.packIntWithUnitSp(11);
                     T1.t_2 weight = T1.t_2.x0;
                     e1.r_2 padded = n0.c_2.B(e1.o_2.X, 7, 2);
                     a2.k textAlign = new a2.k(3);
@@ -218,8 +218,8 @@ public final class ContentSlot implements Me.d_2 {
                     // The icon is 18 square in the accent colour.
                     N0.d0_2.b(icon, null, D0_2.n(base, 18), iconColor, composer, 3504, 0);
                     long textColor = ColorTokens.textPrimary;
-                    long fontSize = SharedHelpers.sp(12);
-                    long lineHeight = SharedHelpers.sp(16);
+                    long fontSize = SharedHelpers.packIntWithUnitSp(12);
+                    long lineHeight = SharedHelpers.packIntWithUnitSp(16);
                     T1.t_2 weight = T1.t_2.u0;
                     // A layout weight must be greater than zero. With 1.0F the text takes all the
                     // row width left after the 18 icon and the 8 gap.

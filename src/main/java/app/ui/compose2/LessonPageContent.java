@@ -133,7 +133,7 @@ public final class LessonPageContent implements Me.d_2 {
                     Q0.r_2.J(modifierSetter, composer, rowModifier);
                     long toneColor = ((i2_2) composer.j(themeLocal)).k_2.a.b;
                     T1.t_2 textWeight = T1.t_2.v0;
-                    SharedHelpers.ToneAwareText(text, null, toneColor, textWeight, null, null, 0, ((i2_2) composer.j(themeLocal)).k_2, composer, 3072, 114);
+                    SharedHelpers.ToneText(text, null, toneColor, textWeight, null, null, 0, ((i2_2) composer.j(themeLocal)).k_2, composer, 3072, 114);
                     // This keyed group is opened and closed whether or not audio is null, so the
                     // group structure is the same on both paths.
                     composer.d0(-1738416662);
@@ -211,7 +211,7 @@ public final class LessonPageContent implements Me.d_2 {
                             status = "\u9ede\u64ca\u64ad\u653e";
                         }
                     }
-                    TextComposables.Text(status, null, runState.isActive() ? l1.s_2.f : ColorTokens.textPrimary, SharedHelpers.sp(22), weight, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 261586);
+                    TextComposables.Text(status, null, runState.isActive() ? l1.s_2.f : ColorTokens.textPrimary, SharedHelpers.packIntWithUnitSp(22), weight, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 261586);
                     // The controls show playing only while the run is listening and the player
                     // reports its current playback as playing.
                     AnalyticsRegistry.PlaybackControls(listening && this.audioPlayer.playback.getState().isPlaying, firstAction, secondAction, composer, 0);

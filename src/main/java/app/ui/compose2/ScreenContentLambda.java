@@ -247,19 +247,19 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             r8_2.r(hashCode3, composer, setHash, composer, setModifier);
             Composables.set(setModifierNode, composer, weightedModifier);
             long tierColor = ColorTokens.textSecondary;
-            long rankColor = SharedHelpers.fontSize(12);
+            long rankColor = SharedHelpers.packIntWithUnitSp(12);
             TextStyle tierStyle = TextStyle.regular;
             TextComposables.Text("當前等級", null, tierColor, rankColor, tierStyle, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer,
                     200070, 3120, 251858);
             String tierLabel = status.tierLabel;
             long tierLabelColor = ColorTokens.textPrimary;
-            long tierLabelSize = SharedHelpers.fontSize(18);
+            long tierLabelSize = SharedHelpers.packIntWithUnitSp(18);
             TextStyle rankStyle = TextStyle.bold;
             TextComposables.Text(tierLabel, null, tierLabelColor, tierLabelSize, rankStyle, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120, 251858);
             composer.end(true);
             String rankText = status.rankText;
             long subtitleColor = ColorTokens.accent;
-            long subtitleSize = SharedHelpers.fontSize(12);
+            long subtitleSize = SharedHelpers.packIntWithUnitSp(12);
             // The chip uses rounded(999), a radius larger than its height, so both ends come out
             // fully round. Its background is the accent color at 0.1 alpha, behind 12 by 7
             // padding.
@@ -283,15 +283,15 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             Composables.set(setLocals, composer, locals4);
             r8_2.r(hashCode4, composer, setHash, composer, setModifier);
             Composables.set(setModifierNode, composer, modifier4);
-            TextComposables.Text("本週 XP", null, tierColor, SharedHelpers.fontSize(14), tierStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
-            TextComposables.Text(status.xpText, null, tierLabelColor, SharedHelpers.fontSize(14), rankStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+            TextComposables.Text("本週 XP", null, tierColor, SharedHelpers.packIntWithUnitSp(14), tierStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
+            TextComposables.Text(status.xpText, null, tierLabelColor, SharedHelpers.packIntWithUnitSp(14), rankStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
             float weightOne = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The weighted spacer pushes "查看排行" and the arrow to the row's trailing edge.
             PaddingKt.spacer(composer, new WeightedLayout(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightOne, true));
-            TextComposables.Text("查看排行", null, tierColor, SharedHelpers.fontSize(14), tierStyle, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.Text("查看排行", null, tierColor, SharedHelpers.packIntWithUnitSp(14), tierStyle, null, 0L, null, 0L, 0, false, 0, 0, null,
                     false, composer, 200070, 0, 262098);
             LabelStyle arrowIcon = ComposeUtilsKt.getArrowForwardIcon();
             long arrowColor = ColorTokens.textMuted;
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         IconKt.icon(labelIcon, speedLabel, SizeKt.size(companion, 17), speedColor, composer, 3456, 0);
                         String speedName = speed.label;
                         TextStyle rankStyle = TextStyle.bold;
-                        TextComposables.Text(speedName, null, speedColor, SharedHelpers.fontSize(9), rankStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+                        TextComposables.Text(speedName, null, speedColor, SharedHelpers.packIntWithUnitSp(9), rankStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
                         composer.end(true);
                     }
                     return unit;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             String consequenceTitle = consequence.title;
                             TextStyle consequenceStyle = TextStyle.semiBold;
                             TextComposables.Text(consequenceTitle, null, ColorTokens.textPrimary, 0L, consequenceStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
-                            TextComposables.Text(consequence.detail, null, ColorTokens.textSecondary, SharedHelpers.fontSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
+                            TextComposables.Text(consequence.detail, null, ColorTokens.textSecondary, SharedHelpers.packIntWithUnitSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3456, 0, 262130);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -572,11 +572,11 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // number 1.
                         String slotTitle = BuilderUtils.withPrefix(slot.index + 1, "名額 ");
                         long slotColor = ColorTokens.textSecondary;
-                        long slotSize = SharedHelpers.fontSize(12);
+                        long slotSize = SharedHelpers.packIntWithUnitSp(12);
                         TextStyle slotStyle = TextStyle.semiBold;
                         TextComposables.Text(slotTitle, null, slotColor, slotSize, slotStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
                         TextComposables.Text(slot.displayName, null, ColorTokens.textPrimary, 0L, TextStyle.bold, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 196992, 3120, 251866);
-                        TextComposables.Text(slot.shareLabel, null, SubscriptionScreenKt.colorAccentPurple, SharedHelpers.fontSize(12), slotStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
+                        TextComposables.Text(slot.shareLabel, null, SubscriptionScreenKt.colorAccentPurple, SharedHelpers.packIntWithUnitSp(12), slotStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
                         composer.end(true);
                     }
                     return unit;
@@ -614,7 +614,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             label = lookup.canInvite ? "可發送好友邀請" : "無法發送邀請";
                         }
                         long labelColor = ColorTokens.textSecondary;
-                        long labelSize = SharedHelpers.fontSize(16);
+                        long labelSize = SharedHelpers.packIntWithUnitSp(16);
                         TextComposables.Text(label, PaddingKt.paddingSymmetric(companion, 14, 12), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3504, 0, 262128);
                     }
                     return unit;
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The body is set at font size 16 with line height 24, inside 16 padding.
-                        TextComposables.Text(((NotificationDetailState) target).body, PaddingKt.padding(companion, 16), ColorTokens.textPrimary, SharedHelpers.fontSize(16), null, null, 0L, null, SharedHelpers.fontSize(24), 0, false, 0, 0, null, false, composer, 3504, 6, 261104);
+                        TextComposables.Text(((NotificationDetailState) target).body, PaddingKt.padding(companion, 16), ColorTokens.textPrimary, SharedHelpers.packIntWithUnitSp(16), null, null, 0L, null, SharedHelpers.packIntWithUnitSp(24), 0, false, 0, 0, null, false, composer, 3504, 6, 261104);
                     }
                     return unit;
                 }
@@ -748,7 +748,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         String sectionTitle = section.title;
                         TextStyle titleStyle = TextStyle.bold;
                         TextComposables.Text(sectionTitle, null, ColorTokens.textPrimary, 0L, titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
-                        TextComposables.Text(section.message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, SharedHelpers.fontSize(20), 0, false, 0, 0, null, false, composer, 384, 6, 261114);
+                        TextComposables.Text(section.message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, SharedHelpers.packIntWithUnitSp(20), 0, false, 0, 0, null, false, composer, 384, 6, 261114);
                         composer.end(true);
                     }
                     return unit;

@@ -235,7 +235,7 @@ public final class SwitchLambda implements TriFunction {
                         Updater.set(ComposeUiNode.setModifier, composer6, modifier);
                         long j2 = ColorTokens.PRIMARY_TEXT;
                         FontWeight fontWeight = FontWeight.BOLD;
-                        TextComposables.Text(pair.text, null, j2, SharedHelpers.sp(20), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer6, 200064, 0, 262098);
+                        TextComposables.Text(pair.text, null, j2, SharedHelpers.packIntWithUnitSp(20), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer6, 200064, 0, 262098);
                         String jyutping = pair.jyutping;
                         // A null or blank jyutping is treated alike, so only non-blank readings
                         // render a second line.
@@ -248,7 +248,7 @@ public final class SwitchLambda implements TriFunction {
                         // the same whether or not the reading is shown.
                         composer6.startReplaceGroup(1440929555);
                         if (str != null) {
-                            SharedHelpers.ToneAwareText(str, null, SharedHelpers.sp(13), null, null, null, 0, null, composer6, 384, 250);
+                            SharedHelpers.ToneText(str, null, SharedHelpers.packIntWithUnitSp(13), null, null, null, 0, null, composer6, 384, 250);
                         }
                         // The first end(false) closes the replace group and end(true) closes the
                         // reusable node. This order must mirror the starts.
@@ -320,7 +320,7 @@ public final class SwitchLambda implements TriFunction {
                     for (String str2 : (Iterable<String>) listOfArgs2) {
                         long j3 = Color.WHITE;
                         FontWeight fontWeight2 = FontWeight.MEDIUM;
-                        long textSize = SharedHelpers.sp(12);
+                        long textSize = SharedHelpers.packIntWithUnitSp(12);
                         // The chip background is white at 0.16 alpha behind white text. The 999
                         // radius is far larger than a chip's height, which gives the chip fully
                         // rounded ends.
@@ -349,7 +349,7 @@ public final class SwitchLambda implements TriFunction {
                     } else {
                         str = "更新應用";
                     }
-                    TextComposables.Text(str, null, ColorTokens.ON_PRIMARY, SharedHelpers.sp(18), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer10, 200064, 0, 262098);
+                    TextComposables.Text(str, null, ColorTokens.ON_PRIMARY, SharedHelpers.packIntWithUnitSp(18), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer10, 200064, 0, 262098);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -421,7 +421,7 @@ public final class SwitchLambda implements TriFunction {
                     composer14.skipToGroupEnd();
                 } else {
                     ((BillingOneTimePaymentOptionState) this.captured).getClass();
-                    TextComposables.Text("支付寶一次性購買", null, 0L, SharedHelpers.sp(12), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer14, 199680, 0, 262102);
+                    TextComposables.Text("支付寶一次性購買", null, 0L, SharedHelpers.packIntWithUnitSp(12), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer14, 199680, 0, 262102);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -494,7 +494,7 @@ public final class SwitchLambda implements TriFunction {
                 if ((i15 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(((PromptState) this.captured).confirmText, null, Color.WHITE, SharedHelpers.sp(16), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer18, 200064, 0, 262098);
+                    TextComposables.Text(((PromptState) this.captured).confirmText, null, Color.WHITE, SharedHelpers.packIntWithUnitSp(16), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer18, 200064, 0, 262098);
                 }
                 return Unit.INSTANCE;
             case 18:
