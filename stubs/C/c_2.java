@@ -1,11 +1,13 @@
 // Stand-in for kotlin.ranges.RangesKt (the coerceIn and downTo members of the class R8 merged as
 // C.c_2; the members keep the library's alphabetical order). Its Compose members are not
-// Kotlin's and are not written here, but for a, a cache slot for a built icon vector, and P, the
-// served material-icons heart (Favorite) its callers name.
+// Kotlin's and are not written here, but for a, a cache slot for a built icon vector, P and R, the
+// served material-icons heart (Favorite) and Info its callers name, and g, the app's reward row
+// (C.RewardRows, on the real Compose).
 package C;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import kotlin.ranges.RangesKt;
 
 public final class c_2 {
@@ -38,5 +40,16 @@ public final class c_2 {
     /** Icons.Filled.Favorite (the callers' heart icon) */
     public static vector.LabelStyle P() {
         return new vector.LabelStyle(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Info (the callers' daily reading reminder glyph; the core set has no book) */
+    public static vector.LabelStyle R() {
+        return new vector.LabelStyle(InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    /** the reward row: icon, label over an optional note, and the amount in the tint */
+    public static void g(r1.f_2 icon, String label, String amount, long tint, String note,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        RewardRows.rewardRow(icon, label, amount, tint, note, composer, changed, mask);
     }
 }

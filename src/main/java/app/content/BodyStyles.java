@@ -1174,7 +1174,7 @@ public abstract class BodyStyles implements pb.b_2 {
       e1.r_2 cardModifier = i0.y_2.h(fillWidth, 1, dividerColor, t0.f_2.a(cornerRadius));
       long white = l1.s_2.f;
       Q1_2.a(cardModifier, t0.f_2.a(cornerRadius), white, 0L, 0, 0.0F, null,
-          Y0.g_2.c(986757207, new d6.p0_2(10, section, onOpen), composer), composer, 12607872, 104);
+          Y0.g_2.c(986757207, new app.ui.compose2.ComposableScreen(10, section, onOpen), composer), composer, 12607872, 104);
       composer.p(true);
     } 
     v0_2 scope = composer.u();

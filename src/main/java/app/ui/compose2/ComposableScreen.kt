@@ -10,20 +10,23 @@ import app.ui.state.RowField as NotificationPreferenceType
 import app.ui.state.PreferencesUiState
 import app.ui.state.PrivacyUiState
 import app.ui.state.SettingsHierarchySection
+import app.ui.state.InterfaceScriptOptionState
+import app.ui.state.SystemPermissionRowState
 import app.ui.state.SubscriptionShareState
 import app.ui2.NotificationPreferenceRowSpec
 import com.google.android.gms.internal.ads.r8_2
 import com.google.android.gms.internal.measurement.e2_2
-import app.story.G1
+import app.story.VocabMatchVisualStyle as G1
 import N0.i2_2
 import N0.j2_2
 import N0.v1_2
 import Q0.g1_2
-import app.layout.offset.D0_2
-import app.layout.offset.y0_2
+import n0.D0_2
+import n0.y0_2
 import app.ui2.M4_2
 import app.ui2.Q0_2
-import app.ui2.S2_2
+import app.ui2.ActionButtonContent as S2_2
+import app.ui.compose2.FlowRowContent as o0_2
 
 /**
  * Composable content shared by several screens; [branch] selects which block is emitted,
@@ -73,7 +76,7 @@ class ComposableScreen(
                     C.c_2.g(
                         e2_2.q(), "\u7372\u5f97\u5bf6\u77f3",
                         k3.x_2.g(((secondary as g1_2<*>).value as Number).toInt(), "+"), A6.a_2.h,
-                        (primary as CourseCompletionSummary).rpc_job_xp, composer,
+                        (primary as CourseCompletionSummary).gemsBonusText, composer,
                         3120, 0
                     )
                 }
@@ -107,7 +110,7 @@ class ComposableScreen(
                     Q0.r_2.z(composer, compositeKeyHash, E1.h_2.g)
                     Q0.r_2.F(composer, E1.h_2.h)
                     Q0.r_2.J(E1.h_2.d, composer, materializedModifier)
-                    val textColor = colors.c
+                    val textColor = colors.foreground
                     // Font size 16 with line height 21; the daily reading subtitle uses the same
                     // pair.
                     val fontSize = v5.a_2.O(16)
@@ -207,7 +210,7 @@ class ComposableScreen(
                         )
                     }
                     composer.p(false)
-                    val byline = header.byline
+                    val byline = header.sourceName
                     composer.d0(-556786513)
                     // The playback control is emitted only inside the byline row, so a header with
                     // playback but no byline shows no playback control and onPlaybackClick is
@@ -245,7 +248,7 @@ class ComposableScreen(
                             false, 1, 0, null,
                             false, composer, 200064, 3120, 251856
                         )
-                        val playback = header.playback
+                        val playback = header.readerSummary
                         composer.d0(-1247484082)
                         // A null playback skips the control, but the group opened at 222 is still
                         // closed at 226.
@@ -259,7 +262,7 @@ class ComposableScreen(
                     }
                     // Closes the byline group from 192 whether or not the row was emitted.
                     composer.p(false)
-                    val footnote = header.footnote
+                    val footnote = header.preloadWarning
                     composer.d0(-556755984)
                     if (footnote != null) {
                         w6.d_2.c(
@@ -440,7 +443,7 @@ class ComposableScreen(
                         "\u8d08\u9001\u7ba1\u7406", null, A6.a_2.D, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                         null, false, composer, 196992, 3120, 251866
                     )
-                    val summary = shareState.summary
+                    val summary = shareState.subtitle
                     val secondaryTextColor = A6.a_2.E
                     w6.d_2.c(
                         summary, null, secondaryTextColor, v5.a_2.O(12), null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -454,14 +457,14 @@ class ComposableScreen(
                     // S2_2 is built with shareState and 0 here and with shareState and 1 for the
                     // flow at 422, so both blocks read the same share state.
                     v1_2.g(
-                        onManageClick, null, false, null, r6.m_2.s(composer), null, null,
+                        onManageClick, null, false, null, app.content.BodyStyles.accentOutlinedButtonColors(composer), null, null,
                         Y0.g_2.c(-1742332246, S2_2(shareState, 0), composer), composer, 805306368, 494
                     )
                     // Closes the space-between row from 348, so the note and the flow below stack
                     // in the column from 325.
                     composer.p(true)
                     w6.d_2.c(
-                        shareState.note, null, secondaryTextColor, v5.a_2.O(13), null, null, 0L, null, 0L, 0, false,
+                        shareState.usageText, null, secondaryTextColor, v5.a_2.O(13), null, null, 0L, null, 0L, 0, false,
                         0, 0, null, false,
                         composer, 3456, 0, 262130
                     )
@@ -479,7 +482,7 @@ class ComposableScreen(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
                     composer.X()
                 } else {
-                    val preferences = primary as PreferencesUiState
+                    val preferences = primary as SettingsHierarchySection
                     val onItemClick = secondary as Function1<*, *>
                     val columnPolicy = n0.u_2.a(n0.i_2.c, e1.c_2.y0, composer, 0)
                     val compositeKeyHash = composer.T.hashCode()
@@ -514,12 +517,12 @@ class ComposableScreen(
                         }
                         val onClick = onClickHandler as () -> Unit
                         composer.p(false)
-                        r6.m_2.e(item, onClick, composer, 0)
+                        app.content.BodyStyles.HierarchyItemRow(item, onClick, composer, 0)
                         composer.d0(-1878296742)
                         // Dividers go only between entries: n items give n - 1 dividers, one item
                         // gives none, and an empty list emits only the group opened at 452.
                         if (index < preferences.items.lastIndex) {
-                            r6.m_2.g(0, 1, composer, null)
+                            app.content.BodyStyles.SectionDivider(0, 1, composer, null)
                         }
                         composer.p(false)
                     }
@@ -593,11 +596,11 @@ class ComposableScreen(
                         }
                         val onClick = onClickHandler as () -> Unit
                         composer.p(false)
-                        app.content.E_2.s(title, description, enabled, true, icon, accent, onClick, composer, 3072, 0)
+                        app.content.FeedbackScreensKt.settingsItem(title, description, enabled, true, icon, accent, onClick, composer, 3072, 0)
                         composer.d0(-1993913589)
                         // Six rows give five dividers, none after the last.
                         if (index < rows.lastIndex) {
-                            r6.m_2.g(0, 1, composer, null)
+                            app.content.BodyStyles.SectionDivider(0, 1, composer, null)
                         }
                         composer.p(false)
                     }
@@ -608,7 +611,7 @@ class ComposableScreen(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
                     composer.X()
                 } else {
-                    val items = (primary as SettingsHierarchySection).items
+                    val items = (primary as PreferencesUiState).scriptOptions as List<InterfaceScriptOptionState>
                     val onItemClick = secondary as Function1<*, *>
                     items.forEachIndexed { index, item ->
                         val title = item.title
@@ -623,10 +626,10 @@ class ComposableScreen(
                         }
                         val onClick = onClickHandler as () -> Unit
                         composer.p(false)
-                        app.content.E_2.j(title, subtitle, selected, onClick, composer, 0)
+                        app.content.FeedbackScreensKt.choiceChip(title, subtitle, selected, onClick, composer, 0)
                         composer.d0(49295322)
                         if (index < items.lastIndex) {
-                            r6.m_2.g(0, 1, composer, null)
+                            app.content.BodyStyles.SectionDivider(0, 1, composer, null)
                         }
                         composer.p(false)
                     }
@@ -637,7 +640,7 @@ class ComposableScreen(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
                     composer.X()
                 } else {
-                    app.content.E_2.s(
+                    app.content.FeedbackScreensKt.settingsItem(
                         "\u5b78\u7fd2\u6578\u64da\u6536\u96c6",
                         "\u7528\u65bc\u6539\u5584\u8ab2\u7a0b\u63a8\u85a6\u548c\u5b78\u7fd2\u9ad4\u9a57",
                         (primary as PrivacyUiState).dataCollectionEnabled, true, null, 0L, secondary as () -> Unit,
@@ -650,7 +653,7 @@ class ComposableScreen(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
                     composer.X()
                 } else {
-                    val permissions = (primary as PrivacyUiState).systemPermissions
+                    val permissions = (primary as PrivacyUiState).systemPermissions as List<SystemPermissionRowState>
                     val onPermissionClick = secondary as Function1<*, *>
                     permissions.forEachIndexed { index, permission ->
                         composer.d0(-1633490746)
@@ -662,10 +665,10 @@ class ComposableScreen(
                         }
                         val onClick = onClickHandler as () -> Unit
                         composer.p(false)
-                        app.content.E_2.t(permission, onClick, composer, 0)
+                        app.content.FeedbackScreensKt.permissionRow(permission, onClick, composer, 0)
                         composer.d0(-1767507715)
                         if (index < permissions.lastIndex) {
-                            r6.m_2.g(0, 1, composer, null)
+                            app.content.BodyStyles.SectionDivider(0, 1, composer, null)
                         }
                         composer.p(false)
                     }
@@ -676,7 +679,7 @@ class ComposableScreen(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.F()) {
                     composer.X()
                 } else {
-                    Q0_2.i(primary as V5.g0_2, secondary as () -> Unit, composer, 0)
+                    Q0_2.i(primary as LeagueCurrentResponse, secondary as () -> Unit, composer, 0)
                 }
             }
             else -> {
@@ -715,7 +718,7 @@ class ComposableScreen(
                         titleLineHeight, 0, false, 0, 0, null, false, composer, 200070, 6, 260562
                     )
                     val message = "\u9ede\u9019\u500b\u8ab2\u7a0b\u55ae\u5143\uff0c\u958b\u59cb\u300c" +
-                        target.unitTitle + "\u300d\u3002"
+                        target.title + "\u300d\u3002"
                     val messageColor = A6.a_2.E
                     val messageSize = v5.a_2.O(14)
                     val messageLineHeight = v5.a_2.O(19)

@@ -1,7 +1,11 @@
 // Stand-in for AndroidX Core's WindowInsetsControllerCompat.Impl under a minified name that
 // shrinking put in this package: the system bars' appearance and visibility. Implemented per API
-// level in app.insets on Android's own window insets controller.
+// level in app.insets on Android's own window insets controller. q is the served material-icons
+// Star that R8 merged into the same class.
 package com.google.android.gms.internal.measurement;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
 
 public abstract class e2_2 {
    /** setAppearanceLightStatusBars. */
@@ -18,4 +22,9 @@ public abstract class e2_2 {
 
    /** setSystemBarsBehavior. */
    public abstract void L(int behavior);
+
+   /** Icons.Filled.Star (the callers' gem, Max tier and gift glyph) */
+   public static vector.LabelStyle q() {
+      return new vector.LabelStyle(StarKt.getStar(Icons.Filled.INSTANCE));
+   }
 }

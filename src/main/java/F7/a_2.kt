@@ -1,0 +1,48 @@
+package F7
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import dailyreading.DailyReadingReaderSummary
+import theme.ColorTokens
+
+/**
+ * Members R8 merged into this class under its minified name: the daily reading header's reader
+ * count and an icon its callers name. Its other composables and icons are not written here.
+ */
+object a_2 {
+    /** Icons.Filled.Done (the daily practice task reminder glyph) */
+    @JvmStatic
+    fun R(): vector.LabelStyle = vector.LabelStyle(Icons.Filled.Done)
+
+    /**
+     * The reader count beside the article's source line, as a small pill; tapping it calls
+     * [onClick] (the header's readers list). A negative count shows as 0, as on the feed cards.
+     */
+    @JvmStatic
+    fun k(summary: DailyReadingReaderSummary, onClick: () -> Unit, composer: Composer, changed: Int) =
+        P1.composed(composer) {
+            val count = if (summary.totalCount < 0) 0 else summary.totalCount
+            Surface(
+                modifier = Modifier.clickable(onClick = onClick),
+                shape = RoundedCornerShape(999.dp),
+                color = Color(ColorTokens.chipBackground.toULong()),
+            ) {
+                Text(
+                    count.toString() + "人已读",
+                    modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
+                    fontSize = 12.sp,
+                    color = Color(ColorTokens.primary.toULong()),
+                )
+            }
+        }
+}
