@@ -1,13 +1,14 @@
 // Stand-in for kotlin.ranges.RangesKt (the coerceIn and downTo members of the class R8 merged as
 // C.c_2; the members keep the library's alphabetical order). Its Compose members are not
-// Kotlin's and are not written here, but for a, a cache slot for a built icon vector, P and R, the
-// served material-icons heart (Favorite) and Info its callers name, and g, the app's reward row
-// (C.RewardRows, on the real Compose).
+// Kotlin's and are not written here, but for a, a cache slot for a built icon vector, P, R and T,
+// the served material-icons heart (Favorite), Info and Share its callers name, and g, the app's
+// reward row (C.RewardRows, on the real Compose).
 package C;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import kotlin.ranges.RangesKt;
 
 public final class c_2 {
@@ -51,5 +52,10 @@ public final class c_2 {
     public static void g(r1.f_2 icon, String label, String amount, long tint, String note,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         RewardRows.rewardRow(icon, label, amount, tint, note, composer, changed, mask);
+    }
+
+    /** Icons.Filled.Share (the callers' share glyph) */
+    public static vector.LabelStyle T() {
+        return new vector.LabelStyle(ShareKt.getShare(Icons.Filled.INSTANCE));
     }
 }

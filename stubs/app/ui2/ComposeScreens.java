@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name app.ui2.ComposeScreens (its Kotlin
 // collection members only; the screens that callers also name on it are the app's own and are not
-// written here); each member hands on to the library function named beside it.
+// written here); each member hands on to the library function named beside it. ShowUpgradeDialog
+// is Compose material3's Text, which R8 merged in here (handed on to w6.d_2.c).
 package app.ui2;
 
 import java.util.ArrayList;
@@ -97,5 +98,15 @@ public final class ComposeScreens {
     /** throwCountOverflow */
     public static void countOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, ...) of material3, in its compiled form (w6.d_2.c) */
+    public static void ShowUpgradeDialog(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            app.state.TextStyle fontWeight, app.state.StagingEnvironment fontFamily, long letterSpacing,
+            decoration.LoadingState textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            typography.TextStyle style, boolean autoSize, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int mask) {
+        w6.d_2.c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, autoSize, composer, changed, changed1, mask);
     }
 }

@@ -3,7 +3,7 @@
 // big-endian bytes, u an executor that runs each task on the calling thread; F and o are the
 // payment SDK's mapAsStateFlow and combineAsStateFlow (a StateFlow whose value is computed from
 // other StateFlows' values, collected through kotlinx-coroutines' map, combine and
-// distinctUntilChanged).
+// distinctUntilChanged); d is a cache slot for an icon vector its callers build.
 package com.google.android.gms.internal.measurement;
 
 import java.nio.ByteBuffer;
@@ -86,4 +86,7 @@ public final class C1_2 {
    public static kotlinx.coroutines.flow.MutableStateFlow<Object> Q(Object value) {
       return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
    }
+
+   /** the icon vector built on first use, kept here by its callers */
+   public static r1.f_2 d;
 }

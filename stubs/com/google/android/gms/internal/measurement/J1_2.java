@@ -1,10 +1,13 @@
 // Stand-in for a minified helper class that shrinking merged into this package; the members here
 // are AndroidX SavedState's Bundle writers (putSavedState, putString, putStringList) on Android's
-// Bundle, and Compose UI's painterResource of a drawable id (T). It is also the base of AndroidX
-// WorkManager's Operation.State, whose states (app.work's Success, InProgress, Failure) extend it.
+// Bundle, Compose UI's painterResource of a drawable id (T) and the served material-icons Delete
+// (E). It is also the base of AndroidX WorkManager's Operation.State, whose states (app.work's
+// Success, InProgress, Failure) extend it.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,5 +49,10 @@ public abstract class J1_2 {
       Z7.o_2<T> task = new Z7.o_2<>();
       task.trySetResult(result);
       return task;
+   }
+
+   /** Icons.Filled.Delete (the callers' delete-account glyph) */
+   public static vector.LabelStyle E() {
+      return new vector.LabelStyle(DeleteKt.getDelete(Icons.Filled.INSTANCE));
    }
 }

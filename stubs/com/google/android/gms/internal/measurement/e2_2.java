@@ -1,10 +1,11 @@
 // Stand-in for AndroidX Core's WindowInsetsControllerCompat.Impl under a minified name that
 // shrinking put in this package: the system bars' appearance and visibility. Implemented per API
-// level in app.insets on Android's own window insets controller. q is the served material-icons
-// Star that R8 merged into the same class.
+// level in app.insets on Android's own window insets controller. q and t are the served
+// material-icons Star and Refresh that R8 merged into the same class.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.StarKt;
 
 public abstract class e2_2 {
@@ -26,5 +27,10 @@ public abstract class e2_2 {
    /** Icons.Filled.Star (the callers' gem, Max tier and gift glyph) */
    public static vector.LabelStyle q() {
       return new vector.LabelStyle(StarKt.getStar(Icons.Filled.INSTANCE));
+   }
+
+   /** Icons.Filled.Refresh (the callers' random nickname glyph) */
+   public static vector.LabelStyle t() {
+      return new vector.LabelStyle(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
    }
 }
