@@ -91,7 +91,7 @@ abstract class AchievementComposables : ResultParser {
             val sheetHandle = SheetStates.rememberSheetHandle()
             ModalBottomSheet(
                 onDismissRequest = onDismiss,
-                sheetState = sheetHandle.state as SheetState
+                sheetState = sheetHandle.X as SheetState
             ) {
                 AchievementSheetContent(sheetHandle, scrollState, state, onDismiss)
             }
