@@ -447,7 +447,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         // Only the first six achievement cards are shown
                         Iterator iterator = CollectionUtils.take(achievementListState.cards, 6).iterator();
                         while (iterator.hasNext()) {
-                            AchievementComposables.showAchievementIcon((AchievementCardState) iterator.next(), composer6, 0);
+                            AchievementComposables.Companion.showAchievementIcon((AchievementCardState) iterator.next(), composer6, 0);
                         }
                         composer6.endGroup(false);
                     }

@@ -173,7 +173,7 @@ public final class FriendListContent implements Me.d_2 {
                                 if (str2 == null) {
                                     str2 = "\u597d\u53cb";
                                 }
-                                AchievementComposables.showTierBadge(0, 48, 20, $composer, str2, friendListRow.avatarKey, false, false);
+                                AchievementComposables.Companion.showTierBadge(str2, false, false, friendListRow.avatarKey, 0, $composer, 48, 20);
                                 // Always true for 1.0F, so the message call does not run. A weight
                                 // edited to zero or below would reach it.
                                 if (!(1.0F > 0.0)) {

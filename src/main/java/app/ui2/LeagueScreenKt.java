@@ -944,7 +944,7 @@ public abstract class LeagueScreenKt {
                         drawableName = "league_trophy_plastic";
                         break;
                 }
-                drawableValue = AchievementComposables.drawableId(2131231048, context, drawableName);
+                drawableValue = AchievementComposables.Companion.getDrawableId(2131231048, context, drawableName);
                 composer.updateRememberedValue(drawableValue);
             }
             int drawableId = ((Number) drawableValue).intValue();
@@ -1320,7 +1320,7 @@ public abstract class LeagueScreenKt {
             String avatarName = hidden ? "?" : StringsKt.isBlank(displayName)
                     ? handle == null ? userId == null ? "\u7df4\u7fd2\u4f19\u4f34" : userId : handle : displayName;
             boolean avatarIsMe = row.isMe;
-            AchievementComposables.avatar(56, 24576, 0, composer, avatarName, row.avatar, avatarIsMe, hidden);
+            AchievementComposables.Companion.showTierBadge(avatarName, avatarIsMe, hidden, row.avatar, 56, composer, 24576, 0);
             composer.startReplaceableGroup(-784129728);
             if (isMe) {
                 Alignment bottomEnd = AlignmentCompanion.bottomEnd;

@@ -1236,7 +1236,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onDismiss = (Me.a_2) dismiss;
                         composer.t();
-                        AchievementComposables.AchievementList(achievements, onDismiss, composer, 48);
+                        AchievementComposables.Companion.showAchievementList(achievements, onDismiss, composer, 48);
                         composer.t();
                         break;
                     }

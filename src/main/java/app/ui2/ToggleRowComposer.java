@@ -67,7 +67,7 @@ public final class ToggleRowComposer implements Me.d_2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).intValue();
                     int flags = Q0.r_2.M(this.changedFlags | 1);
-                    AchievementComposables.showTierBadge(this.index, flags, this.defaultFlags, composer, this.title, this.subtitle, this.checked, this.enabled);
+                    AchievementComposables.Companion.showTierBadge(this.title, this.checked, this.enabled, this.subtitle, this.index, composer, flags, this.defaultFlags);
                     break;
                 }
         }

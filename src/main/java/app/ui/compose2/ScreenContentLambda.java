@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // The avatar is marked as the user's own only when relationshipStatus is
                         // exactly "self".
                         boolean isSelf = Intrinsics.areEqual(reader.relationshipStatus, "self");
-                        AchievementComposables.userAvatar(28, 24960, 0, composer, name, reader.avatarKey, isSelf, false);
+                        AchievementComposables.Companion.showTierBadge(name, isSelf, false, reader.avatarKey, 28, composer, 24960, 0);
                     }
                     return unit;
                 }

@@ -408,7 +408,7 @@ public final class SwitchLambda implements TriFunction {
                         index++;
                         // Each card takes an equal weighted share of its row with a minimum width
                         // of 150. FlowRow moves cards to a new row when that minimum does not fit.
-                        AchievementComposables.achievementCard((AchievementCardState) achievement, SizeKt.widthIn($receiver13.weight(ModifierCompanion.INSTANCE, 1.0f, true), 150, 0.0f, 2), composer13, 0);
+                        AchievementComposables.Companion.showAchievementCard((AchievementCardState) achievement, SizeKt.widthIn($receiver13.weight(ModifierCompanion.INSTANCE, 1.0f, true), 150, 0.0f, 2), composer13, 0);
                     }
                 }
                 return Unit.INSTANCE;
