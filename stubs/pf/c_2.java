@@ -29,7 +29,7 @@ public class c_2 implements StringFormat {
     }
 
     /** decodeFromString (the string first) */
-    public final Object b(String string, DeserializationStrategy deserializer) {
+    public final <T> T b(String string, DeserializationStrategy<T> deserializer) {
         return json.decodeFromString(deserializer, string);
     }
 

@@ -43,12 +43,12 @@ import app.course.sync.SyncSuccess
 import app.data.model.Course
 import app.data.model.CourseContentBundle
 import app.data.model.CourseSummary
-import app.data.model.DailyRecord
+import app.data.model.PlacementProgress as DailyRecord
 import app.data.model.Exercise
 import app.data.model.LearningPathData as HomeConfig
 import app.data.model.Lesson
 import app.data.model.LessonProgress
-import app.data.model.PlacementProgress
+import app.data.model.DailyRecord as PlacementProgress
 import app.data.model.StoryLesson
 import app.data.model.StoryListenLesson
 import app.data.model.SyncResponse
@@ -208,7 +208,7 @@ class CourseSyncViewModel(
         }
 
         if (syncResult is SyncSuccess) {
-            val updateRequired = syncResult.response.userProgress?.updateRequired
+            val updateRequired = syncResult.response.userProgress?.hasCompletedOnboarding
             // The callback fires only when the progress carries an explicit flag. A null flag
             // leaves the current update requirement untouched.
             if (updateRequired != null) {
@@ -419,8 +419,8 @@ class CourseSyncViewModel(
             // No server-side progress: record the completion locally
             if (updated == null) {
                 val lessonProgress = (progress.lessonProgress as Map<String, LessonProgress>).toMutableMap()
-                val dailyRecords = (progress.dailyRecords as Map<String, DailyRecord>).toMutableMap()
-                val challengeId = request.clientDate
+                val dailyRecords = (progress.placementProgress as Map<String, DailyRecord>).toMutableMap()
+                val challengeId = request.placementId
                 // Challenge ids starting with "daily-" update only the daily record. Any other
                 // completion marks the lesson done, keeps the higher star count and adds one
                 // attempt. Example: bestStars 2, attempts 3 and 3 new stars give 3 and 4.
@@ -434,31 +434,31 @@ class CourseSyncViewModel(
                 }
                 if (challengeId != null) {
                     val existing = dailyRecords[challengeId]
-                    val note = existing?.date
+                    val note = existing?.completedAt
                     // An existing daily record keeps its xp. The request xp is stored only on the
                     // first record for that challenge. Example: a stored 20 stays 20 when 30
                     // arrives.
                     val recordedXp = existing?.xpEarned ?: xp
                     dailyRecords[challengeId] = DailyRecord(recordedXp, note, true)
                 }
-                updated = UserProgress.`copy$default`(progress, 0, 0, lessonProgress, null, dailyRecords, null, null, null, null, null, null, null, null, 0x50.inv())
+                updated = UserProgress.`copy$default`(progress, 0, 0, lessonProgress, dailyRecords, null, null, null, null, null, null, null, null, null, 0x30.inv())
             }
 
-            val placementProgress = updated.placementProgress
+            val placementProgress = updated.dailyRecords as Map<String, PlacementProgress>
             // A blank or whitespace-only unitId leaves placement progress untouched.
-            val unitId = request.placementId.trim().takeIf { it.isNotEmpty() }
+            val unitId = request.clientDate.trim().takeIf { it.isNotEmpty() }
             if (unitId != null) {
                 val existing = placementProgress[unitId] ?: PlacementProgress(unitId, 0, 0, 0, 0, 0, 0, 0)
                 val placements = placementProgress.toMutableMap()
-                val name = if (existing.unitId.isBlank()) unitId else existing.unitId
-                placements[unitId] = existing.copy(
-                    unitId = name,
-                    bestXp = maxOf(existing.bestXp, xp),
-                    completions = existing.completions.coerceAtLeast(1)
+                val name = if (existing.date.isBlank()) unitId else existing.date
+                placements[unitId] = PlacementProgress.copy(
+                    existing, name,
+                    maxOf(existing.xpEarned, xp),
+                    existing.lessonsCompleted.coerceAtLeast(1), 0, 0, 0, 0, 0, 0xF8
                 )
-                updated = updated.copy(
-                    placementLevel = updated.placementLevel.coerceAtLeast(1),
-                    placementProgress = placements
+                updated = UserProgress.`copy$default`(
+                    updated, 0, updated.currentStreak.coerceAtLeast(1), null, null,
+                    placements, null, null, null, null, null, null, null, null, 0x42.inv()
                 )
             }
 

@@ -23,7 +23,9 @@ import app.course.sync.SyncNoData as StagingEnvironment
 import app.course.sync.SyncOffline as CheckInCalendarResponse
 import app.course.sync.SyncSuccess as LoadingState
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.json.Json
+import pf.c_2 as Json
+import storage.CourseStorage as CheckInTodayResponse
+import storage.CourseStorage.hashKey as hashString
 
 class CourseRepository(
     val api: ContentApiClient,
@@ -58,18 +60,18 @@ class CourseRepository(
     ): CourseContentResult {
         // Cache key: prefix plus the first 16 chars of the hashed, trimmed course id
         val trimmedId = courseId.trim()
-        val key = "${cache.prefix as String}_" +
+        val key = "${cache.tertiary as String}_" +
             hashString(if (trimmedId.isBlank()) "unknown-course" else trimmedId).take(16)
-        val stored = (cache.preferences as SharedPreferences).getString(key, null)
+        val stored = (cache.secondary as SharedPreferences).getString(key, null)
         val cached: CourseContentBundle? = if (stored != null) {
             try {
-                (cache.json as Json).b(stored, CourseContentBundle.serializer())
+                (cache.primary as Json).b(stored, CourseContentBundle.serializer())
             } catch (error: SerializationException) {
                 // Unreadable cache entry is dropped
-                cache.clearCourse(courseId)
+                cache.removeCourseSetting(courseId)
                 null
             } catch (error: IllegalArgumentException) {
-                cache.clearCourse(courseId)
+                cache.removeCourseSetting(courseId)
                 null
             }
         } else {
