@@ -38,8 +38,15 @@ internal class RuntimeViewModelFactory(private val runtime: ClientRuntime) : Vie
                     .putBoolean("onboarding_permission_step_pending", false)
                     .putBoolean("first_lesson_guide_seen", false).apply()
             },
-            // The server's update flag from the last synced progress.
-            { updateRequired -> preferences.edit().putBoolean("progress_update_required", updateRequired).apply() },
+            // The onboarding flag of the last synced progress, stored as the onboarding preferences
+            // store it: completing clears the pending permission step, not completing marks the
+            // first-lesson guide as seen.
+            { completed ->
+                val editor = preferences.edit().putBoolean("has_completed_onboarding", completed)
+                if (completed) editor.putBoolean("onboarding_permission_step_pending", false)
+                else editor.putBoolean("first_lesson_guide_seen", true)
+                editor.apply()
+            },
             // The profile is kept as the runtime loads it at the next start.
             { profile ->
                 preferences.edit()
