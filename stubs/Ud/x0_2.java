@@ -3,10 +3,10 @@
 package Ud;
 
 public final class x0_2 {
-    public final app.form.p0_2 a;
+    public final ce.p0_2 a;
     public final w0_2 b;
 
-    public x0_2(app.form.p0_2 identifier, w0_2 controller) {
+    public x0_2(ce.p0_2 identifier, w0_2 controller) {
         this.a = identifier;
         this.b = controller;
     }

@@ -6,11 +6,11 @@ package app.form;
 import java.util.List;
 
 public final class e1_2 {
-    public final p0_2 identifier;
+    public final ce.p0_2 identifier;
     public final List<?> fields;
     public final Object controller;
 
-    public e1_2(p0_2 identifier, List<?> fields, Object controller) {
+    public e1_2(ce.p0_2 identifier, List<?> fields, Object controller) {
         this.identifier = identifier;
         this.fields = fields;
         this.controller = controller;

@@ -6,8 +6,10 @@ import app.core.dispatch.MultiTypeHolder;
 /**
  * Function0 lambdas merged into one class, picked by kind. Kind 20 is the tap-to-add button's
  * click for a holder whose fnc is the tap-to-add helper (app.evdaLin.C_2) and currentData the
- * payment method metadata: it starts a collection as SwitchTask's kind 20 does. The other kinds are
- * not written yet. It stays on the out-of-build list until MultiTypeHolder compiles.
+ * payment method metadata: it starts a collection as SwitchTask's kind 20 does. Kind 12 is the
+ * payment SDK's DefaultPrefsRepository's lazy preferences for an app.core.MultiHolder (kind 23)
+ * whose secondary is the context, as SwitchTask's kind 12 does. The other kinds are not written
+ * yet. It stays on the out-of-build list until MultiTypeHolder compiles.
  */
 public final class o_2 implements Me.a_2 {
     public final int kind;
@@ -21,6 +23,11 @@ public final class o_2 implements Me.a_2 {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 12: {
+                android.content.Context context = (android.content.Context) ((app.core.MultiHolder) this.target).secondary;
+                // Mode 0 is Context.MODE_PRIVATE.
+                return context.getSharedPreferences("DefaultPrefsRepository", 0);
+            }
             case 20: {
                 MultiTypeHolder holder = (MultiTypeHolder) this.target;
                 app.evdaLin.C_2 collector = (app.evdaLin.C_2) holder.getFnc();

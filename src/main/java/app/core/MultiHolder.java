@@ -45,7 +45,7 @@ import app.form.N_2;
 import app.form.e1_2;
 import app.form.i1_2;
 import app.form.j0_2;
-import app.form.p0_2;
+import ce.p0_2;
 
 import coroutine.T_2;
 

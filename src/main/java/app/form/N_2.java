@@ -13,7 +13,7 @@ public final class N_2 {
 
     /** wrap(sectionFieldElement, label). */
     public static e1_2 c(Ud.x0_2 element, sb.c_2 label) {
-        return new e1_2(new p0_2(element.a.v1 + "_section"), Collections.singletonList(element),
+        return new e1_2(new ce.p0_2(element.a.v1 + "_section"), Collections.singletonList(element),
                 new MultiHolder(Collections.singletonList(element.b), label));
     }
 }

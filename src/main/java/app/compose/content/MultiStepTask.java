@@ -31,7 +31,7 @@ import androidx.lifecycle.k0_2;
 
 import app.audio.AudioPlayer;
 
-import app.form.p0_2;
+import ce.p0_2;
 
 import cf.l0_2;
 

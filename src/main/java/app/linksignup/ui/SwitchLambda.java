@@ -2,7 +2,7 @@ package app.linksignup.ui;
 
 import Rb.y0_2;
 
-import app.form.p0_2;
+import ce.p0_2;
 import app.form.u1_2;
 
 import app.form2.j0_2;

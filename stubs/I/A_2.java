@@ -1,0 +1,7 @@
+// Stand-in for CameraX's capture-callback receiver (minified as I.A_2): n hands it one
+// CameraCaptureCallback (I.n_2). CameraX is not served.
+package I;
+
+public interface A_2 {
+    void n(n_2 callback);
+}
