@@ -1,19 +1,9 @@
-// Stand-in for Media3's Subtitle (minified as b1.e_2): a subtitle's cues by time. Media3 is not
-// served; MultiHolder (the WebVTT subtitle) implements it.
+// Stand-in for the Compose runtime-saveable's SaveableStateRegistry.Entry (minified as b1.e_2): what
+// registering a value provider gives back; removeListener takes the provider off its key again.
+// app.core.MultiHolder (the registry's entry) implements it.
 package b1;
 
-import java.util.List;
-
 public interface e_2 {
-    /** getNextEventTimeIndex: the index of the first event after timeUs, or -1. */
-    int f(long timeUs);
-
-    /** getEventTime. */
-    long h(int index);
-
-    /** getCues: the cues shown at timeUs. */
-    List k(long timeUs);
-
-    /** getEventTimeCount. */
-    int q();
+    /** unregister. */
+    void removeListener();
 }
