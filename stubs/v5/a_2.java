@@ -2,7 +2,8 @@
 // Compose ui-unit's Int.sp and Double.sp, Y builds a TextUnit from a value and a unit type, t is
 // TextUnit's checkArithmetic (all through the served androidx.compose.ui.unit.TextUnitKt, as the
 // packed long the callers hold), r is an argument check (Media3 Assertions.checkArgument), M is
-// the served material-icons Lock.
+// the served material-icons Lock, c is kotlinx-serialization's Json { } builder (over the pf
+// stand-ins of the library Json and its builder).
 package v5;
 
 import androidx.compose.material.icons.Icons;
@@ -11,6 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private static final MethodHandle CHECK_ARITHMETIC;
@@ -63,5 +65,28 @@ public final class a_2 {
     /** Icons.Filled.Lock (the callers' lock icon) */
     public static vector.LabelStyle M() {
         return new vector.LabelStyle(LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * Json(Json.Default) { builderAction() }: the builder starts from the default Json's settings and
+     * module, the action sets it, and a Json is made from what it holds.
+     */
+    public static pf.t_2 c(Function1 builderAction) {
+        pf.c_2 defaults = pf.c_2.d;
+        pf.j_2 config = defaults.a;
+        pf.h_2 builder = new pf.h_2();
+        builder.a = config.a;
+        builder.b = config.d;
+        builder.c = config.b;
+        builder.d = config.c;
+        builder.e = config.e;
+        builder.f = config.f;
+        builder.g = config.g;
+        builder.h = config.i;
+        builder.i = config.h;
+        builder.j = defaults.b;
+        builderAction.invoke(builder);
+        return new pf.t_2(new pf.j_2(builder.a, builder.c, builder.d, builder.b, builder.e, builder.f, builder.g,
+                builder.i, builder.h), builder.j);
     }
 }
