@@ -2,7 +2,8 @@
 // Compose ui-unit's Int.sp and Double.sp, Y builds a TextUnit from a value and a unit type, t is
 // TextUnit's checkArithmetic (all through the served androidx.compose.ui.unit.TextUnitKt, as the
 // packed long the callers hold), r is an argument check (Media3 Assertions.checkArgument), M is
-// the served material-icons Lock.
+// the served material-icons Lock; g and h are navigation-compose's LocalOwnersProvider and
+// SaveableStateProvider (see NavEntryOwners).
 package v5;
 
 import androidx.compose.material.icons.Icons;
@@ -58,6 +59,18 @@ public final class a_2 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), compiled form */
+    public static void g(Object entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NavEntryOwners.ownersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content) for a back stack entry, compiled form */
+    public static void h(androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NavEntryOwners.saveableStateProvider(saveableStateHolder, content, composer, changed);
     }
 
     /** Icons.Filled.Lock (the callers' lock icon) */
