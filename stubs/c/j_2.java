@@ -113,6 +113,12 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
       return new h_2(this, requestCode, contract);
    }
 
+   /** ActivityResultLauncher.unregister: the launcher's answers are no longer handed on. */
+   public final void unregister(int requestCode) {
+      this.contracts.remove(requestCode);
+      this.callbacks.remove(requestCode);
+   }
+
    /** What a launcher does: answers at once when the contract can, else asks Android. */
    public final void launchForResult(int requestCode, ActivityResultContract contract, Object input, Bundle options) {
       ActivityResultContract.SynchronousResult synchronous = contract.getSynchronousResult(this, input);

@@ -12,6 +12,7 @@ import android.content.ContextWrapper
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import c.j_2
+import g.d_2
+import g.h_2
 import java.util.WeakHashMap
 
 object e_2 {
@@ -87,7 +90,9 @@ object e_2 {
 
     /**
      * rememberLauncherForActivityResult: a launcher registered with the registry owner's activity for
-     * contract; the result goes to the latest onResult.
+     * contract (registered again when the owner or the contract changes, and unregistered when it
+     * leaves the composition); the result goes to the latest onResult. The launcher handed out stays
+     * the same.
      */
     @Composable
     @JvmStatic
@@ -97,8 +102,25 @@ object e_2 {
         val registryOwner = checkNotNull(LocalActivityResultRegistryOwner.current) {
             "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
         }
-        return remember(registryOwner, contract) {
-            n_2(registryOwner.register({ result -> currentOnResult.value(result) }, contract))
+        val realLauncher = remember { LauncherHolder() }
+        val returnedLauncher = remember { n_2(realLauncher) }
+        DisposableEffect(registryOwner, contract) {
+            val registered = registryOwner.register({ result -> currentOnResult.value(result) }, contract)
+            realLauncher.launcher = registered
+            onDispose {
+                registryOwner.unregister(registered.requestCode)
+                realLauncher.launcher = null
+            }
+        }
+        return returnedLauncher
+    }
+
+    /** The launcher registered now, which launches go to (activity-compose's ActivityResultLauncherHolder). */
+    private class LauncherHolder : d_2() {
+        var launcher: h_2? = null
+
+        override fun a(input: Any?, options: q2.b_2?) {
+            checkNotNull(launcher) { "Launcher has not been initialized" }.a(input, options)
         }
     }
 }
