@@ -3,7 +3,8 @@
 // TextUnit's checkArithmetic (all through the served androidx.compose.ui.unit.TextUnitKt, as the
 // packed long the callers hold), r is an argument check (Media3 Assertions.checkArgument), M is
 // the served material-icons Lock, c is kotlinx-serialization's Json { } builder (over the pf
-// stand-ins of the library Json and its builder).
+// stand-ins of the library Json and its builder); g and h are navigation-compose's
+// LocalOwnersProvider and SaveableStateProvider (see NavEntryOwners).
 package v5;
 
 import androidx.compose.material.icons.Icons;
@@ -60,6 +61,18 @@ public final class a_2 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), compiled form */
+    public static void g(Object entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NavEntryOwners.ownersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content) for a back stack entry, compiled form */
+    public static void h(androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NavEntryOwners.saveableStateProvider(saveableStateHolder, content, composer, changed);
     }
 
     /** Icons.Filled.Lock (the callers' lock icon) */
