@@ -24,7 +24,7 @@ import Q0.g1_2
 import n0.D0_2
 import n0.y0_2
 import app.ui2.M4_2
-import app.ui2.Q0_2
+import app.activity.ActivityLeagueSection as Q0_2
 import app.ui2.ActionButtonContent as S2_2
 import app.ui.compose2.FlowRowContent as o0_2
 
