@@ -1,5 +1,5 @@
 // Stands in for Compose foundation-layout's RowScopeInstance, minified as app.layout.offset.B0_2: a is
-// the instance, handing on to the real RowScopeInstance.
+// the instance, handing on to the real RowScopeInstance; b is its weight as the callers name it.
 package app.layout.offset;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -18,6 +18,11 @@ public final class B0_2 implements RowScope {
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    /** Modifier.weight(weight, fill) */
+    public e1.Modifier b(Modifier modifier, float weight, boolean fill) {
+        return e1.Modifier.of(RowScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
     @Override
