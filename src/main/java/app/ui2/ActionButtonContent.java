@@ -52,7 +52,7 @@ public final class ActionButtonContent implements Me.e_2 {
                     // Size is read once before the loop, so an empty slots list renders no slot.
                     // Every slot gets the same weight of 1 and width of 132.
                     for (int i = 0; i < size; i++) {
-                        SubscriptionComposablesKt.renderSlot((SubscriptionShareSlotState) slots.get(i), app.layout.offset.D0_2.s(flowRowScope.b(e1.o_2.X, 1.0f, true), 132, 0.0f, 2), Composer3, 0);
+                        SubscriptionComposablesKt.ShareSlotChip((SubscriptionShareSlotState) slots.get(i), app.layout.offset.D0_2.s(flowRowScope.b(e1.o_2.X, 1.0f, true), 132, 0.0f, 2), Composer3, 0);
                     }
                 } else {
                     Composer3.X();
