@@ -364,7 +364,7 @@ public final class SheetContentLambda implements Me.e_2 {
                         T1.t_2 boldWeight = T1.t_2.x0;
                         TextComposables.Text("\u6210\u5c31", null, primaryColor, v5.a_2.O(22), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 false, composer, 200070, 0, 262098);
-                        TextComposables.Text(achievements.summary, null, ColorTokens.textSecondary, 0L, T1.t_2.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                        TextComposables.Text(achievements.summaryText, null, ColorTokens.textSecondary, 0L, T1.t_2.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                                 composer, 196992, 0, 262106);
                         // Closes the title column, so the close button sits in the header row
                         // beside the title rather than under it.
@@ -373,7 +373,7 @@ public final class SheetContentLambda implements Me.e_2 {
                         composer.p(true);
                         // With no items, only the fixed empty-state card is shown. Otherwise the
                         // items are laid out with 12 spacing on both axes by SwitchLambda(12).
-                        if (achievements.items.isEmpty()) {
+                        if (achievements.cards.isEmpty()) {
                             composer.d0(1434315191);
                             long cardColor = l1.s_2.f;
                             Q1_2.a(null, t0.f_2.a(gap), cardColor, 0L, 0.0F, 0.0F, i0.y_2.a(1, ColorTokens.cardBorder), AchievementSheetSingletons.emptyContent, composer,

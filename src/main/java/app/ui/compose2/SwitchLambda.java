@@ -398,7 +398,7 @@ public final class SwitchLambda implements TriFunction {
                 if (($changed4 & 19) == 18 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ArrayList achievements = ((AchievementListState) this.captured).achievements;
+                    ArrayList achievements = ((AchievementListState) this.captured).cards;
                     int count = achievements.size();
                     int index = 0;
                     // The index loop reads achievements by position over a count taken once. An
