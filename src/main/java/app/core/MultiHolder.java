@@ -189,7 +189,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
         Ne.k.e(workContext, "workContext");
         this.secondary = context;
         this.tertiary = name;
-        this.primary = q4.f_2.j(new Ve.o_2(12, this));
+        this.primary = q4.f_2.j(new app.functional.SwitchTask(12, this));
     }
 
     public MultiHolder(WorkDatabase_Impl workDatabase) {

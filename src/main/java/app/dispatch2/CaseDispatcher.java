@@ -460,7 +460,7 @@ public final class CaseDispatcher implements Me.d_2 {
                             // A callback is scheduled only when c() reports true; otherwise the
                             // merged changes just stay pending.
                             if (observer.c()) {
-                                observer.a.b(new Ve.o_2(8, observer));
+                                observer.a.b(new app.functional.SwitchTask(8, observer));
                             }
                             return ye.A_2.a;
                         }

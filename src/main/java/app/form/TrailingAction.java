@@ -14,7 +14,7 @@ public final class TrailingAction extends app.form.ListEntry {
     }
 
     // The mask's bit 8 leaves onClick unset.
-    public TrailingAction(int iconRes, boolean tintable, Ve.o_2 onClick, int defaults) {
+    public TrailingAction(int iconRes, boolean tintable, app.functional.SwitchTask onClick, int defaults) {
         // This form always leaves contentDescription null.
         this(iconRes, null, tintable, (defaults & 8) != 0 ? null : onClick);
     }

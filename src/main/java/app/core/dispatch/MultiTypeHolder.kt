@@ -641,7 +641,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
         LaunchedEffect(Unit, Y_2(this, saved, null))
         val enabled = type && ready.value as Boolean
         // Keyed on this holder, so the click handler is rebuilt only when the holder changes.
-        val onClick = remember(this) { Ve.o_2(20, this) }
+        val onClick = remember(this) { app.functional.SwitchTask(20, this) }
         fb.a(onClick, enabled)
     }
 
