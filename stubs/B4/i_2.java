@@ -66,14 +66,14 @@ public abstract class i_2 {
     }
 
     /** query: the query's arguments are bound to the compiled statement before it runs. */
-    public Cursor g(k query) {
+    public Cursor g(H4.e_2 query) {
         this.a();
         this.b();
         return this.c.helper.getWritableDatabase().rawQueryWithFactory(
                 (db, driver, editTable, sqliteQuery) -> {
-                    query.bindTo(sqliteQuery);
+                    query.e(new I4.b_2(sqliteQuery));
                     return new SQLiteCursor(driver, editTable, sqliteQuery);
                 },
-                query.sql, new String[0], null);
+                query.b(), new String[0], null);
     }
 }

@@ -1420,11 +1420,11 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
 
     public a5.d_2 findSystemIdInfo(String workSpecId) {
         B4.i_2 database = (WorkDatabase_Impl) this.secondary;
-        B4.k query = B4.k.g(1, "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?");
+        app.sqlite.SqliteProgram query = app.sqlite.SqliteProgram.obtain(1, "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?");
         if (workSpecId == null) {
-            query.j(1);
+            query.bindNull(1);
         } else {
-            query.k(1, workSpecId);
+            query.bindString(1, workSpecId);
         }
         database.b();
         Cursor cursor = database.g(query);
@@ -1443,7 +1443,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
             }
         } finally {
             cursor.close();
-            query.m();
+            query.release();
         }
         return info;
     }

@@ -963,11 +963,11 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
      */
     fun E(prerequisiteId: String?): ArrayList<String?> {
         val database: B4.i_2 = fnc as WorkDatabase_Impl
-        val query = B4.k.g(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        val query = app.sqlite.SqliteProgram.obtain(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
         if (prerequisiteId == null) {
-            query.j(1)
+            query.bindNull(1)
         } else {
-            query.k(1, prerequisiteId)
+            query.bindString(1, prerequisiteId)
         }
         database.b()
         val cursor: Cursor = database.g(query)
@@ -979,7 +979,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             return list
         } finally {
             cursor.close()
-            query.m()
+            query.release()
         }
     }
 
