@@ -16,12 +16,12 @@ import android.text.Layout
 import android.view.inputmethod.ExtractedText
 import android.widget.RemoteViews
 import app.ui.state.AchievementListState
-import app.achievement.AchievementRow
+import app.ui.state.AchievementCardState as AchievementRow
 import app.achievement.AchievementSorting
 import app.audio.AudioPlayer
 import app.chat.ChatQuotaResponse
-import app.chat.ChatRepository
-import app.data.Achievement
+import app.core2.TaggedDelegate as ChatRepository
+import app.social.AchievementSummaryItem as Achievement
 import app.data.DownloadStore
 import app.data.model.ChatScenario
 import app.data.model.Exercise
@@ -232,24 +232,24 @@ abstract class HomeUtils {
             val sorted = ze.l.B0(items, M1.C_2(4, order))
             // Counted on the unsorted input. The sort returns a new list and leaves items
             // untouched.
-            val unlockedCount = items.count { it.unlocked }
+            val unlockedCount = items.count { it.isUnlocked }
             // Three unlocked out of ten gives "3/10". An empty list gives "0/0".
             val totalLabel = "$unlockedCount/${items.size}"
             val rows = sorted.map { item ->
                 // Hidden achievements keep their details secret until unlocked.
-                val hidden = item.hidden && !item.unlocked
-                val unlocked = item.unlocked
+                val hidden = item.isSecret && !item.isUnlocked
+                val unlocked = item.isUnlocked
                 // Progress shows only for achievements that are locked and not hidden. Other rows
                 // get 0 progress and no label.
                 val showProgress = !unlocked && !hidden
                 val id = item.id
                 val title = if (hidden) "\u96b1\u85cf\u6210\u5c31" else item.title
                 val description = if (hidden) "\u7e7c\u7e8c\u5b78\u7fd2\u4ee5\u63ed\u66c9" else item.description
-                val icon = item.icon
-                val category = item.category
-                val reward = if (hidden) "+? \u5bf6\u77f3" else "+${item.gemReward} \u5bf6\u77f3"
-                val progressLabel = if (showProgress) "${item.progressCurrent}/${item.progressTarget}" else null
-                val progress = if (showProgress) C.c_2.E(item.progressFraction.toFloat(), 0.0f, 1.0f) else 0.0f
+                val icon = item.tier
+                val category = item.iconName
+                val reward = if (hidden) "+? \u5bf6\u77f3" else "+${item.rewardGems} \u5bf6\u77f3"
+                val progressLabel = if (showProgress) "${item.currentValue}/${item.targetValue}" else null
+                val progress = if (showProgress) C.c_2.E(item.progressRatio.toFloat(), 0.0f, 1.0f) else 0.0f
                 val unlockedAt = item.unlockedAt
                 var unlockedDate: String? = null
                 if (unlockedAt != null) {
