@@ -63,4 +63,9 @@ public final class Q0_2 {
     public static int z(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** AndroidX Core HandlerCompat.createAsync, merged here: a Handler on looper whose messages skip sync barriers. */
+    public static android.os.Handler w(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }
