@@ -1,7 +1,10 @@
 // Stand-in for kotlin.math.MathKt (the roundToInt and roundToLong members of the class R8 merged as
 // Pe.a_2; the members keep the library's alphabetical order). Its icon and Compose members are
-// not Kotlin's and are not written here.
+// not Kotlin's; y is the served material-icons Rounded.CheckCircle.
 package Pe;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
 
 import kotlin.math.MathKt;
 
@@ -22,5 +25,10 @@ public final class a_2 {
     /** roundToLong(Double) */
     public static long T(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** Icons.Rounded.CheckCircle (the callers' selected and success check) */
+    public static vector.LabelStyle y() {
+        return new vector.LabelStyle(CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE));
     }
 }

@@ -31,4 +31,7 @@ public final class A1 {
    public static android.os.Bundle q0(String key, android.os.Bundle bundle) {
       return bundle.getBundle(key);
    }
+
+   /** the icon vector built on first use, kept here by its callers */
+   public static r1.f_2 c;
 }

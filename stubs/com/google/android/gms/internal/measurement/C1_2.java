@@ -129,4 +129,7 @@ public final class C1_2 {
 
    /** the icon vector built on first use, kept here by its callers */
    public static r1.f_2 d;
+
+   /** a second icon vector built on first use, kept here by its callers */
+   public static r1.f_2 f;
 }

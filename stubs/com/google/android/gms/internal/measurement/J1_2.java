@@ -55,4 +55,7 @@ public abstract class J1_2 {
    public static vector.LabelStyle E() {
       return new vector.LabelStyle(DeleteKt.getDelete(Icons.Filled.INSTANCE));
    }
+
+   /** the icon vector built on first use, kept here by its callers */
+   public static r1.f_2 e;
 }
