@@ -1,17 +1,26 @@
 // Stands in for Compose material3's ButtonDefaults (androidx.compose.material3.ButtonDefaults) under
 // its minified name: the button color factories, in their compiled form (colors..., composer,
-// default mask; a set mask bit takes the default color).
+// default mask; a set mask bit takes the default color), and a is ButtonDefaults.ContentPadding.
 package N0
 
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.LayoutDirection
 import P1.color
 import P1.composed
 
 private fun pick(value: Long, mask: Int, bit: Int): Color = if (mask and bit != 0) Color.Unspecified else color(value)
 
 object v_2 {
+    /** ButtonDefaults.ContentPadding */
+    @JvmField val a: n0.u0_2 = ButtonDefaults.ContentPadding.let {
+        n0.u0_2(it.calculateStartPadding(LayoutDirection.Ltr).value, it.calculateTopPadding().value,
+            it.calculateEndPadding(LayoutDirection.Ltr).value, it.calculateBottomPadding().value)
+    }
+
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     @JvmStatic fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
           composer: Composer, mask: Int): u_2 = composed(composer) {
