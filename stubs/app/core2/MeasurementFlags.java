@@ -20,5 +20,10 @@ public final class MeasurementFlags {
         public Object get(Object override) {
             return override != null ? override : this.defaultValue;
         }
+
+        /** get, under its minified name. */
+        public Object a(Object override) {
+            return get(override);
+        }
     }
 }
