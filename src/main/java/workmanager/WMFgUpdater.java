@@ -17,7 +17,7 @@ public final class WMFgUpdater {
         R4.m_2.n("WMFgUpdater");
     }
 
-    public WMFgUpdater(WorkDatabase database, S4.c_2 foregroundProcessor, U1.l taskExecutor) {
+    public WMFgUpdater(WorkDatabase database, S4.c_2 foregroundProcessor, app.core.MultiHolder taskExecutor) {
         this.foregroundProcessor = foregroundProcessor;
         this.taskExecutor = taskExecutor;
         this.workSpecDao = database.n();

@@ -15,10 +15,10 @@ public final class WorkForegroundRunnable implements Runnable {
     public final a5.i_2 workSpec;
 
     /**
-     * The executor is accepted as U1.l but stored as d5.a_2. run() casts it back to U1.l, so a
+     * The executor is accepted as app.core.MultiHolder but stored as d5.a_2. run() casts it back to app.core.MultiHolder, so a
      * different d5.a_2 would fail there.
      */
-    public WorkForegroundRunnable(Context context, a5.i_2 workSpec, ListenableWorker worker, WMFgUpdater foregroundUpdater, U1.l taskExecutor) {
+    public WorkForegroundRunnable(Context context, a5.i_2 workSpec, ListenableWorker worker, WMFgUpdater foregroundUpdater, app.core.MultiHolder taskExecutor) {
         this.context = context;
         this.workSpec = workSpec;
         this.worker = worker;
@@ -32,9 +32,9 @@ public final class WorkForegroundRunnable implements Runnable {
         if (this.workSpec.q && !y2.a_2.b()) {
             // The listener added below runs on the same executor once foregroundFuture completes.
             c5.i_2 foregroundFuture = new c5.k();
-            U1.l executor = (U1.l)this.taskExecutor;
-            ((K.g_2)executor.p0).execute(new W8.b_2(this, false, foregroundFuture, 20));
-            foregroundFuture.b(new L.h_2(this, false, foregroundFuture, 20), (K.g_2)executor.p0);
+            app.core.MultiHolder executor = (app.core.MultiHolder)this.taskExecutor;
+            ((K.g_2)executor.primary).execute(new W8.b_2(this, false, foregroundFuture, 20));
+            foregroundFuture.b(new L.h_2(this, false, foregroundFuture, 20), (K.g_2)executor.primary);
         } else {
             // Otherwise the future completes at once with null, so anything waiting on it proceeds
             // immediately.

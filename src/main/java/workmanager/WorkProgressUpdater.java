@@ -9,9 +9,9 @@ public final class WorkProgressUpdater {
     public final WorkDatabase workDatabase;
 
     /**
-     * Keeps both references; the executor is taken as U1.l and held as d5.a_2.
+     * Keeps both references; the executor is taken as app.core.MultiHolder and held as d5.a_2.
      */
-    public WorkProgressUpdater(WorkDatabase workDatabase, U1.l taskExecutor) {
+    public WorkProgressUpdater(WorkDatabase workDatabase, app.core.MultiHolder taskExecutor) {
         this.workDatabase = workDatabase;
         this.taskExecutor = taskExecutor;
     }

@@ -446,7 +446,7 @@ class GameStateLambda(
                         val initExecutor = C1_2.u()
                         val chained = L.i_2.g(initFuture, initFunction, initExecutor)
                         holder.Z = chained
-                        val onDone = U1.l(holder, camera, context, 6)
+                        val onDone = app.core.MultiHolder(holder, camera, context, 6)
                         val listenerExecutor = C1_2.u()
                         chained.b(L.h_2(0, chained, onDone), listenerExecutor)
                         providerFuture = L.i_2.d(chained)

@@ -257,7 +257,7 @@ public final class SwitchTask implements Me.a_2 {
                     return A_2.a;
                 }
                 case 12: {
-                    U1.l preferenceData = (U1.l)payload;
+                    app.core.MultiHolder preferenceData = (app.core.MultiHolder)payload;
                     Context context = (Context)preferenceData.Y;
                     // Mode 0 is Context.MODE_PRIVATE.
                     return context.getSharedPreferences("DefaultPrefsRepository", 0);

@@ -976,7 +976,7 @@ abstract class HomeUtils {
 
         @JvmStatic
         fun LinkInlineSignupFields(
-            sectionController: U1.l,
+            sectionController: app.core.MultiHolder,
             emailController: ce.u1_2,
             phoneNumberController: app.form.I0,
             nameController: ce.u1_2,

@@ -5,7 +5,7 @@ import A4.u0_2
 import C3.i_2
 import S2.p_2
 import S2.y_2
-import U1.l
+import app.core.MultiHolder as l
 import V7.D1_2
 import V7.E_2
 import account.AccountApi

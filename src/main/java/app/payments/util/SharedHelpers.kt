@@ -183,16 +183,16 @@ abstract class SharedHelpers {
 
         @JvmStatic
         fun createContextHolder(context: Context): f5.i_2 {
-            val builder = U1.l(context)
+            val builder = app.core.MultiHolder(context)
             val empty = emptyList<Any>()
             return f5.i_2(
-                builder.Y as Context,
-                builder.Z as p5.b_2,
+                builder.secondary as Context,
+                builder.tertiary as p5.b_2,
                 lazy(f5.d_2(builder, 0)),
                 lazy(f5.d_2(builder, 1)),
                 lazy(ce.d_2(17)),
                 f5.b_2(empty, empty, empty, empty, empty),
-                builder.p0 as t5.h_2
+                builder.primary as t5.h_2
             )
         }
 
@@ -564,7 +564,7 @@ abstract class SharedHelpers {
                     ce.e1_2(
                         cardDetailsIdentifier,
                         app.ui2.Q0_2.B(cardDetailsElement),
-                        U1.l(app.ui2.Q0_2.B(cardDetailsElement.c), null)
+                        app.core.MultiHolder(app.ui2.Q0_2.B(cardDetailsElement.c), null)
                     ),
                     hiddenIdentifiers,
                     lastTextFieldIdentifier,
