@@ -1,11 +1,12 @@
 // Stands in for Compose UI graphics' ColorKt, RectangleShapeKt, GraphicsLayerModifierKt and the Android
-// RectF conversion under their merged minified name l1.y_2: colors as packed values, the rectangle
+// RectF conversion under their merged minified name l1.y_2: colors as packed values and compositeOver, the rectangle
 // shape, graphicsLayer and toComposeRect.
 package l1
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 
@@ -25,6 +26,10 @@ object y_2 {
     /** Color(argb: Long) */
     @JvmStatic
     fun d(argb: Long): Long = s_2.packed(Color(argb))
+
+    /** Color.compositeOver(background) */
+    @JvmStatic
+    fun k(color: Long, background: Long): Long = s_2.packed(s_2.color(color).compositeOver(s_2.color(background)))
 
     /** RectF.toComposeRect() */
     @JvmStatic
