@@ -1,6 +1,6 @@
 // Stands in for Compose UI graphics' ColorKt, RectangleShapeKt, GraphicsLayerModifierKt and the Android
-// RectF conversion under their merged minified name l1.y_2: colors as packed values and compositeOver, the rectangle
-// shape, graphicsLayer and toComposeRect.
+// RectF conversion under their merged minified name l1.y_2: colors as packed values and compositeOver,
+// the rectangle shape, graphicsLayer and toComposeRect.
 package l1
 
 import androidx.compose.ui.Modifier
