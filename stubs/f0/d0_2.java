@@ -1,7 +1,8 @@
 // Stand-in for the outlined data-class hash and string-template helpers of the Kotlin compiler's
 // output that R8 gathered into f0.d0_2 (as Ne.i_2); each member does what the inlined code did.
-// Its Compose members (the Icon form of b, t) and h (a Play services error) are not Kotlin's and
-// are not written here, except q, the Compose node setup step (handed on to the runtime stand-ins).
+// Its Compose members (the Icon form of b) and h (a Play services error) are not Kotlin's and
+// are not written here, except q, the Compose node setup step, and t, three group ends (handed on
+// to the runtime stand-ins).
 package f0;
 
 public class d0_2 {
@@ -62,5 +63,15 @@ public class d0_2 {
      */
     public static void q(int compositeKeyHash, Object composer, Object setter, Object nodeComposer, Object block) {
         com.google.android.gms.internal.ads.r8_2.r(compositeKeyHash, composer, setter, nodeComposer, block);
+    }
+
+    /**
+     * Three group ends, outlined: composer.p(first), then p(second), then p(third) (p ends the
+     * innermost open group; true when that group is a node).
+     */
+    public static void t(Q0.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }
