@@ -81,7 +81,7 @@ import app.ui.state.BillingFaqItemState;
 import app.ui.state.BillingPlanCardState;
 import app.ui.state.BillingPlanFeatureState;
 import app.ui.state.BillingPlanState;
-import billing.PlanTier;
+import app.ui.state.PlanTier;
 import app.ui.state.SubscriptionShareSlotState;
 import app.ui.state.SubscriptionShareState;
 
