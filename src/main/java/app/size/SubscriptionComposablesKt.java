@@ -446,7 +446,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
             TextWeight weight = TextWeight.Default;
             TextComposables.Text(title, null, titleColor, TextUnits.sp(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0,
                     262098);
-            TextComposables.Text(feature.description, null, ColorTokens.TEXT_SECONDARY, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null,
+            TextComposables.Text(feature.subtitle, null, ColorTokens.TEXT_SECONDARY, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null,
                     false, composer, 3456, 6, 261106);
             // This closes the text column; the next endGroup(true) closes the row.
             composer.endGroup(true);
@@ -554,7 +554,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
 
     public static final void ShareSlotCard(SubscriptionShareSlotState slot, boolean loading, boolean canManage, Callback onInvite, Function1 onRevoke, UiComposer composer, int changed) {
         NullChecks.checkParameter(slot, "slot");
-        boolean occupied = slot.occupied;
+        boolean occupied = !slot.empty;
         NullChecks.checkParameter(onInvite, "onInvite");
         NullChecks.checkParameter(onRevoke, "onRevoke");
         composer.startRestartGroup(-519178064);
@@ -578,7 +578,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
 
     public static final void ShareSlotChip(SubscriptionShareSlotState slot, UiModifier modifier, UiComposer composer, int changed) {
         NullChecks.checkParameter(slot, "slot");
-        boolean occupied = slot.occupied;
+        boolean occupied = !slot.empty;
         composer.startRestartGroup(947139753);
         // Kept in a local because the modifier's slot is forwarded to the decorator below.
         int dirty = (composer.changed(slot) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
