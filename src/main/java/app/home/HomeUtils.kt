@@ -17,19 +17,19 @@ import android.view.inputmethod.ExtractedText
 import android.widget.RemoteViews
 import app.ui.state.AchievementListState
 import app.ui.state.AchievementCardState as AchievementRow
-import app.achievement.AchievementSorting
+import app.ui.state.AchievementCardComparator as AchievementSorting
 import app.audio.AudioPlayer
 import app.chat.ChatQuotaResponse
 import app.core2.TaggedDelegate as ChatRepository
 import app.social.AchievementSummaryItem as Achievement
-import app.data.DownloadStore
+import app.audio.MediaCache as DownloadStore
 import app.data.model.ChatScenario
 import app.data.model.Exercise
 import app.phrase.DailyPhrases
 import app.phrase.DefaultPhrase
 import app.phrase.Phrase
-import app.resource.ResourcePlan
-import app.resource.ResourceRequest
+import app.media.PreloadResourcePlan as ResourcePlan
+import app.media.CoursePreloadFailureContext as ResourceRequest
 import theme.AppColors
 import app.runtime.ShanghaiDates as AppZone
 import app.widget.DayRecord
