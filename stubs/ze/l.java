@@ -55,7 +55,7 @@ public final class l {
     }
 
     /** getOrNull, with the index first */
-    public static Object j0(int index, List list) {
+    public static <T> T j0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
@@ -104,7 +104,7 @@ public final class l {
     }
 
     /** sortedWith */
-    public static List B0(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> B0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
