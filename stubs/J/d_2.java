@@ -23,6 +23,12 @@ public final class d_2 {
         BackHandler_jbKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
+    /** NavDestination.hierarchy: the destination, then each graph up to the root */
+    public static kotlin.sequences.Sequence<m4.u_2> B(m4.u_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination,
+                (kotlin.jvm.functions.Function1<m4.u_2, m4.u_2>) d -> d.parent);
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack (the callers' back button) */
     public static vector.LabelStyle x() {
         return new vector.LabelStyle(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));

@@ -9,4 +9,10 @@ public class h_2 extends kotlinx.serialization.SerializationException {
         super(new kotlinx.serialization.UnknownFieldException(index).getMessage());
         this.index = index;
     }
+
+    /** the library's internal constructor with a message; the index is then unknown (-1) */
+    public h_2(String message) {
+        super(message);
+        this.index = -1;
+    }
 }

@@ -5,6 +5,9 @@ package m4;
 public class u_2 {
     public final String navigatorName;
 
+    /** the graph that holds this destination (NavDestination.parent), null at the root */
+    public u_2 parent;
+
     public u_2(String navigatorName) {
         this.navigatorName = navigatorName;
     }

@@ -17,8 +17,8 @@ import com.stripe.android.view.StripeEditText
 import app.dailyreading.DaySectionPresentation
 import app.dailyreading.FeedListPresentation
 import app.dailyreading.ProFirstComparator
-import app.story.Y_2
-import app.lambda.C_2
+import app.story.LambdaSwitch as Y_2
+import app.lambda.SwitchFunction as C_2
 import java.io.IOException
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
@@ -34,7 +34,7 @@ import app.ui.state.BillingOneTimePaymentOptionState
 import app.ui.state.BillingPlanCardState
 import settings.ConfirmRecovery
 import app.ui.state.DeleteAccountState
-import settings.ItemState
+import app.ui.state.InterfaceScriptOptionState
 import settings.OptionRowState
 import app.ui.state.ServerSwitchEnvironmentRowState
 import app.ui.state.SettingsHierarchyItem
@@ -73,14 +73,14 @@ class l(
                 .let { ze.l.b0(it) }
         }
         4 -> {
-            val groups = (Y as FeedListPresentation).a
+            val groups = (Y as FeedListPresentation).sections
             val targetKeyHolder = Z as g1_2<Any?>
             val selectedKeys = targetKeyHolder.value as List<*>
             // No groups gives null. Otherwise the first group whose key is selected wins, falling
             // back to ze.l.g0(groups) when none matches.
             if (groups.isEmpty()) null else {
                 val selectedKeySet = ze.l.K0(selectedKeys)
-                val matchingGroup = groups.firstOrNull { selectedKeySet.contains((it as DaySectionPresentation).a) }
+                val matchingGroup = groups.firstOrNull { selectedKeySet.contains((it as DaySectionPresentation).publishDate) }
                 (matchingGroup ?: ze.l.g0(groups)) as DaySectionPresentation?
             }
         }
@@ -193,7 +193,7 @@ class l(
             for (elementIndex in 0 until elementsCount) {
                 // Only the first pf.w_2 annotation of each element is read.
                 val firstSerialName = ze.l.z0(classDescriptor.i(elementIndex).filterIsInstance<pf.w_2>()) as pf.w_2?
-                val suggestedNames = firstSerialName?.names()
+                val suggestedNames = firstSerialName?.names
                 if (suggestedNames != null) {
                     suggestedNames.forEach { suggestedName ->
                         val propertyType = if (classDescriptor.e() == mf.i_2.h) "enum value" else "property"
@@ -254,7 +254,7 @@ class l(
         }
         15 -> {
             val groupState = Y as AvatarPickerGroupState
-            (Z as g0_2).o0(groupState.a)
+            (Z as g0_2).o0(groupState.index)
             Unit
         }
         16 -> {
@@ -268,31 +268,31 @@ class l(
         17 -> {
             val slotState = Y as SubscriptionShareSlotState
             val selectOwner = Z as (Any?) -> Unit
-            // A null b makes no call.
-            slotState.b?.let { selectOwner.invoke(it) }
+            // A null item makes no call.
+            slotState.item?.let { selectOwner.invoke(it) }
             Unit
         }
         18 -> {
             val billingCard = Y as BillingPlanCardState
             val selectOption = Z as (Any?) -> Unit
-            billingCard.c?.let { selectOption.invoke(it) }
+            billingCard.product?.let { selectOption.invoke(it) }
             Unit
         }
-        19 -> { (Y as (Any?) -> Unit).invoke((Z as QRLookupUser).a); Unit }
+        19 -> { (Y as (Any?) -> Unit).invoke((Z as QRLookupUser).id); Unit }
         20 -> {
             val introState = Y as DeleteAccountState
             val requestCode = Z as Z_2<Any?>
-            // This only ever sets true; a false d leaves the value as it was.
-            if (introState.d) requestCode.value = true
+            // This only ever sets true; a false canRequestFinalConfirmation leaves the value as it was.
+            if (introState.canRequestFinalConfirmation) requestCode.value = true
             Unit
         }
         21 -> {
             val profile = Y as UserProfile?
             val requestCodeHolder = Z as Z_2<Any?>
-            // A null profile counts as zero methods. With h and i true the count is 2, so the
+            // A null profile counts as zero methods. With googleLinked and appleLinked true the count is 2, so the
             // first dialog is shown with flag false. One or zero methods shows the last-method
             // dialog with flag true.
-            val methods = listOf(profile?.h == true, profile?.i == true, profile?.l == true)
+            val methods = listOf(profile?.googleLinked == true, profile?.appleLinked == true, profile?.hasRecoveryCode == true)
             requestCodeHolder.value = if (methods.count { it } > 1) {
                 ConfirmRecovery("確認解除 Google", "解除後將無法透過此 Google 帳號恢復資料。", false)
             } else {
@@ -300,13 +300,13 @@ class l(
             }
             Unit
         }
-        22 -> { (Y as (Any?) -> Unit).invoke((Z as ServerSwitchEnvironmentRowState).a); Unit }
-        23 -> { (Y as (Any?) -> Unit).invoke((Z as SettingsHierarchyItem).a); Unit }
+        22 -> { (Y as (Any?) -> Unit).invoke((Z as ServerSwitchEnvironmentRowState).environment); Unit }
+        23 -> { (Y as (Any?) -> Unit).invoke((Z as SettingsHierarchyItem).route); Unit }
         24 -> { (Y as (Any?) -> Unit).invoke(Z as FeedbackTicket); Unit }
         25 -> { (Y as (Any?) -> Unit).invoke((Z as OptionRowState).a); Unit }
-        26 -> { (Y as (Any?) -> Unit).invoke((Z as NotificationPreferenceRowSpec).a); Unit }
-        27 -> { (Y as (Any?) -> Unit).invoke((Z as SystemPermissionRowState).a); Unit }
-        28 -> { (Y as (Any?) -> Unit).invoke(Z as ItemState); Unit }
+        26 -> { (Y as (Any?) -> Unit).invoke((Z as NotificationPreferenceRowSpec).field); Unit }
+        27 -> { (Y as (Any?) -> Unit).invoke((Z as InterfaceScriptOptionState).script); Unit }
+        28 -> { (Y as (Any?) -> Unit).invoke(Z as SystemPermissionRowState); Unit }
         else -> {
             val activity = Y as PollingActivity
             val statePasscode = Z as g1_2<Any?>

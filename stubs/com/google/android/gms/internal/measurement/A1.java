@@ -1,6 +1,7 @@
 // Stand-in for a minified helper class that shrinking merged into this package; the members here:
 // C0 reads a reader's whole text (kotlin.io), Z is the rounding check of an UNNECESSARY rounding
-// mode, z0 interpolates linearly between two floats (Compose ui-util's lerp).
+// mode, z0 interpolates linearly between two floats (Compose ui-util's lerp), d0 is Stripe core's
+// APIConnectionException.create.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.util.MathHelpersKt;
@@ -10,6 +11,11 @@ import java.io.BufferedReader;
 import kotlin.io.TextStreamsKt;
 
 public final class A1 {
+    /** Stripe core's APIConnectionException.create(e, url) */
+    public static api.ConnectionException d0(java.io.IOException e, String url) {
+        return new api.ConnectionException(e, url);
+    }
+
    private A1() {
    }
 

@@ -2,7 +2,7 @@
 // shrinking put in this package: the system bars' appearance and visibility. Implemented per API
 // level in app.insets on Android's own window insets controller. q and t are the served
 // material-icons Star and Refresh that R8 merged into the same class, e kotlinx-serialization's
-// PrimitiveSerialDescriptor.
+// PrimitiveSerialDescriptor, h its buildSerialDescriptor.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material.icons.Icons;
@@ -13,6 +13,21 @@ public abstract class e2_2 {
    /** kotlinx-serialization's PrimitiveSerialDescriptor(serialName, kind), merged into this class. */
    public static internal.PrimitiveDescriptor e(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
       return new internal.PrimitiveDescriptor(serialName, kind);
+   }
+
+   /**
+    * kotlinx-serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction),
+    * merged into this class: the action fills an mf.a_2 whose annotations go to the library's builder.
+    */
+   public static mf.g_2 h(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+         mf.g_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+      return mf.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+            typeParameters, builder -> {
+               mf.a_2 filled = new mf.a_2(builder);
+               builderAction.invoke(filled);
+               filled.apply();
+               return kotlin.Unit.INSTANCE;
+            }));
    }
 
    /** setAppearanceLightStatusBars. */

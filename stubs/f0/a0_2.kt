@@ -1,0 +1,7 @@
+// Stands in for Compose animation's ExitTransition, minified as f0.a0_2. The library's class is sealed,
+// so this holds the real one, as real.
+package f0
+
+import androidx.compose.animation.ExitTransition
+
+class a0_2(@JvmField val real: ExitTransition)

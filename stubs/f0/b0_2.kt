@@ -1,0 +1,7 @@
+// Stands in for Compose animation's EnterTransition, minified as f0.b0_2. The library's class is sealed,
+// so this holds the real one, as real.
+package f0
+
+import androidx.compose.animation.EnterTransition
+
+class b0_2(@JvmField val real: EnterTransition)

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialKind (minified as mf.i_2): h is ENUM.
+package mf;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class i_2 {
+    public static final SerialKind.ENUM h = SerialKind.ENUM.INSTANCE;
+
+    private i_2() {
+    }
+}

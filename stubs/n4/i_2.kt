@@ -1,0 +1,11 @@
+// Stands in for navigation-compose's ComposeNavigator (minified): the navigator of composable
+// destinations (n4.h_2). c is its isPop state: true while a pop is being animated, which picks the
+// pop transitions. Navigation is not served.
+package n4
+
+import androidx.compose.runtime.mutableStateOf
+
+open class i_2 {
+    @JvmField
+    val c: Q0.Z_2<Any?> = Q0.Z_2(mutableStateOf<Any?>(false))
+}
