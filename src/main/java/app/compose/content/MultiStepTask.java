@@ -35,7 +35,7 @@ import ce.p0_2;
 
 import cf.l0_2;
 
-import choice.ChoiceItem;
+import app.billing.ShareItem;
 
 import com.braviza.daaitauhaa.MainActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -44,7 +44,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.stripe.android.model.LinkBrand;
 import com.stripe.android.shoppay.ShopPayActivity;
 
-import course.CourseRunItem;
+import app.exercise2.ExerciseRunStep;
 import app.exercise2.CourseRunState;
 
 import dd.c0_2;
@@ -55,7 +55,7 @@ import app.form2.z0_2;
 
 import app.social.FriendFeedItem;
 
-import filter.ItemFilter;
+import app.data.model.ExerciseType;
 
 import app.course.GuardedRunner;
 
@@ -80,31 +80,31 @@ import app.core4.G1;
 
 import kotlin.jvm.functions.Function1;
 
-import lesson.LessonCard;
+import app.ui.state.PlaybackSpeedOptionState;
 
-import passage.ReadingPassage;
+import dailyreading.DailyReadingWord;
 
 import app.friend.ui.LearningPathHomeNode;
 
 import app.dailyreading.DailyReadingPlayer;
 import app.dailyreading.DailyReadingSelectedWordTarget;
-import reading.ReadingOption;
+import app.dailyreading.DailyReadingSpeedMenuItem;
 
 import app.ui2.ResetFlagAfter1200;
 
-import section.PathSection;
+import app.friend.ui.LearningPathHomeSection;
 
 import account.AvailableClient;
 import account.AvailableIntent;
 import account.AvailableWebClientId;
 import account.ContextHolder;
 import account.UnavailableMissingWebClientId;
-import signin.UnavailableSignInIntent;
+import account.UnavailableGoogleSignIn;
 import account.UnavailableSignInService;
 
 import storage.AppPreferences;
 
-import tracker.AnalyticsRegistry;
+import tracking.AnalyticsRegistry;
 
 import util.BundleUtils;
 
@@ -314,7 +314,7 @@ public final class MultiStepTask implements Me.a_2 {
                 Function1 onEvent = callbacks.b;
                 // With no callback registered, the form state is built and then dropped.
                 if (onEvent != null) {
-                    onEvent.b(formEvent);
+                    onEvent.invoke(formEvent);
                 }
                 return ye.A_2.a;
             case 8:
@@ -325,20 +325,20 @@ public final class MultiStepTask implements Me.a_2 {
                 // ignored.
                 if (!((Boolean) running.getValue())) {
                     running.setValue(Boolean.TRUE);
-                    Ze.A_2.v(scope, null, new GuardedRunner(action, running, null), 3);
+                    Ze.A_2.v(scope, null, (launchScope, continuation) -> new GuardedRunner(action, (app.signin.MutableState) running).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return ye.A_2.a;
             case 9:
                 AudioPlayer audioPlayer = (AudioPlayer) this.arg0;
-                ItemFilter itemFilter = (ItemFilter) this.arg1;
+                ExerciseType itemFilter = (ExerciseType) this.arg1;
                 Z_2 runState = (Z_2) this.arg2;
                 // Playback stops even when the run is finished and the state is written back
                 // unchanged.
                 audioPlayer.stop();
                 CourseRunState courseRunState = (CourseRunState) runState.getValue();
                 ze.s_2 emptyList = ze.s_2.X;
-                List items = courseRunState.items;
-                if (!courseRunState.finished) {
+                List items = courseRunState.steps;
+                if (!courseRunState.isComplete) {
                     // The current index is clamped to the range 0 to items.size() before it is
                     // compared with item positions.
                     int currentIndex = C.c_2.F(courseRunState.currentIndex, 0, items.size());
@@ -347,10 +347,10 @@ public final class MultiStepTask implements Me.a_2 {
                     int index = 0;
                     // Drop upcoming items of the filtered kind; earlier items stay.
                     for (Object item : items) {
-                        CourseRunItem runItem = (CourseRunItem) item;
+                        ExerciseRunStep runItem = (ExerciseRunStep) item;
                         // Items before the current index are kept even if they match the filter.
                         // Pending items below are filtered at every position.
-                        if (index >= currentIndex && runItem.entry.card.getFilter() == itemFilter) {
+                        if (index >= currentIndex && runItem.exercise.type == itemFilter) {
                             removedCount++;
                         } else if (runItem != null) {
                             keptItems.add(runItem);
@@ -358,8 +358,8 @@ public final class MultiStepTask implements Me.a_2 {
                         index++;
                     }
                     ArrayList keptPending = new ArrayList<>();
-                    for (Object pending : (Iterable) courseRunState.pendingItems) {
-                        if (((CourseRunItem) pending).entry.card.getFilter() == itemFilter) {
+                    for (Object pending : (Iterable) courseRunState.retryQueue) {
+                        if (((ExerciseRunStep) pending).exercise.type == itemFilter) {
                             removedCount++;
                         } else {
                             keptPending.add(pending);
@@ -368,7 +368,7 @@ public final class MultiStepTask implements Me.a_2 {
                     if (removedCount > 0) {
                         // The remaining count never goes below zero. Example: 3 remaining with 5
                         // removed gives 0.
-                        int remaining = courseRunState.remainingCount - removedCount;
+                        int remaining = courseRunState.totalStepCount - removedCount;
                         int clampedRemaining = remaining >= 0 ? remaining : 0;
                         // The new index is the smaller of the current index and the kept count.
                         // Example: 5 items, current index 2, and two matches at 2..4 leave 3 kept
@@ -377,7 +377,7 @@ public final class MultiStepTask implements Me.a_2 {
                         if (currentIndex <= newIndex) {
                             newIndex = currentIndex;
                         }
-                        courseRunState = CourseRunState.copy$default(courseRunState, keptItems, clampedRemaining, newIndex,
+                        courseRunState = CourseRunState.copy(courseRunState, keptItems, clampedRemaining, newIndex,
                                 keptPending, null, null, null, 0, null, null, 0, null, 0,
                                 courseRunState.skippedCount + removedCount, 0, null, 245729);
                         // When the index has run past the kept items, the kept pending items
@@ -385,10 +385,10 @@ public final class MultiStepTask implements Me.a_2 {
                         // reset.
                         if (newIndex >= keptItems.size()) {
                             if (!keptPending.isEmpty()) {
-                                courseRunState = CourseRunState.copy$default(courseRunState, keptPending, 0, 0, emptyList,
+                                courseRunState = CourseRunState.copy(courseRunState, keptPending, 0, 0, emptyList,
                                         null, null, null, 0, null, null, 0, null, 0, 0, 0, null, 262117);
                             } else {
-                                courseRunState = CourseRunState.copy$default(courseRunState, null, 0, 0, emptyList, null,
+                                courseRunState = CourseRunState.copy(courseRunState, null, 0, 0, emptyList, null,
                                         null, null, 0, null, null, 0, null, 0, 0, 0, null, 131055);
                             }
                         }
@@ -454,11 +454,11 @@ public final class MultiStepTask implements Me.a_2 {
                 Z_2 message = (Z_2) this.arg1;
                 Z_2 showScenarios = (Z_2) this.arg2;
                 Map eventParams = Ne.i_2.p("source", "practice");
-                t7.i_2 analyticsTracker = AnalyticsRegistry.tracker;
+                analytics.AnalyticsHolder analyticsTracker = AnalyticsRegistry.instance;
                 // The tap is logged only while a tracker is registered. The UI update below
                 // happens either way.
                 if (analyticsTracker != null) {
-                    FirebaseAnalytics analytics = (FirebaseAnalytics) analyticsTracker.Y;
+                    FirebaseAnalytics analytics = (FirebaseAnalytics) analyticsTracker.analytics;
                     Bundle bundle = BundleUtils.toBundle(eventParams);
                     analytics.a.c(bundle, null, "ai_entry_tap", false);
                 }
@@ -476,11 +476,11 @@ public final class MultiStepTask implements Me.a_2 {
                 return combiner.k(firstFlow.getValue(), secondFlow.getValue());
             case 15:
                 ((AudioPlayer) this.arg0).stop();
-                ((DailyReadingPlayer) this.arg1).playback.e(1.0f);
+                ((DailyReadingPlayer) this.arg1).setSpeed(1.0f);
                 ((Z_2) this.arg2).setValue(null);
                 return ye.A_2.a;
             case 16:
-                ReadingPassage passage = (ReadingPassage) this.arg0;
+                DailyReadingWord passage = (DailyReadingWord) this.arg0;
                 String selectedWord = (String) this.arg1;
                 Function1 onWordSelected = (Function1) this.arg2;
                 // Nothing is emitted unless both a passage and a selected word are present.
@@ -490,9 +490,9 @@ public final class MultiStepTask implements Me.a_2 {
                 return ye.A_2.a;
             case 17:
                 Function1 onOptionSelected = (Function1) this.arg0;
-                ReadingOption option = (ReadingOption) this.arg1;
+                DailyReadingSpeedMenuItem option = (DailyReadingSpeedMenuItem) this.arg1;
                 ((Z_2) this.arg2).setValue(Boolean.FALSE);
-                onOptionSelected.b(option.value);
+                onOptionSelected.invoke(option.option);
                 return ye.A_2.a;
             case 18:
                 Q0.F_2 layoutState = (Q0.F_2) this.arg0;
@@ -527,7 +527,7 @@ public final class MultiStepTask implements Me.a_2 {
                 if (!((Boolean) pressed.getValue())) {
                     pressed.setValue(Boolean.TRUE);
                     onClick.a();
-                    Ze.A_2.v(clickScope, null, new ResetFlagAfter1200(pressed, null), 3);
+                    Ze.A_2.v(clickScope, null, (launchScope, continuation) -> new ResetFlagAfter1200(pressed).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return ye.A_2.a;
             case 21:
@@ -538,9 +538,9 @@ public final class MultiStepTask implements Me.a_2 {
                 return ye.A_2.a;
             case 22:
                 Function1 onChoice = (Function1) this.arg0;
-                ChoiceItem choice = (ChoiceItem) this.arg1;
+                ShareItem choice = (ShareItem) this.arg1;
                 ((Z_2) this.arg2).setValue(null);
-                onChoice.b(choice);
+                onChoice.invoke(choice);
                 return ye.A_2.a;
             case 23:
                 ((Me.d_2) this.arg0).k((FriendFeedItem) this.arg1, (String) this.arg2);
@@ -576,7 +576,7 @@ public final class MultiStepTask implements Me.a_2 {
                     HashMap extensions = GoogleSignInOptions.m(googleSignInOptions.u0);
                     String logSessionId = googleSignInOptions.v0;
                     hashSet.add(GoogleSignInOptions.x0);
-                    String clientId = ((AvailableWebClientId) clientIdResult).clientId;
+                    String clientId = ((AvailableWebClientId) clientIdResult).webClientId;
                     y7.x_2.e(clientId);
                     // The client id must equal any server client id already held by the defaults.
                     // Otherwise the check fails with the given message.
@@ -640,12 +640,12 @@ public final class MultiStepTask implements Me.a_2 {
                         // throws.
                         throw new Hd.a_2(0, 0);
                     }
-                    intentResult = new UnavailableSignInIntent();
+                    intentResult = new UnavailableGoogleSignIn();
                 }
                 if (intentResult instanceof AvailableIntent) {
                     signInLauncher.a(((AvailableIntent) intentResult).intent, null);
                 } else {
-                    if (!(intentResult instanceof UnavailableSignInIntent)) {
+                    if (!(intentResult instanceof UnavailableGoogleSignIn)) {
                         throw new Hd.a_2(0, 0);
                     }
                     // The error message is shown only when no sign-in service could be built.
@@ -653,13 +653,13 @@ public final class MultiStepTask implements Me.a_2 {
                 }
                 return ye.A_2.a;
             case 25:
-                LessonCard lessonCard = (LessonCard) this.arg0;
+                PlaybackSpeedOptionState lessonCard = (PlaybackSpeedOptionState) this.arg0;
                 Me.a_2 onLocked = (Me.a_2) this.arg1;
                 Function1 onOpen = (Function1) this.arg2;
                 if (lessonCard.locked) {
                     onLocked.a();
                 } else {
-                    onOpen.b(lessonCard.lessonId);
+                    onOpen.invoke(lessonCard.speed);
                 }
                 return ye.A_2.a;
             case 26:
@@ -669,7 +669,7 @@ public final class MultiStepTask implements Me.a_2 {
                 stepState.o0(stepState.M() + 1);
                 return ye.A_2.a;
             case 27:
-                ((Me.d_2) this.arg0).k((String) this.arg1, ((LearningPathHomeNode) this.arg2).id);
+                ((Me.d_2) this.arg0).k((String) this.arg1, ((LearningPathHomeNode) this.arg2).nodeId);
                 return ye.A_2.a;
             case 28:
                 p0.u_2 listState = (p0.u_2) this.arg0;
@@ -691,7 +691,7 @@ public final class MultiStepTask implements Me.a_2 {
                 while (it2.hasNext()) {
                     Object section = it2.next();
                     // A later section with the same id replaces the earlier one in the lookup map.
-                    linkedHashMap.put(((PathSection) section).id, section);
+                    linkedHashMap.put(((LearningPathHomeSection) section).sectionId, section);
                 }
                 // Prefer the section of the first visible item whose key names one.
                 String visibleSectionId = null;
@@ -716,7 +716,7 @@ public final class MultiStepTask implements Me.a_2 {
                     }
                 }
                 if (visibleSectionId != null) {
-                    Object visibleSection = (PathSection) linkedHashMap.get(visibleSectionId);
+                    Object visibleSection = (LearningPathHomeSection) linkedHashMap.get(visibleSectionId);
                     if (visibleSection != null) {
                         return visibleSection;
                     }
@@ -724,10 +724,10 @@ public final class MultiStepTask implements Me.a_2 {
                 // If no visible key yields a known section, the fallback id is tried, then
                 // ze.l.i0(sections).
                 if (fallbackSectionId != null) {
-                    result = (PathSection) linkedHashMap.get(fallbackSectionId);
+                    result = (LearningPathHomeSection) linkedHashMap.get(fallbackSectionId);
                 }
                 if (result == null) {
-                    result = (PathSection) ze.l.i0(sections);
+                    result = (LearningPathHomeSection) ze.l.i0(sections);
                 }
                 return result;
             default:
