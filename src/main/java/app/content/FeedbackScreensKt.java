@@ -19,7 +19,7 @@ import app.checkout.ui.ContentRenderer;
 import app.ui2.DualScreenLambda;
 import app.screens.PermissionEntryContent;
 import app.ui2.PrivacyPolicyFooter;
-import app.ui.compose2.ScreenContentLambda;
+import app.ui2.PageContentLambda;
 import app.ui2.ScreenHostContent;
 import app.ui2.ScreenLambdas;
 import app.ui2.SectionUpdateLambda;
@@ -43,7 +43,7 @@ import app.ui.state.AccountState;
 import app.ui.state.AcknowledgementSectionState;
 import app.ui.state.ChoiceOption;
 import app.ui.state.FeedbackFormState;
-import app.ui.state.FeedbackTypeOption;
+import app.ui.state.FeedbackTypeValue;
 import app.ui.state.PermissionKind;
 import app.ui.state.PreferencesUiState;
 import app.ui.state.PrivacyUiState;
@@ -169,7 +169,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
      * matching entry wins.
      */
     public static final String typeLabel(String key) {
-        Fe.b_2 entries = FeedbackTypeOption.entries;
+        kotlin.enums.EnumEntries entries = FeedbackTypeValue.entries;
         // getClass() is called only so that a null entries fails here with NullPointerException.
         entries.getClass();
         IndexedIterator iterator = new IndexedIterator(8, entries);
@@ -181,8 +181,8 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
                 break;
             }
             match = iterator.next();
-        } while (!((FeedbackTypeOption) match).key.equals(key));
-        FeedbackTypeOption feedbackTypeOption = (FeedbackTypeOption) match;
+        } while (!((FeedbackTypeValue) match).key.equals(key));
+        FeedbackTypeValue feedbackTypeOption = (FeedbackTypeValue) match;
         if (feedbackTypeOption != null) {
             return feedbackTypeOption.label;
         }
@@ -774,7 +774,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
     }
 
     /**
-     * Top-level card for the feedback screen. Every argument goes to ScreenContentLambda. All
+     * Top-level card for the feedback screen. Every argument goes to PageContentLambda. All
      * callbacks are null-checked before composer.f0 is called.
      */
     public static final void feedbackScreen(FeedbackFormState state, List tickets, boolean isLoading,
@@ -801,7 +801,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             long containerColor = l1.s_2.f;
             Q1_2.a(modifier, t0.f_2.a(8), containerColor, 0L, 0, 0.0F, null,
                     Y0.g_2.c(797683259,
-                    new ScreenContentLambda(selectedTicket, onTicketClosed, tickets, isLoading, onTicketSelected, state,
+                    new PageContentLambda(selectedTicket, onTicketClosed, tickets, isLoading, onTicketSelected, state,
                     onTextChange, onContactChange, onSubmit, onTypeChange), composer), composer, 12607878, 104);
         }
         v0_2 scope = composer.u();

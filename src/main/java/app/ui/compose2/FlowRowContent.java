@@ -35,8 +35,8 @@ import app.ui.state.BillingPlanCardState;
 import app.ui.state.BillingPlanState;
 import app.ui.state.NotificationListState;
 import app.ui.state.BillingOneTimePaymentOptionState;
-import app.ui.state.ComparisonTable;
-import app.ui.state.ComparisonRow;
+import app.ui.state.FeedbackFormState;
+import app.ui.state.ChoiceOption;
 
 import app.ui.widgets.UiHelpers;
 
@@ -429,14 +429,14 @@ public final class FlowRowContent implements ComposableFunction3 {
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    var rows = ((ComparisonTable) data).rows;
+                    var rows = ((FeedbackFormState) data).options;
                     var rowCallback = (Function1) callback;
                     int index = 0;
                     // size is read once before the loop, so rows must not shrink while this
                     // composes.
                     int size = rows.size();
                     while (index < size) {
-                        ComparisonRow row = (ComparisonRow) rows.get(index);
+                        ChoiceOption row = (ChoiceOption) rows.get(index);
                         $composer.startGroup(-1633490746);
                         boolean changed1 = $composer.changed(rowCallback);
                         boolean changed2 = $composer.changed(row);
