@@ -6,7 +6,7 @@ import app.chips.ChoiceChipLambda;
 import app.form.BadgeUpdate;
 import app.form.ChatBubbleUpdate;
 
-import app.friend.ui.ChatComposables;
+import app.friend.ui.ProjectileKind;
 
 import app.list.ListContentLambda;
 
@@ -23,23 +23,23 @@ import app.ui2.PageContentLambda;
 import app.ui2.ScreenHostContent;
 import app.ui2.ScreenLambdas;
 import app.ui2.SectionUpdateLambda;
-import app.screens.ToggleRowUpdate;
+import app.ui2.SessionBodyUpdate;
 
 import app.sections.SectionBlockLambda;
 
+import app.story.ScreenContent;
 import app.story.ButtonRowContent;
-import app.story.SectionBodyContent;
 
 import theme.AppColors;
 
 import app.ui.compose2.ComposableScreen;
 import app.ui.compose2.ScreenLambda;
-import app.ui.compose2.SectionCardContent;
+import app.ui.compose2.ScreenContentLambda;
 
 import app.ui.linkmenu.PrivacySectionUpdate;
 import app.ui.linkmenu.SwitchingComposeLambda;
 
-import app.ui.state.AccountState;
+import app.ui.state.GoogleLinkState;
 import app.ui.state.AcknowledgementSectionState;
 import app.ui.state.ChoiceOption;
 import app.ui.state.FeedbackFormState;
@@ -342,7 +342,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             e1.r_2 modifier = D0_2.e(e1.o_2.X, 1.0F);
             long containerColor = l1.s_2.f;
             Q1_2.a(modifier, t0.f_2.a(8), containerColor, 0L, 0, 0.0F, null,
-                    Y0.g_2.c(625592958, new SectionCardContent(13, section), composer), composer, 12607878, 104);
+                    Y0.g_2.c(625592958, new ScreenContentLambda(13, section), composer), composer, 12607878, 104);
         }
         v0_2 scope = composer.u();
         if (scope != null) {
@@ -1000,7 +1000,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             long contentColor = selected ? l1.s_2.f : AppColors.primaryText;
             long borderColor = selected ? l1.y_2.d(4278221567L) : l1.s_2.b(AppColors.chipBorderColor, 0.35F, 14);
             Q1_2.a(i0.y_2.l(e1.o_2.X, false, null, null, onClick, 15), t0.f_2.a(999), background, 0L, 0.0F, 0.0F,
-                    i0.y_2.a(1, borderColor), Y0.g_2.c(125946699, new ChatComposables(option, contentColor, 5), composer),
+                    i0.y_2.a(1, borderColor), Y0.g_2.c(125946699, new ProjectileKind(option, contentColor, 5), composer),
                     composer, 12582912, 56);
         }
         v0_2 scope = composer.u();
@@ -1037,7 +1037,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
      * accountState is tracked through its ordinal via composer.d, so a null accountState throws
      * before anything else runs.
      */
-    public static final void googleAccountSection(AccountState accountState, Me.a_2 onGoogleLink,
+    public static final void googleAccountSection(GoogleLinkState accountState, Me.a_2 onGoogleLink,
             Me.a_2 onGoogleUnlink, Q0.q_2 composer, int changed) {
         Ne.k.e(onGoogleLink, "onGoogleLink");
         Ne.k.e(onGoogleUnlink, "onGoogleUnlink");
@@ -1049,7 +1049,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             e1.r_2 modifier = D0_2.e(e1.o_2.X, 1.0F);
             long containerColor = l1.s_2.f;
             Q1_2.a(modifier, t0.f_2.a(8), containerColor, 0L, 0, 0.0F, null,
-                    Y0.g_2.c(-111596159, new ButtonRowContent(accountState, onGoogleLink, onGoogleUnlink, 8),
+                    Y0.g_2.c(-111596159, new ScreenContent(8, onGoogleLink, accountState, onGoogleUnlink, false),
                     composer), composer, 12607878, 104);
         }
         v0_2 scope = composer.u();
@@ -1121,15 +1121,15 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             settingsSection("\u97f3\u6548",
                     "\u95dc\u9589\u63d0\u793a\u97f3\u6548\u5f8c\u6de8\u4fc2\u975c\u97f3\u7b54\u984c\u5c0d\u932f\u3001\u4efb\u52d9\u5b8c\u6210\u7b49\u63d0\u793a\u97f3\uff0c\u5514\u6703\u5f71\u97ff\u8ab2\u7a0b\u540c\u7df4\u7fd2\u5165\u9762\u5605\u7cb5\u8a9e\u6717\u8b80\u3002\u89f8\u89ba\u56de\u994b\u6703\u63a7\u5236\u7d50\u7b97\u8207\u63d0\u793a\u6642\u7684\u9707\u52d5\u3002",
                     Y0.g_2.c(-748258628,
-                    new ButtonRowContent(preferencesUiState, onToggleSoundEffects, onToggleHapticFeedback, 9),
+                    new ScreenContent(9, onToggleSoundEffects, preferencesUiState, onToggleHapticFeedback, false),
                     composer), composer, 438, 0);
-            // ButtonRowContent receives onPlaybackSpeedUpgradeRequested before
+            // ScreenContent receives onPlaybackSpeedUpgradeRequested before
             // onPlaybackSpeedSelected, the reverse of this method's parameter order. Keep this
             // order matched to its constructor.
             settingsSection("\u8a9e\u901f",
                     "\u53ea\u6703\u5f71\u97ff\u8ab2\u7a0b\u5165\u9762\u5605\u7cb5\u8a9e\u6717\u8b80\u97f3\u983b\u3002",
-                    Y0.g_2.c(2041160165, new ButtonRowContent(preferencesUiState, onPlaybackSpeedUpgradeRequested,
-                    onPlaybackSpeedSelected, 10), composer), composer, 438, 0);
+                    Y0.g_2.c(2041160165, new ScreenContent(10, onPlaybackSpeedUpgradeRequested,
+                    preferencesUiState, onPlaybackSpeedSelected, false), composer), composer, 438, 0);
             settingsSection("\u754c\u9762\u8a9e\u8a00",
                     "\u5207\u63db\u5f8c\u5f71\u97ff\u8ab2\u7a0b\u5167\u5bb9\u4e2d\u6587\u5b57\u5f62\u986f\u793a\u3002",
                     Y0.g_2.c(1153122628, new ComposableScreen(12, preferencesUiState, onInterfaceScriptSelected),
@@ -1339,7 +1339,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             e1.r_2 cardModifier = i0.y_2.h(fullWidth, 1, borderColor, t0.f_2.a(cornerRadius));
             long containerColor = l1.s_2.f;
             Q1_2.a(cardModifier, t0.f_2.a(cornerRadius), containerColor, 0L, 0, 0.0F, null,
-                    Y0.g_2.c(575147283, new SectionBodyContent(content, 1), composer), composer, 12607872, 104);
+                    Y0.g_2.c(575147283, new ButtonRowContent(content, 1), composer), composer, 12607872, 104);
             composer.d0(375604239);
             if (currentDescription != null) {
                 long descriptionColor = AppColors.secondaryText;
@@ -1602,8 +1602,8 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRowUpdate(title, currentSubtitle, checked, enabled, currentIcon, iconBackground,
-                    onToggle, changed, defaults);
+            scope.d = new SessionBodyUpdate(title, currentSubtitle, checked, enabled, (vector.LabelStyle) currentIcon,
+                    iconBackground, (functions.Callback2) onToggle, changed, defaults);
         }
     }
 
