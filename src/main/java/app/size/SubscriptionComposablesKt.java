@@ -33,13 +33,13 @@ import textlayout.OnTextLayoutLambda;
 import invite.InviteSheetBlock;
 
 import app.ui.compose2.ComposableScreen;
-import screens.ScreenContentLambda;
+import app.ui.compose2.ScreenContentLambda;
 
 import restart.FriendListBlock;
 
 import app.checkout.ui.ContentRenderer;
 
-import course.CourseText;
+import app.course.StyledText;
 
 import app.exercise2.ExerciseScreen;
 
@@ -789,7 +789,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
             composer.skipToGroupEnd();
         } else {
             CornerShape shape = CornerShapes.rounded(12);
-            TextFieldDecorator.decorate(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.compose(1049036891, new CourseText(3, contentColor, text), composer),
+            TextFieldDecorator.decorate(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.compose(1049036891, new StyledText(3, contentColor, text), composer),
                     composer, dirty << 3 & 0x380 | 0xc00006, 120);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -5,7 +5,7 @@ import material.IconKt;
 import material.SwitchKt;
 import material.SwitchColors;
 
-import app.signin.Composer;
+import Q0.Composer;
 import app.signin.ComposerDefaults;
 import app.signin.Counter;
 import app.signin.MutableState;
@@ -51,7 +51,7 @@ import app.ui.ScreenStateKt;
 import app.ui2.ComposeScreens;
 import app.ui2.PaywallKt;
 import app.ui2.TierComposableLambdas;
-import app.ui2.ButtonLabelLambdas;
+import app.ui2.ComposableSingletonsC;
 
 import app.ads.RewardedAdStatusKt;
 import app.ads.RewardedAdState;
@@ -417,7 +417,7 @@ public final class FlowRowContent implements ComposableFunction3 {
                     var notificationState = (NotificationListState) data;
                     boolean available = notificationState.canMarkAllRead;
                     DialogDecorator.OutlinedButton((Callback2) callback, null, available, null, null, null, null,
-                            ButtonLabelLambdas.markAllReadLabel, $composer, 805306368, 506);
+                            ComposableSingletonsC.composableM, $composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
