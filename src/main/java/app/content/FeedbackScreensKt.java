@@ -22,6 +22,7 @@ import app.ui2.PrivacyPolicyFooter;
 import app.ui2.PageContentLambda;
 import app.ui2.ScreenHostContent;
 import app.ui2.ScreenLambdas;
+import app.ui2.ComposableSingletonsC;
 import app.ui2.SectionUpdateLambda;
 import app.ui2.SessionBodyUpdate;
 
@@ -455,8 +456,8 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
                     null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262096);
             // dirty >> 3 & 0xe moves onClose's slot into the first slot of the button call: 32
             // becomes 4.
-            v1_2.h(onClose, null, false, null, IconButtonStyles.colors(composer), null, ScreenLambdas.closeIcon,
-                    composer, dirty >> 3 & 0xe | 0x30000000, 494);
+            v1_2.h(onClose, null, false, null, BodyStyles.accentTextButtonColors(composer), null,
+                    ComposableSingletonsC.composableL, composer, dirty >> 3 & 0xe | 0x30000000, 494);
             composer.p(true);
             z0_2 badgeRowPolicy = y0_2.a(n0.i_2.g(6), e1.c_2.v0, composer, 6);
             int badgeRowKey = Long.hashCode(composer.T);
@@ -1716,22 +1717,22 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             Q0.r_2.J(setModifier, composer, materializedColumn);
             w6.d_2.c(row.title, null, AppColors.primaryText, v5.a_2.O(16), T1.t_2.t0, null, 0L, null, 0L, 2, false, 1,
                     0, null, false, composer, 200064, 3120, 251858);
-            w6.d_2.c(row.description, null, granted ? l1.y_2.d(4278221567L) : AppColors.secondaryText, v5.a_2.O(12),
+            w6.d_2.c(row.statusText, null, granted ? l1.y_2.d(4278221567L) : AppColors.secondaryText, v5.a_2.O(12),
                     null, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer, 3072, 3120, 251890);
             composer.p(true);
             // The trailing element is a check icon when granted, the open action when not granted
-            // but row.canRequest is set, and nothing otherwise. granted wins even when canRequest
-            // is also true.
+            // but row.canOpenSettings is set, and nothing otherwise. granted wins even when
+            // canOpenSettings is also true.
             if (granted) {
                 composer.d0(473100203);
                 r1.f_2 grantedIcon = b1_2.C();
                 long grantedTint = l1.y_2.d(4278221567L);
                 N0.d0_2.b(grantedIcon, null, D0_2.n(root, 18), grantedTint, composer, 432, 0);
                 composer.p(false);
-            } else if (row.canRequest) {
+            } else if (row.canOpenSettings) {
                 composer.d0(473421301);
-                v1_2.h(onAction, null, false, null, IconButtonStyles.colors(composer), null, ScreenLambdas.openAction,
-                        composer, dirty >> 3 & 0xe | 0x30000000, 494);
+                v1_2.h(onAction, null, false, null, BodyStyles.accentTextButtonColors(composer), null,
+                        ScreenLambdas.openButton, composer, dirty >> 3 & 0xe | 0x30000000, 494);
                 composer.p(false);
             } else {
                 composer.d0(473723055);
