@@ -1603,8 +1603,8 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionBodyUpdate(title, currentSubtitle, checked, enabled, (vector.LabelStyle) currentIcon,
-                    iconBackground, (functions.Callback2) onToggle, changed, defaults);
+            scope.d = new SessionBodyUpdate(title, currentSubtitle, checked, enabled, currentIcon, iconBackground,
+                    onToggle, changed, defaults);
         }
     }
 
