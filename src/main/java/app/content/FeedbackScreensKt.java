@@ -6,7 +6,7 @@ import app.chips.ChoiceChipLambda;
 import app.form.BadgeUpdate;
 import app.form.ChatBubbleUpdate;
 
-import app.friend.ui.ChatComposables;
+import app.friend.ui.ProjectileKind;
 
 import app.list.ListContentLambda;
 
@@ -19,31 +19,32 @@ import app.checkout.ui.ContentRenderer;
 import app.ui2.DualScreenLambda;
 import app.screens.PermissionEntryContent;
 import app.ui2.PrivacyPolicyFooter;
-import app.ui.compose2.ScreenContentLambda;
+import app.ui2.PageContentLambda;
 import app.ui2.ScreenHostContent;
 import app.ui2.ScreenLambdas;
+import app.ui2.ComposableSingletonsC;
 import app.ui2.SectionUpdateLambda;
-import app.screens.ToggleRowUpdate;
+import app.ui2.SessionBodyUpdate;
 
 import app.sections.SectionBlockLambda;
 
+import app.story.ScreenContent;
 import app.story.ButtonRowContent;
-import app.story.SectionBodyContent;
 
 import theme.AppColors;
 
 import app.ui.compose2.ComposableScreen;
 import app.ui.compose2.ScreenLambda;
-import app.ui.compose2.SectionCardContent;
+import app.ui.compose2.ScreenContentLambda;
 
 import app.ui.linkmenu.PrivacySectionUpdate;
 import app.ui.linkmenu.SwitchingComposeLambda;
 
-import app.ui.state.AccountState;
+import app.ui.state.GoogleLinkState;
 import app.ui.state.AcknowledgementSectionState;
 import app.ui.state.ChoiceOption;
 import app.ui.state.FeedbackFormState;
-import app.ui.state.FeedbackTypeOption;
+import app.ui.state.FeedbackTypeValue;
 import app.ui.state.PermissionKind;
 import app.ui.state.PreferencesUiState;
 import app.ui.state.PrivacyUiState;
@@ -169,7 +170,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
      * matching entry wins.
      */
     public static final String typeLabel(String key) {
-        Fe.b_2 entries = FeedbackTypeOption.entries;
+        kotlin.enums.EnumEntries entries = FeedbackTypeValue.entries;
         // getClass() is called only so that a null entries fails here with NullPointerException.
         entries.getClass();
         IndexedIterator iterator = new IndexedIterator(8, entries);
@@ -181,8 +182,8 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
                 break;
             }
             match = iterator.next();
-        } while (!((FeedbackTypeOption) match).key.equals(key));
-        FeedbackTypeOption feedbackTypeOption = (FeedbackTypeOption) match;
+        } while (!((FeedbackTypeValue) match).key.equals(key));
+        FeedbackTypeValue feedbackTypeOption = (FeedbackTypeValue) match;
         if (feedbackTypeOption != null) {
             return feedbackTypeOption.label;
         }
@@ -342,7 +343,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             e1.r_2 modifier = D0_2.e(e1.o_2.X, 1.0F);
             long containerColor = l1.s_2.f;
             Q1_2.a(modifier, t0.f_2.a(8), containerColor, 0L, 0, 0.0F, null,
-                    Y0.g_2.c(625592958, new SectionCardContent(13, section), composer), composer, 12607878, 104);
+                    Y0.g_2.c(625592958, new ScreenContentLambda(13, section), composer), composer, 12607878, 104);
         }
         v0_2 scope = composer.u();
         if (scope != null) {
@@ -455,8 +456,8 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
                     null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262096);
             // dirty >> 3 & 0xe moves onClose's slot into the first slot of the button call: 32
             // becomes 4.
-            v1_2.h(onClose, null, false, null, IconButtonStyles.colors(composer), null, ScreenLambdas.closeIcon,
-                    composer, dirty >> 3 & 0xe | 0x30000000, 494);
+            v1_2.h(onClose, null, false, null, BodyStyles.accentTextButtonColors(composer), null,
+                    ComposableSingletonsC.composableL, composer, dirty >> 3 & 0xe | 0x30000000, 494);
             composer.p(true);
             z0_2 badgeRowPolicy = y0_2.a(n0.i_2.g(6), e1.c_2.v0, composer, 6);
             int badgeRowKey = Long.hashCode(composer.T);
@@ -774,7 +775,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
     }
 
     /**
-     * Top-level card for the feedback screen. Every argument goes to ScreenContentLambda. All
+     * Top-level card for the feedback screen. Every argument goes to PageContentLambda. All
      * callbacks are null-checked before composer.f0 is called.
      */
     public static final void feedbackScreen(FeedbackFormState state, List tickets, boolean isLoading,
@@ -801,7 +802,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             long containerColor = l1.s_2.f;
             Q1_2.a(modifier, t0.f_2.a(8), containerColor, 0L, 0, 0.0F, null,
                     Y0.g_2.c(797683259,
-                    new ScreenContentLambda(selectedTicket, onTicketClosed, tickets, isLoading, onTicketSelected, state,
+                    new PageContentLambda(selectedTicket, onTicketClosed, tickets, isLoading, onTicketSelected, state,
                     onTextChange, onContactChange, onSubmit, onTypeChange), composer), composer, 12607878, 104);
         }
         v0_2 scope = composer.u();
@@ -1000,7 +1001,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             long contentColor = selected ? l1.s_2.f : AppColors.primaryText;
             long borderColor = selected ? l1.y_2.d(4278221567L) : l1.s_2.b(AppColors.chipBorderColor, 0.35F, 14);
             Q1_2.a(i0.y_2.l(e1.o_2.X, false, null, null, onClick, 15), t0.f_2.a(999), background, 0L, 0.0F, 0.0F,
-                    i0.y_2.a(1, borderColor), Y0.g_2.c(125946699, new ChatComposables(option, contentColor, 5), composer),
+                    i0.y_2.a(1, borderColor), Y0.g_2.c(125946699, new ProjectileKind(option, contentColor, 5), composer),
                     composer, 12582912, 56);
         }
         v0_2 scope = composer.u();
@@ -1037,7 +1038,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
      * accountState is tracked through its ordinal via composer.d, so a null accountState throws
      * before anything else runs.
      */
-    public static final void googleAccountSection(AccountState accountState, Me.a_2 onGoogleLink,
+    public static final void googleAccountSection(GoogleLinkState accountState, Me.a_2 onGoogleLink,
             Me.a_2 onGoogleUnlink, Q0.q_2 composer, int changed) {
         Ne.k.e(onGoogleLink, "onGoogleLink");
         Ne.k.e(onGoogleUnlink, "onGoogleUnlink");
@@ -1049,7 +1050,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             e1.r_2 modifier = D0_2.e(e1.o_2.X, 1.0F);
             long containerColor = l1.s_2.f;
             Q1_2.a(modifier, t0.f_2.a(8), containerColor, 0L, 0, 0.0F, null,
-                    Y0.g_2.c(-111596159, new ButtonRowContent(accountState, onGoogleLink, onGoogleUnlink, 8),
+                    Y0.g_2.c(-111596159, new ScreenContent(8, onGoogleLink, accountState, onGoogleUnlink, false),
                     composer), composer, 12607878, 104);
         }
         v0_2 scope = composer.u();
@@ -1121,15 +1122,15 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             settingsSection("\u97f3\u6548",
                     "\u95dc\u9589\u63d0\u793a\u97f3\u6548\u5f8c\u6de8\u4fc2\u975c\u97f3\u7b54\u984c\u5c0d\u932f\u3001\u4efb\u52d9\u5b8c\u6210\u7b49\u63d0\u793a\u97f3\uff0c\u5514\u6703\u5f71\u97ff\u8ab2\u7a0b\u540c\u7df4\u7fd2\u5165\u9762\u5605\u7cb5\u8a9e\u6717\u8b80\u3002\u89f8\u89ba\u56de\u994b\u6703\u63a7\u5236\u7d50\u7b97\u8207\u63d0\u793a\u6642\u7684\u9707\u52d5\u3002",
                     Y0.g_2.c(-748258628,
-                    new ButtonRowContent(preferencesUiState, onToggleSoundEffects, onToggleHapticFeedback, 9),
+                    new ScreenContent(9, onToggleSoundEffects, preferencesUiState, onToggleHapticFeedback, false),
                     composer), composer, 438, 0);
-            // ButtonRowContent receives onPlaybackSpeedUpgradeRequested before
+            // ScreenContent receives onPlaybackSpeedUpgradeRequested before
             // onPlaybackSpeedSelected, the reverse of this method's parameter order. Keep this
             // order matched to its constructor.
             settingsSection("\u8a9e\u901f",
                     "\u53ea\u6703\u5f71\u97ff\u8ab2\u7a0b\u5165\u9762\u5605\u7cb5\u8a9e\u6717\u8b80\u97f3\u983b\u3002",
-                    Y0.g_2.c(2041160165, new ButtonRowContent(preferencesUiState, onPlaybackSpeedUpgradeRequested,
-                    onPlaybackSpeedSelected, 10), composer), composer, 438, 0);
+                    Y0.g_2.c(2041160165, new ScreenContent(10, onPlaybackSpeedUpgradeRequested,
+                    preferencesUiState, onPlaybackSpeedSelected, false), composer), composer, 438, 0);
             settingsSection("\u754c\u9762\u8a9e\u8a00",
                     "\u5207\u63db\u5f8c\u5f71\u97ff\u8ab2\u7a0b\u5167\u5bb9\u4e2d\u6587\u5b57\u5f62\u986f\u793a\u3002",
                     Y0.g_2.c(1153122628, new ComposableScreen(12, preferencesUiState, onInterfaceScriptSelected),
@@ -1339,7 +1340,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             e1.r_2 cardModifier = i0.y_2.h(fullWidth, 1, borderColor, t0.f_2.a(cornerRadius));
             long containerColor = l1.s_2.f;
             Q1_2.a(cardModifier, t0.f_2.a(cornerRadius), containerColor, 0L, 0, 0.0F, null,
-                    Y0.g_2.c(575147283, new SectionBodyContent(content, 1), composer), composer, 12607872, 104);
+                    Y0.g_2.c(575147283, new ButtonRowContent(content, 1), composer), composer, 12607872, 104);
             composer.d0(375604239);
             if (currentDescription != null) {
                 long descriptionColor = AppColors.secondaryText;
@@ -1602,7 +1603,7 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRowUpdate(title, currentSubtitle, checked, enabled, currentIcon, iconBackground,
+            scope.d = new SessionBodyUpdate(title, currentSubtitle, checked, enabled, currentIcon, iconBackground,
                     onToggle, changed, defaults);
         }
     }
@@ -1716,22 +1717,22 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             Q0.r_2.J(setModifier, composer, materializedColumn);
             w6.d_2.c(row.title, null, AppColors.primaryText, v5.a_2.O(16), T1.t_2.t0, null, 0L, null, 0L, 2, false, 1,
                     0, null, false, composer, 200064, 3120, 251858);
-            w6.d_2.c(row.description, null, granted ? l1.y_2.d(4278221567L) : AppColors.secondaryText, v5.a_2.O(12),
+            w6.d_2.c(row.statusText, null, granted ? l1.y_2.d(4278221567L) : AppColors.secondaryText, v5.a_2.O(12),
                     null, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer, 3072, 3120, 251890);
             composer.p(true);
             // The trailing element is a check icon when granted, the open action when not granted
-            // but row.canRequest is set, and nothing otherwise. granted wins even when canRequest
-            // is also true.
+            // but row.canOpenSettings is set, and nothing otherwise. granted wins even when
+            // canOpenSettings is also true.
             if (granted) {
                 composer.d0(473100203);
                 r1.f_2 grantedIcon = b1_2.C();
                 long grantedTint = l1.y_2.d(4278221567L);
                 N0.d0_2.b(grantedIcon, null, D0_2.n(root, 18), grantedTint, composer, 432, 0);
                 composer.p(false);
-            } else if (row.canRequest) {
+            } else if (row.canOpenSettings) {
                 composer.d0(473421301);
-                v1_2.h(onAction, null, false, null, IconButtonStyles.colors(composer), null, ScreenLambdas.openAction,
-                        composer, dirty >> 3 & 0xe | 0x30000000, 494);
+                v1_2.h(onAction, null, false, null, BodyStyles.accentTextButtonColors(composer), null,
+                        ScreenLambdas.openButton, composer, dirty >> 3 & 0xe | 0x30000000, 494);
                 composer.p(false);
             } else {
                 composer.d0(473723055);
