@@ -1,19 +1,27 @@
 // Stand-in for an R8-merged class (minified as W3.d_2): as MultiHolder uses it, Firebase Crashlytics'
 // CrashlyticsOriginAnalyticsEventLogger, which logs an event to Analytics with the Crashlytics
-// origin ("clx"), here into the measurement client behind FirebaseAnalytics. Its other kinds are
-// their callers' to add.
+// origin ("clx"), here into the measurement client behind FirebaseAnalytics; and navigation-compose's
+// weak reference to a SaveableStateHolder (the second constructor). Its other kinds are their
+// callers' to add.
 package W3;
 
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.l0_2;
 
-public final class d_2 implements g9.a_2 {
+public final class d_2 extends java.lang.ref.WeakReference<Object> implements g9.a_2 {
     /** The analytics connector the events go to. */
     public final l0_2 connector;
 
     public d_2(l0_2 connector) {
+        super(null);
         this.connector = connector;
+    }
+
+    /** A weak reference to the saveable-state holder. */
+    public d_2(androidx.compose.runtime.saveable.SaveableStateHolder holder) {
+        super(holder);
+        this.connector = null;
     }
 
     /** logEvent("_ae", params) with the "clx" origin. */

@@ -58,6 +58,19 @@ public final class o_2 {
         return value;
     }
 
+    /** readInt (big-endian). */
+    public int m() {
+        int value = (this.a[this.b] & 0xFF) << 24 | (this.a[this.b + 1] & 0xFF) << 16
+                | (this.a[this.b + 2] & 0xFF) << 8 | (this.a[this.b + 3] & 0xFF);
+        this.b += 4;
+        return value;
+    }
+
+    /** readBytes into buffer[offset, offset + length). */
+    public void k(byte[] buffer, int offset, int length) {
+        this.readBytes(buffer, offset, length);
+    }
+
     /** readBytes into buffer[offset, offset + length). */
     public void readBytes(byte[] buffer, int offset, int length) {
         System.arraycopy(this.a, this.b, buffer, offset, length);

@@ -524,7 +524,7 @@ abstract class SharedHelpers {
                 if (scanState != null) {
                     // A flag saved in the SavedStateHandle takes precedence over scanState.a;
                     // either way scanState.b must also hold.
-                    val hasLaunched = (scanState.c as SavedStateHandle).get<Boolean>("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN")
+                    val hasLaunched = scanState.c.a("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN") as Boolean?
                     (if (hasLaunched != null) !hasLaunched else !scanState.a) && scanState.b
                 } else {
                     false
@@ -561,7 +561,7 @@ abstract class SharedHelpers {
                 val cardDetailsIdentifier = ce.o0_2.a("credit_details")
                 app.form.J_2.t(
                     enabled,
-                    ce.e1_2(
+                    app.form.e1_2(
                         cardDetailsIdentifier,
                         app.ui2.Q0_2.B(cardDetailsElement),
                         app.core.MultiHolder(app.ui2.Q0_2.B(cardDetailsElement.c), null)
