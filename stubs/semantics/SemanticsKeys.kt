@@ -3,6 +3,7 @@
 package semantics
 
 import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
@@ -19,4 +20,13 @@ object SemanticsKeys {
 
     /** SemanticsProperties.IsTraversalGroup (`isTraversalGroup = true`) */
     @JvmField val markerKey: SemanticsPropertyKey<Boolean> = SemanticsProperties.IsTraversalGroup
+
+    /** SemanticsProperties.LinkTestMarker (`linkTestMarker()`, on a text link) */
+    @JvmField val Marked: SemanticsPropertyKey<Unit> = SemanticsProperties.LinkTestMarker
+
+    /** SemanticsProperties.Heading (`heading()`) */
+    @JvmField val Flagged: SemanticsPropertyKey<Unit> = SemanticsProperties.Heading
+
+    /** SemanticsProperties.Role (`role = ...`) */
+    @JvmField val ActionKey: SemanticsPropertyKey<Role> = SemanticsProperties.Role
 }

@@ -1,12 +1,36 @@
-// Stand-in for the app's merged helper class app.friends.FriendScreens: only parseTlsVersion so far,
-// which is OkHttp's TlsVersion.forJavaName (served okhttp3).
+// Stand-in for the app's merged helper class app.friends.FriendScreens: parseTlsVersion, which is
+// OkHttp's TlsVersion.forJavaName (served okhttp3), and convertScript, the interface script's text
+// conversion (Android's ICU transliterators).
 package app.friends;
 
+import android.icu.text.Transliterator;
+import app.onboarding.InterfaceScript;
+
 public final class FriendScreens {
+    private static Transliterator toSimplified;
+    private static Transliterator toTraditional;
+
     private FriendScreens() {
     }
 
     public static okhttp3.TlsVersion parseTlsVersion(String javaName) {
         return okhttp3.TlsVersion.forJavaName(javaName);
+    }
+
+    /** source written in the given script; with verbatim set it is returned as it is. */
+    public static synchronized String convertScript(String source, InterfaceScript interfaceScript, boolean verbatim) {
+        if (verbatim || source.isEmpty()) {
+            return source;
+        }
+        if (interfaceScript == InterfaceScript.Simplified) {
+            if (toSimplified == null) {
+                toSimplified = Transliterator.getInstance("Traditional-Simplified");
+            }
+            return toSimplified.transliterate(source);
+        }
+        if (toTraditional == null) {
+            toTraditional = Transliterator.getInstance("Simplified-Traditional");
+        }
+        return toTraditional.transliterate(source);
     }
 }

@@ -12,6 +12,11 @@ public class CompositionLocal<T> {
         this.real = real;
     }
 
+    /** StaticProvidableCompositionLocal(defaultFactory): staticCompositionLocalOf */
+    public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
     public ProvidedValue provides(Object value) {
         return new ProvidedValue<>(real.provides((T) value));
     }

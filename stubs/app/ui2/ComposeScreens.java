@@ -20,6 +20,12 @@ public final class ComposeScreens {
         return CollectionsKt.listOf(elements);
     }
 
+    /** arrayListOf(vararg elements) */
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListCopyOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
     /** listOf(vararg elements) */
     public static List listOfArgs(Object... elements) {
         return CollectionsKt.listOf(elements);

@@ -1,7 +1,7 @@
 package Y0;
 
 import A7.ComposeScreens;
-import V5.PublicUserProfileResponse;
+import app.social.PublicUserProfileResponse;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 

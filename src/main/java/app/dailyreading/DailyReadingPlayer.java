@@ -3,7 +3,6 @@ package app.dailyreading;
 import app.audio.AudioPlaybackState;
 import app.audio.AudioPlayer;
 import app.setup.SetupAction;
-import app.support.DailyReadingQueueBuilder;
 import dailyreading.DailyReadingArticle;
 import dailyreading.DailyReadingAudioVariant;
 import dailyreading.DailyReadingSentence;
@@ -39,7 +38,7 @@ public final class DailyReadingPlayer {
 
     /**
      * Returns without playing when there is no item at queueIndex, no voice key is set, the
-     * sentence has no audio for that key, or Q0_2.G yields null for the URL.
+     * sentence has no audio for that key, or resolveUrl yields null for the URL.
      */
     public final void playCurrentSentence() {
         String audioUrl;
@@ -57,7 +56,7 @@ public final class DailyReadingPlayer {
         } else {
             return;
         }
-        String resolvedUrl = app.ui2.Q0_2.G(this.audioBaseUrl, audioUrl);
+        String resolvedUrl = app.audio.MediaUrlsKt.resolveUrl(this.audioBaseUrl, audioUrl);
         if (resolvedUrl == null) {
             return;
         }
@@ -139,7 +138,7 @@ public final class DailyReadingPlayer {
         int index = nextIndex.intValue();
         this.queueIndex = index;
         // The listener hears of the new index before that sentence starts.
-        this.listener.onQueueIndexChanged(index);
+        this.listener.invoke(Integer.valueOf(index));
         playCurrentSentence();
     }
 

@@ -18,12 +18,12 @@ import app.headers.Headers
 import app.screens.DialogScreen
 import app.screens.ListScreen
 import app.screens.Screen
-import app.semantics.Action
-import app.semantics.PaintKeys
-import app.semantics.SemanticsScope
+import semantics.roleOf as Action
+import semantics.SemanticsKeys as PaintKeys
+import semantics.SemanticsScope
 import app.ui2.ComposeScreens.arrayListCopyOf
 import com.google.android.gms.internal.measurement.C1_2
-import kotlinx.serialization.json.JsonBuilder
+import pf.h_2 as JsonBuilder
 import savedpaymentmethods.ContentTransitions
 import savedpaymentmethods.PermissionItem
 import savedpaymentmethods.Tag
@@ -62,7 +62,7 @@ class CaseFunction(val caseId: Int) : Function1<Any?, Any?> {
                 semantics.set(PaintKeys.Marked, Unit)
                 return Unit
             }
-            4 -> return (p1 as Placement).name
+            4 -> return (p1 as Placement).slotType
             9 -> return (p1 as Placement).id
             2 -> return Unit
             15 -> return p1 is DialogScreen
@@ -78,12 +78,12 @@ class CaseFunction(val caseId: Int) : Function1<Any?, Any?> {
 
             19 -> return ContentTransitions.standard
             5 -> return (p1 as Placement).id
-            8 -> return (p1 as Placement).name
+            8 -> return (p1 as Placement).slotType
             12 -> return Unit
             17 -> return Unit
 
             26 -> return p1 is ListScreen
-            6 -> return (p1 as Stage).name
+            6 -> return (p1 as Stage).title
             7 -> return (p1 as Stage).id
             20 -> {
                 run {
