@@ -102,4 +102,9 @@ public final class a_2 {
         return new pf.t_2(new pf.j_2(builder.a, builder.c, builder.d, builder.b, builder.e, builder.f, builder.g,
                 builder.i, builder.h), builder.j);
     }
+
+    /** Okio's buffer(source): the served buffered source over it. */
+    public static Ff.y_2 m(Ff.E_2 source) {
+        return new Ff.y_2(source);
+    }
 }

@@ -371,21 +371,21 @@ public final class SwitchTask implements Me.a_2 {
                     p5.l fingerprint = pbRequest.b;
                     h5.n_2 data = pbRequest.a;
                     Ff.i_2 candidate = data.i();
-                    h5.b_2 paletteRequest = new h5.b_2(candidate);
+                    app.stream.ErrorRecordingSource paletteRequest = new app.stream.ErrorRecordingSource(candidate);
                     Ff.y_2 source = v5.a_2.m(paletteRequest);
                     // The bounds pass reads only size and MIME type through a v_2 wrapper, leaving
                     // source for the full decode below.
                     pbOptions.inJustDecodeBounds = true;
                     Ff.y_2 boundsSource = v5.a_2.m(new v_2(source));
                     BitmapFactory.decodeStream(new Ff.x_2(boundsSource), null, pbOptions);
-                    // Read errors are recorded on paletteRequest.Y rather than thrown by the
+                    // Read errors are recorded on paletteRequest.lastException rather than thrown by the
                     // stream, so each pass checks it afterwards.
-                    Exception cause = paletteRequest.Y;
+                    Exception cause = paletteRequest.lastException;
                     if (cause != null) {
                         throw cause;
                     }
                     pbOptions.inJustDecodeBounds = false;
-                    Paint pbPaint = h5.k.a;
+                    Paint pbPaint = app.stream.PaintDefaults.defaultPaint;
                     String emoji = pbOptions.outMimeType;
                     h5.j_2 encode = pbRequest.d;
                     Set token = h5.l.a;
@@ -437,7 +437,7 @@ public final class SwitchTask implements Me.a_2 {
                     }
                     int pbRotationDegrees = pbH5.b;
                     boolean pbFlipHorizontal = pbH5.a;
-                    Exception pbException = paletteRequest.Y;
+                    Exception pbException = paletteRequest.lastException;
                     if (pbException != null) {
                         throw pbException;
                     }
@@ -577,7 +577,7 @@ public final class SwitchTask implements Me.a_2 {
                         }
                     }
                     source.close();
-                    Exception readException = paletteRequest.Y;
+                    Exception readException = paletteRequest.lastException;
                     if (readException != null) {
                         throw readException;
                     }
@@ -620,7 +620,7 @@ public final class SwitchTask implements Me.a_2 {
                             pbBitmap2 = Bitmap.createBitmap(height, width, bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
                         }
                         Canvas pbCanvas = new Canvas(pbBitmap2);
-                        pbCanvas.drawBitmap(bitmap, pbMatrix, h5.k.a);
+                        pbCanvas.drawBitmap(bitmap, pbMatrix, app.stream.PaintDefaults.defaultPaint);
                         // The source bitmap is recycled once drawn; only the transformed copy is
                         // returned.
                         bitmap.recycle();

@@ -1,0 +1,15 @@
+// Stand-in for Coil's size helpers (minified as t5.e_2): d is Dimension.toPx(scale): the pixels, or
+// for an undefined dimension the extreme that scale leaves free (FILL: Int.MIN_VALUE, FIT: Int.MAX_VALUE).
+package t5;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static int d(q5.c_2 dimension, q5.g_2 scale) {
+        if (dimension.isPixels()) {
+            return dimension.a;
+        }
+        return scale == q5.g_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+}
