@@ -11,4 +11,9 @@ public interface y_2 extends CoroutineScope {
         }
         return value;
     }
+
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext x() {
+        return getCoroutineContext();
+    }
 }

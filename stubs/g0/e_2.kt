@@ -1,4 +1,5 @@
-// Stands in for Compose animation-core's AnimationSpecKt, InfiniteTransitionKt and AnimatableKt, merged
+// Stands in for Compose animation-core's AnimationSpecKt, InfiniteTransitionKt, AnimatableKt and
+// SuspendAnimationKt's durationScale (m), merged
 // under the minified name g0.e_2, in the compiled form the callers use (the trailing int is the default
 // mask: a set bit takes that parameter's default); each hands on to the library's own function.
 package g0
@@ -20,6 +21,13 @@ import androidx.compose.runtime.Composer
 import P1.composed
 
 object e_2 {
+    /** CoroutineContext.durationScale: its MotionDurationScale's factor, 1 without one. */
+    @JvmStatic fun m(context: kotlin.coroutines.CoroutineContext): Float {
+        val scale = context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+        check(scale >= 0f)
+        return scale
+    }
+
     /** Animatable(initialValue) */
     @JvmStatic fun a(initialValue: Float): d_2 = d_2(Animatable(initialValue))
 

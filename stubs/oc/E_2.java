@@ -8,6 +8,8 @@ public final class E_2 {
     public final r_2 B0;
     public final boolean C0;
     public final parcel.C4_2 X;
+    /** the kind of form sheet the metadata names (a Td.a_2 for a form sheet), null when none */
+    public Object t0;
 
     public E_2(r_2 customerMetadata, boolean flag) {
         this(customerMetadata, flag, null);

@@ -2,7 +2,7 @@
 // view model's coroutine scope, from the served lifecycle-viewmodel's ViewModelKt; b is
 // createSavedStateHandle (the served SavedStateHandleSupport); f is a lifecycle owner's
 // lifecycleScope (the served LifecycleOwnerKt); d and e are
-// ViewTreeLifecycleOwner.get and ViewTreeViewModelStoreOwner.get: the activity hosting the view, as
+// ViewTreeLifecycleOwner.get and ViewTreeViewModelStoreOwner.get; g is savedStateHandlesVM: the activity hosting the view, as
 // ComponentActivity (c.j_2) makes itself the owner of its whole view tree.
 package androidx.lifecycle;
 
@@ -54,5 +54,10 @@ public final class n0_2 {
          context = ((ContextWrapper) context).getBaseContext();
       }
       return null;
+   }
+
+   /** savedStateHandlesVM: the view model keeping the store owner's saved state handles. */
+   public static SavedStateHandlesVM g(z0_2 owner) {
+      return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
    }
 }

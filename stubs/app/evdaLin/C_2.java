@@ -13,14 +13,15 @@ public final class C_2 {
     public final Context a;
     public final Set c;
     public final String d;
-    public final Object e;
-    public final Object f;
+    public final t0_2 e;
+    public final com.stripe.android.paymentsheet.analytics.EventReporter.Mode f;
     public final gd.e_2 g;
     public final androidx.lifecycle.k0_2 h;
     public final StateFlow<Boolean> l;
     public g.d_2 m;
 
-    public C_2(Context context, Set productUsage, String productUsageToken, Object tapToAddMode, Object eventMode,
+    public C_2(Context context, Set productUsage, String productUsageToken, t0_2 tapToAddMode,
+            com.stripe.android.paymentsheet.analytics.EventReporter.Mode eventMode,
             gd.e_2 eventReporter, androidx.lifecycle.k0_2 savedStateHandle, StateFlow<Boolean> isReady) {
         this.a = context;
         this.c = productUsage;

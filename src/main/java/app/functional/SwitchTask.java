@@ -258,7 +258,7 @@ public final class SwitchTask implements Me.a_2 {
                 }
                 case 12: {
                     app.core.MultiHolder preferenceData = (app.core.MultiHolder)payload;
-                    Context context = (Context)preferenceData.Y;
+                    Context context = (Context)preferenceData.secondary;
                     // Mode 0 is Context.MODE_PRIVATE.
                     return context.getSharedPreferences("DefaultPrefsRepository", 0);
                 }
