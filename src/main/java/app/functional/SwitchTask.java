@@ -313,9 +313,9 @@ public final class SwitchTask implements Me.a_2 {
                     return x_2.d(tapNNotify);
                 }
                 case 20: {
-                    R2.b_2 evdaLin = (R2.b_2)payload;
-                    C_2 collector = (C_2)evdaLin.Y;
-                    E_2 delete = (E_2)evdaLin.Z;
+                    app.core.dispatch.MultiTypeHolder evdaLin = (app.core.dispatch.MultiTypeHolder)payload;
+                    C_2 collector = (C_2)evdaLin.getFnc();
+                    E_2 delete = (E_2)evdaLin.getCurrentData();
                     k0_2 save = collector.h;
                     Object liveData = save.a("CURRENTLY_COLLECTING_WITH_TAP_TO_ADD");
                     // The saved flag stops a second launch while collecting. It is set only when
