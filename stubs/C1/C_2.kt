@@ -5,6 +5,18 @@ package C1
 import androidx.compose.ui.layout.LayoutCoordinates
 
 interface C_2 : LayoutCoordinates {
+    /** windowToLocal(relativeToWindow), on packed offsets */
+    fun K(relativeToWindow: Long): Long {
+        val local = windowToLocal(
+            androidx.compose.ui.geometry.Offset(
+                java.lang.Float.intBitsToFloat((relativeToWindow shr 32).toInt()),
+                java.lang.Float.intBitsToFloat(relativeToWindow.toInt()),
+            )
+        )
+        return (java.lang.Float.floatToRawIntBits(local.x).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(local.y).toLong() and 0xffffffffL)
+    }
+
     companion object {
         @JvmStatic
         fun of(real: LayoutCoordinates): C_2 = real as? C_2 ?: Real(real)

@@ -3,9 +3,16 @@
 package C1
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 
 object F_2 {
+    /** boundsInWindow(clipBounds) */
+    @JvmStatic
+    fun g(coordinates: LayoutCoordinates, clipBounds: Boolean): k1.c_2 =
+        coordinates.boundsInWindow(clipBounds).let { k1.c_2(it.left, it.top, it.right, it.bottom) }
+
     /** onGloballyPositioned(onGloballyPositioned) */
     @JvmStatic
     fun n(modifier: Modifier, onGloballyPositioned: Function1<Any?, Any?>): e1.Modifier =

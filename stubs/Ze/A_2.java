@@ -13,7 +13,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class A_2 {
+    /** COMPLETING_WAITING_CHILDREN: a completing job's state while its children finish */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private A_2() {
+    }
+
+    /** unboxState: a job's final state as its value */
+    public static Object D(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /** launch(scope, context, start, block) with the default mask: bit 1 context, bit 2 start. */

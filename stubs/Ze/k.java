@@ -18,4 +18,14 @@ public class k extends CancellableContinuationImpl implements Ce.d_2 {
     public final boolean B(Throwable cause) {
         return cancel(cause);
     }
+
+    /** initCancellability */
+    public final void r() {
+        initCancellability();
+    }
+
+    /** getResult */
+    public final Object q() {
+        return getResult();
+    }
 }

@@ -8,6 +8,9 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** The real Rect */
     fun real(): Rect = Rect(a, b, c, d)
 
+    /** topLeft, as a packed offset */
+    fun d(): Long = (java.lang.Float.floatToRawIntBits(a).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(b).toLong() and 0xffffffffL)
+
     override fun equals(other: Any?): Boolean = other is c_2 && other.real() == real()
     override fun hashCode(): Int = real().hashCode()
     override fun toString(): String = real().toString()

@@ -5,8 +5,10 @@ import app.chat.ChatQuotaResponse
 import app.chat.FetchSuccess
 import app.core2.TaggedDelegate
 import app.ui2.StagingEnvironment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LoadLearningPathJob(private val enabled: Boolean, private val repository: TaggedDelegate?, private val loading: MutableState<Boolean>, private val path: MutableState<ChatQuotaResponse?>) {
+class LoadLearningPathJob(private val enabled: Boolean, private val repository: TaggedDelegate?, private val loading: MutableState<Boolean>, private val path: MutableState<ChatQuotaResponse?>) : Me.d_2 {
     suspend operator fun invoke() {
         // Loads only when enabled is false; a null repository skips the load and leaves loading
         // untouched.
@@ -15,4 +17,8 @@ class LoadLearningPathJob(private val enabled: Boolean, private val repository: 
         // Any result other than FetchSuccess sets path to null.
         loading.value = true; val mode = StagingEnvironment.MaxOnly; path.value = (repo.load("learning_path") as? FetchSuccess<*>)?.data as ChatQuotaResponse?; loading.value = false
     }
+
+    /** As an effect's block (scope, continuation): runs invoke under the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

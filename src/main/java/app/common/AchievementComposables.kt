@@ -111,7 +111,7 @@ abstract class AchievementComposables : ResultParser {
 
         @Composable
         fun showAchievementList(achievements: List<AchievementCardState>, onOpenAll: () -> Unit) {
-            val summary = HomeUtils.buildProgressSummary(achievements)
+            val summary = HomeUtils.buildProgressSummary(achievements.map { it.source })
             Surface(
                 modifier = Modifier.fillMaxWidth(1f),
                 shape = RoundedCornerShape(8.dp),

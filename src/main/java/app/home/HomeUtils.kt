@@ -15,6 +15,7 @@ import android.os.Looper
 import android.text.Layout
 import android.view.inputmethod.ExtractedText
 import android.widget.RemoteViews
+import androidx.compose.runtime.MutableState
 import app.ui.state.AchievementListState
 import app.ui.state.AchievementCardState as AchievementRow
 import app.ui.state.AchievementCardComparator as AchievementSorting
@@ -263,7 +264,7 @@ abstract class HomeUtils {
                     progressLabel, progress, showProgress, unlockedDate, item,
                 )
             }
-            return AchievementListState(totalLabel, rows)
+            return AchievementListState(totalLabel, ArrayList(rows))
         }
 
         @JvmStatic
@@ -658,14 +659,14 @@ abstract class HomeUtils {
                 // device locale rules cannot alter the letters.
                 val normalizedPlan = We.m_2.j1(plan).toString().lowercase(Locale.ROOT)
                 val isMaxPlan = normalizedPlan == "max"
-                // Prefers remainingSessions, falls back to remainingTrialSessions, and reads 0
+                // Prefers remaining, falls back to the untouched trialLimit, and reads 0
                 // until a quota has loaded.
-                val remaining: Int = (quotaState.value as ChatQuotaResponse?)?.remainingSessions
-                    ?: (quotaState.value as ChatQuotaResponse?)?.remainingTrialSessions
+                val remaining: Int = (quotaState.value as ChatQuotaResponse?)?.remaining
+                    ?: (quotaState.value as ChatQuotaResponse?)?.trialLimit
                     ?: 0
-                // Same fallback order as remaining. A missing quota gives a 60-second session.
-                val sessionSeconds: Int = (quotaState.value as ChatQuotaResponse?)?.sessionLimitSeconds
-                    ?: (quotaState.value as ChatQuotaResponse?)?.trialSessionLimitSeconds
+                // limitSeconds, else the seconds left. A missing quota gives a 60-second session.
+                val sessionSeconds: Int = (quotaState.value as ChatQuotaResponse?)?.limitSeconds
+                    ?: (quotaState.value as ChatQuotaResponse?)?.remainingSeconds
                     ?: 60
                 // The max plan may always chat; other plans need an allowed quota with sessions left.
                 val canStart: Boolean
@@ -673,7 +674,7 @@ abstract class HomeUtils {
                 // loaded quota can block it.
                 if (!isMaxPlan && quotaState.value as ChatQuotaResponse? != null) {
                     val quota = quotaState.value as ChatQuotaResponse?
-                    canStart = quota?.canStartSession == true && remaining > 0
+                    canStart = quota?.eligible == true && remaining > 0
                 } else {
                     canStart = true
                 }
@@ -684,7 +685,7 @@ abstract class HomeUtils {
                 if (loaderKeysChanged || loaderSlot === empty) {
                     // The loader is rebuilt when the plan tier, the repository or either state
                     // holder changes, so it never writes into a stale state.
-                    loaderSlot = app.ai.A_2(isMaxPlan, repository, loadingState, quotaState, null)
+                    loaderSlot = app.ai.LoadLearningPathJob(isMaxPlan, repository, loadingState as MutableState<Boolean>, quotaState as MutableState<ChatQuotaResponse?>)
                     composer.o0(loaderSlot)
                 }
                 val loader = loaderSlot as Me.d_2
