@@ -32,6 +32,11 @@ public final class A1 {
       return bundle.getBundle(key);
    }
 
+   /** the payment SDK's collectAsState of a StateFlow (the top-level a0 beside this class) */
+   public static androidx.compose.runtime.State a0(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed) {
+      return CollectAsStateKt.a0(flow, composer, changed);
+   }
+
    /** the icon vector built on first use, kept here by its callers */
    public static r1.f_2 c;
 }
