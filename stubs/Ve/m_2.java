@@ -10,6 +10,12 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** generateSequence(seed, nextFunction) */
+    public static k h0(Object seed, kotlin.jvm.functions.Function1 nextFunction) {
+        Sequence sequence = SequencesKt.generateSequence(seed, nextFunction);
+        return sequence::iterator;
+    }
+
     /** toList */
     public static List j0(Sequence sequence) {
         return SequencesKt.toList(sequence);
