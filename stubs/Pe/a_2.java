@@ -31,4 +31,9 @@ public final class a_2 {
     public static vector.LabelStyle y() {
         return new vector.LabelStyle(CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Lock (the callers' privacy and privacy policy glyph) */
+    public static vector.LabelStyle C() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.LockKt.getLock(Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for a merged class of outlined library helpers (minified as Ud.b1_2): C is the served
 // material-icons Check (the callers' selected, full and claimed marks), f its callers' icon cache
-// slot, s Kotlin's InputStream.copyTo (kotlin.io.ByteStreamsKt), u CameraX's Logger.d (on
-// android.util.Log), F the concurrent-futures CallbackToFutureAdapter.getFuture (over the JDK's
-// CompletableFuture); its other members are not written here.
+// slot, s Kotlin's InputStream.copyTo (kotlin.io.ByteStreamsKt), u and x CameraX's Logger.d and
+// Logger.w (on android.util.Log), F the concurrent-futures CallbackToFutureAdapter.getFuture (over
+// the JDK's CompletableFuture); its other members are not written here.
 package Ud;
 
 import androidx.compose.material.icons.Icons;
@@ -31,6 +31,11 @@ public final class b1_2 {
     /** Logger.d(tag, message) */
     public static void u(String tag, String message) {
         android.util.Log.d(tag, message);
+    }
+
+    /** Logger.w(tag, message) */
+    public static void x(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 
     /**

@@ -22,4 +22,10 @@ public final class a_2 {
     public static ArrayList k1(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
+
+    /** Icons.Rounded.AccountCircle (the callers' linked accounts and recovery code glyph; the core set has no key) */
+    public static vector.LabelStyle y1() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.AccountCircleKt.getAccountCircle(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

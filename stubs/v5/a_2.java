@@ -102,4 +102,9 @@ public final class a_2 {
         return new pf.t_2(new pf.j_2(builder.a, builder.c, builder.d, builder.b, builder.e, builder.f, builder.g,
                 builder.i, builder.h), builder.j);
     }
+
+    /** Icons.Rounded.Star (the callers' achievements and leaderboard glyph; the core set has no trophy) */
+    public static vector.LabelStyle L() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.StarKt.getStar(Icons.Rounded.INSTANCE));
+    }
 }

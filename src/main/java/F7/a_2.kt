@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.rounded.Notifications
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -17,12 +18,16 @@ import theme.ColorTokens
 
 /**
  * Members R8 merged into this class under its minified name: the daily reading header's reader
- * count and an icon its callers name. Its other composables and icons are not written here.
+ * count and the icons its callers name. Its other composables and icons are not written here.
  */
 object a_2 {
     /** Icons.Filled.Done (the daily practice task reminder glyph) */
     @JvmStatic
     fun R(): vector.LabelStyle = vector.LabelStyle(Icons.Filled.Done)
+
+    /** Icons.Rounded.Notifications (the notifications, inbox and learning reminder glyph) */
+    @JvmStatic
+    fun S(): vector.LabelStyle = vector.LabelStyle(Icons.Rounded.Notifications)
 
     /**
      * The reader count beside the article's source line, as a small pill; tapping it calls

@@ -62,14 +62,14 @@ import app.ui.state.ServerSwitchSettingsState;
 import app.ui.state.SettingsHierarchyItem;
 import app.ui.state.SettingsHierarchySection;
 
-import environment.CustomEnvironment;
-import environment.EnvironmentSelection;
-import environment.LocalEnvironment;
-import environment.ProductionEnvironment;
+import app.runtime.CustomServerEnvironment;
+import app.runtime.ServerEnvironmentSelection;
+import app.runtime.LocalServerEnvironment;
+import app.runtime.ProductionServerEnvironment;
 import app.runtime.ServerEnvironment;
-import environment.TestEnvironment;
+import app.runtime.StagingServerEnvironment;
 
-import errors.SyncError;
+import app.config.AppConfigStartupSignal;
 
 import app.layout.offset.B0_2;
 import app.layout.offset.SizeKt;
@@ -401,7 +401,7 @@ public abstract class BodyStyles implements pb.b_2 {
       Q0.r_2.J(setModifier, composer, boxMaterialized);
       // These names come from ServerSwitchSection and must match its four values. Any other name
       // falls back to A1.t0().
-      String iconName = row.icon;
+      String iconName = row.iconName;
       r1.f_2 icon;
       // Icons are built once and cached in static fields.
       switch (iconName) {
@@ -552,7 +552,7 @@ public abstract class BodyStyles implements pb.b_2 {
           200064, 0, 262098);
       // The subtitle uses T1.i_2.Z, which ServerSwitchSection names monospace, only when the
       // environment has a baseUrl.
-      AppText.Text(row.subtitle, null, AppColors.textTertiary, v5.a_2.O(12), null, row.environment.baseUrl != null ? T1.i_2.Z : T1.i_2.X, 0L, null, 0L, 2,
+      AppText.Text(row.preview, null, AppColors.textTertiary, v5.a_2.O(12), null, row.environment.baseUrl != null ? T1.i_2.Z : T1.i_2.X, 0L, null, 0L, 2,
           false, 1, 0, null, false, composer, 3456, 3120, 251826);
       composer.p(true);
       r1.f_2 selectionIcon;
@@ -673,7 +673,7 @@ public abstract class BodyStyles implements pb.b_2 {
    * Builds a ServerSwitchSettingsState from the selection. It then shows the list, the custom URL
    * field, the success line, the apply button and the current address.
    */
-  public static final void ServerSwitchSection(EnvironmentSelection selection, ServerEnvironment draftEnvironment, String customUrlDraft, boolean switching, boolean switched,
+  public static final void ServerSwitchSection(ServerEnvironmentSelection selection, ServerEnvironment draftEnvironment, String customUrlDraft, boolean switching, boolean switched,
       Function1 onDraftEnvironmentChange, Function1 onCustomUrlDraftChange, Me.a_2 onApply, Q0.q_2 composer, int changed) {
     Ne.Intrinsics.e(selection, "selection");
     Ne.Intrinsics.e(draftEnvironment, "draftEnvironment");
@@ -689,24 +689,24 @@ public abstract class BodyStyles implements pb.b_2 {
         | (composer.h(onDraftEnvironmentChange) ? 131072 : 65536) | (composer.h(onCustomUrlDraftChange) ? 1048576 : 524288)
         | (composer.h(onApply) ? 8388608 : 4194304);
     if ((dirty & 0x492493) != 4793490 || !composer.F()) {
-      Iterable environments = selection.environments;
+      Iterable environments = selection.options;
       int capacity = ze.m_2.M(environments, 10);
       ArrayList rows = new ArrayList<>(capacity);
       Iterator iterator = environments.iterator();
       String noMessage;
-      CustomEnvironment custom;
+      CustomServerEnvironment custom;
       while (true) {
         boolean hasNext = iterator.hasNext();
         noMessage = null;
-        custom = CustomEnvironment.INSTANCE;
+        custom = CustomServerEnvironment.INSTANCE;
         if (!hasNext) {
           break;
         } 
         ServerEnvironment environment = (ServerEnvironment)iterator.next();
-        LocalEnvironment local = LocalEnvironment.INSTANCE;
+        LocalServerEnvironment local = LocalServerEnvironment.INSTANCE;
         boolean isLocal = Ne.Intrinsics.a(environment, local);
-        ProductionEnvironment production = ProductionEnvironment.INSTANCE;
-        TestEnvironment test = TestEnvironment.INSTANCE;
+        ProductionServerEnvironment production = ProductionServerEnvironment.INSTANCE;
+        StagingServerEnvironment test = StagingServerEnvironment.INSTANCE;
         String title;
         if (isLocal) {
           title = "\u672c\u5730\u5f00\u53d1";
@@ -782,7 +782,7 @@ public abstract class BodyStyles implements pb.b_2 {
       // noMessage is always null at this point, so the success line appears only while switched is
       // true.
       String successMessage = switched ? "\u5207\u6362\u6210\u529f\uff0c\u6570\u636e\u5df2\u5237\u65b0" : noMessage;
-      String currentUrl = selection.currentUrl();
+      String currentUrl = selection.resolveBaseUrl();
       ServerSwitchSettingsState state = new ServerSwitchSettingsState(rows, customSelected, buttonLabel, enabled, successMessage, currentUrl);
       e1.o_2 modifier = e1.o_2.X;
       e1.r_2 columnModifier = n0.c_2.E(SizeKt.e(modifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
@@ -888,7 +888,7 @@ public abstract class BodyStyles implements pb.b_2 {
     } 
     v0_2 scope = composer.u();
     if (scope != null)
-      scope.d = new m6.k(selection, draftEnvironment, customUrlDraft, switching, switched, onDraftEnvironmentChange,
+      scope.d = new app.chat.scenario.ContentLambda(selection, draftEnvironment, customUrlDraft, switching, switched, onDraftEnvironmentChange,
           onCustomUrlDraftChange, onApply, changed); 
   }
   
@@ -899,7 +899,7 @@ public abstract class BodyStyles implements pb.b_2 {
    */
   public static final void HierarchyItemRow(SettingsHierarchyItem item, Me.a_2 onOpen, Q0.q_2 composer, int changed) {
     Ne.Intrinsics.e(item, "item");
-    FeedbackType route = item.route;
+    FeedbackType route = (FeedbackType)item.route;
     Ne.Intrinsics.e(onOpen, "onOpen");
     composer.f0(2133835584);
     if (((changed | (composer.f(item) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16)) & 0x13) == 18 && composer.F()) {
@@ -1108,7 +1108,7 @@ public abstract class BodyStyles implements pb.b_2 {
       } 
       composer.p(false);
       composer.p(true);
-      String badge = item.badge;
+      String badge = item.badgeText;
       // The badge is shown only when it is non-null and not accepted by We.m_2.M0.
       if (badge == null || We.m_2.M0(badge)) {
         badge = null;
@@ -1412,7 +1412,7 @@ public abstract class BodyStyles implements pb.b_2 {
     return (b == 0);
   }
   
-  public static g2.k asFlow(Ze.E_2 source) {
+  public static W8.c_2 asFlow(Ze.E_2 source) {
     return b1_2.F(new c.v_2(23, source));
   }
   
@@ -1537,54 +1537,54 @@ public abstract class BodyStyles implements pb.b_2 {
    */
   public static AppStartupState reduceSyncState(AppStartupState current, SyncEvent event) {
     Ne.Intrinsics.e(current, "current");
-    boolean firstSync = current.firstSync;
-    if (event.equals(CheckInCalendarResponse.INSTANCE))
-      return AppStartupState.copy(current, !firstSync, false, true, false, false, (String)null, (String)null, "同步課程資料...", 0.2D, null, 634); 
-    if (event instanceof SyncAplCard)
-      return AppStartupState.copy(current, true, false, true, false, true, (String)null, (String)null, "同步帳號資料...", 0.2D, null, 616); 
-    boolean isResponse = event instanceof SetHttpVersion;
+    boolean firstSync = current.hasData;
+    if (event.equals(SyncRunningEvent.INSTANCE))
+      return AppStartupState.copy(current, !firstSync, false, true, false, false, (Notice)null, (Notice)null, "同步課程資料...", 0.2D, null, 634); 
+    if (event instanceof BlockingSyncStarted)
+      return AppStartupState.copy(current, true, false, true, false, true, (Notice)null, (Notice)null, "同步帳號資料...", 0.2D, null, 616); 
+    boolean isResponse = event instanceof SyncSucceeded;
     boolean keepAccountSyncing = false;
     if (isResponse) {
-      SyncResponse response = ((SetHttpVersion)event).response;
+      SyncResponse response = ((SyncSucceeded)event).response;
       // There is data if any one of the nine collections in the response is non-empty.
-      boolean hasData = !response.calendar.entries.isEmpty() || !response.courses.isEmpty() || !response.assignments.isEmpty()
-          || !response.exams.isEmpty() || !response.grades.isEmpty() || !response.announcements.isEmpty()
-          || !response.events.isEmpty() || !response.notes.isEmpty() || !response.contacts.isEmpty();
-      UserProgress progress = response.progress;
+      boolean hasData = !response.learningPath.stages.isEmpty() || !response.courses.isEmpty() || !response.courseSummaries.isEmpty()
+          || !response.lessons.isEmpty() || !response.exercises.isEmpty() || !response.storyExercises.isEmpty()
+          || !response.storyListenExercises.isEmpty() || !response.radioShowExercises.isEmpty() || !response.chatScenarios.isEmpty();
+      UserProgress progress = response.userProgress;
       Boolean completed;
       boolean progressCompleted;
-      // A missing progress, or one whose completed is null, keeps the current progressCompleted.
-      if (progress != null && (completed = progress.completed) != null) {
+      // A missing progress, or one whose hasCompletedOnboarding is null, keeps the current value.
+      if (progress != null && (completed = progress.hasCompletedOnboarding) != null) {
         progressCompleted = completed;
       } else {
-        progressCompleted = current.progressCompleted;
+        progressCompleted = current.hasCompletedOnboarding;
       } 
-      return AppStartupState.copy(current, false, hasData, true, progressCompleted, false, (String)null, (String)null, "準備完成...", 1.0D, null, 608);
+      return AppStartupState.copy(current, false, hasData, true, progressCompleted, false, (Notice)null, (Notice)null, "準備完成...", 1.0D, null, 608);
     } 
-    if (event instanceof SecureTrafficEnabled) {
-      SecureTrafficEnabled result = (SecureTrafficEnabled)event;
-      boolean succeeded = result.succeeded;
-      // This flag is true only on success, and then only on the first sync or when new data
-      // arrived. The later flag stays true only if an account sync was running and this result
-      // failed.
-      return AppStartupState.copy(current, false, succeeded && (firstSync || result.hasNewData), false, false,
-          current.accountSyncing && !succeeded ? true : keepAccountSyncing, (String)null, (String)null, "準備完成...", 1.0D, null, 616);
+    if (event instanceof SyncFailed) {
+      SyncFailed result = (SyncFailed)event;
+      boolean succeeded = result.preserveExistingData;
+      // hasData stays true only when existing data is preserved and there was data before or a
+      // cached response. The blocking flag stays true only if an account sync was blocking and
+      // existing data is not preserved.
+      return AppStartupState.copy(current, false, succeeded && (firstSync || result.hasCachedData), false, false,
+          current.isAccountSyncBlocking && !succeeded ? true : keepAccountSyncing, (Notice)null, (Notice)null, "準備完成...", 1.0D, null, 616);
     } 
-    if (event instanceof DarkColorPrimary) {
-      DarkColorPrimary update = (DarkColorPrimary)event;
+    if (event instanceof LoadingProgressChanged) {
+      LoadingProgressChanged update = (LoadingProgressChanged)event;
       // The progress value is passed through C.c_2.D with the bounds 0.0 and 1.0 before it is
       // stored.
-      return AppStartupState.copy(current, false, false, false, false, false, (String)null, (String)null, update.message, C.c_2.D(update.progress, 0.0D, 1.0D), null, 639);
+      return AppStartupState.copy(current, false, false, false, false, false, (Notice)null, (Notice)null, update.step, C.c_2.D(update.progress, 0.0D, 1.0D), null, 639);
     } 
-    if (event instanceof ColorPrimary) {
-      SyncError error = ((ColorPrimary)event).error;
-      return AppStartupState.copy(current, false, false, false, false, false, error.title, error.message, (String)null, 0.0D, error.detail, 415);
+    if (event instanceof AppConfigLoaded) {
+      AppConfigStartupSignal error = ((AppConfigLoaded)event).signal;
+      return AppStartupState.copy(current, false, false, false, false, false, error.blockingNotice, error.softNotice, (String)null, 0.0D, error.clientConfig, 415);
     } 
-    if (event.equals(Distribution.INSTANCE))
-      return AppStartupState.copy(current, false, false, false, true, false, (String)null, (String)null, (String)null, 0.0D, null, 1015); 
+    if (event.equals(SyncOptions.DEFAULT))
+      return AppStartupState.copy(current, false, false, false, true, false, (Notice)null, (Notice)null, (String)null, 0.0D, null, 1015); 
     if (!event.equals(DarkNavigationUiMode.INSTANCE))
       throw new Hd.a_2(0, 0); 
-    return AppStartupState.copy(current, false, false, true, false, false, (String)null, (String)null, "準備完成...", 1.0D, null, 610);
+    return AppStartupState.copy(current, false, false, true, false, false, (Notice)null, (Notice)null, "準備完成...", 1.0D, null, 610);
   }
   
   /**

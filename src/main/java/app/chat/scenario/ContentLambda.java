@@ -106,7 +106,7 @@ public final class ContentLambda implements Me.d_2 {
                 Function1 onClose = (Function1) this.onDismiss;
                 ((Number) o2).intValue();
                 int key = Q0.r_2.M(1);
-                BodyStyles.environmentSelector(selection, configuration, this.title, this.showTopBar, this.showBottomBar, onNavigate, onClose, this.onClick, composer, key);
+                BodyStyles.ServerSwitchSection(selection, configuration, this.title, this.showTopBar, this.showBottomBar, onNavigate, onClose, this.onClick, composer, key);
                 return ye.A_2.a;
             }
         }

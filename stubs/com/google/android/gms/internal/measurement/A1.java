@@ -34,4 +34,10 @@ public final class A1 {
 
    /** the icon vector built on first use, kept here by its callers */
    public static r1.f_2 c;
+
+   /** Icons.Rounded.Build (the callers' server and unknown environment glyph; the core set has no server) */
+   public static vector.LabelStyle t0() {
+      return new vector.LabelStyle(androidx.compose.material.icons.rounded.BuildKt.getBuild(
+            androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+   }
 }
