@@ -107,4 +107,9 @@ public final class a_2 {
     public static Ff.y_2 m(Ff.E_2 source) {
         return new Ff.y_2(source);
     }
+
+    /** Icons.Rounded.Star (the callers' achievements and leaderboard glyph; the core set has no trophy) */
+    public static vector.LabelStyle L() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.StarKt.getStar(Icons.Rounded.INSTANCE));
+    }
 }
