@@ -6,7 +6,7 @@ import dailyreading.DailyReadingArticleSummary;
 
 /**
  * Mode 0 compares the o fields. Any other mode ranks pairs by whether b has tier exactly "pro" (0)
- * or anything else (1). Equal ranks tie, and a null tier throws.
+ * or anything else (1). Equal ranks tie.
  */
 public final class ProFirstComparator implements Comparator {
     public final int switching_field;
@@ -22,7 +22,7 @@ public final class ProFirstComparator implements Comparator {
                 return K.h_2.n(((p0.l) first).o, ((p0.l) second).o);
             default:
                 // Pro articles sort ahead of the rest.
-                return K.h_2.n(((DailyReadingArticleSummary) ((ze.v_2) first).b).getTier().equals("pro") ? 0 : 1, ((DailyReadingArticleSummary) ((ze.v_2) second).b).getTier().equals("pro") ? 0 : 1);
+                return K.h_2.n(((DailyReadingArticleSummary) ((ze.v_2) first).b).resolveAccessTier().equals("pro") ? 0 : 1, ((DailyReadingArticleSummary) ((ze.v_2) second).b).resolveAccessTier().equals("pro") ? 0 : 1);
         }
     }
 }
