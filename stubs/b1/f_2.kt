@@ -1,12 +1,12 @@
 // Stands in for Compose runtime-saveable's SaveableStateRegistry, minified as b1.f_2: a(value) is
-// canBeSaved, b() performSave; the real registry (LocalSaveableStateRegistry's) as one of these,
+// canBeSaved (null can always be saved), b() performSave; the real registry (LocalSaveableStateRegistry's) as one of these,
 // every call handed on to it.
 package b1
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 interface f_2 : SaveableStateRegistry {
-    fun a(value: Any): Boolean = canBeSaved(value)
+    fun a(value: Any?): Boolean = value == null || canBeSaved(value)
 
     fun b(): Map<String, List<Any?>> = performSave()
 

@@ -2,6 +2,7 @@
 // stack; Y is its destination. Navigation is not served; as in the library, the entry is the
 // lifecycle, view-model store and saved-state owner of what its destination shows, handed on to the
 // served lifecycle (LifecycleRegistry, ViewModelStore) and savedstate (SavedStateRegistryController).
+// r0 is its id, t0 its arguments and saved state.
 package m4;
 
 import androidx.lifecycle.Lifecycle;
@@ -19,8 +20,16 @@ public class j_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegis
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
 
+    public final String r0 = java.util.UUID.randomUUID().toString();
+    public final p4.c_2 t0;
+
     public j_2(u_2 destination) {
+        this(destination, null);
+    }
+
+    public j_2(u_2 destination, android.os.Bundle arguments) {
         this.Y = destination;
+        this.t0 = new p4.c_2(arguments, this.savedStateRegistryController);
         this.savedStateRegistryController.performAttach();
         this.savedStateRegistryController.performRestore(null);
     }

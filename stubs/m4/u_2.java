@@ -11,4 +11,9 @@ public class u_2 {
     public u_2(String navigatorName) {
         this.navigatorName = navigatorName;
     }
+
+    /** addInDefaultArgs(args): these destinations declare no arguments with defaults, so a copy of args */
+    public android.os.Bundle b(android.os.Bundle args) {
+        return args == null ? null : new android.os.Bundle(args);
+    }
 }

@@ -16,6 +16,11 @@ public final class a_2 {
         this.b = real.getAnnotations();
     }
 
+    /** element(elementName, descriptor): an element with no annotations, not optional */
+    public static void a(a_2 builder, String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        builder.real.element(elementName, descriptor, java.util.Collections.emptyList(), false);
+    }
+
     /** Hands the annotations set here on to the library's builder. */
     @SuppressWarnings("unchecked")
     public void apply() {

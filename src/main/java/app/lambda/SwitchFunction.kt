@@ -4,7 +4,7 @@ import V7.D1_2
 import android.graphics.Path
 import android.graphics.RectF
 import articles.ArticleCard
-import articles.ArticleGroup
+import dailyreading.DailyReadingArticleGroup as ArticleGroup
 import com.google.android.gms.internal.measurement.e2_2
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity
 import com.stripe.android.view.PaymentAuthWebViewActivity
@@ -19,9 +19,9 @@ import app.lambda.q_2
 import app.lambda.y_2
 import app.core4.e1_2
 import kotlin.math.ceil
-import model.Article
-import rarity.Rarity
-import rarity.RarityColors
+import dailyreading.DailyReadingArticleSummary as Article
+import app.coursepath.InviteRequest as Rarity
+import app.coursepath.PathScreenKt as RarityColors
 import theme.Palette
 import savedpaymentmethods.I1_2
 
@@ -359,7 +359,7 @@ class SwitchFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
             9 -> {
                 val interactor = captured as md.i_2
                 val state = arg as rd.e_2
-                val processing = ((interactor.X.c.X as cf.l0_2).getValue() as rd.B_2).b
+                val processing = ((interactor.X.c.X as cf.l0_2<*>).value as rd.B_2).b
                 val completed = state is rd.d_2
                 val onClick = ce.d_2(5)
                 savedpaymentmethods.N0_2(processing, false, completed, onClick)
@@ -392,7 +392,7 @@ class SwitchFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
             13 -> {
                 val group = captured as ArticleGroup
                 val article = arg as Article
-                v.t_2.f("article-", group.id, "-", article.id)
+                v.t_2.f("article-", group.publishDate, "-", article.id)
             }
             14 -> {
                 val card = captured as ArticleCard
@@ -540,7 +540,7 @@ class SwitchFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                 val colors = arrayOfNulls<l1.s_2>(3)
                 val rarity = captured as Rarity
                 val drawScope = arg as n1.d_2
-                val rarityColor = RarityColors.colorOf(rarity)
+                val rarityColor = RarityColors.sectionColorOf(rarity)
                 colors[0] = l1.s_2(rarityColor)
                 val accent = Palette.accent
                 colors[1] = l1.s_2(accent)

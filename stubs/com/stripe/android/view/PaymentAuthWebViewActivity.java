@@ -10,6 +10,30 @@ public class PaymentAuthWebViewActivity extends c.j_2 {
    /** The class's Compose stability marker, as Kotlin compiles it. */
    public static final int R0 = 0;
 
+   private Binding binding;
+
+   /** Its view binding, made on first use: e is the web view. */
+   public Binding w() {
+      if (binding == null) {
+         binding = new Binding(new android.webkit.WebView(this));
+      }
+      return binding;
+   }
+
+   /** Ends the authentication: the activity answers cancelled and finishes. */
+   public void u() {
+      this.setResult(Activity.RESULT_CANCELED);
+      this.finish();
+   }
+
+   public static final class Binding {
+      public final android.webkit.WebView e;
+
+      Binding(android.webkit.WebView webView) {
+         this.e = webView;
+      }
+   }
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -30,6 +30,11 @@ public abstract class e2_2 {
             }));
    }
 
+   /** buildSerialDescriptor(serialName, kind, typeParameters) with its default (empty) builder action. */
+   public static mf.g_2 i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, mf.g_2[] typeParameters) {
+      return h(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+   }
+
    /** setAppearanceLightStatusBars. */
    public abstract void I(boolean light);
 

@@ -7,6 +7,24 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class BacsMandateConfirmationActivity extends c.j_2 {
+   /** Its view model (qd.w_2), made on first use: a back press answers cancelled and finishes. */
+   public final ViewModelLazy O0 = new ViewModelLazy();
+
+   public final class ViewModelLazy {
+      private qd.w_2 value;
+
+      public qd.w_2 getValue() {
+         if (value == null) {
+            value = new qd.w_2(() -> {
+               setResult(Activity.RESULT_CANCELED);
+               finish();
+               return kotlin.Unit.INSTANCE;
+            });
+         }
+         return value;
+      }
+   }
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

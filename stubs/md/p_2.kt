@@ -1,0 +1,9 @@
+// Stands in for the Stripe SDK's saved payment methods interactor (minified as md.p_2): X.m tells
+// whether the sheet is in its editing mode; a is what its button does.
+package md
+
+class p_2(@JvmField val X: Config, private val onClick: () -> Unit) {
+    class Config(@JvmField val m: Boolean)
+
+    fun a() = onClick()
+}

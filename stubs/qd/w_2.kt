@@ -1,0 +1,11 @@
+// Stands in for the Stripe SDK's Bacs mandate confirmation view model (minified as qd.w_2): i takes a
+// view action; a back press cancels the confirmation (onCancel). The SDK is not served.
+package qd
+
+class w_2(private val onCancel: () -> Unit) {
+    fun i(action: o_2) {
+        if (action == o_2.a) {
+            onCancel()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's TextFieldScrollerPosition (minified as u0.s0_2): a is the scroll
+// offset of a single-line text field, b the largest offset its text allows.
+package u0
+
+import app.signin.FloatTarget
+
+class s0_2(initial: Float = 0f) {
+    @JvmField
+    val a: FloatTarget = FloatTarget(initial)
+
+    @JvmField
+    val b: FloatTarget = FloatTarget(0f)
+}
