@@ -5,6 +5,14 @@ package m4;
 public class u_2 {
     public final String navigatorName;
 
+    /** its implementation: a is the destination's id */
+    public final Impl Y = new Impl();
+
+    /** NavDestinationImpl */
+    public static final class Impl {
+        public int a;
+    }
+
     /** the graph that holds this destination (NavDestination.parent), null at the root */
     public u_2 parent;
 

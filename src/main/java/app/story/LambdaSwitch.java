@@ -426,7 +426,7 @@ public final class LambdaSwitch implements Me.d_2 {
                     // Headers from a() are applied first. POST headers below are set afterwards,
                     // and since setRequestProperty replaces an existing value, they win for a
                     // repeated name.
-                    for (Map.Entry entry : (Set<Map.Entry>) request.a().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) request.a()).entrySet()) {
                         connection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
                     }
                     // Only POST opens an output stream and writes a body; other methods leave the
