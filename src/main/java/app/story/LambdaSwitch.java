@@ -224,7 +224,7 @@ public final class LambdaSwitch implements Me.d_2 {
                 case 14: {
                     Q0.q_2 composer = (Q0.q_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    PracticeScreens.tabsPreview(Q0.r_2.M(1), composer);
+                    PracticeScreens.placeholderList(Q0.r_2.M(1), composer);
                     return ye.A_2.a;
                 }
                 case 15: {
