@@ -51,3 +51,13 @@ fun HintText(icon: r1.f_2?, title: String, message: String, color: Long, modifie
         }
     }
 }
+
+/**
+ * The colour of a treasure chest's rarity on the path: common chests take the secondary colour,
+ * rare ones the gem blue and legendary ones gold.
+ */
+fun sectionColorOf(rarity: InviteRequest): Long = when (rarity) {
+    InviteRequest.Common -> theme.ColorTokens.secondary
+    InviteRequest.Rare -> theme.ColorTokens.gem
+    InviteRequest.Legendary -> theme.ColorTokens.gold
+}

@@ -21,7 +21,7 @@ import app.core4.e1_2
 import kotlin.math.ceil
 import dailyreading.DailyReadingArticleSummary as Article
 import app.coursepath.InviteRequest as Rarity
-import app.coursepath.PathScreenKt as RarityColors
+import app.coursepath.sectionColorOf
 import theme.Palette
 import savedpaymentmethods.I1_2
 
@@ -540,7 +540,7 @@ class SwitchFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                 val colors = arrayOfNulls<l1.s_2>(3)
                 val rarity = captured as Rarity
                 val drawScope = arg as n1.d_2
-                val rarityColor = RarityColors.sectionColorOf(rarity)
+                val rarityColor = sectionColorOf(rarity)
                 colors[0] = l1.s_2(rarityColor)
                 val accent = Palette.accent
                 colors[1] = l1.s_2(accent)
