@@ -5,10 +5,23 @@ package m4;
 public class u_2 {
     public final String navigatorName;
 
+    /** its implementation: a is the destination's id */
+    public final Impl Y = new Impl();
+
+    /** NavDestinationImpl */
+    public static final class Impl {
+        public int a;
+    }
+
     /** the graph that holds this destination (NavDestination.parent), null at the root */
     public u_2 parent;
 
     public u_2(String navigatorName) {
         this.navigatorName = navigatorName;
+    }
+
+    /** addInDefaultArgs(args): these destinations declare no arguments with defaults, so a copy of args */
+    public android.os.Bundle b(android.os.Bundle args) {
+        return args == null ? null : new android.os.Bundle(args);
     }
 }
