@@ -36,4 +36,13 @@ public final class a_2 {
     public static vector.LabelStyle C() {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.LockKt.getLock(Icons.Rounded.INSTANCE));
     }
+
+    /**
+     * The Compose runtime's group trace of a slot reader from the given group up (the stack-trace
+     * builder's frames, as d1.b_2). The stand-in slot reader holds no groups or source information,
+     * so it yields no frames.
+     */
+    public static java.util.List o(Q0.Q0_2 reader, Object sourceInfo, int group, Object parentKey) {
+        return new java.util.ArrayList();
+    }
 }

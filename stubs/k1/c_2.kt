@@ -11,6 +11,13 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** topLeft, as a packed offset */
     fun d(): Long = (java.lang.Float.floatToRawIntBits(a).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(b).toLong() and 0xffffffffL)
 
+    /** translate(offset): moved by a packed offset (x high, y low) */
+    fun j(offset: Long): c_2 {
+        val dx = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+        val dy = java.lang.Float.intBitsToFloat(offset.toInt())
+        return c_2(a + dx, b + dy, c + dx, d + dy)
+    }
+
     override fun equals(other: Any?): Boolean = other is c_2 && other.real() == real()
     override fun hashCode(): Int = real().hashCode()
     override fun toString(): String = real().toString()

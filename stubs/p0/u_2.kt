@@ -80,6 +80,10 @@ class u_2(@JvmField val state: LazyListState) : ScrollableState by state {
 
     /** LazyListScrollPosition */
     inner class ScrollPosition {
+        /** nearestRangeState: the item indexes near the first visible one */
+        @JvmField
+        val e: q0.K_2 = q0.K_2({ state.firstVisibleItemIndex })
+
         @JvmField
         val b: Q0.g0_2 = Q0.g0_2(Part(true))
 

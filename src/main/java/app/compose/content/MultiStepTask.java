@@ -59,12 +59,13 @@ import app.data.model.ExerciseType;
 
 import app.course.GuardedRunner;
 
-import home.HomeState;
-import home.HomeStateReducer;
-import home.HomeViewModel;
-import home.InitialHomeTab;
+import app.content.AppContentState;
+import app.content.AppStartupState;
+import app.content.BodyStyles;
+import app.content.CourseSyncViewModel;
+import app.content.DarkNavigationUiMode;
 
-import homewidget.WidgetRefresher;
+import app.home.HomeUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -102,7 +103,7 @@ import account.UnavailableMissingWebClientId;
 import account.UnavailableGoogleSignIn;
 import account.UnavailableSignInService;
 
-import storage.AppPreferences;
+import app.runtime.ClientRuntime;
 
 import tracking.AnalyticsRegistry;
 
@@ -734,8 +735,8 @@ public final class MultiStepTask implements Me.a_2 {
                 MainActivity activity = (MainActivity) this.arg0;
                 Z_2 onboardingState = (Z_2) this.arg1;
                 Z_2 guideSeenState = (Z_2) this.arg2;
-                AppPreferences appPreferences = activity.preferences();
-                SharedPreferences prefs = appPreferences.prefs;
+                ClientRuntime appPreferences = activity.getClientRuntime();
+                SharedPreferences prefs = appPreferences.preferences;
                 // Device and profile entries are removed in the same edit as the cached entries
                 // and onboarding flags, so one apply writes them all.
                 SharedPreferences.Editor editor = prefs.edit().remove("device_id").remove("account_profile_json");
@@ -756,8 +757,8 @@ public final class MultiStepTask implements Me.a_2 {
                         .putBoolean("has_completed_onboarding", false)
                         .putBoolean("onboarding_permission_step_pending", false)
                         .putBoolean("first_lesson_guide_seen", true).apply();
-                // The in-memory sync cache is cleared as well as its stored entries.
-                appPreferences.syncCache.clear();
+                // The in-memory synced content is cleared as well as its stored entries.
+                activity.getCourseSyncViewModel()._contentState.setValue(AppContentState.EMPTY);
                 Context appContext = appPreferences.appContext;
                 SharedPreferences widgetPreferences = appContext.getApplicationContext()
                         .getSharedPreferences("daaitauhaa_widget", 0);
@@ -765,19 +766,19 @@ public final class MultiStepTask implements Me.a_2 {
                 // The widget snapshot is removed before the refresh, so the refresh runs without
                 // it.
                 widgetPreferences.edit().remove("widget_snapshot_json").apply();
-                WidgetRefresher.refresh(applicationContext);
-                HomeViewModel homeViewModel = activity.homeViewModel();
-                homeViewModel.selectCourse(null);
-                homeViewModel.pendingNavigation.j(null);
-                l0_2 homeState = homeViewModel.uiState;
+                HomeUtils.updateAllWidgets(applicationContext);
+                CourseSyncViewModel homeViewModel = activity.getCourseSyncViewModel();
+                activity.composer.setValue(null);
+                activity.block.setValue(null);
+                kotlinx.coroutines.flow.MutableStateFlow homeState = homeViewModel._uiState;
                 Object value;
                 // The reset is retried with a fresh value until the compare-and-set succeeds, so a
                 // concurrent update is never overwritten.
-                while (!homeState.i(value = homeState.getValue(), HomeStateReducer.reset((HomeState) value, InitialHomeTab.INSTANCE))) {}
+                while (!homeState.compareAndSet(value = homeState.getValue(), BodyStyles.reduceSyncState((AppStartupState) value, DarkNavigationUiMode.INSTANCE))) {}
                 // Both values are read back after apply(), which updates the in-memory preferences
                 // at once, so they reflect the reset.
-                onboardingState.setValue(activity.preferences().hasCompletedOnboarding());
-                guideSeenState.setValue(activity.preferences().prefs.getBoolean("first_lesson_guide_seen", true));
+                onboardingState.setValue(activity.getClientRuntime().loadOnboardingState());
+                guideSeenState.setValue(activity.getClientRuntime().preferences.getBoolean("first_lesson_guide_seen", true));
                 return ye.A_2.a;
         }
     }
