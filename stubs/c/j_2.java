@@ -2,7 +2,8 @@
 // (the served androidx.lifecycle LifecycleRegistry, moved by the activity's own lifecycle
 // callbacks), a ViewModelStore cleared when the activity is finally destroyed, and activity-result
 // launchers (g.h_2) that start activities or ask for permissions and hand the answers back, and the
-// default creation extras of its view models.
+// default creation extras of its view models; its back presses go to the back handlers registered with
+// its back dispatcher (c.z_2).
 package c;
 
 import android.app.Activity;
@@ -29,6 +30,9 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.y0_2;
 import androidx.lifecycle.z0_2;
 
+import androidx.navigationevent.DirectNavigationEventInput;
+import androidx.navigationevent.NavigationEventDispatcher;
+
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -39,18 +43,34 @@ import g.h_2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, F_2, z0_2, o_2 {
+public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, F_2, z0_2, o_2, z_2 {
    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
    private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
    private y0_2 viewModelStore;
    private int nextRequestCode = 0x10000;
    private final Map<Integer, ActivityResultContract> contracts = new HashMap<>();
    private final Map<Integer, b_2> callbacks = new HashMap<>();
+   // Back presses reach the registered back handlers through this dispatcher; with none enabled the
+   // activity's own back press (finishing it) runs.
+   private final NavigationEventDispatcher backDispatcher = new NavigationEventDispatcher(() -> super.onBackPressed());
+   private final DirectNavigationEventInput backInput = new DirectNavigationEventInput();
 
    public j_2() {
       this.registerActivityLifecycleCallbacks(new LifecycleDispatcher());
       this.savedStateRegistryController.performAttach();
       SavedStateHandleSupport.enableSavedStateHandles(this);
+      this.backDispatcher.addInput(this.backInput);
+   }
+
+   /** getOnBackPressedDispatcher, under its minified name. */
+   @Override
+   public NavigationEventDispatcher c() {
+      return this.backDispatcher;
+   }
+
+   @Override
+   public void onBackPressed() {
+      this.backInput.backCompleted();
    }
 
    @Override

@@ -112,4 +112,10 @@ public final class a_2 {
     public static vector.LabelStyle L() {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.StarKt.getStar(Icons.Rounded.INSTANCE));
     }
+
+    /** DisposableEffect(key1, key2, key3, effect), as units.TextUnits.keyedEffect (the same merged class). */
+    public static void e(Object key1, Object key2, Object key3, Function1 effect,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        units.TextUnits.keyedEffect(key1, key2, key3, effect, composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose UI's AwaitPointerEventScope (androidx.compose.ui.input.pointer
 // .AwaitPointerEventScope; the node's PointerEventHandlerCoroutine), minified as y1.J_2: the scope
-// that L_2.V0's block gets: the real one, as it is to real callers, plus its minified members.
+// that L_2.V0's block gets: the real one (held, not implemented, so that its members are not
+// restricted to the scope's own suspending lambdas), under its minified members.
 package y1
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -11,7 +12,7 @@ class J_2 internal constructor(
     @JvmField val real: AwaitPointerEventScope,
     /** the pointer-input node this scope belongs to */
     @JvmField val r0: L_2,
-) : AwaitPointerEventScope by real {
+) {
     init {
         r0.current = real
     }

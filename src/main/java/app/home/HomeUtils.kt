@@ -692,7 +692,7 @@ abstract class HomeUtils {
                 composer.p(false)
                 Q0.r_2.h(repository, scenarioId, isMaxPlan, loader, composer)
                 N0.Q1_2.a(
-                    modifier.f(app.layout.offset.D0_2.c), null, AppColors.background, 0L, 0.0f, 0.0f, null,
+                    modifier.f(n0.D0_2.c), null, AppColors.background, 0L, 0.0f, 0.0f, null,
                     Y0.g_2.c(
                         -1408600449,
                         n6.C_2(
@@ -929,8 +929,8 @@ abstract class HomeUtils {
                 composer.X()
             } else {
                 N0.Q1_2.a(
-                    app.layout.offset.D0_2.e(e1.o_2.X, 1.0f), t0.f_2.a(16.0f), AppColors.cardBackground, 0L, 0.0f, 0.0f, null,
-                    Y0.g_2.c(-723885888, app.story.A0_2(3, icon, title, subtitle, false), composer),
+                    n0.D0_2.e(e1.o_2.X, 1.0f), t0.f_2.a(16.0f), AppColors.cardBackground, 0L, 0.0f, 0.0f, null,
+                    Y0.g_2.c(-723885888, app.story.ScreenContent(3, icon, title, subtitle, false), composer),
                     composer, 12607878, 104,
                 )
             }
@@ -1601,7 +1601,7 @@ abstract class HomeUtils {
                 return id.toString()
             }
             return try {
-                val resourceContext = context.a_3
+                val resourceContext = context.context
                 resourceContext.resources.getResourceName(id)
             } catch (e: Resources.NotFoundException) {
                 // An id with no resource also falls back to its decimal form.

@@ -15,6 +15,6 @@ public final class AchievementCardComparator implements Comparator {
    public int compare(java.lang.Object a, java.lang.Object b) {
       // The arguments are swapped to get descending order. Both must be AchievementSummaryItem, or
       // the casts throw ClassCastException.
-      return ComposeUtilsKt.compareValues(((AchievementSummaryItem) b).sortKey, ((AchievementSummaryItem) a).sortKey);
+      return ComposeUtilsKt.compareValues(((AchievementSummaryItem) b).sortOrder, ((AchievementSummaryItem) a).sortOrder);
    }
 }
