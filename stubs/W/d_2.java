@@ -28,4 +28,11 @@ public final class d_2 {
             this.t0 = new HashSet<>();
         }
     }
+
+    /**
+     * A poller's next step, taken after Y (its request) or Z (a failure, a qe.d_2) is set. The pollers'
+     * steps are their SDK's and not written here.
+     */
+    public void g() {
+    }
 }

@@ -2,7 +2,7 @@
 // UI's stringResource(id) and stringResource(id, formatArgs), reading the string from the Android
 // resources of the composition's LocalContext; d and e are cache slots for built icon vectors; G
 // and I are Material Components' MaterialAttributes.resolve and resolveTypedValueOrThrow (not
-// served: the attribute looked up in the context's Android theme).
+// served: the attribute looked up in the context's Android theme); D is Compose UI's RoundRect.isSimple.
 package i3;
 
 import android.content.Context;
@@ -53,5 +53,10 @@ public final class f_2 {
                     errorMessageComponent, context.getResources().getResourceName(attributeResId)));
         }
         return typedValue;
+    }
+
+    /** RoundRect.isSimple */
+    public static boolean D(k1.d_2 roundRect) {
+        return roundRect.simple();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' AndroidPath_androidKt (Path()) and its precondition helper,
+// Stands in for Compose UI graphics' AndroidPath_androidKt (Path(), an l1.i_2) and its precondition helper,
 // merged under the minified name l1.k.
 package l1
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Path
 object k {
     /** Path() */
     @JvmStatic
-    fun a(): h_2 = h_2.of(Path())
+    fun a(): i_2 = i_2(Path())
 
     /** throwIllegalArgumentException(message) */
     @JvmStatic

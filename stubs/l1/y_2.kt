@@ -1,6 +1,6 @@
-// Stands in for Compose UI graphics' ColorKt, RectangleShapeKt, GraphicsLayerModifierKt and the Android
+// Stands in for Compose UI graphics' ColorKt, RectangleShapeKt, GraphicsLayerModifierKt, ImageBitmap, Canvas and the Android
 // RectF conversion under their merged minified name l1.y_2: colors as packed values and compositeOver,
-// the rectangle shape, graphicsLayer and toComposeRect.
+// the rectangle shape, graphicsLayer, toComposeRect, ImageBitmap(...) and Canvas(image).
 package l1
 
 import androidx.compose.ui.Modifier
@@ -14,6 +14,15 @@ object y_2 {
     /** RectangleShape */
     @JvmField
     val b: J_2 = J_2.of(RectangleShape)
+
+    /** ImageBitmap(width, height, config), config as its int value */
+    @JvmStatic
+    fun f(width: Int, height: Int, config: Int): f_2 =
+        f_2(androidx.compose.ui.graphics.ImageBitmap(width, height, f_2.CONFIGS[config]))
+
+    /** Canvas(image) */
+    @JvmStatic
+    fun a(image: f_2): b_2 = b_2(androidx.compose.ui.graphics.Canvas(image.a))
 
     /** Color.toArgb() */
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in for a merged class of outlined library helpers (minified as l9.u0_2): v is CameraX's
-// ContextUtil.getApplicationContext; its other members are their callers' to add.
+// ContextUtil.getApplicationContext, T Compose UI's IntSize.toSize(); its other members are their callers' to add.
 package l9;
 
 import android.content.Context;
@@ -12,5 +12,12 @@ public final class u0_2 {
     public static Context v(Context context) {
         Context application = context.getApplicationContext();
         return application != null ? application : context;
+    }
+
+    /** IntSize.toSize(), both packed (width in the high 32 bits, height in the low) */
+    public static long T(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -7,6 +7,7 @@ package n1
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -47,9 +48,12 @@ interface d_2 : DrawScope {
         /** drawPath(path, color, style) */
         @JvmStatic
         fun t(scope: DrawScope, path: l1.h_2, color: Long, style: Any?, mask: Int) =
-            scope.drawPath(path, l1.s_2.color(color), style = if (mask and 8 != 0) Fill else style(style))
+            scope.drawPath(l1.h_2.unwrap(path), l1.s_2.color(color), style = if (mask and 8 != 0) Fill else style(style))
 
-        /** drawRect(color, topLeft, size, alpha, style) */
+        /**
+         * drawRect(color, topLeft, size, alpha, style); with bit 64 of the mask clear the blend mode is
+         * Clear (its one such caller clears a cache bitmap)
+         */
         @JvmStatic
         fun x(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
             val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
@@ -59,8 +63,22 @@ interface d_2 : DrawScope {
                 size = if (mask and 4 != 0) rest(scope, origin) else size(size),
                 alpha = if (mask and 8 != 0) 1f else alpha,
                 style = if (mask and 16 != 0) Fill else style(style),
+                blendMode = if (mask and 64 != 0) DrawScope.DefaultBlendMode else BlendMode.Clear,
             )
         }
+
+        /** drawPath(path, brush, alpha, style) */
+        @JvmStatic
+        fun u(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: Any?, alpha: Float, style: Any?, mask: Int) =
+            scope.drawPath(
+                l1.h_2.unwrap(path), brush(brush),
+                alpha = if (mask and 4 != 0) 1f else alpha,
+                style = if (mask and 8 != 0) Fill else style(style),
+            )
+
+        /** A brush given in any of its names (an l1.P_2 is its solid color). */
+        @JvmStatic
+        fun brush(brush: Any?): Brush = if (brush is l1.P_2) brush.real else brush as Brush
 
         /** drawRect(brush, topLeft, size, alpha, style) */
         @JvmStatic
