@@ -32,9 +32,9 @@ public abstract class J1_2 {
       bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<String>(value));
    }
 
-   /** painterResource(id): the drawable's image, painted as a bitmap. */
-   public static androidx.compose.ui.graphics.painter.Painter T(int id, int changed, androidx.compose.runtime.Composer composer) {
-      return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+   /** painterResource(id): the drawable's image, painted as a bitmap (as a q1.c_2). */
+   public static q1.c_2 T(int id, int changed, androidx.compose.runtime.Composer composer) {
+      return q1.c_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed));
    }
 
    /** Play services' Tasks.forException: a task already failed with the exception. */
