@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
@@ -73,5 +74,10 @@ public class h_2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the callers' trailing chevron) */
     public static vector.LabelStyle t() {
         return new vector.LabelStyle(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Email (the callers' feedback ticket glyph) */
+    public static vector.LabelStyle u() {
+        return new vector.LabelStyle(EmailKt.getEmail(Icons.Filled.INSTANCE));
     }
 }

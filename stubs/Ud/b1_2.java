@@ -7,6 +7,7 @@ package Ud;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
@@ -104,5 +105,10 @@ public final class b1_2 {
         public String toString() {
             return "CallbackFuture@" + Integer.toHexString(hashCode()) + "[tag=" + this.tag + "]";
         }
+    }
+
+    /** Icons.Filled.Info (the callers' awaiting-reply mark) */
+    public static vector.LabelStyle G() {
+        return new vector.LabelStyle(InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
 }

@@ -3,7 +3,7 @@ package invite;
 import app.signin.Composables;
 import app.signin.UiComposer;
 import app.size.SubscriptionComposablesKt;
-import functions.Callback;
+import Me.a_2;
 import functions.ComposableFunction2;
 
 import java.util.ArrayList;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
 public final class InviteSheetBlock implements ComposableFunction2 {
     public final ArrayList members;
     public final boolean loading;
-    public final Callback onClose;
+    public final a_2 onClose;
     public final Function1 onInvite;
     public final int changed;
 
-    public InviteSheetBlock(ArrayList members, boolean loading, Callback onClose, Function1 onInvite, int changed) {
+    public InviteSheetBlock(ArrayList members, boolean loading, a_2 onClose, Function1 onInvite, int changed) {
         this.members = members;
         this.loading = loading;
         this.onClose = onClose;

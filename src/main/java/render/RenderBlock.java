@@ -5,7 +5,7 @@ import app.signin.UiComposer;
 import app.size.SubscriptionComposablesKt;
 import app.ui.state.SubscriptionShareSlotState;
 import app.ui.state.SubscriptionShareState;
-import functions.Callback;
+import Me.a_2;
 import functions.ComposableFunction2;
 import ui.UiModifier;
 
@@ -26,7 +26,7 @@ public final class RenderBlock implements ComposableFunction2 {
         this.mode = mode;
     }
 
-    public RenderBlock(SubscriptionShareState state, Callback onOpen, int changed, int mode) {
+    public RenderBlock(SubscriptionShareState state, a_2 onOpen, int changed, int mode) {
         this.state = state;
         this.extra = onOpen;
         this.changed = changed;
@@ -39,7 +39,7 @@ public final class RenderBlock implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         int flags = Composables.updateChangedFlags(changed | 1);
         if (mode == 13) {
-            SubscriptionComposablesKt.ShareEntryCard((SubscriptionShareState) state, (Callback) extra, composer, flags);
+            SubscriptionComposablesKt.ShareEntryCard((SubscriptionShareState) state, (a_2) extra, composer, flags);
         } else {
             SubscriptionComposablesKt.ShareSlotChip((SubscriptionShareSlotState) state, (UiModifier) extra, composer, flags);
         }

@@ -4,7 +4,7 @@ import app.signin.Composables;
 import app.signin.UiComposer;
 import app.size.SubscriptionComposablesKt;
 import app.ui.state.BillingPlanCardState;
-import functions.Callback;
+import Me.a_2;
 import functions.ComposableFunction2;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class FriendListBlock implements ComposableFunction2 {
         this.mode = mode;
     }
 
-    public FriendListBlock(BillingPlanCardState plan, Callback onPurchase, Function1 onOneTimePurchase, int changed, int mode) {
+    public FriendListBlock(BillingPlanCardState plan, a_2 onPurchase, Function1 onOneTimePurchase, int changed, int mode) {
         this.first = plan;
         this.second = onPurchase;
         this.callback = onOneTimePurchase;
@@ -44,7 +44,7 @@ public final class FriendListBlock implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         int flags = Composables.updateChangedFlags(changed | 1);
         if (mode == 4) {
-            SubscriptionComposablesKt.PlanCard((BillingPlanCardState) first, (Callback) second, callback, composer, flags);
+            SubscriptionComposablesKt.PlanCard((BillingPlanCardState) first, (a_2) second, callback, composer, flags);
         } else {
             SubscriptionComposablesKt.FaqSection((List) first, (Integer) second, callback, composer, flags);
         }

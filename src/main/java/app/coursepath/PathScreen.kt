@@ -61,3 +61,25 @@ fun sectionColorOf(rarity: InviteRequest): Long = when (rarity) {
     InviteRequest.Rare -> theme.ColorTokens.gem
     InviteRequest.Legendary -> theme.ColorTokens.gold
 }
+
+/**
+ * The header of one stage in the path list: the stage's number over its title, and the units done
+ * out of the stage's total; tapping it calls [onToggle] (the list opens or closes that stage).
+ */
+@Composable
+fun StageHeader(stage: app.friend.ui.LearningPathHomeStage, onToggle: Me.a_2) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { onToggle.invoke() }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(stage.stageNumber.toString(), color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 12.sp)
+            Text(stage.stageTitle, color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        }
+        Text("${stage.completedUnits}/${stage.totalUnits}", color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
+    }
+}

@@ -138,7 +138,7 @@ import units.TextUnits;
 
 import composition.ComposableLambdas;
 
-import functions.Callback;
+import Me.a_2;
 import functions.ComposableFunction2;
 
 import errors.ErrorWrapper;
@@ -330,7 +330,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
                     remembered = new DeferredCall(onToggle, index, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onClick = (Callback) remembered;
+                a_2 onClick = (a_2) remembered;
                 composer.endGroup(false);
                 UiModifier clickableModifier = BorderStrokes.clickable(rowModifier, false, null, null, onClick, 15);
                 long white = ColorValue.WHITE;
@@ -477,7 +477,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void PlanCard(BillingPlanCardState plan, Callback onPurchase, Function1 onOneTimePurchase, UiComposer composer, int changed) {
+    public static final void PlanCard(BillingPlanCardState plan, a_2 onPurchase, Function1 onOneTimePurchase, UiComposer composer, int changed) {
         NullChecks.checkParameter(plan, "plan");
         // tier is read right after plan passes its null check, before the callbacks are checked.
         PlanTier tier = plan.tier;
@@ -532,7 +532,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void InvitePanel(ArrayList members, boolean loading, Callback onClose, Function1 onInvite, UiComposer composer, int changed) {
+    public static final void InvitePanel(ArrayList members, boolean loading, a_2 onClose, Function1 onInvite, UiComposer composer, int changed) {
         NullChecks.checkParameter(onClose, "onClose");
         NullChecks.checkParameter(onInvite, "onInvite");
         composer.startRestartGroup(-932188222);
@@ -552,7 +552,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void ShareSlotCard(SubscriptionShareSlotState slot, boolean loading, boolean canManage, Callback onInvite, Function1 onRevoke, UiComposer composer, int changed) {
+    public static final void ShareSlotCard(SubscriptionShareSlotState slot, boolean loading, boolean canManage, a_2 onInvite, Function1 onRevoke, UiComposer composer, int changed) {
         NullChecks.checkParameter(slot, "slot");
         boolean occupied = !slot.empty;
         NullChecks.checkParameter(onInvite, "onInvite");
@@ -597,8 +597,8 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void BillingContent(BillingPlanState state, Function1 onPeriodSelected, Callback onRetryLoadProducts, Function1 onPurchase,
-            ComposableFunction2 onOneTimePurchase, Callback onRestore, UiComposer composer, int changed) {
+    public static final void BillingContent(BillingPlanState state, Function1 onPeriodSelected, a_2 onRetryLoadProducts, Function1 onPurchase,
+            ComposableFunction2 onOneTimePurchase, a_2 onRestore, UiComposer composer, int changed) {
         NullChecks.checkParameter(onPeriodSelected, "onPeriodSelected");
         NullChecks.checkParameter(onRetryLoadProducts, "onRetryLoadProducts");
         NullChecks.checkParameter(onPurchase, "onPurchase");
@@ -798,7 +798,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void ShareManagementSheet(SubscriptionShareState state, boolean loading, boolean canManage, String message, Callback onDismiss, Callback onRefresh,
+    public static final void ShareManagementSheet(SubscriptionShareState state, boolean loading, boolean canManage, String message, a_2 onDismiss, a_2 onRefresh,
             Function1 onInvite, Function1 onRevoke, UiComposer composer, int changed) {
         NullChecks.checkParameter(onDismiss, "onDismiss");
         NullChecks.checkParameter(onRefresh, "onRefresh");
@@ -845,7 +845,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
                     rememberedReset = new StateResetAction(2, pendingRevoke);
                     composer.updateRememberedValue(rememberedReset);
                 }
-                Callback onDialogDismiss = (Callback) rememberedReset;
+                a_2 onDialogDismiss = (a_2) rememberedReset;
                 composer.endGroup(false);
                 DialogDecorator.decorate(onDialogDismiss, ComposableLambdas.compose(2055435979, new CheckInSheet(canManage, onRevoke, item, pendingRevoke), composer), null,
                         ComposableLambdas.compose(-1672997683, new SectionScreenContent(5, pendingRevoke), composer), null, SubscriptionSingletons.revokeDialogTitle, SubscriptionSingletons.revokeDialogText, null, 0L, 0L, 0L, 0L,
@@ -866,7 +866,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void ShareEntryCard(SubscriptionShareState state, Callback onOpen, UiComposer composer, int changed) {
+    public static final void ShareEntryCard(SubscriptionShareState state, a_2 onOpen, UiComposer composer, int changed) {
         NullChecks.checkParameter(onOpen, "onOpen");
         composer.startRestartGroup(1734059547);
         // state and onOpen are compared by instance. Mask 0x13 with 18 needs both unchanged.

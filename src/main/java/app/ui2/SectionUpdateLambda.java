@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import app.content.FeedbackScreensKt;
-import functions.Callback2;
+import Me.a_2;
 import functions.ComposableFunction2;
 import app.signin.Composables;
 import Q0.Composer;
@@ -14,7 +14,7 @@ import app.social.FeedbackTicket;
 public final class SectionUpdateLambda implements ComposableFunction2 {
     public final int mode;
     public final FeedbackTicket session;
-    public final Callback2 content;
+    public final a_2 content;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -33,7 +33,7 @@ public final class SectionUpdateLambda implements ComposableFunction2 {
     /**
      * The changed argument is not stored. Only mode, ticket and content are kept.
      */
-    public SectionUpdateLambda(FeedbackTicket feedbackTicket, Callback2 callback2, int changed, int i) {
+    public SectionUpdateLambda(FeedbackTicket feedbackTicket, a_2 callback2, int changed, int i) {
         this.mode = i;
         this.session = feedbackTicket;
         this.content = callback2;

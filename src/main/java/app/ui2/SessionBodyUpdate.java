@@ -2,9 +2,9 @@ package app.ui2;
 
 import kotlin.Unit;
 import app.content.FeedbackScreensKt;
-import functions.Callback2;
+import Me.a_2;
 import functions.ComposableFunction2;
-import vector.LabelStyle;
+import r1.f_2;
 import app.signin.Composables;
 import Q0.Composer;
 
@@ -14,12 +14,12 @@ import Q0.Composer;
 public final class SessionBodyUpdate implements ComposableFunction2 {
     public final long accentColor;
     public final boolean enabled;
-    public final Callback2 content;
+    public final a_2 content;
     public final int flags;
     public final boolean selected;
     public final String subtitle;
     public final String text;
-    public final LabelStyle textStyle;
+    public final f_2 textStyle;
     public final int defaultFlags;
 
     @Override
@@ -31,7 +31,7 @@ public final class SessionBodyUpdate implements ComposableFunction2 {
         return Unit.INSTANCE;
     }
 
-    public SessionBodyUpdate(String str, String str2, boolean z, boolean z2, LabelStyle labelStyle, long j, Callback2 callback2, int i2, int i3) {
+    public SessionBodyUpdate(String str, String str2, boolean z, boolean z2, f_2 labelStyle, long j, a_2 callback2, int i2, int i3) {
         this.text = str;
         this.subtitle = str2;
         this.enabled = z;

@@ -367,7 +367,7 @@ public final class FlowRowContent implements ComposableFunction3 {
                         boolean available = plan.canPurchase;
                         Modifier modifier = ModifierCompanion.companion;
                         Modifier sizeIn = SizeKt.sizeIn(modifier, 132, 0.0f, 2);
-                        SwitchColors buttonColors = BodyStyles.switchColors($composer);
+                        N0.u_2 buttonColors = BodyStyles.accentOutlinedButtonColors($composer);
                         $composer.startGroup(-1633490746);
                         boolean changed1 = $composer.changed(optionCallback);
                         boolean changed2 = $composer.changed(option);
@@ -399,7 +399,7 @@ public final class FlowRowContent implements ComposableFunction3 {
                     // The button is disabled while purchases are being restored.
                     boolean available = !state.isRestoringPurchases;
                     Modifier modifier = SizeKt.sizeIn(ModifierCompanion.companion, 132, 0.0f, 2);
-                    SwitchColors buttonColors = BodyStyles.switchColors($composer);
+                    N0.u_2 buttonColors = BodyStyles.accentOutlinedButtonColors($composer);
                     DialogDecorator.OutlinedButton((Callback2) callback, modifier, available, null, buttonColors, null, null,
                             ComposableLambdaKt.composableLambda(-1042860457, new SwitchLambda(14, state), $composer),
                             $composer, 805306416, 488);

@@ -8,6 +8,7 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FaceKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,4 +59,9 @@ public abstract class J1_2 {
 
    /** the icon vector built on first use, kept here by its callers */
    public static r1.f_2 e;
+
+   /** Icons.Filled.Face (the callers' speech recognition glyph) */
+   public static vector.LabelStyle J() {
+      return new vector.LabelStyle(FaceKt.getFace(Icons.Filled.INSTANCE));
+   }
 }
