@@ -49,8 +49,8 @@ import app.friend.ui.SectionScreenContent;
 
 import app.signup.SignUpLambda;
 
-import lambdas.BillingLambda;
-import app.ui2.CheckInSheet;
+import app.ui2.ActionButtonsContent;
+import app.story.ContentLambda3;
 import app.story.DeferredCall;
 
 import app.chat.scenario.ContentLambda;
@@ -65,11 +65,11 @@ import app.ui2.FriendListContent;
 import app.ui2.ItemListContent;
 import app.util.ListHelpers;
 import app.ui2.ListItemAction;
-import subscription.PlanCardContent;
+import app.ui2.LessonContent;
 import subscription.PlanColors;
 import app.ui2.PlanComparisonContent;
-import subscription.ShareSheetContent;
-import subscription.StateResetAction;
+import app.ui2.CheckInSheet;
+import app.ui2.StateResetAction2;
 import subscription.SubscriptionSingletons;
 import app.ui2.TimedEventAction;
 
@@ -524,7 +524,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
             long white = ColorValue.WHITE;
             TextFieldDecorator.decorate(modifier, CornerShapes.rounded(12), white, 0L, 0, 0.0F,
                     BorderStrokes.borderStroke(tier == maxTier ? (float) 2 : 1, ColorValue.withAlpha(accent, tier == maxTier ? 0.5F : 0.24F, 14)),
-                    ComposableLambdas.compose(-601483579, new PlanCardContent(brush, plan, accent, onPurchase, onOneTimePurchase), composer), composer, 12607878, 40);
+                    ComposableLambdas.compose(-601483579, new LessonContent(brush, plan, accent, onPurchase, onOneTimePurchase), composer), composer, 12607878, 40);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -568,7 +568,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
             // at 35% alpha.
             long background = occupied ? ColorValue.WHITE : ColorHelpers.fromArgb(4294439679L);
             TextFieldDecorator.decorate(modifier, CornerShapes.rounded(12), background, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, occupied ? ColorTokens.BORDER : ColorValue.withAlpha(PlanColors.MAX, 0.35F, 14)),
-                    ComposableLambdas.compose(-539099019, new BillingLambda(slot, loading, canManage, onInvite, onRevoke, 2), composer), composer, 12582918, 56);
+                    ComposableLambdas.compose(-539099019, new ActionButtonsContent(slot, loading, canManage, onInvite, onRevoke), composer), composer, 12582918, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -842,12 +842,12 @@ public abstract class SubscriptionComposablesKt implements BaseContract
                 if (rememberedReset == empty) {
                     // Dismissing the dialog runs this action on pendingRevoke. It is built once
                     // and reused.
-                    rememberedReset = new StateResetAction(2, pendingRevoke);
+                    rememberedReset = new StateResetAction2(2, pendingRevoke);
                     composer.updateRememberedValue(rememberedReset);
                 }
                 a_2 onDialogDismiss = (a_2) rememberedReset;
                 composer.endGroup(false);
-                DialogDecorator.decorate(onDialogDismiss, ComposableLambdas.compose(2055435979, new CheckInSheet(canManage, onRevoke, item, pendingRevoke), composer), null,
+                DialogDecorator.decorate(onDialogDismiss, ComposableLambdas.compose(2055435979, new ContentLambda3(canManage, onRevoke, item, pendingRevoke), composer), null,
                         ComposableLambdas.compose(-1672997683, new SectionScreenContent(5, pendingRevoke), composer), null, SubscriptionSingletons.revokeDialogTitle, SubscriptionSingletons.revokeDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
@@ -857,7 +857,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
             // The sheet state comes from the remembered event bus. The cast fails with
             // ClassCastException if the bus holds another type.
             ModalSheetDecorator.decorate(onDismiss, null, (ModalSheetState) bus.state, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.compose(1898555603, new ShareSheetContent(bus, sheetStateHolder, loading, message, state, canManage, onInvite, onDismiss, onRefresh, toggleState, pendingRevoke), composer),
+                    ComposableLambdas.compose(1898555603, new CheckInSheet(bus, sheetStateHolder, loading, message, state, canManage, onInvite, onDismiss, onRefresh, toggleState, pendingRevoke), composer),
                     composer, 6, 4090);
         }
         RestartScope scope = composer.endRestartGroup();
