@@ -163,7 +163,6 @@ import viewmodel.ExtrasBag;
 import android.app.Application;
 import android.os.Build;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import parcel.Address;
 import parcel.BillingDetails;
@@ -966,7 +965,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
      */
     public static final Application requireApplication(ExtrasBag extras) {
         NullChecks.checkParameter(extras, "<this>");
-        Object application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        Object application = extras.get(androidx.lifecycle.u0_2.d);
         if (application == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

@@ -4,7 +4,7 @@ package app.support;
  * Helpers shared by the generated serializers and the number formatting code, under one class:
  * nullable and T give the nullable form of a serializer (the library's
  * BuiltinSerializersKt.getNullable), checkRadix checks a radix as the library's number-to-text
- * conversions do.
+ * conversions do; getIcon is the material-icons ArrowDropDown (the voice picker's dropdown mark).
  */
 public final class DailyReadingQueueBuilder {
     private DailyReadingQueueBuilder() {
@@ -23,5 +23,10 @@ public final class DailyReadingQueueBuilder {
     /** Returns radix when it lies in 2..36, and throws IllegalArgumentException otherwise. */
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Icons.Filled.ArrowDropDown */
+    public static vector.LabelStyle getIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

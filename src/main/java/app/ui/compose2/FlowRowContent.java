@@ -38,7 +38,7 @@ import app.ui.state.BillingOneTimePaymentOptionState;
 import app.ui.state.FeedbackFormState;
 import app.ui.state.ChoiceOption;
 
-import app.ui.widgets.UiHelpers;
+import app.cards.NoteCards;
 
 import app.ui.ScreenState;
 import app.ui.UiState;
@@ -174,7 +174,7 @@ public final class FlowRowContent implements ComposableFunction3 {
                         }
                         Callback2 onItemClick = (Callback2) rememberedValue;
                         $composer.endGroup(false);
-                        UiHelpers.ShowNoteCard(item, true, isSelected, isInteractive, isSingleSelect,
+                        NoteCards.ShowNoteCard(item, true, isSelected, isInteractive, isSingleSelect,
                                 null, onItemClick, $composer, 48, 32);
                     }
                 }
