@@ -49,8 +49,8 @@ import app.friend.ui.SectionScreenContent;
 
 import app.signup.SignUpLambda;
 
-import lambdas.BillingLambda;
-import app.ui2.CheckInSheet;
+import app.ui2.ActionButtonsContent;
+import app.story.ContentLambda3;
 import app.story.DeferredCall;
 
 import app.chat.scenario.ContentLambda;
@@ -65,11 +65,11 @@ import app.ui2.FriendListContent;
 import app.ui2.ItemListContent;
 import app.util.ListHelpers;
 import app.ui2.ListItemAction;
-import subscription.PlanCardContent;
+import app.ui2.LessonContent;
 import subscription.PlanColors;
 import app.ui2.PlanComparisonContent;
-import subscription.ShareSheetContent;
-import subscription.StateResetAction;
+import app.ui2.CheckInSheet;
+import app.ui2.StateResetAction2;
 import subscription.SubscriptionSingletons;
 import app.ui2.TimedEventAction;
 
@@ -138,7 +138,7 @@ import units.TextUnits;
 
 import composition.ComposableLambdas;
 
-import functions.Callback;
+import Me.a_2;
 import functions.ComposableFunction2;
 
 import errors.ErrorWrapper;
@@ -163,7 +163,6 @@ import viewmodel.ExtrasBag;
 import android.app.Application;
 import android.os.Build;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import parcel.Address;
 import parcel.BillingDetails;
@@ -330,7 +329,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
                     remembered = new DeferredCall(onToggle, index, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onClick = (Callback) remembered;
+                a_2 onClick = (a_2) remembered;
                 composer.endGroup(false);
                 UiModifier clickableModifier = BorderStrokes.clickable(rowModifier, false, null, null, onClick, 15);
                 long white = ColorValue.WHITE;
@@ -477,7 +476,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void PlanCard(BillingPlanCardState plan, Callback onPurchase, Function1 onOneTimePurchase, UiComposer composer, int changed) {
+    public static final void PlanCard(BillingPlanCardState plan, a_2 onPurchase, Function1 onOneTimePurchase, UiComposer composer, int changed) {
         NullChecks.checkParameter(plan, "plan");
         // tier is read right after plan passes its null check, before the callbacks are checked.
         PlanTier tier = plan.tier;
@@ -524,7 +523,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
             long white = ColorValue.WHITE;
             TextFieldDecorator.decorate(modifier, CornerShapes.rounded(12), white, 0L, 0, 0.0F,
                     BorderStrokes.borderStroke(tier == maxTier ? (float) 2 : 1, ColorValue.withAlpha(accent, tier == maxTier ? 0.5F : 0.24F, 14)),
-                    ComposableLambdas.compose(-601483579, new PlanCardContent(brush, plan, accent, onPurchase, onOneTimePurchase), composer), composer, 12607878, 40);
+                    ComposableLambdas.compose(-601483579, new LessonContent(brush, plan, accent, onPurchase, onOneTimePurchase), composer), composer, 12607878, 40);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -532,7 +531,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void InvitePanel(ArrayList members, boolean loading, Callback onClose, Function1 onInvite, UiComposer composer, int changed) {
+    public static final void InvitePanel(ArrayList members, boolean loading, a_2 onClose, Function1 onInvite, UiComposer composer, int changed) {
         NullChecks.checkParameter(onClose, "onClose");
         NullChecks.checkParameter(onInvite, "onInvite");
         composer.startRestartGroup(-932188222);
@@ -552,7 +551,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void ShareSlotCard(SubscriptionShareSlotState slot, boolean loading, boolean canManage, Callback onInvite, Function1 onRevoke, UiComposer composer, int changed) {
+    public static final void ShareSlotCard(SubscriptionShareSlotState slot, boolean loading, boolean canManage, a_2 onInvite, Function1 onRevoke, UiComposer composer, int changed) {
         NullChecks.checkParameter(slot, "slot");
         boolean occupied = !slot.empty;
         NullChecks.checkParameter(onInvite, "onInvite");
@@ -568,7 +567,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
             // at 35% alpha.
             long background = occupied ? ColorValue.WHITE : ColorHelpers.fromArgb(4294439679L);
             TextFieldDecorator.decorate(modifier, CornerShapes.rounded(12), background, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, occupied ? ColorTokens.BORDER : ColorValue.withAlpha(PlanColors.MAX, 0.35F, 14)),
-                    ComposableLambdas.compose(-539099019, new BillingLambda(slot, loading, canManage, onInvite, onRevoke, 2), composer), composer, 12582918, 56);
+                    ComposableLambdas.compose(-539099019, new ActionButtonsContent(slot, loading, canManage, onInvite, onRevoke), composer), composer, 12582918, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -597,8 +596,8 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void BillingContent(BillingPlanState state, Function1 onPeriodSelected, Callback onRetryLoadProducts, Function1 onPurchase,
-            ComposableFunction2 onOneTimePurchase, Callback onRestore, UiComposer composer, int changed) {
+    public static final void BillingContent(BillingPlanState state, Function1 onPeriodSelected, a_2 onRetryLoadProducts, Function1 onPurchase,
+            ComposableFunction2 onOneTimePurchase, a_2 onRestore, UiComposer composer, int changed) {
         NullChecks.checkParameter(onPeriodSelected, "onPeriodSelected");
         NullChecks.checkParameter(onRetryLoadProducts, "onRetryLoadProducts");
         NullChecks.checkParameter(onPurchase, "onPurchase");
@@ -798,7 +797,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void ShareManagementSheet(SubscriptionShareState state, boolean loading, boolean canManage, String message, Callback onDismiss, Callback onRefresh,
+    public static final void ShareManagementSheet(SubscriptionShareState state, boolean loading, boolean canManage, String message, a_2 onDismiss, a_2 onRefresh,
             Function1 onInvite, Function1 onRevoke, UiComposer composer, int changed) {
         NullChecks.checkParameter(onDismiss, "onDismiss");
         NullChecks.checkParameter(onRefresh, "onRefresh");
@@ -842,12 +841,12 @@ public abstract class SubscriptionComposablesKt implements BaseContract
                 if (rememberedReset == empty) {
                     // Dismissing the dialog runs this action on pendingRevoke. It is built once
                     // and reused.
-                    rememberedReset = new StateResetAction(2, pendingRevoke);
+                    rememberedReset = new StateResetAction2(2, pendingRevoke);
                     composer.updateRememberedValue(rememberedReset);
                 }
-                Callback onDialogDismiss = (Callback) rememberedReset;
+                a_2 onDialogDismiss = (a_2) rememberedReset;
                 composer.endGroup(false);
-                DialogDecorator.decorate(onDialogDismiss, ComposableLambdas.compose(2055435979, new CheckInSheet(canManage, onRevoke, item, pendingRevoke), composer), null,
+                DialogDecorator.decorate(onDialogDismiss, ComposableLambdas.compose(2055435979, new ContentLambda3(canManage, onRevoke, item, pendingRevoke), composer), null,
                         ComposableLambdas.compose(-1672997683, new SectionScreenContent(5, pendingRevoke), composer), null, SubscriptionSingletons.revokeDialogTitle, SubscriptionSingletons.revokeDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
@@ -857,7 +856,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
             // The sheet state comes from the remembered event bus. The cast fails with
             // ClassCastException if the bus holds another type.
             ModalSheetDecorator.decorate(onDismiss, null, (ModalSheetState) bus.state, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.compose(1898555603, new ShareSheetContent(bus, sheetStateHolder, loading, message, state, canManage, onInvite, onDismiss, onRefresh, toggleState, pendingRevoke), composer),
+                    ComposableLambdas.compose(1898555603, new CheckInSheet(bus, sheetStateHolder, loading, message, state, canManage, onInvite, onDismiss, onRefresh, toggleState, pendingRevoke), composer),
                     composer, 6, 4090);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -866,7 +865,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
         }
     }
 
-    public static final void ShareEntryCard(SubscriptionShareState state, Callback onOpen, UiComposer composer, int changed) {
+    public static final void ShareEntryCard(SubscriptionShareState state, a_2 onOpen, UiComposer composer, int changed) {
         NullChecks.checkParameter(onOpen, "onOpen");
         composer.startRestartGroup(1734059547);
         // state and onOpen are compared by instance. Mask 0x13 with 18 needs both unchanged.
@@ -966,7 +965,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
      */
     public static final Application requireApplication(ExtrasBag extras) {
         NullChecks.checkParameter(extras, "<this>");
-        Object application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        Object application = extras.get(androidx.lifecycle.u0_2.d);
         if (application == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
