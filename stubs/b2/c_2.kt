@@ -5,6 +5,9 @@ package b2
 import androidx.compose.ui.unit.Density
 
 interface c_2 : Density {
+    /** TextUnit.toPx() of a packed TextUnit */
+    fun B0(sp: Long): Float = P1.textUnit(sp).toPx()
+
     companion object {
         @JvmStatic
         fun of(real: Density): c_2 = real as? c_2 ?: Real(real)

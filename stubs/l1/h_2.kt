@@ -5,6 +5,15 @@ package l1
 import androidx.compose.ui.graphics.Path
 
 interface h_2 : graphics.PathBuilder {
+    /** moveTo(x, y) */
+    fun g(x: Float, y: Float) = moveTo(x, y)
+
+    /** lineTo(x, y) */
+    fun f(x: Float, y: Float) = lineTo(x, y)
+
+    /** close() */
+    fun c() = close()
+
     companion object {
         /** path.addPath(other) */
         @JvmStatic

@@ -44,6 +44,12 @@ interface d_2 : DrawScope {
                 style = if (mask and 16 != 0) Fill else style(style),
             )
 
+        /** drawPath(path, brush, alpha, style) */
+        @JvmStatic
+        fun u(scope: DrawScope, path: l1.h_2, brush: Brush, alpha: Float, style: Any?, mask: Int) =
+            scope.drawPath(path, brush, alpha = if (mask and 4 != 0) 1f else alpha,
+                style = if (mask and 8 != 0) Fill else style(style))
+
         /** drawPath(path, color, style) */
         @JvmStatic
         fun t(scope: DrawScope, path: l1.h_2, color: Long, style: Any?, mask: Int) =

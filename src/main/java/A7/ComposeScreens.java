@@ -38,7 +38,7 @@ import S8.Y_2;
 
 import Ud.q2_2;
 
-import V5.PublicUserProfileResponse;
+import app.social.PublicUserProfileResponse;
 
 import V7.D_2;
 
@@ -49,7 +49,6 @@ import android.media.MediaCodecInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
-import app.form.m0_2;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.internal.ads.r8_2;
@@ -902,7 +901,7 @@ public final class ComposeScreens implements pb.ClientFactory {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m0_2(text, resultModifier, linkify, changed, defaults, 2);
+            scope.d = new app.form.ComposableTextAdapter(text, resultModifier, linkify, changed, defaults, 2);
         }
     }
 
@@ -1149,9 +1148,9 @@ public final class ComposeScreens implements pb.ClientFactory {
         if (((changed | (composer.f(tier) ? 4 : 2)) & 3) == 2 && composer.F()) {
             composer.X();
         } else {
-            // The raw tier goes through l6.z_2.j first. All the comparisons below use its result,
+            // The raw tier goes through SettingsViewStates.normalizePlan first. All the comparisons below use its result,
             // not the argument itself.
-            String verifiedTier = l6.z_2.j(null, tier);
+            String verifiedTier = app.ui.state.SettingsViewStates.normalizePlan(null, tier);
             long tierColor;
             if (verifiedTier.equals("max")) {
                 tierColor = y_2.d(4289680094L);
@@ -1198,7 +1197,7 @@ public final class ComposeScreens implements pb.ClientFactory {
                     : verifiedTier.equals("pro") ? Hf.b_2.P() : Hf.b_2.N();
             long iconTint = verifiedTier.equals("free") ? A6.a_2.E : l1.s_2.f;
             N0.d0_2.b(tierIcon, null, n0.D0_2.n(baseModifier, 12), iconTint, composer, 432, 0);
-            w6.d_2.c(l6.z_2.s(verifiedTier), null, verifiedTier.equals("free") ? A6.a_2.E : l1.s_2.f, v5.a_2.O(12),
+            w6.d_2.c(app.ui.state.SettingsViewStates.planLabel(verifiedTier), null, verifiedTier.equals("free") ? A6.a_2.E : l1.s_2.f, v5.a_2.O(12),
                     T1.t_2.v0, null, 0L, null, 0L, 0, false, 1, 0, null, false, composer, 199680, 3072, 253906);
             composer.p(true);
         }
@@ -1233,7 +1232,7 @@ public final class ComposeScreens implements pb.ClientFactory {
                 int capacity = ze.m_2.M(recentDays, 10);
                 ArrayList points = new ArrayList<>(capacity);
                 pointsCache = points;
-                for (V5.DailyXpEntry entry : (Iterable<V5.DailyXpEntry>) recentDays) {
+                for (app.social.FriendDailyXp entry : (Iterable<app.social.FriendDailyXp>) recentDays) {
                     String date = entry.date;
                     // The label is the part of the date kept by We.m_2.g1(5, ...), with "-"
                     // replaced by "/". The full date is kept alongside for lookups.
@@ -1262,11 +1261,11 @@ public final class ComposeScreens implements pb.ClientFactory {
                     // My series follows the friend series date by date, so both lines have the
                     // same x positions.
                     for (PublicProfileChartPoint point : (List<PublicProfileChartPoint>) chartPoints) {
-                        String date = point.date;
-                        String label = point.label;
-                        N5.DailyRecord record = (N5.DailyRecord) records.get(date);
+                        String date = point.dateKey;
+                        String label = point.dayLabel;
+                        app.data.model.DailyRecord record = (app.data.model.DailyRecord) records.get(date);
                         // A date with no record counts as 0 xp, so there are no gaps in the line.
-                        int xp = record != null ? record.xp : 0;
+                        int xp = record != null ? record.xpEarned : 0;
                         myPoints.add(new PublicProfileChartPoint(date, xp, label));
                     }
                 }
@@ -1344,7 +1343,7 @@ public final class ComposeScreens implements pb.ClientFactory {
             }
             // The value is scaled to 0..1 against maxValue and clamped, so values above maxValue
             // sit on the top edge. Example: 50 of 200 gives 0.25.
-            float ratio = C.c_2.E((float) ((PublicProfileChartPoint) point).value / maxValue, 0.0F, 1.0F);
+            float ratio = C.c_2.E((float) ((PublicProfileChartPoint) point).xp / maxValue, 0.0F, 1.0F);
             // Points are spaced stepX apart starting at chartLeft. Index 3 with stepX 40 and
             // chartLeft 30 lands at 150.
             Float x = index * stepX + chartLeft;
@@ -1438,7 +1437,7 @@ public final class ComposeScreens implements pb.ClientFactory {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Cd.e_2(profile, onInvite, changed, 22);
+            scope.d = new app.compose.content.ShopPayComposeLambda(profile, onInvite, changed, 22);
         }
     }
 
@@ -2050,9 +2049,9 @@ public final class ComposeScreens implements pb.ClientFactory {
             Integer totalXp = profile.totalXp;
             // A missing total or streak shows as 0, not as blank.
             String xpText = String.valueOf(totalXp != null ? totalXp.intValue() : 0);
-            // ProgressLabels.labels needs at least three entries, since indexes 0, 1 and 2 are
+            // ProgressLabels.statLabels needs at least three entries, since indexes 0, 1 and 2 are
             // read.
-            List labels = ProgressLabels.labels;
+            List labels = ProgressLabels.statLabels;
             String xpLabel = (String) labels.get(0);
             long xpColor = y_2.d(4294957312L);
             B0_2 rowScope = B0_2.a;
@@ -2067,9 +2066,9 @@ public final class ComposeScreens implements pb.ClientFactory {
             Iterator iterator = ze.l.D0(7, dailyXp == null ? ze.s_2.X : dailyXp).iterator();
             int weeklyXp = 0;
             while (iterator.hasNext()) {
-                weeklyXp += ((V5.DailyXpEntry) iterator.next()).xp;
+                weeklyXp += ((app.social.FriendDailyXp) iterator.next()).xp;
             }
-            StatRow(weekIcon, String.valueOf(weeklyXp), (String) ProgressLabels.labels.get(2), y_2.d(4280070390L),
+            StatRow(weekIcon, String.valueOf(weeklyXp), (String) ProgressLabels.statLabels.get(2), y_2.d(4280070390L),
                     rowScope.b(baseModifier, 1.0F, true), composer, 3072);
             composer.p(true);
         }

@@ -51,7 +51,7 @@ public final class ComposableTextAdapter implements ComposableFunction2 {
                 Composer composer4 = (Composer) composer;
                 ((Integer) integer).intValue();
                 int iUpdateChangedFlags3 = Composables.updateChangedFlags(this.$$changed | 1);
-                app.ui.screens.ComposeScreens.BodyText(iUpdateChangedFlags3, this.$$dirty, composer4, this.$modifier, this.$text, this.$enabled);
+                A7.ComposeScreens.BodyText(iUpdateChangedFlags3, this.$$dirty, (Q0.q_2) composer4, this.$modifier, this.$text, this.$enabled);
                 return Unit.INSTANCE;
         }
     }

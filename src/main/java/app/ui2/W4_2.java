@@ -1,0 +1,35 @@
+package app.ui2;
+
+import A7.ComposeScreens;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restarts a composable of ComposeScreens with the same arguments when its scope recomposes.
+ * Kind 0 is ComposeScreens.ProfileStats, kind 1 ComposeScreens.ProfileStatusBadge.
+ */
+public final class W4_2 implements Me.d_2 {
+    public final Object first;
+    public final int changed;
+    public final int kind;
+
+    public W4_2(Object first, int changed, int kind) {
+        this.first = first;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        Q0.q_2 composer = (Q0.q_2) p0;
+        switch (this.kind) {
+            case 0:
+                ComposeScreens.ProfileStats((app.social.PublicUserProfileResponse) this.first, composer, Q0.r_2.M(this.changed | 1));
+                return ye.A_2.a;
+            case 1:
+                ComposeScreens.ProfileStatusBadge((app.social.PublicUserProfileResponse) this.first, composer, Q0.r_2.M(this.changed | 1));
+                return ye.A_2.a;
+            default:
+                throw new IllegalStateException("no restart for kind " + this.kind);
+        }
+    }
+}
