@@ -1,11 +1,18 @@
 // Stand-in for a merged class of outlined library helpers (minified as l9.u0_2): v is CameraX's
-// ContextUtil.getApplicationContext; its other members are their callers' to add.
+// ContextUtil.getApplicationContext, D the streak icon (the served material-icons Favorite; the core
+// set has no flame); its other members are their callers' to add.
 package l9;
 
 import android.content.Context;
 
 public final class u0_2 {
     private u0_2() {
+    }
+
+    /** Icons.Filled.Favorite (the callers' streak glyph) */
+    public static r1.f_2 D() {
+        return new r1.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** ContextUtil.getApplicationContext: the application context, or the context itself without one. */

@@ -901,7 +901,7 @@ public final class ComposeScreens implements pb.ClientFactory {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.form.ComposableTextAdapter(text, resultModifier, linkify, changed, defaults, 2);
+            scope.d = new app.form.ComposableTextAdapter(text, e1.Modifier.of(resultModifier), linkify, changed, defaults, 2);
         }
     }
 
