@@ -1,12 +1,17 @@
 // Stand-in for the outlined data-class hash and string-template helpers of the Kotlin compiler's
 // output that R8 gathered into f0.d0_2 (as Ne.i_2); each member does what the inlined code did.
-// Its Compose members (the Icon form of b) and h (a Play services error) are not Kotlin's and
-// are not written here, except q, the Compose node setup step, and t, three group ends (handed on
-// to the runtime stand-ins).
+// Its Compose members (the Icon form of b) are not Kotlin's and are not written here, except q, the
+// Compose node setup step, and t, three group ends (handed on to the runtime stand-ins); h is the
+// error for a Play services client type that has no client.
 package f0;
 
 public class d0_2 {
     protected d0_2() {
+    }
+
+    /** The error for a Play services client type that no client is built for, naming its options. */
+    public static RuntimeException h(Object options) {
+        return new UnsupportedOperationException("no client for options " + options);
     }
 
     /** A data-class hash step for an int: (result + Integer.hashCode(value)) * multiplier. */
