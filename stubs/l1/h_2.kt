@@ -9,6 +9,15 @@ interface h_2 : graphics.PathBuilder {
     /** getBounds() */
     fun e(): k1.c_2 = getBounds().let { k1.c_2(it.left, it.top, it.right, it.bottom) }
 
+    /** moveTo(x, y) */
+    fun g(x: Float, y: Float) = moveTo(x, y)
+
+    /** lineTo(x, y) */
+    fun f(x: Float, y: Float) = lineTo(x, y)
+
+    /** close() */
+    fun c() = close()
+
     companion object {
         /** path.addPath(other) */
         @JvmStatic
