@@ -51,7 +51,7 @@ import app.ui2.AnimateProgressJob;
 import app.ui2.DelayedVisibilityJob;
 import app.ui2.GradientDrawBehind;
 import components.ObserverHolder;
-import components.SkeletonShape;
+import app.ui2.ApiSuccess;
 import components.SkeletonShapeRecompose;
 
 import common.SharedContract;
@@ -80,7 +80,7 @@ import graphics.Color3;
 import graphics.ImageHolder;
 
 import density.Density;
-import density.FloatCompare;
+import unit.FloatCompare;
 
 import shape.Shape;
 import shape.ShapeFactory;
@@ -212,7 +212,7 @@ public abstract class SharedHelpers implements SharedContract {
     }
 
     // Placeholder block with a moving shimmer gradient.
-    public static final void drawSkeletonShape(Modifier modifier, FloatCompare size, float height, float cornerRadius, SkeletonShape shape, Composer composer, int changed, int defaults) {
+    public static final void drawSkeletonShape(Modifier modifier, FloatCompare size, float height, float cornerRadius, ApiSuccess shape, Composer composer, int changed, int defaults) {
         // Each bit of defaults marks one parameter as omitted (1 modifier, 2 size, 4 height, 8
         // cornerRadius, 16 shape). An omitted parameter gets both slot bits, so it is never
         // compared, and its default is applied below.
@@ -259,7 +259,7 @@ public abstract class SharedHelpers implements SharedContract {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(shape == null ? -1 : shape.ordinal()) ? 16384 : 8192;
         }
-        SkeletonShape actualShape;
+        ApiSuccess actualShape;
         // 9362 = 2 + 16 + 128 + 1024 + 8192. Skips only when bit 0 is clear and all five slots
         // read unchanged or settled.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -281,7 +281,7 @@ public abstract class SharedHelpers implements SharedContract {
                 cornerRadius = 6;
             }
             if (shapeDefault != 0) {
-                actualShape = SkeletonShape.Rect;
+                actualShape = ApiSuccess.Rect;
             } else {
                 actualShape = shape;
             }
@@ -306,7 +306,7 @@ public abstract class SharedHelpers implements SharedContract {
                 clipShape = ShapeFactory.roundedCornerShape(cornerRadius);
             }
             // A Circle with a size uses that size as its height too, which keeps the clip square.
-            float shapeHeight = actualShape == SkeletonShape.Circle && actualSize != null ? actualSize.value : height;
+            float shapeHeight = actualShape == ApiSuccess.Circle && actualSize != null ? actualSize.value : height;
             long baseColor = Color3.color(4293717228L);
             long highlightColor = Color3.color(4294440951L);
             // The order matters: size, then height, then clip, then background. This paints the

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.google.android.gms.internal.ads.r8_2;
 import theme.ColorTokens;
-import ui.SharedHelpers;
+import app.onboarding2.SharedHelpers;
 
 /**
  * One class serves every variant, and k picks the content by variant. Shared instances exist only
