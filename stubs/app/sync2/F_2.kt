@@ -5,4 +5,4 @@ package app.sync2
 
 import androidx.compose.runtime.State
 
-class F_2(@JvmField val p0: State<Float>) : Q0.g1_2<Float>(p0)
+open class F_2(@JvmField val p0: State<Float>) : Q0.g1_2<Float>(p0)
