@@ -7,19 +7,18 @@ import app.ui2.ApiSuccess;
 import e1.Modifier;
 import functions.ComposableFunction2;
 import kotlin.Unit;
-import unit.FloatCompare;
 
 /** Restarts SharedHelpers.drawSkeletonShape with the resolved arguments and the original defaults bits. */
 public final class SkeletonShapeRecompose implements ComposableFunction2 {
     public final Modifier modifier;
-    public final FloatCompare size;
+    public final b2.f_2 size;
     public final float height;
     public final float cornerRadius;
     public final ApiSuccess shape;
     public final int changed;
     public final int defaults;
 
-    public SkeletonShapeRecompose(Modifier modifier, FloatCompare size, float height, float cornerRadius, ApiSuccess shape, int changed, int defaults) {
+    public SkeletonShapeRecompose(Modifier modifier, b2.f_2 size, float height, float cornerRadius, ApiSuccess shape, int changed, int defaults) {
         this.modifier = modifier;
         this.size = size;
         this.height = height;

@@ -80,7 +80,6 @@ import graphics.Color3;
 import graphics.ImageHolder;
 
 import density.Density;
-import unit.FloatCompare;
 
 import shape.Shape;
 import shape.ShapeFactory;
@@ -212,7 +211,7 @@ public abstract class SharedHelpers implements SharedContract {
     }
 
     // Placeholder block with a moving shimmer gradient.
-    public static final void drawSkeletonShape(Modifier modifier, FloatCompare size, float height, float cornerRadius, ApiSuccess shape, Composer composer, int changed, int defaults) {
+    public static final void drawSkeletonShape(Modifier modifier, b2.f_2 size, float height, float cornerRadius, ApiSuccess shape, Composer composer, int changed, int defaults) {
         // Each bit of defaults marks one parameter as omitted (1 modifier, 2 size, 4 height, 8
         // cornerRadius, 16 shape). An omitted parameter gets both slot bits, so it is never
         // compared, and its default is applied below.
@@ -231,7 +230,7 @@ public abstract class SharedHelpers implements SharedContract {
             dirty = changed;
         }
         int sizeDefault = defaults & 2;
-        FloatCompare actualSize;
+        b2.f_2 actualSize;
         if (sizeDefault != 0) {
             dirty |= 0x30;
             actualSize = size;
@@ -306,13 +305,13 @@ public abstract class SharedHelpers implements SharedContract {
                 clipShape = ShapeFactory.roundedCornerShape(cornerRadius);
             }
             // A Circle with a size uses that size as its height too, which keeps the clip square.
-            float shapeHeight = actualShape == ApiSuccess.Circle && actualSize != null ? actualSize.value : height;
+            float shapeHeight = actualShape == ApiSuccess.Circle && actualSize != null ? actualSize.X : height;
             long baseColor = Color3.color(4293717228L);
             long highlightColor = Color3.color(4294440951L);
             // The order matters: size, then height, then clip, then background. This paints the
             // base color only inside the clipped shape, and the gradient added after it is clipped
             // as well.
-            Modifier base = BorderModifiers.background(ClipKt.clip(SizeKt.height(actualModifier.then(actualSize != null ? SizeKt.size(companion, actualSize.value) : SizeKt.fillMaxWidth(companion, 1.0F)), shapeHeight), clipShape),
+            Modifier base = BorderModifiers.background(ClipKt.clip(SizeKt.height(actualModifier.then(actualSize != null ? SizeKt.size(companion, actualSize.X) : SizeKt.fillMaxWidth(companion, 1.0F)), shapeHeight), clipShape),
                     baseColor, Color3.rectangleShape);
             composer.startReplaceGroup(-1746271574);
             boolean phaseChanged = composer.changed(phase);
