@@ -2,7 +2,7 @@
 // C.c_2; the members keep the library's alphabetical order). Its Compose members are not
 // Kotlin's and are not written here, but for a, a cache slot for a built icon vector, P, R and T,
 // the served material-icons heart (Favorite), Info and Share its callers name, and g, the app's
-// reward row (C.RewardRows, on the real Compose).
+// reward row (C.RewardRows, on the real Compose), X and d (C.LinkFormParts).
 package C;
 
 import androidx.compose.material.icons.Icons;
@@ -57,5 +57,16 @@ public final class c_2 {
     /** Icons.Filled.Share (the callers' share glyph) */
     public static vector.LabelStyle T() {
         return new vector.LabelStyle(ShareKt.getShare(Icons.Filled.INSTANCE));
+    }
+
+    /** stringResource of a ResolvableString: the text resolved in composition */
+    public static String X(sb.c_2 text, androidx.compose.runtime.Composer composer) {
+        return LinkFormParts.resolvedText(text, composer);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth); the track color is the default */
+    public static void d(e1.r_2 modifier, long color, float strokeWidth, long trackColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LinkFormParts.progressIndicator(modifier, color, strokeWidth, composer);
     }
 }

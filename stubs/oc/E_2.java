@@ -20,4 +20,31 @@ public final class E_2 {
         this.C0 = flag;
         this.X = stripeIntent;
     }
+
+    /**
+     * hasIntentToSetup: true for an intent other than a payment intent (a setup intent), and for a
+     * payment intent whose payment method options set setup_future_usage (other than "none") for the
+     * given type code; false without an intent.
+     */
+    public boolean K(String code) {
+        if (this.X == null) {
+            return false;
+        }
+        if (!(this.X instanceof parcel.k2_2)) {
+            return true;
+        }
+        String options = ((parcel.k2_2) this.X).J0;
+        if (options == null) {
+            return false;
+        }
+        try {
+            org.json.JSONObject method = new org.json.JSONObject(options).optJSONObject(code);
+            if (method == null || !method.has("setup_future_usage")) {
+                return false;
+            }
+            return !"none".equals(method.optString("setup_future_usage"));
+        } catch (org.json.JSONException error) {
+            return false;
+        }
+    }
 }

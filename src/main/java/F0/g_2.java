@@ -1,14 +1,15 @@
 package F0;
 
 import app.content.BodyStyles;
+import app.home.HomeUtils;
 import app.ui.state.ServerSwitchEnvironmentRowState;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts a composable of three arguments with the same arguments when its scope recomposes. Kind
- * 16 is the server environment list, kind 17 one environment row. The kinds of the other callers
- * (4, 15) are not written yet.
+ * 16 is the server environment list, kind 17 one environment row, kind 4 HomeUtils'
+ * set-as-default payment method checkbox. The kind of the other caller (15) is not written yet.
  */
 public final class g_2 implements Me.d_2 {
     public final Object first;
@@ -35,6 +36,10 @@ public final class g_2 implements Me.d_2 {
                 return ye.A_2.a;
             case 17:
                 BodyStyles.EnvironmentRow((ServerSwitchEnvironmentRowState) this.first, (Boolean) this.second, (Me.a_2) this.third, composer,
+                        Q0.r_2.M(this.changed | 1));
+                return ye.A_2.a;
+            case 4:
+                HomeUtils.SetAsDefaultPaymentMethodCheckbox((Boolean) this.first, (Ud.k2_2) this.second, (e1.r_2) this.third, composer,
                         Q0.r_2.M(this.changed | 1));
                 return ye.A_2.a;
             default:

@@ -816,7 +816,7 @@ abstract class HomeUtils {
         @JvmStatic
         fun EmailSignupContent(
             enabled: Boolean,
-            emailController: ce.u1_2,
+            emailController: app.form.u1_2,
             signUpState: hc.h_2,
             imeAction: Int,
             focusRequester: j1.y_2,
@@ -849,7 +849,7 @@ abstract class HomeUtils {
                     content = null
                 }
                 val baseModifier = e1.o_2.X
-                val rowModifier = app.layout.offset.D0_2.e(baseModifier, 1.0f)
+                val rowModifier = n0.D0_2.e(baseModifier, 1.0f)
                 val verticalAlignment = e1.c_2.w0
                 val measurePolicy = n0.y0_2.a(n0.i_2.a, verticalAlignment, composer, 48)
                 val compositeKeyHash = composer.T.hashCode()
@@ -879,7 +879,7 @@ abstract class HomeUtils {
                 // The extra indicator is composed only while the state is VerifyingEmail.
                 if (signUpState == hc.h_2.VerifyingEmail) {
                     composer.d0(-138218019)
-                    val sizedModifier = app.layout.offset.D0_2.n(baseModifier, 32.0f)
+                    val sizedModifier = n0.D0_2.n(baseModifier, 32.0f)
                     val verticalPadding = 8.0f
                     val paddedModifier = n0.c_2.D(sizedModifier, 0.0f, verticalPadding, 16.0f, verticalPadding)
                     var semanticsSlot = composer.R()
@@ -889,7 +889,7 @@ abstract class HomeUtils {
                         composer.o0(semanticsSlot)
                     }
                     C.c_2.d(
-                        M1.p_2.a(paddedModifier, false, semanticsSlot as Function1<*, *>),
+                        M1.p_2.a(paddedModifier, false, semanticsSlot as Function1<Any, *>),
                         (composer.j(G0.f0_2.a) as G0.e0_2).f(), 2.0f, 0L, composer, 384,
                     )
                 } else {
@@ -963,7 +963,7 @@ abstract class HomeUtils {
                 }
                 G0.P0_2.a(
                     painter, brandName,
-                    app.layout.offset.D0_2.f(M1.p_2.a(modifier, false, semanticsSlot as Function1<*, *>), 16.0f),
+                    n0.D0_2.f(M1.p_2.a(modifier, false, semanticsSlot as Function1<Any, *>), 16.0f),
                     l1.s_2.k, composer, 3080, 0,
                 )
             } else {
@@ -978,9 +978,9 @@ abstract class HomeUtils {
         @JvmStatic
         fun LinkInlineSignupFields(
             sectionController: app.core.MultiHolder,
-            emailController: ce.u1_2,
+            emailController: app.form.u1_2,
             phoneNumberController: app.form.I0,
-            nameController: ce.u1_2,
+            nameController: app.form.u1_2,
             isShowingPhoneFirst: Boolean,
             signUpState: hc.h_2,
             enabled: Boolean,
@@ -1078,7 +1078,7 @@ abstract class HomeUtils {
                     composer.o0(toggleInitSlot)
                 }
                 val toggleState = b1.k.b(noInputs, toggleInitSlot as Me.a_2, composer) as Q0.Z_2<*>
-                val sectionState = A1.a0(sectionController.p0 as me.c_2, composer, 0)
+                val sectionState = A1.a0(sectionController.primary as me.c_2, composer, 0)
                 // The focus effect runs only in InputtingRemainingFields and is keyed on
                 // signUpState.
                 if (signUpState == hc.h_2.InputtingRemainingFields) {
@@ -1102,7 +1102,7 @@ abstract class HomeUtils {
                     composer.d0(451792962)
                 }
                 composer.p(false)
-                val sectionError = sectionState.value as ce.j0_2
+                val sectionError = sectionState.value as app.form.j0_2
                 val toggled = toggleState.value as Boolean
                 val toggleStateChanged = composer.f(toggleState)
                 var toggleSlot = composer.R()
@@ -1112,7 +1112,7 @@ abstract class HomeUtils {
                 }
                 val onToggle = toggleSlot as Me.a_2
                 val shifted = dirty shr 3
-                dc.r_2.b(
+                app.linksignup.ui.RemainingFieldsHost.RemainingFields(
                     sectionError, emailController, phoneNumberController, nameController, signUpState,
                     enabled, isShowingPhoneFirst, requiresNameCollection, false, linkBrand, errorMessage,
                     toggled, onToggle, null, emailFocus, phoneFocus, nameFocus, composer,
