@@ -5,6 +5,23 @@ package l1
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
 interface K_2 : graphics.LayerScope {
+    /** scaleX. */
+    fun h(value: Float) { scaleX = value }
+
+    /** scaleY. */
+    fun i(value: Float) { scaleY = value }
+
+    /** alpha. */
+    fun d(value: Float) { alpha = value }
+
+    /** transformOrigin, packed as l1.Q_2.a is. */
+    fun s(packed: Long) {
+        transformOrigin = androidx.compose.ui.graphics.TransformOrigin(
+            java.lang.Float.intBitsToFloat((packed shr 32).toInt()),
+            java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt()),
+        )
+    }
+
     companion object {
         @JvmStatic
         fun of(real: GraphicsLayerScope): K_2 = real as? K_2 ?: Real(real)

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.measurement.e2_2
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import dialog.DialogState
 import java.util.concurrent.CancellationException
 import app.core4.G1
 import app.core4.b1_2
@@ -20,17 +19,17 @@ import parcel.Y3
 import parcel.c3_2
 import reading.Idle
 import reading.PlaybackStatus
-import reading.WordAudioPlayer
-import reading.WordItem
-import reading.WordPlaybackCallback
+import app.dailyreading.ArticlePlaybackCallback
+import app.dailyreading.DailyReadingPlayer
+import app.dailyreading.DailyReadingSelectedWordTarget
 import app.ui2.Q0_2
-import settings.DisplaySettings
-import settings.TextScript
-import speech.PermissionResult
+import app.onboarding.InterfaceScript
+import app.onboarding.OnboardingState
+import app.checkin.PermissionChanged
+import app.scenario.ui.ScenarioUtils
+import dailyreading.DailyReadingWord
+import speech.AndroidSpeechRecognizerService
 import speech.SpeechAvailability
-import speech.SpeechSession
-import speechstate.SpeechStateUpdater
-import words.Word
 
 /**
  * A single Function1 that serves many callbacks. kind selects the branch of invoke and fixes what
@@ -704,12 +703,12 @@ class EditorActionHandler : Function1<Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val owner = first as androidx.lifecycle.F_2
+                val owner = first as androidx.lifecycle.LifecycleOwner
                 val key = second as a3.g_2
                 val onEvent = third as Function1<Any?, Any?>
                 val holder = Ne.w_2()
                 val observer = a3.d_2(key, holder, onEvent)
-                owner.m().i(observer)
+                owner.lifecycle.addObserver(observer)
                 return a3.e_2(owner, observer, holder, 0)
             }
             8 -> {
@@ -836,31 +835,31 @@ class EditorActionHandler : Function1<Any?, Any?> {
                 return a3.e_2(navigator, entry, entries, 3)
             }
             16 -> {
-                val session = first as SpeechSession?
+                val session = first as AndroidSpeechRecognizerService?
                 val permissionState = second as Q0.Z_2<Any?>
                 val availability = third as Q0.Z_2<Any?>
                 val granted = arg as Boolean
                 // Permission and availability are updated first. The session starts only when
                 // permission is granted and a session exists.
-                SpeechStateUpdater.update(permissionState, availability, PermissionResult(granted))
+                ScenarioUtils.handleSpeechEvent(permissionState, availability, PermissionChanged(granted))
                 if (granted && session != null) {
-                    session.start()
+                    session.startListening()
                 }
                 return Unit
             }
             17 -> {
-                val player = first as WordAudioPlayer
+                val player = first as DailyReadingPlayer
                 val selectedWord = second as Q0.Z_2<Any?>
                 val showDetails = third as Q0.Z_2<Any?>
-                val item = arg as WordItem
+                val item = arg as DailyReadingSelectedWordTarget
                 selectedWord.value = item
-                val word: Word = item.word
-                val audioPath = Q0_2.G(player.audioFiles, word.audioKey)
+                val word: DailyReadingWord = item.word
+                val audioPath = app.audio.resolveUrl(player.audioBaseUrl, word.audioUrl)
                 if (audioPath != null) {
                     // The background is lowered to 0.25 only when word audio is found. The details
                     // are shown either way.
-                    player.backgroundAudio.setVolume(0.25f)
-                    player.wordAudio.play(audioPath, 1.0f, WordPlaybackCallback(player, 1))
+                    player.articlePlayer.setVolume(0.25f)
+                    player.wordPlayer.play(audioPath, 1.0f, ArticlePlaybackCallback(player, 1))
                 }
                 showDetails.value = true
                 return Unit
@@ -880,7 +879,7 @@ class EditorActionHandler : Function1<Any?, Any?> {
                 val dialogVisible = third as Q0.Z_2<Any?>
                 // The dialog opens only when the selected text is non-null and the status is Idle.
                 if (selectedText.value as String? != null && status.value as PlaybackStatus? == Idle) {
-                    DialogState.setVisible(dialogVisible, true)
+                    app.ui2.setVisible(dialogVisible as androidx.compose.runtime.MutableState<Boolean>, true)
                 }
                 return Unit
             }
@@ -928,13 +927,13 @@ class EditorActionHandler : Function1<Any?, Any?> {
             }
             21 -> {
                 val onSettingsChange = first as Function1<Any?, Any?>
-                val settings = second as DisplaySettings
+                val settings = second as OnboardingState
                 val message = third as Q0.Z_2<Any?>
-                val script = arg as TextScript
+                val script = arg as InterfaceScript
                 // copy changes only the script and keeps every other setting.
-                onSettingsChange(settings.copy(script = script))
-                // The message is a fixed prefix followed by the script's displayName.
-                message.value = "\u754c\u9762\u6587\u5b57\u5df2\u5207\u63db\u70ba" + script.displayName
+                onSettingsChange(settings.copy(interfaceScript = script))
+                // The message is a fixed prefix followed by the script's label.
+                message.value = "\u754c\u9762\u6587\u5b57\u5df2\u5207\u63db\u70ba" + script.label
                 return Unit
             }
             22 -> {
