@@ -9,6 +9,11 @@ public final class k {
     private k() {
     }
 
+    /** copyInto (destinationOffset, startIndex, endIndex, source, destination) */
+    public static byte[] q(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     /** filterNotNull */
     public static List C(Object[] array) {
         return ArraysKt.filterNotNull(array);

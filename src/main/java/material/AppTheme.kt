@@ -2,6 +2,7 @@ package material
 
 import androidx.compose.material3.Typography
 import text.TextStyle
+import typography.ScopeUtils
 
 // The app's text styles, which screens read through LocalAppTheme; each is one of material3's
 // typography styles, so headings, body text, captions and labels keep distinct sizes.
@@ -16,4 +17,5 @@ class AppTheme(typography: Typography) {
     @JvmField val fontFamilies = TextStyle(typography.bodyMedium)
     @JvmField val captionStyle = TextStyle(typography.bodySmall)
     @JvmField val labelStyle = TextStyle(typography.labelLarge)
+    @JvmField val style = ScopeUtils(typography.bodyMedium)
 }

@@ -7,9 +7,9 @@ import lang.Checks;
 import app.compose.util.ComposeUtilsKt;
 import app.signin.UiComposer;
 
-import asyncimage.AsyncImageScope;
-import asyncimage.ImageErrorState;
-import asyncimage.ImageLoadingState;
+import app.ui.ScreenState;
+import app.ui.UiStateError;
+import app.ui.UiStateProgress;
 
 import core.UnitValue;
 
@@ -45,8 +45,8 @@ public final class ImageLoadingLambda
         switch (kind) {
             case 0: {
 
-                AsyncImageScope scope = (AsyncImageScope) receiver;
-                ImageLoadingState it = (ImageLoadingState) state;
+                ScreenState scope = (ScreenState) receiver;
+                UiStateProgress it = (UiStateProgress) state;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.paramNotNull(scope, "$this$SubcomposeAsyncImage");
@@ -64,10 +64,10 @@ public final class ImageLoadingLambda
             }
             default: {
 
-                AsyncImageScope scope = (AsyncImageScope) receiver;
-                // Non-zero kinds must be passed an ImageErrorState; any other state throws a
+                ScreenState scope = (ScreenState) receiver;
+                // Non-zero kinds must be passed a UiStateError; any other state throws a
                 // ClassCastException.
-                ImageErrorState it = (ImageErrorState) state;
+                UiStateError it = (UiStateError) state;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.paramNotNull(scope, "$this$SubcomposeAsyncImage");

@@ -6,18 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.data.model.CourseStepSerializer;
-import model.CourseType;
+import app.data.model.CourseType;
 import app.data.model.DialogueChoiceSerializer;
 import app.data.model.DialogueSerializer;
-import model.ExerciseType;
+import app.data.model.ExerciseType;
 import app.data.model.LessonCharacterSerializer;
-import model.LessonItemSerializer;
 import app.data.model.LessonSerializer;
-import model.MatchQuestionSerializer;
+import app.data.model.ExerciseSerializer;
 import app.data.model.PlacementSerializer;
 import app.data.model.PracticeMetricResponseSerializer;
 import app.data.model.StageSerializer;
-import model.StepType;
+import app.data.model.StepType;
 import app.data.model.StoryJyutpingPairSerializer;
 import app.data.model.StoryLessonSerializer;
 
@@ -62,13 +61,13 @@ public final class SerializerProvider implements Function0 {
                 return new of.c_2(StringSerializer.INSTANCE, 0);
             }
             case 6: {
-                return new of.c_2(MatchQuestionSerializer.INSTANCE, 0);
+                return new of.c_2(ExerciseSerializer.INSTANCE, 0);
             }
             case 7: {
                 return new of.c_2(LessonSerializer.instance, 0);
             }
             case 8: {
-                return new of.c_2(LessonItemSerializer.INSTANCE, 0);
+                return new of.c_2(StoryLessonSerializer.instance, 0);
             }
             case 9: {
                 return new of.c_2(StoryLessonSerializer.instance, 0);
@@ -125,7 +124,7 @@ public final class SerializerProvider implements Function0 {
                 return new of.c_2(PracticeMetricResponseSerializer.INSTANCE, 0);
             }
             case 26: {
-                return new of.c_2(MatchQuestionSerializer.INSTANCE, 0);
+                return new of.c_2(ExerciseSerializer.INSTANCE, 0);
             }
             case 27: {
                 return new of.c_2(StringSerializer.INSTANCE, 0);
@@ -136,6 +135,6 @@ public final class SerializerProvider implements Function0 {
         }
         // A kind outside 0 to 28 does not fail; it falls through to the same value as kinds 6 and
         // 26.
-        return new of.c_2(MatchQuestionSerializer.INSTANCE, 0);
+        return new of.c_2(ExerciseSerializer.INSTANCE, 0);
     }
 }
