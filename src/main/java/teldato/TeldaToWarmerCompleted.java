@@ -2,7 +2,7 @@ package teldato;
 
 import Ne.k;
 
-import app.core2.ParcelCreator;
+import parcels.ParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

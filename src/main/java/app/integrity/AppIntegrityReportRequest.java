@@ -3,7 +3,7 @@ package app.integrity;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ValueFactory;
+import app.config.ServiceFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -38,7 +38,7 @@ public final class AppIntegrityReportRequest {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per serial element, filled only for 1, 6 and 7. PUBLICATION lets concurrent
         // first reads each build a value, but every reader keeps the first one published.
-        descriptors = new Lazy[]{null, LazyKt.lazy(lazyMode, new ValueFactory(28)), null, null, null, null, LazyKt.lazy(lazyMode, new ValueFactory(29)), LazyKt.lazy(lazyMode, new SerializerProvider(0)), null, null};
+        descriptors = new Lazy[]{null, LazyKt.lazy(lazyMode, new ServiceFactory(28)), null, null, null, null, LazyKt.lazy(lazyMode, new ServiceFactory(29)), LazyKt.lazy(lazyMode, new SerializerProvider(0)), null, null};
     }
 
     /**
