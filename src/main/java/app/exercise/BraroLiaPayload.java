@@ -8,7 +8,7 @@ public final class BraroLiaPayload {
     /**
      * Only slots 2 and 3 are filled, one for each pair list, matching the element indices.
      */
-    public static final ye.h_2[] serializers = {null, null, q4.f_2.i(ye.i_2.PUBLICATION, new V5.d_2(23)), q4.f_2.i(ye.i_2.PUBLICATION, new V5.d_2(24))};
+    public static final ye.h_2[] serializers = {null, null, q4.f_2.i(ye.i_2.PUBLICATION, new app.social.SerializerFactory(23)), q4.f_2.i(ye.i_2.PUBLICATION, new app.social.SerializerFactory(24))};
     public final String id;
     public final List listeningPairs;
     public final String type;

@@ -13,7 +13,7 @@ public final class ListeningExercisePayload {
      * Slots line up with element indices. Only 4 (tiles) and 5 (correctOrder) hold entries, and
      * the serializer reads them. The other slots stay null.
      */
-    public static final ye.h_2[] serializers = {null, null, null, null, q4.f_2.i(ye.i_2.PUBLICATION, new V5.d_2(21)), q4.f_2.i(ye.i_2.PUBLICATION, new V5.d_2(22)), null};
+    public static final ye.h_2[] serializers = {null, null, null, null, q4.f_2.i(ye.i_2.PUBLICATION, new app.social.SerializerFactory(21)), q4.f_2.i(ye.i_2.PUBLICATION, new app.social.SerializerFactory(22)), null};
     public final String audioUrl;
     public final List correctOrder;
     public final String id;

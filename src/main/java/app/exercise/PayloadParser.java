@@ -3,7 +3,7 @@ package app.exercise;
 import java.util.Map;
 
 public abstract class PayloadParser {
-    public static final pf.t_2 json = v5.a_2.c(new W5.a_2(10));
+    public static final pf.t_2 json = v5.a_2.c(new app.json.JsonConfigLambdas(10));
 
     /**
      * Decodes jsonObject as a match exercise and wraps it according to payloadType. str is only
@@ -50,9 +50,9 @@ public abstract class PayloadParser {
             parsedPayload = success.payload;
         }
         // A match exercise must carry the pairs its type relies on.
-        if (parsedPayload instanceof MatchListen && ((MatchListen) parsedPayload).exercise.listeningPairs.isEmpty()) {
+        if (parsedPayload instanceof MatchListen && ((MatchListen) parsedPayload).data.listeningPairs.isEmpty()) {
             result = new ParseFailure(new MalformedPayload(str, "Missing listeningPairs"));
-        } else if (parsedPayload instanceof MatchWord && ((MatchWord) parsedPayload).exercise.wordPairs.isEmpty()) {
+        } else if (parsedPayload instanceof MatchWord && ((MatchWord) parsedPayload).data.wordPairs.isEmpty()) {
             result = new ParseFailure(new MalformedPayload(str, "Missing wordPairs"));
         }
         return result;
