@@ -2,9 +2,9 @@ package app.ai
 
 import androidx.compose.runtime.MutableState
 import app.chat.ChatQuotaResponse
-import app.chat.FetchSuccess
+import service.ServiceSuccess
 import app.core2.TaggedDelegate
-import app.ui2.StagingEnvironment
+import app.ui2.AccessMode as StagingEnvironment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -14,8 +14,8 @@ class LoadLearningPathJob(private val enabled: Boolean, private val repository: 
         // untouched.
         if (enabled) return
         val repo = repository ?: return
-        // Any result other than FetchSuccess sets path to null.
-        loading.value = true; val mode = StagingEnvironment.MaxOnly; path.value = (repo.load("learning_path") as? FetchSuccess<*>)?.data as ChatQuotaResponse?; loading.value = false
+        // Any result other than ServiceSuccess sets path to null.
+        loading.value = true; val mode = StagingEnvironment.MaxOnly; path.value = (repo.fetchUserInfo("learning_path") as? ServiceSuccess)?.value as ChatQuotaResponse?; loading.value = false
     }
 
     /** As an effect's block (scope, continuation): runs invoke under the effect's continuation. */
