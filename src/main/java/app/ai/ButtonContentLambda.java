@@ -100,7 +100,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                 }
                 else {
                     // The text button is enabled only when both isTrial and isMax are false.
-                    DialogDecorator.TextButton((Callback2)this.source, null, !this.isTrial && !this.isMax, null, BodyStyles.bodyStyle(composer2), null, null, ContentSingletons.flowButtonContent, composer2, 805306368, 490);
+                    DialogDecorator.TextButton((Callback2)this.source, null, !this.isTrial && !this.isMax, null, BodyStyles.accentTextButtonColors((Q0.q_2) composer2), null, null, ContentSingletons.flowButtonContent, composer2, 805306368, 490);
                 }
                 return UnitValue.INSTANCE;
             }
