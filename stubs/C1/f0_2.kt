@@ -4,12 +4,8 @@ package C1
 
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.unit.Dp
 
 interface f0_2 : MeasureScope, y_2 {
-    /** Dp.roundToPx() */
-    fun s0(dp: Float): Int = Dp(dp).roundToPx()
-
     /** layout(width, height, alignmentLines, placementBlock); the block gets the placement scope as a C1.r0_2 */
     fun w(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): e0_2 {
         @Suppress("UNCHECKED_CAST")

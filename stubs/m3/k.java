@@ -5,8 +5,18 @@ package m3;
 public final class k {
     public final String a;
 
+    /** The merged linked-list node (the text undo stacks): Y the next node, Z the value. */
+    public Object Y;
+    public Object Z;
+
     public k(String name) {
         this.a = name;
+    }
+
+    public k(int kind, Object next, Object value) {
+        this.a = null;
+        this.Y = next;
+        this.Z = value;
     }
 
     @Override

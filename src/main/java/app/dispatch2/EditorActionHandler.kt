@@ -75,7 +75,7 @@ class EditorActionHandler : Function1<Any?, Any?> {
      */
     private fun handleKeyCommand(arg: Any?): Any? {
         val command = first as app.flow3.M_2
-        val textInput = second as u0.j0_2
+        val textInput = second as app.flow3.j0_2
         val consumed = third as Ne.s_2
         val selection = arg as F0.d0_2
         val ordinal = command.ordinal
@@ -247,39 +247,39 @@ class EditorActionHandler : Function1<Any?, Any?> {
             18 -> textInput.b.p()
             19 -> textInput.b.f()
             20 -> {
-                // Cases 20 to 25 pass p0.n_2(23) to p0.n_2(28). A null from selection.a sends
+                // Cases 20 to 25 pass MappingFunction(23) to MappingFunction(28). A null from selection.a sends
                 // nothing to textInput.
-                val list = selection.a(p0.n_2(23))
+                val list = selection.a(ui.compose.MappingFunction(23))
                 if (list != null) {
                     textInput.a(list)
                 }
             }
             21 -> {
-                val list = selection.a(p0.n_2(24))
+                val list = selection.a(ui.compose.MappingFunction(24))
                 if (list != null) {
                     textInput.a(list)
                 }
             }
             22 -> {
-                val list = selection.a(p0.n_2(25))
+                val list = selection.a(ui.compose.MappingFunction(25))
                 if (list != null) {
                     textInput.a(list)
                 }
             }
             23 -> {
-                val list = selection.a(p0.n_2(26))
+                val list = selection.a(ui.compose.MappingFunction(26))
                 if (list != null) {
                     textInput.a(list)
                 }
             }
             24 -> {
-                val list = selection.a(p0.n_2(27))
+                val list = selection.a(ui.compose.MappingFunction(27))
                 if (list != null) {
                     textInput.a(list)
                 }
             }
             25 -> {
-                val list = selection.a(p0.n_2(28))
+                val list = selection.a(ui.compose.MappingFunction(28))
                 if (list != null) {
                     textInput.a(list)
                 }

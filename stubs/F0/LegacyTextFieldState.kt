@@ -1,0 +1,46 @@
+// Stands in for Compose foundation's LegacyTextFieldState (its minified name is never written by the
+// app): a holds the text laid out (a.a, the transformed text), d() the current layout proxy, x the
+// keyboard action runner (x.Y.r.b(imeAction) runs the field's action for that IME action and tells
+// whether one ran).
+package F0
+
+class LegacyTextFieldState {
+    /** textDelegate, read for its text */
+    @JvmField val a: TextDelegate = TextDelegate()
+
+    /** layoutResult */
+    @JvmField var layoutResult: TextLayoutResultProxy? = null
+
+    /** layoutResult */
+    fun d(): TextLayoutResultProxy? = layoutResult
+
+    /** keyboardActionRunner */
+    @JvmField val x: KeyboardActionRunner = KeyboardActionRunner()
+
+    class KeyboardActionRunner {
+        /** the field's keyboard options and actions */
+        @JvmField val Y: Options = Options()
+    }
+
+    class Options {
+        /** the keyboard actions */
+        @JvmField val r: Actions = Actions()
+    }
+
+    class Actions {
+        /** the action for each IME action code (ImeAction's value) */
+        @JvmField val actions: MutableMap<Int, () -> Unit> = HashMap()
+
+        /** runAction(imeAction): true when an action was set for it */
+        fun b(imeAction: Int): Boolean {
+            val action = actions[imeAction] ?: return false
+            action()
+            return true
+        }
+    }
+
+    class TextDelegate {
+        /** the transformed text */
+        @JvmField var a: P1.g_2? = null
+    }
+}
