@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's LegacyTextFieldState (its minified name is never written by the
-// app): a holds the text laid out (a.a, the transformed text), d() the current layout proxy, x the
+// Stands in for Compose foundation's LegacyTextFieldState (app.flow3.V_2 is its minified name, written
+// by another part; this one should join it): a holds the text laid out (a.a, the transformed text),
+// d() the current layout proxy, x the
 // keyboard action runner (x.Y.r.b(imeAction) runs the field's action for that IME action and tells
 // whether one ran).
 package F0

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.getTextBeforeSelection
 
 class q0_2(@JvmField val undoManager: app.flow3.A0_2? = null) {
     @JvmField var b: U1.r_2 = IdentityMapping
-    @JvmField var d: LegacyTextFieldState? = null
+    @JvmField var d: F0.LegacyTextFieldState? = null
     @JvmField var g: androidx.compose.ui.platform.ClipboardManager? = null
     @JvmField val q = mutableStateOf<app.flow3.H_2?>(null)
     @JvmField val w = mutableStateOf(false)
@@ -42,6 +42,29 @@ class q0_2(@JvmField val undoManager: app.flow3.A0_2? = null) {
 
     /** transformedText */
     fun m(): P1.g_2? = d?.a?.a
+
+    /** autofill request handler, set by the field */
+    @JvmField var onRequestAutofill: (() -> Unit)? = null
+
+    /** selectAll */
+    fun selectAll() {
+        val current = value.value
+        change(TextFieldValue(current.annotatedString, TextRange(0, current.text.length)))
+    }
+
+    /** requestAutofill */
+    fun requestAutofill() {
+        onRequestAutofill?.invoke()
+    }
+
+    /** updateSelection by pointer: the end (or both ends, starting a selection) moves to the offset at position */
+    fun extendSelection(base: U1.x_2, position: Long, isStartOfSelection: Boolean) {
+        val proxy = d?.d() ?: return
+        val inner = androidx.compose.ui.geometry.Offset(proxy.d(position))
+        val offset = b.m(proxy.a.result.getOffsetForPosition(inner))
+        val start = if (isStartOfSelection) offset else base.value.selection.start
+        change(TextFieldValue(base.value.annotatedString, TextRange(start, offset)))
+    }
 
     /** copy(cancelSelection) */
     fun d(cancelSelection: Boolean) {

@@ -1,7 +1,7 @@
 // Stands in for Compose ui-text's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult) under
 // its minified name; the real result is `result`, read through its layoutInput `a` (whose `a` is the
 // text) and multiParagraph `b` (getLineForOffset `d`, getOffsetForPosition `g`); `b(offset)` is
-// getBoundingBox.
+// getBoundingBox, d/e(line) getLineLeft/Right; the paragraphs' b/f(line) getLineBottom/Top.
 package P1
 
 import androidx.compose.ui.geometry.Offset
@@ -18,6 +18,12 @@ class M_2(@JvmField val result: TextLayoutResult) {
 
     /** getBoundingBox(offset) */
     fun b(offset: Int): k1.c_2 = result.getBoundingBox(offset).let { k1.c_2(it.left, it.top, it.right, it.bottom) }
+
+    /** getLineLeft(line) */
+    fun d(line: Int): Float = result.getLineLeft(line)
+
+    /** getLineRight(line) */
+    fun e(line: Int): Float = result.getLineRight(line)
 
     override fun equals(other: Any?): Boolean = other is M_2 && other.result == result
 
@@ -38,5 +44,11 @@ class M_2(@JvmField val result: TextLayoutResult) {
 
         /** getOffsetForPosition(position), the position packed */
         fun g(position: Long): Int = paragraphs.getOffsetForPosition(Offset(position))
+
+        /** getLineBottom(line) */
+        fun b(line: Int): Float = paragraphs.getLineBottom(line)
+
+        /** getLineTop(line) */
+        fun f(line: Int): Float = paragraphs.getLineTop(line)
     }
 }
