@@ -9,4 +9,6 @@ object Alignments {
     @JvmField val CENTER_HORIZONTALLY: HorizontalAlignment = AlignmentCompanion.CenterHorizontally
     @JvmField val CenterVertically: VerticalAlignment = AlignmentCompanion.CenterVertically
     @JvmField val centerVertically: VerticalAlignment = AlignmentCompanion.CenterVertically
+    @JvmField val centerHorizontally: HorizontalAlignment = AlignmentCompanion.CenterHorizontally
+    @JvmField val topStart: BiasAlignment = AlignmentCompanion.TopStart
 }

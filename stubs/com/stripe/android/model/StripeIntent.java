@@ -1,7 +1,7 @@
 // Stand-in for the Stripe SDK's com.stripe.android.model.StripeIntent: only its NextActionType enum
 // (the next-action type codes of the Stripe API, all fourteen, in the SDK's order), its Status enum
-// (the intent status codes of the Stripe API) and the NextActionData base so far; the SDK itself is
-// not served.
+// (the intent status codes of the Stripe API), its Usage enum (the setup_future_usage codes) and the
+// NextActionData base so far; the SDK itself is not served.
 package com.stripe.android.model;
 
 public interface StripeIntent {
@@ -67,5 +67,18 @@ public interface StripeIntent {
 
     /** The base of the SDK's next-action models, which its parsers return. */
     abstract class NextActionData {
+    }
+
+    /** The Stripe API's setup_future_usage codes (StripeIntent.Usage). */
+    enum Usage {
+        OnSession("on_session"),
+        OffSession("off_session"),
+        OneTime("one_time");
+
+        public final String code;
+
+        Usage(String code) {
+            this.code = code;
+        }
     }
 }

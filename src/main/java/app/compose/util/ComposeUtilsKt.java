@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import session.ChatSessionState;
+import app.chat.ChatSessionState;
 
 import layout.ContentScales;
 import C1.MeasurePolicy;
@@ -10,7 +10,7 @@ import traversal.ViewTreeVisitor;
 import coroutines.Continuation;
 import coroutines.ContinuationInterceptorKey;
 import coroutines.CoroutineContext;
-import coroutines.CoroutineContextElement;
+import coroutines.Element;
 import coroutines.EmptyCoroutineContext;
 
 import foundation.ContainerRestart;
@@ -28,12 +28,12 @@ import semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import semantics.TranslationDataHolder;
 
-import widgets.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import widgets.ButtonDefaults;
-import widgets.DialogDecorator;
-import widgets.Divider;
-import widgets.IconViews;
-import widgets.TextFieldDecorator;
+import material.DialogDecorator;
+import material.Divider;
+import material.IconViews;
+import material.TextFieldDecorator;
 
 import intrinsics.ContinuationSuspender;
 import Ne.Intrinsics;
@@ -57,10 +57,10 @@ import forms.elements.ElementContentLambda;
 
 import strings.StringsKt;
 
-import scope.CoroutineExceptionHandlerHolder;
+import coroutines.CustomEnvironment;
 import kotlinx.coroutines.CoroutineScope;
 
-import unit.Density;
+import density.Density;
 import unit.TextUnitTypeCheck;
 import units.TextUnitUtils;
 
@@ -73,27 +73,27 @@ import checkout.PaymentMetadata;
 import checkout.PaymentSourceBase;
 import checkout.SetupIntentSource;
 
-import modifier.Alignments;
+import ui.Alignments;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
-import modifier.EmptyModifier;
-import modifier.HorizontalBias;
+import e1.o_2;
+import ui.HorizontalAlignment;
 import e1.Modifier;
-import modifier.VerticalBias;
+import ui.VerticalAlignment;
 
 import lesson.AnswerHandler;
-import lesson.ButtonVariant;
+import app.friend.ui.SectionItem;
 import lesson.CompletedState;
-import lesson.ComposableSingletons;
+import app.friend.ui.SectionComposables;
 import lesson.ContinueAction;
-import lesson.DismissContent;
+import app.friend.ui.SectionScreenContent;
 import lesson.ExerciseState;
-import lesson.ExitConfirmContent;
-import lesson.HeartState;
+import app.friend.ui.ExitDialogContent;
+import app.friend.ui.SectionSkipBlueHeartState;
 import lesson.HeartStatus;
 import app.friend.ui.HeartsEmptyState;
 import lesson.HeartsRowRestart;
-import lesson.IconContent;
+import app.friend.ui.ProjectileKind;
 import app.friend.ui.LearningSectionRenderer;
 import lesson.OutOfHeartsState;
 
@@ -103,22 +103,22 @@ import graphics.Color3;
 
 import misc.ResourceColorProvider;
 
-import options.ChatOptions;
-import options.ChatOptionsBuilder;
+import app.navigation.ChatOptions;
+import app.navigation.ChatOptionsBuilder;
 
 import app.layout.offset.Arrangements;
-import arrange.Boxes;
+import layout.Boxes;
 import app.layout.offset.ColumnLayoutInfo;
-import arrange.Columns;
+import layout.Columns;
 import app.layout.offset.FractionalSpacing;
-import arrange.PaddingValues;
+import app.layout.offset.PaddingValues;
 import app.layout.offset.Paddings;
 import app.layout.offset.RowKt;
 import app.layout.offset.RowLayoutInfo;
 import app.layout.offset.SizeKt;
 import app.layout.offset.WeightedLayout;
 
-import cards.EmojiWordCardRestart;
+import app.ai.ScenarioHeaderContent;
 import app.ai.ImageLoadingLambda;
 
 import link.BrandState;
@@ -160,10 +160,10 @@ import app.onboarding2.OnboardingScreensKt;
 
 import app.core3.ValueHolder;
 
-import continuations.BaseContinuation;
+import coroutines.internal.BaseContinuationImpl;
 import coroutines.internal.ContinuationImpl;
 
-import dispatch.ManagedCoroutine;
+import dispatch.InterceptedContinuation;
 
 import app.common.AppUtils;
 import base.DispatcherOwner;
@@ -212,18 +212,18 @@ import imagecore.ImageLoader;
 
 import imagerequest.RenderQuality;
 
-import groups.GroupHelpers;
+import internal.GroupHelpers;
 
 import typography.Texts;
 
 import units.TextUnits;
 
-import messages.EmojiTextRestart;
+import app.ui.linkmenu.ThemedComposeLambda;
 
 import navevents.NavigationEventOwners;
 
 import back.BackDispatcherOwners;
-import back.BackHandlerRestart;
+import app.dispatch3.ComposeFunctionDispatch;
 import back.BackHandlerState;
 import back.DispatcherEffect;
 import back.OwnerKey;
@@ -241,7 +241,7 @@ import app.audio.AudioPlayer;
 
 import audioeffects.PlayerDisposer;
 
-import toggles.StateToggle;
+import app.ui.compose.ValueSetter;
 
 import theme.AppColors;
 
@@ -390,33 +390,33 @@ public abstract class ComposeUtilsKt {
         ValueHolder path = new ValueHolder(23);
         path.moveTo(8.79f, 9.24f);
         path.verticalLineTo(5.5f);
-        path.curveToRelative(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
+        path.relativeCubicTo(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
         path.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
-        path.verticalLineToRelative(3.74f);
-        path.curveToRelative(1.21f, -0.81f, 2.0f, -2.18f, 2.0f, -3.74f);
-        path.curveToRelative(0.0f, -2.49f, -2.01f, -4.5f, -4.5f, -4.5f);
+        path.relativeVerticalLineTo(3.74f);
+        path.relativeCubicTo(1.21f, -0.81f, 2.0f, -2.18f, 2.0f, -3.74f);
+        path.relativeCubicTo(0.0f, -2.49f, -2.01f, -4.5f, -4.5f, -4.5f);
         path.reflectiveCurveToRelative(-4.5f, 2.01f, -4.5f, 4.5f);
-        path.curveTo(6.79f, 7.06f, 7.58f, 8.43f, 8.79f, 9.24f);
-        path.close();
+        path.cubicTo(6.79f, 7.06f, 7.58f, 8.43f, 8.79f, 9.24f);
+        path.closePath();
         path.moveTo(14.29f, 11.71f);
-        path.curveToRelative(-0.28f, -0.14f, -0.58f, -0.21f, -0.89f, -0.21f);
-        path.horizontalLineToRelative(-0.61f);
-        path.verticalLineToRelative(-6.0f);
-        path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+        path.relativeCubicTo(-0.28f, -0.14f, -0.58f, -0.21f, -0.89f, -0.21f);
+        path.relativeHorizontalLineTo(-0.61f);
+        path.relativeVerticalLineTo(-6.0f);
+        path.relativeCubicTo(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
         path.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
-        path.verticalLineToRelative(10.74f);
-        path.lineToRelative(-3.44f, -0.72f);
-        path.curveToRelative(-0.37f, -0.08f, -0.76f, 0.04f, -1.03f, 0.31f);
-        path.curveToRelative(-0.43f, 0.44f, -0.43f, 1.14f, 0.0f, 1.58f);
-        path.lineToRelative(4.01f, 4.01f);
-        path.curveTo(9.71f, 21.79f, 10.22f, 22.0f, 10.75f, 22.0f);
-        path.horizontalLineToRelative(6.1f);
-        path.curveToRelative(1.0f, 0.0f, 1.84f, -0.73f, 1.98f, -1.72f);
-        path.lineToRelative(0.63f, -4.47f);
-        path.curveToRelative(0.12f, -0.85f, -0.32f, -1.69f, -1.09f, -2.07f);
+        path.relativeVerticalLineTo(10.74f);
+        path.relativeLineTo(-3.44f, -0.72f);
+        path.relativeCubicTo(-0.37f, -0.08f, -0.76f, 0.04f, -1.03f, 0.31f);
+        path.relativeCubicTo(-0.43f, 0.44f, -0.43f, 1.14f, 0.0f, 1.58f);
+        path.relativeLineTo(4.01f, 4.01f);
+        path.cubicTo(9.71f, 21.79f, 10.22f, 22.0f, 10.75f, 22.0f);
+        path.relativeHorizontalLineTo(6.1f);
+        path.relativeCubicTo(1.0f, 0.0f, 1.84f, -0.73f, 1.98f, -1.72f);
+        path.relativeLineTo(0.63f, -4.47f);
+        path.relativeCubicTo(0.12f, -0.85f, -0.32f, -1.69f, -1.09f, -2.07f);
         path.lineTo(14.29f, 11.71f);
-        path.close();
-        VectorBuilder.addPath(a, (ArrayList) path.nodes, brush, 1.0f, 2, 1.0f);
+        path.closePath();
+        VectorBuilder.addPath(a, (ArrayList) path.data, brush, 1.0f, 2, 1.0f);
         LabelStyle b = a.build();
         touchAppIcon = b;
         return b;
@@ -442,10 +442,10 @@ public abstract class ComposeUtilsKt {
             if (continuationImpl == null) {
                 continuation2 = continuation;
             } else {
-                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) continuationImpl.getContext().get(ContinuationInterceptorKey.instance);
+                Element coroutineContextElement = (Element) continuationImpl.getContext().get(ContinuationInterceptorKey.instance);
                 Continuation continuation3 = continuationImpl;
                 if (coroutineContextElement != null) {
-                    continuation3 = new ManagedCoroutine((CoroutineExceptionHandlerHolder) coroutineContextElement, continuationImpl);
+                    continuation3 = new InterceptedContinuation((CustomEnvironment) coroutineContextElement, continuationImpl);
                 }
                 // The continuation itself is stored when the context has no interceptor, so later
                 // calls skip the lookup in that case too.
@@ -463,12 +463,12 @@ public abstract class ComposeUtilsKt {
     public static final ChatOptions buildFromBlock(Function1 block) {
         ChatOptionsBuilder builder = new ChatOptionsBuilder();
         block.invoke(builder);
-        boolean flag = builder.flag;
-        int maxPromptBytes = builder.maxPromptBytes;
-        boolean flag2 = builder.secondFlag;
-        boolean flag3 = builder.thirdFlag;
+        boolean flag = builder.launchSingleTop;
+        int maxPromptBytes = builder.popUpToId;
+        boolean flag2 = builder.popUpToInclusive;
+        boolean flag3 = builder.saveState;
         ChatSessionState modelProvider;
-        return new ChatOptions(flag, false, maxPromptBytes, flag2, flag3, (modelProvider = builder.modelProvider).primary, modelProvider.secondary);
+        return new ChatOptions(flag, false, maxPromptBytes, flag2, flag3, (modelProvider = builder.animations).enterAnim, modelProvider.exitAnim);
     }
 
     public static final float convertTextUnitToPx(long j, float toPx, Density density) {
@@ -623,7 +623,7 @@ public abstract class ComposeUtilsKt {
                 // Options are re-keyed by their code. Two keys with the same code collapse into
                 // one entry, and the later one in iteration order wins.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    linkedHashMap.put(((PaymentOptionKey) entry.getKey()).code, entry.getValue());
+                    linkedHashMap.put(((PaymentOptionKey) entry.getKey()).value, entry.getValue());
                 }
                 int A2 = OnboardingScreensKt.mapCapacity(linkedHashMap.size());
                 Map linkedHashMap3 = new LinkedHashMap<>(A2);
@@ -736,7 +736,7 @@ public abstract class ComposeUtilsKt {
     public static Object startCoroutine(ComposableFunction2 composableFunction2, Object r, Continuation continuation) {
         Intrinsics.checkNotNullParameter(composableFunction2, "<this>");
         CoroutineContext context = continuation.getContext();
-        BaseContinuation contextCoroutine = context == EmptyCoroutineContext.INSTANCE ? new UndispatchedCoroutine(continuation) : new ContextCoroutine(continuation, context);
+        BaseContinuationImpl contextCoroutine = context == EmptyCoroutineContext.instance ? new UndispatchedCoroutine(continuation) : new ContextCoroutine(continuation, context);
         ContinuationSuspender.checkArity(2, composableFunction2);
         return composableFunction2.invoke(r, contextCoroutine);
     }
@@ -837,7 +837,7 @@ public abstract class ComposeUtilsKt {
             // A null URL from resolveUrl falls back to drawing the emoji as text inside the same
             // circle.
             String imageUrl = ComposeScreens.resolveUrl(audioBaseUrl, word);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            o_2 emptyModifier = o_2.X;
             Modifier sized = SizeKt.size(emptyModifier, emojiSize);
             CornerShape circle = CornerShapes.circle;
             // The box is sized to emojiSize, then clipped to a circle, then given the overlay
@@ -897,7 +897,7 @@ public abstract class ComposeUtilsKt {
         if (scope != null) {
             // The restart entry re-enters with the original arguments and the caller's flags i,
             // not the computed ones.
-            scope.updateScope = new EmojiWordCardRestart(word, emoji, name, audioBaseUrl, emojiSize, resultModifier, i);
+            scope.updateScope = new ScenarioHeaderContent(word, emoji, name, audioBaseUrl, emojiSize, resultModifier, i);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new EmojiTextRestart(emojiSize, i, emoji);
+            scope.updateScope = new ThemedComposeLambda(emojiSize, i, emoji);
         }
     }
 
@@ -1017,7 +1017,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BackHandlerRestart(enabled, composableFunction2, i, 0);
+            scope.updateScope = new ComposeFunctionDispatch(enabled, composableFunction2, i, 0);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class ComposeUtilsKt {
             boolean heartsChanged = composer.changed(exercises);
             Object R6 = composer.rememberedValue();
             if (heartsChanged || R6 == emptyValue) {
-                R6 = Composables.mutableStateOf(new HeartState(0, 6));
+                R6 = Composables.mutableStateOf(new SectionSkipBlueHeartState(0, 6));
                 composer.updateRememberedValue(R6);
             }
             MutableState heartState = (MutableState) R6;
@@ -1146,7 +1146,7 @@ public abstract class ComposeUtilsKt {
             boolean backChanged = composer.changed(showExitDialog);
             Object R10 = composer.rememberedValue();
             if (backChanged || R10 == emptyValue) {
-                R10 = new StateToggle(12, showExitDialog);
+                R10 = new ValueSetter(12, showExitDialog);
                 composer.updateRememberedValue(R10);
             }
             Callback2 onBack = (Callback2) R10;
@@ -1171,35 +1171,35 @@ public abstract class ComposeUtilsKt {
             Composables.update(composer, UiNodeSetters.applyUpdate);
             Composables.set(UiNodeSetters.setModifier, composer, materialized);
             // Progress is counted out of 20: a progress of 5 gives 0.25.
-            float totalProgress = ((HeartState) heartState.getValue()).progress / 20.0F;
-            HeartState value = (HeartState) heartState.getValue();
+            float totalProgress = ((SectionSkipBlueHeartState) heartState.getValue()).answeredCount / 20.0F;
+            SectionSkipBlueHeartState value = (SectionSkipBlueHeartState) heartState.getValue();
             ArrayList hearts = new ArrayList<>(6);
             // There are always six slots, and the first hearts of them are Active. With 4 hearts
             // the row shows four Active and two Depleted. A count above 6 shows six Active, and a
             // count of zero or less shows none.
             for (int slot = 0; slot < 6; slot++) {
-                hearts.add(slot < value.hearts ? HeartStatus.Active : HeartStatus.Depleted);
+                hearts.add(slot < value.remainingHearts ? HeartStatus.Active : HeartStatus.Depleted);
             }
             composer.startReplaceGroup(5004770);
             boolean helpChanged = composer.changed(showExitDialog);
             Object R11 = composer.rememberedValue();
             if (helpChanged || R11 == emptyValue) {
-                R11 = new StateToggle(13, showExitDialog);
+                R11 = new ValueSetter(13, showExitDialog);
                 composer.updateRememberedValue(R11);
             }
             Callback2 onHelpClick = (Callback2) R11;
             composer.end(false);
             HeartsRow(totalProgress, hearts, onHelpClick, composer, 0);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            o_2 emptyModifier = o_2.X;
             Paddings.spacer(composer, SizeKt.height(emptyModifier, 12));
             int size = exercises.size();
             int index = counter.getIntValue();
-            HeartState currentState = (HeartState) heartState.getValue();
+            SectionSkipBlueHeartState currentState = (SectionSkipBlueHeartState) heartState.getValue();
             Intrinsics.checkNotNullParameter(currentState, "heartState");
             // Status ordinal 0 shows the current exercise when index lies in 0..size-1, and the
             // HeartsEmptyState card otherwise, which includes an empty list. Ordinals 1 and 2 show
             // the completed and out-of-hearts cards, and any other ordinal throws.
-            int ordinal = currentState.status().ordinal();
+            int ordinal = currentState.computeState().ordinal();
             HeartsEmptyState rightArrow = HeartsEmptyState.INSTANCE;
             CompletedState completed = CompletedState.INSTANCE;
             OutOfHeartsState outOfHearts = OutOfHeartsState.INSTANCE;
@@ -1279,16 +1279,16 @@ public abstract class ComposeUtilsKt {
                 // label switches to the other string.
                 boolean booleanValue = !(Boolean) syncing.getValue();
                 boolean booleanValue2 = (Boolean) syncing.getValue();
-                ButtonVariant variant;
+                SectionItem variant;
                 // The completed card always gets LargeBlue, the only variant that
                 // ChallengeActionCard stretches to full width.
                 if (completed.equals(completed)) {
-                    variant = ButtonVariant.LargeBlue;
+                    variant = SectionItem.LargeBlue;
                 } else {
                     if (!completed.equals(outOfHearts) && !completed.equals(rightArrow)) {
                         throw new ErrorWrapper(0, 0);
                     }
-                    variant = ButtonVariant.CompactBlue;
+                    variant = SectionItem.CompactBlue;
                 }
                 composer.startReplaceGroup(-1224400529);
                 // ContinueAction captures all six values and is rebuilt when any of them changes,
@@ -1308,15 +1308,15 @@ public abstract class ComposeUtilsKt {
                 composer.startReplaceGroup(-1689849455);
                 LabelStyle icon = UiHelpers.endedIcon();
                 long a = AppColors.accent;
-                ButtonVariant variant;
+                SectionItem variant;
                 // The out-of-hearts card always gets CompactBlue.
                 if (outOfHearts.equals(completed)) {
-                    variant = ButtonVariant.LargeBlue;
+                    variant = SectionItem.LargeBlue;
                 } else {
                     if (!outOfHearts.equals(outOfHearts) && !outOfHearts.equals(rightArrow)) {
                         throw new ErrorWrapper(0, 0);
                     }
-                    variant = ButtonVariant.CompactBlue;
+                    variant = SectionItem.CompactBlue;
                 }
                 ChallengeActionCard(icon, a, "\u6311\u6230\u7d50\u675f",
                         "\u7d05\u5fc3\u7528\u5b8c\u4e86\u3002\u9019\u6b21\u6c92\u6709\u8df3\u5230\u9019\u88e1\uff0c\u5148\u5b8c\u6210\u524d\u9762\u7684\u8ab2\u7a0b\u5f8c\u518d\u8a66\u3002",
@@ -1330,15 +1330,15 @@ public abstract class ComposeUtilsKt {
                 composer.startReplaceGroup(-1689829828);
                 LabelStyle arrowDropDown = ErrorIcons.unavailableIcon();
                 long j2 = AppColors.accent;
-                ButtonVariant variant;
+                SectionItem variant;
                 // The HeartsEmptyState card always gets CompactBlue.
                 if (rightArrow.equals(completed)) {
-                    variant = ButtonVariant.LargeBlue;
+                    variant = SectionItem.LargeBlue;
                 } else {
                     if (!rightArrow.equals(outOfHearts) && !rightArrow.equals(rightArrow)) {
                         throw new ErrorWrapper(0, 0);
                     }
-                    variant = ButtonVariant.CompactBlue;
+                    variant = SectionItem.CompactBlue;
                 }
                 ChallengeActionCard(arrowDropDown, j2, "\u7121\u6cd5\u958b\u59cb\u6311\u6230",
                         "\u66ab\u6642\u7121\u6cd5\u8f09\u5165\u8df3\u904e\u6311\u6230\u984c\u76ee\uff0c\u8acb\u8fd4\u56de\u5f8c\u91cd\u8a66\u3002",
@@ -1353,13 +1353,13 @@ public abstract class ComposeUtilsKt {
                 boolean closeChanged = composer.changed(showExitDialog);
                 Object R15 = composer.rememberedValue();
                 if (closeChanged || R15 == emptyValue) {
-                    R15 = new StateToggle(14, showExitDialog);
+                    R15 = new ValueSetter(14, showExitDialog);
                     composer.updateRememberedValue(R15);
                 }
                 Callback2 close = (Callback2) R15;
                 composer.end(false);
-                DialogDecorator.alertDialog(close, ComposableLambdas.create(1176107248, new ExitConfirmContent(showExitDialog, onExit), composer), null,
-                        ComposableLambdas.create(-682300814, new DismissContent(0, showExitDialog), composer), null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
+                DialogDecorator.decorate(close, ComposableLambdas.create(1176107248, new ExitDialogContent(showExitDialog, onExit), composer), null,
+                        ComposableLambdas.create(-682300814, new SectionScreenContent(0, showExitDialog), composer), null, SectionComposables.exitConfirmLambda, SectionComposables.exitDialogLambda, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
             }
         }
@@ -1369,11 +1369,11 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void setBooleanState(MutableState state, boolean z) {
+    public static final void updateFlag(MutableState state, boolean z) {
         state.setValue(z);
     }
 
-    public static final void ChallengeActionCard(LabelStyle durationData, long j, String str, String str2, String buttonIconRes, boolean z, boolean z2, ButtonVariant style,
+    public static final void ChallengeActionCard(LabelStyle durationData, long j, String str, String str2, String buttonIconRes, boolean z, boolean z2, SectionItem style,
             Callback2 onComplete, Composer composer, int i) {
         composer.startRestartGroup(-230333769);
         int changed;
@@ -1437,11 +1437,11 @@ public abstract class ComposeUtilsKt {
             Composables.update(composer, applyUpdate);
             NodeSetter content = UiNodeSetters.setModifier;
             Composables.set(content, composer, materialized);
-            HorizontalBias centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnLayoutInfo columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(18), centerHorizontally, composer, 54);
             int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.getCurrentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            o_2 emptyModifier = o_2.X;
             Modifier size2 = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1455,7 +1455,7 @@ public abstract class ComposeUtilsKt {
             Composables.set(content, composer, size2);
             // The icon sits on a surface with 28-unit rounded corners, tinted with j at 12% alpha.
             TextFieldDecorator.surface(null, CornerShapes.rounded(28), Color2.withAlpha(j, 0.12F, 14), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(-338449984, new IconContent(durationData, j, 0), composer), composer, 12582912, 121);
+                    ComposableLambdas.create(-338449984, new ProjectileKind(durationData, j, 0), composer), composer, 12582912, 121);
             long j2 = AppColors.titleText;
             long titleSize = TextUnits.sp(30);
             long titleLineHeight = TextUnits.sp(34);
@@ -1469,7 +1469,7 @@ public abstract class ComposeUtilsKt {
             Texts.text(str2, null, j3, O2, null, null, 0L, style2, textLineHeight, 0, false, 0, 0, null, false, composer, shifted & 0xe | 0xd80, 6,
                     260594);
             // Only LargeBlue stretches the button to full width.
-            Modifier fillMaxWidth = style == ButtonVariant.LargeBlue ? SizeKt.fillMaxWidth(emptyModifier, 1.0F) : emptyModifier;
+            Modifier fillMaxWidth = style == SectionItem.LargeBlue ? SizeKt.fillMaxWidth(emptyModifier, 1.0F) : emptyModifier;
             PaddingValues defaultPadding = ButtonDefaults.contentPadding;
             long k = AppColors.primary;
             long buttonContent = Color2.buttonContent;
@@ -1484,13 +1484,13 @@ public abstract class ComposeUtilsKt {
                 }
                 float horizontal = 20;
                 float vertical = 10;
-                padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                padding = new n0.u0_2(horizontal, vertical, horizontal, vertical);
             } else {
                 float vertical = 14;
                 float horizontal;
-                padding = new PaddingValues(horizontal = f, vertical, horizontal, vertical);
+                padding = new n0.u0_2(horizontal = f, vertical, horizontal, vertical);
             }
-            DialogDecorator.button(onComplete, fillMaxWidth, z, null, buttonColors, null, null, padding,
+            DialogDecorator.Button(onComplete, fillMaxWidth, z, null, buttonColors, null, null, padding,
                     ComposableLambdas.create(-2002043317, new LabelStyleFactory(2, style, buttonIconRes, z2), composer), composer,
                     changed >> 24 & 0xe | 0x30000000 | shifted & 0x380, 360);
             composer.end(true);
@@ -1509,9 +1509,9 @@ public abstract class ComposeUtilsKt {
         if ((changed & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            o_2 emptyModifier = o_2.X;
             Modifier padded = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 18, 8);
-            VerticalBias centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             float spacing = 10;
             RowLayoutInfo rowPolicy = RowKt.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1536,7 +1536,7 @@ public abstract class ComposeUtilsKt {
             Composables.update(composer, applyUpdate);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Composables.set(setModifier, composer, materialized);
-            DialogDecorator.iconButton(onHelpClick, SizeKt.size(emptyModifier, 36), false, null, ComposableSingletons.helpIcon, composer, changed >> 6 & 0xe | 0x30030, 28);
+            DialogDecorator.iconButton(onHelpClick, SizeKt.size(emptyModifier, 36), false, null, SectionComposables.sectionScreenLambda, composer, changed >> 6 & 0xe | 0x30030, 28);
             composer.startReplaceGroup(5004770);
             // The progress provider is rebuilt only when totalProgress changed (slot value 4).
             boolean progressChanged = (changed & 0xe) == 4;
@@ -1550,7 +1550,7 @@ public abstract class ComposeUtilsKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Divider.linearProgress(progressProvider, SizeKt.height(new WeightedLayout(1.0F, true), spacing), AppColors.primary, Color2.withAlpha(AppColors.muted, 0.22F, 14), 0, 0.0F, null, composer, 3456);
+            Divider.render(progressProvider, SizeKt.height(new WeightedLayout(1.0F, true), spacing), AppColors.primary, Color2.withAlpha(AppColors.muted, 0.22F, 14), 0, 0.0F, null, composer, 3456);
             RowLayoutInfo heartsPolicy = RowKt.rowPolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.getCurrentLocalMap();
@@ -1785,16 +1785,16 @@ public abstract class ComposeUtilsKt {
 
     /**
      * Builds a continuation for block without running it. A block that is itself a
-     * BaseContinuation creates its own. Otherwise an empty context selects UndispatchedStart and
+     * BaseContinuationImpl creates its own. Otherwise an empty context selects UndispatchedStart and
      * any other context selects ContextStart.
      */
     public static Continuation createCoroutine(Continuation continuation, Continuation intercepted, ComposableFunction2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        if (block instanceof BaseContinuation) {
-            return ((BaseContinuation) block).create(intercepted, continuation);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(intercepted, continuation);
         }
         CoroutineContext context = intercepted.getContext();
-        if (context == EmptyCoroutineContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.instance) {
             return new UndispatchedStart(intercepted, continuation, block);
         }
         return new ContextStart(intercepted, context, block, continuation);
@@ -1890,21 +1890,21 @@ public abstract class ComposeUtilsKt {
         Brush brush = new Brush(Color2.defaultFill);
         ValueHolder path = new ValueHolder(23);
         path.moveTo(5.0f, 13.0f);
-        path.horizontalLineToRelative(11.17f);
-        path.lineToRelative(-4.88f, 4.88f);
-        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.42f);
-        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-        path.lineToRelative(6.59f, -6.59f);
-        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-        path.lineToRelative(-6.58f, -6.6f);
-        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-        path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+        path.relativeHorizontalLineTo(11.17f);
+        path.relativeLineTo(-4.88f, 4.88f);
+        path.relativeCubicTo(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.42f);
+        path.relativeCubicTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+        path.relativeLineTo(6.59f, -6.59f);
+        path.relativeCubicTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        path.relativeLineTo(-6.58f, -6.6f);
+        path.relativeCubicTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        path.relativeCubicTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path.lineTo(16.17f, 11.0f);
         path.horizontalLineTo(5.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
-        path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush, 1.0f, 2, 1.0f);
+        path.closePath();
+        VectorBuilder.addPath(builder, (ArrayList) path.data, brush, 1.0f, 2, 1.0f);
         LabelStyle label2 = builder.build();
         arrowForwardIcon = label2;
         return label2;
@@ -1924,24 +1924,24 @@ public abstract class ComposeUtilsKt {
         Brush brush = new Brush(Color2.defaultFill);
         ValueHolder path = new ValueHolder(23);
         path.moveTo(20.0f, 4.0f);
-        path.verticalLineToRelative(12.0f);
+        path.relativeVerticalLineTo(12.0f);
         path.horizontalLineTo(5.17f);
         path.lineTo(4.0f, 17.17f);
         path.verticalLineTo(4.0f);
         path.horizontalLineTo(20.0f);
         path.moveTo(20.0f, 2.0f);
         path.horizontalLineTo(4.0f);
-        path.curveTo(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
-        path.verticalLineToRelative(15.59f);
-        path.curveToRelative(0.0f, 0.89f, 1.08f, 1.34f, 1.71f, 0.71f);
+        path.cubicTo(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
+        path.relativeVerticalLineTo(15.59f);
+        path.relativeCubicTo(0.0f, 0.89f, 1.08f, 1.34f, 1.71f, 0.71f);
         path.lineTo(6.0f, 18.0f);
-        path.horizontalLineToRelative(14.0f);
-        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.relativeHorizontalLineTo(14.0f);
+        path.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.verticalLineTo(4.0f);
-        path.curveTo(22.0f, 2.9f, 21.1f, 2.0f, 20.0f, 2.0f);
+        path.cubicTo(22.0f, 2.9f, 21.1f, 2.0f, 20.0f, 2.0f);
         path.lineTo(20.0f, 2.0f);
-        path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush, 1.0f, 2, 1.0f);
+        path.closePath();
+        VectorBuilder.addPath(builder, (ArrayList) path.data, brush, 1.0f, 2, 1.0f);
         LabelStyle label2 = builder.build();
         chatBubbleOutlineIcon = label2;
         return label2;

@@ -1,0 +1,7 @@
+package lesson;
+
+/** One heart of the challenge's row: still there or lost to a wrong answer. */
+public enum HeartStatus {
+    Active,
+    Depleted
+}
