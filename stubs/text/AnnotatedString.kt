@@ -7,4 +7,8 @@ open class AnnotatedString(string: androidx.compose.ui.text.AnnotatedString) : P
     @JvmField val text: String = string.text
 
     constructor(text: String) : this(androidx.compose.ui.text.AnnotatedString(text))
+
+    /** subSequence, as an AnnotatedString with the spans in the range */
+    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString =
+        AnnotatedString(string.subSequence(startIndex, endIndex))
 }

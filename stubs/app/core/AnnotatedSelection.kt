@@ -4,8 +4,12 @@
 package app.core
 
 import androidx.compose.ui.text.input.TextFieldValue
+import text.AnnotatedString as TextString
 
 class AnnotatedSelection(value: TextFieldValue) : U1.x_2(value) {
+    /** annotatedString, as the code reads it */
+    @JvmField val text: TextString = TextString(value.annotatedString)
+
     /** selection, packed */
     @JvmField val selection: Long = b
 

@@ -126,7 +126,7 @@ public abstract class AppContentUtils implements Contract {
         for (Object obj3 : iterable3) {
             linkedHashMap4.put(((Lesson) obj3).id, obj3);
         }
-        Iterable iterable4 = syncResponseBuildProgress.stories;
+        Iterable iterable4 = syncResponseBuildProgress.storyExercises;
         int capacity5 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
         if (capacity5 < 16) {
             capacity5 = 16;
@@ -135,7 +135,7 @@ public abstract class AppContentUtils implements Contract {
         for (Object obj4 : iterable4) {
             linkedHashMap5.put(((StoryLesson) obj4).id, obj4);
         }
-        Iterable iterable5 = syncResponseBuildProgress.storyListens;
+        Iterable iterable5 = syncResponseBuildProgress.storyListenExercises;
         int capacity6 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
         if (capacity6 < 16) {
             capacity6 = 16;
@@ -144,7 +144,7 @@ public abstract class AppContentUtils implements Contract {
         for (Object obj5 : iterable5) {
             linkedHashMap6.put(((StoryListenLesson) obj5).id, obj5);
         }
-        Iterable iterable6 = syncResponseBuildProgress.radioShows;
+        Iterable iterable6 = syncResponseBuildProgress.radioShowExercises;
         int capacity7 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
         if (capacity7 < 16) {
             capacity7 = 16;
@@ -157,7 +157,7 @@ public abstract class AppContentUtils implements Contract {
         Object homeNodes = ScenarioBuilder.build(syncResponseBuildProgress).nodes;
         // The header's top bar must be non-null, because the AppContentState constructor rejects a
         // null one.
-        TopBarConfig topBarConfig = syncResponseBuildProgress.header.topBar;
+        TopBarConfig topBarConfig = syncResponseBuildProgress.learningPath.topBar;
         UserProgress userProgress = syncResponseBuildProgress.userProgress;
         return new AppContentState(syncResponseBuildProgress, linkedHashMap, linkedHashMap2, linkedHashMap3, linkedHashMap4, linkedHashMap5, linkedHashMap6, linkedHashMap7, (List) homeNodes, topBarConfig, userProgress);
     }
@@ -182,10 +182,10 @@ public abstract class AppContentUtils implements Contract {
                 if (userProgress == null) {
                     userProgress = userProgress2;
                 } else {
-                    Map metrics = userProgress.metrics;
-                    LearningPathResetMarker learningPathResetMarker = userProgress.resetMarker;
+                    Map metrics = userProgress.dailyRecords;
+                    LearningPathResetMarker learningPathResetMarker = userProgress.learningPathReset;
                     if (userProgress2 != null) {
-                        Map previousMetrics = userProgress2.metrics;
+                        Map previousMetrics = userProgress2.dailyRecords;
                         String note = null;
                         boolean markerChanged;
                         // A missing new marker never counts as a change, even when the previous
@@ -195,7 +195,7 @@ public abstract class AppContentUtils implements Contract {
                             markerChanged = false;
                         } else {
                             // A non-blank custom id takes the place of the plain id.
-                            String customId = learningPathResetMarker.customId;
+                            String customId = learningPathResetMarker.operationId;
                             String markerId;
                             if (customId != null) {
                                 markerId = StringsKt.trim(customId).toString();
@@ -208,10 +208,10 @@ public abstract class AppContentUtils implements Contract {
                             } else {
                                 markerId = learningPathResetMarker.id;
                             }
-                            LearningPathResetMarker learningPathResetMarker2 = userProgress2.resetMarker;
+                            LearningPathResetMarker learningPathResetMarker2 = userProgress2.learningPathReset;
                             String previousMarkerId;
                             if (learningPathResetMarker2 != null) {
-                                String previousCustomId = learningPathResetMarker2.customId;
+                                String previousCustomId = learningPathResetMarker2.operationId;
                                 if (previousCustomId != null) {
                                     previousMarkerId = StringsKt.trim(previousCustomId).toString();
                                     if (previousMarkerId.length() <= 0) {
@@ -232,12 +232,12 @@ public abstract class AppContentUtils implements Contract {
                         // progress; lessons, completions and settings are not merged with the old
                         // ones.
                         if (markerChanged) {
-                            String resetNote = userProgress.resetNote;
+                            String resetNote = userProgress.activeStageId;
                             // The note prefers the progress's own resetNote, then the marker's
                             // trimmed note; a blank marker note leaves it null.
                             if (resetNote == null) {
                                 if (learningPathResetMarker != null) {
-                                    String markerNote = learningPathResetMarker.note;
+                                    String markerNote = learningPathResetMarker.activeStageId;
                                     if (markerNote != null) {
                                         String trimmedNote = StringsKt.trim(markerNote).toString();
                                         if (trimmedNote.length() > 0) {
@@ -248,16 +248,16 @@ public abstract class AppContentUtils implements Contract {
                             } else {
                                 note = resetNote;
                             }
-                            userProgress = UserProgress.copy(userProgress, 0, 0, null, null, SyncMerge.mergeMetrics(previousMetrics, metrics), null, null, note, null, null, null, null, null, 67100607);
+                            userProgress = UserProgress.copy$default(userProgress, 0, 0, null, null, SyncMerge.mergeMetrics(previousMetrics, metrics), null, null, note, null, null, null, null, null, 67100607);
                         } else {
-                            Map mergedLessons = SyncMerge.mergeLessons(userProgress2.lessons, userProgress.lessons);
-                            Map mergedCompletions = SyncMerge.mergeCompletions(userProgress2.completions, userProgress.completions);
-                            Map previousSettings = userProgress2.settings;
-                            Map settings = userProgress.settings;
+                            Map mergedLessons = SyncMerge.mergeLessons(userProgress2.lessonProgress, userProgress.lessonProgress);
+                            Map mergedCompletions = SyncMerge.mergeCompletions(userProgress2.placementProgress, userProgress.placementProgress);
+                            Map previousSettings = userProgress2.pathChestClaims;
+                            Map settings = userProgress.pathChestClaims;
                             // An empty side yields the other side; otherwise both are combined and
                             // the new values win. Example: {a=1, b=2} and {b=3} give {a=1, b=3}.
                             Map mergedSettings = previousSettings.isEmpty() ? settings : !settings.isEmpty() ? MapsKt.plus(previousSettings, settings) : previousSettings;
-                            userProgress = UserProgress.copy(userProgress, 0, 0, mergedLessons, mergedCompletions, SyncMerge.mergeMetrics(previousMetrics, metrics), null, null, null, null, null, null, mergedSettings, null, 58720143);
+                            userProgress = UserProgress.copy$default(userProgress, 0, 0, mergedLessons, mergedCompletions, SyncMerge.mergeMetrics(previousMetrics, metrics), null, null, null, null, null, null, mergedSettings, null, 58720143);
                         }
                     }
                 }
@@ -274,7 +274,7 @@ public abstract class AppContentUtils implements Contract {
                 if (syncResponse != null && syncResponse2.courses.isEmpty() && !syncResponse.courses.isEmpty()) {
                     List list = syncResponse.courses;
                     List list2 = syncResponse.exercises;
-                    syncResponse2 = SyncResponse.copy(syncResponse2, list, syncResponse.lessons, list2, syncResponse.stories, syncResponse.storyListens, syncResponse.radioShows, null, null, 261643);
+                    syncResponse2 = SyncResponse.copy(syncResponse2, list, syncResponse.lessons, list2, syncResponse.storyExercises, syncResponse.storyListenExercises, syncResponse.radioShowExercises, null, null, 261643);
                 }
                 return fromSyncResponse(syncResponse2);
             }

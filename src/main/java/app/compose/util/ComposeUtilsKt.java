@@ -166,7 +166,7 @@ import coroutines.internal.ContinuationImpl;
 import dispatch.InterceptedContinuation;
 
 import app.common.AppUtils;
-import base.DispatcherOwner;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 
 import lang.DatePair;
 import core.Failure;
@@ -188,7 +188,7 @@ import starters.UndispatchedStart;
 
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeUpdater;
+import node.NodeCallback;
 import node.UiNode;
 import node.UiNodeSetters;
 
@@ -222,20 +222,19 @@ import app.ui.linkmenu.ThemedComposeLambda;
 
 import navevents.NavigationEventOwners;
 
-import back.BackDispatcherOwners;
+import d.m_2;
 import app.dispatch3.ComposeFunctionDispatch;
-import back.BackHandlerState;
+import d.j_2;
 import back.DispatcherEffect;
-import back.OwnerKey;
+import d.b_2;
 
-import activity.BackPressedDispatcher;
-import activity.BackPressedOwner;
+import c.z_2;
 
 import navigation.CombinedDispatcher;
 
-import dispatchers.EventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcher;
 
-import lifecycle.BackHandlers;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.audio.AudioPlayer;
 
@@ -942,7 +941,7 @@ public abstract class ComposeUtilsKt {
             Object owner = NavigationEventOwners.current(composer);
             if (owner == null) {
                 composer.startReplaceGroup(1512740606);
-                owner = BackDispatcherOwners.current(composer);
+                owner = m_2.a(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1512737723);
@@ -958,10 +957,10 @@ public abstract class ComposeUtilsKt {
             // The combined dispatcher is rebuilt only when the owner changes. Either side may be
             // null when the owner implements just one of the two interfaces.
             if (ownerChanged || remembered == empty) {
-                DispatcherOwner dispatcherOwner = owner instanceof DispatcherOwner ? (DispatcherOwner) owner : null;
-                EventDispatcher eventDispatcher = dispatcherOwner != null ? dispatcherOwner.getDispatcher() : null;
-                BackPressedOwner backPressedOwner = owner instanceof BackPressedOwner ? (BackPressedOwner) owner : null;
-                BackPressedDispatcher backPressedDispatcher = backPressedOwner != null ? backPressedOwner.getBackDispatcher() : null;
+                NavigationEventDispatcherOwner dispatcherOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
+                NavigationEventDispatcher eventDispatcher = dispatcherOwner != null ? dispatcherOwner.getNavigationEventDispatcher() : null;
+                z_2 backPressedOwner = owner instanceof z_2 ? (z_2) owner : null;
+                NavigationEventDispatcher backPressedDispatcher = backPressedOwner != null ? backPressedOwner.c() : null;
                 remembered = new CombinedDispatcher(eventDispatcher, backPressedDispatcher);
                 composer.updateRememberedValue(remembered);
             }
@@ -978,11 +977,11 @@ public abstract class ComposeUtilsKt {
             // A new BackHandlerState is made when the dispatcher or the compound key hash changes,
             // so handlers at different positions get distinct keys.
             if (keyChanged || stateValue == empty) {
-                OwnerKey ownerKey = new OwnerKey(j, owner);
-                stateValue = new BackHandlerState(coroutineScope, ownerKey);
+                b_2 ownerKey = new b_2(j, owner);
+                stateValue = new j_2(coroutineScope, ownerKey);
                 composer.updateRememberedValue(stateValue);
             }
-            BackHandlerState handlerState = (BackHandlerState) stateValue;
+            j_2 handlerState = (j_2) stateValue;
             composer.startReplaceGroup(-348514256);
             boolean callbackChanged = composer.changedInstance(handlerState) | composer.changedInstance(composableFunction2);
             Object action = composer.rememberedValue();
@@ -1151,7 +1150,7 @@ public abstract class ComposeUtilsKt {
             }
             Callback2 onBack = (Callback2) R10;
             composer.end(false);
-            BackHandlers.backHandler(false, onBack, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
             Modifier columnModifier = Paddings.paddingDefaults(DrawModifiers.background(modifier.then(SizeKt.fillMaxSize), AppColors.background, Color3.rectangleShape), 0.0F, 18, 0.0F, 0.0F, 13);
             ColumnLayoutInfo columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1433,7 +1432,7 @@ public abstract class ComposeUtilsKt {
             Integer hash = compositeHash;
             NodeSetter setHash = UiNodeSetters.setCompositeHash;
             Composables.setHash(composer, hash, setHash);
-            NodeUpdater applyUpdate = UiNodeSetters.applyUpdate;
+            NodeCallback applyUpdate = UiNodeSetters.applyUpdate;
             Composables.update(composer, applyUpdate);
             NodeSetter content = UiNodeSetters.setModifier;
             Composables.set(content, composer, materialized);
@@ -1532,7 +1531,7 @@ public abstract class ComposeUtilsKt {
             Integer hash = hashCode;
             NodeSetter setHash = UiNodeSetters.setCompositeHash;
             Composables.setHash(composer, hash, setHash);
-            NodeUpdater applyUpdate = UiNodeSetters.applyUpdate;
+            NodeCallback applyUpdate = UiNodeSetters.applyUpdate;
             Composables.update(composer, applyUpdate);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Composables.set(setModifier, composer, materialized);
