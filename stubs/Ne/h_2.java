@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minified as Ne.h_2): a function
-// reference whose identity (equals, hashCode, toString) is the library reference's. Its
-// subclasses write the body as invoke, as a (no argument) or as b (one argument).
+// reference whose identity (equals, hashCode, toString) is the library reference's, Y its bound
+// receiver. Its subclasses write the body as invoke, as a (no argument) or as b (one argument).
 package Ne;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -8,12 +8,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public abstract class h_2 {
     public final FunctionReferenceImpl reference;
 
+    /** The bound receiver (CallableReference.receiver): NO_RECEIVER for an unbound reference. */
+    public final Object Y;
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         this.reference = new FunctionReferenceImpl(arity, owner, name, signature, flags);
+        this.Y = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        this.Y = receiver;
     }
 
     /** The adapted-reference form, whose last argument only tells the two forms apart. */

@@ -102,7 +102,7 @@ public final class PaymentSheetLambda extends Ne.h_2 implements Function1 {
                 }
             case 5:
                 JyutpingShooterStatus jyutpingShooterStatus = (JyutpingShooterStatus) obj;
-                ((StateHolder) this.Y).status.setValue(jyutpingShooterStatus);
+                ((StateHolder) this.Y).navState.setValue(jyutpingShooterStatus);
                 return ye.A_2.a;
             case 6:
                 int intValue = ((Number) obj).intValue();
@@ -112,7 +112,7 @@ public final class PaymentSheetLambda extends Ne.h_2 implements Function1 {
                 if (intValue < 0) {
                     intValue = 0;
                 }
-                stateHolder.listState.o0(intValue);
+                stateHolder.scrollState.o0(intValue);
                 return ye.A_2.a;
             case 7:
                 KeyEvent keyEvent = ((w1.b_2) obj).a;
@@ -209,14 +209,14 @@ public final class PaymentSheetLambda extends Ne.h_2 implements Function1 {
                 l0_2 contentState = courseSyncViewModel._contentState;
                 AppContentState appContentState = (AppContentState) contentState.getValue();
                 appContentState.getClass();
-                SyncResponse syncResponse = appContentState.response;
+                SyncResponse syncResponse = appContentState.syncResponse;
                 // Without a response the state is left as it is, but it is still re-emitted and
                 // persisted below.
                 if (syncResponse != null) {
-                    UserProgress userProgress = appContentState.progress;
+                    UserProgress userProgress = appContentState.userProgress;
                     // Progress falls back from the current state to the response, then to an empty
                     // UserProgress, so the merge never sees null.
-                    if (userProgress == null && (userProgress = syncResponse.progress) == null) {
+                    if (userProgress == null && (userProgress = syncResponse.userProgress) == null) {
                         userProgress = new UserProgress();
                     }
                     AppContentState appContentState2 = AppContentState.EMPTY;
