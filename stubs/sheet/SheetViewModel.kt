@@ -1,5 +1,8 @@
 // Stand-in for the payment SDK's sheet model that carries a title, renamed sheet.SheetViewModel; a
-// plain value with the member the app reads.
+// plain value with the members the app reads (the title, and the intent it is shown for, if any).
 package sheet
 
-class SheetViewModel(@JvmField val title: String?)
+class SheetViewModel(@JvmField val title: String?) {
+    @JvmField
+    var intent: parcel.IntentData? = null
+}

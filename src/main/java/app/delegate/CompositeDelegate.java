@@ -151,7 +151,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import json.JsonHelper;
+import json.JsonFields;
 
 import jsonmodels.JsonParser;
 
@@ -210,7 +210,6 @@ import springs.SimpleFloatSpec;
 import strings.ResolvableText;
 
 import taskapi.CompletionHolder;
-import taskapi.PendingTask;
 import taskapi.SuccessContinuation;
 import taskapi.SuccessListener;
 
@@ -476,11 +475,11 @@ public final class CompositeDelegate implements RemoteApi, SuccessListener, Pars
      */
     @Override
     public final SessionIds fromJson(JSONObject jSONObject) {
-        String guid = JsonHelper.optString("guid", jSONObject);
+        String guid = JsonFields.optNonEmptyString("guid", jSONObject);
         if (guid != null) {
-            String muid = JsonHelper.optString("muid", jSONObject);
+            String muid = JsonFields.optNonEmptyString("muid", jSONObject);
             if (muid != null) {
-                String sid = JsonHelper.optString("sid", jSONObject);
+                String sid = JsonFields.optNonEmptyString("sid", jSONObject);
                 if (sid != null) {
                     return new SessionIds(((Number) ((ComposableLambdaO) this.delegate).get()).longValue(), guid, muid, sid);
                 }
@@ -815,7 +814,7 @@ public final class CompositeDelegate implements RemoteApi, SuccessListener, Pars
                             4);
                     rowFields[1] = new SimpleTextElement(secondId, secondController);
                     specElements = ComposeScreens.listOf(PermissionRoute.sectionWithTitle(ComposeScreens.listOfAll(rowFields),
-                            OnboardingScreensKt.resolvableString(2131886496, new Object[0], emptyList)));
+                            OnboardingScreensKt.formatTextRes(2131886496, new Object[0], emptyList)));
                 } else if (spec instanceof CheckboxSpec) {
                     CheckboxSpec checkboxSpec = (CheckboxSpec) spec;
                     checkboxSpec.getClass();
@@ -873,7 +872,7 @@ public final class CompositeDelegate implements RemoteApi, SuccessListener, Pars
                     DropdownSpec dropdownSpec = (DropdownSpec) spec;
                     dropdownSpec.getClass();
                     FieldId id = dropdownSpec.id;
-                    ResolvableText label = OnboardingScreensKt.resolvableString(dropdownSpec.label.resId, new Object[0],
+                    ResolvableText label = OnboardingScreensKt.formatTextRes(dropdownSpec.label.resId, new Object[0],
                             emptyList);
                     List items = dropdownSpec.items;
                     DropdownConfig config = new DropdownConfig(label, items);
@@ -936,7 +935,7 @@ public final class CompositeDelegate implements RemoteApi, SuccessListener, Pars
         // lock sees one without the other.
         synchronized (entryStore) {
             cacheLookup.markAccessed(true);
-            entry = entryStore.get(((CacheKey) cacheLookup.keyHolder).value);
+            entry = entryStore.get(((CacheKey) cacheLookup.keyHolder).key);
         }
         if (entry != null) {
             return new CacheResult(0, entry);
@@ -984,7 +983,7 @@ public final class CompositeDelegate implements RemoteApi, SuccessListener, Pars
     }
 
     @Override
-    public final PendingTask sendUnsentReports(Object obj) {
+    public final Task sendUnsentReports(Object obj) {
         AppSettings appSettings = (AppSettings) obj;
         ReportUploader uploader = ((CrashHandler) this.delegate).uploader;
         // Without settings nothing is sent; a warning is logged instead.

@@ -52,6 +52,36 @@ public abstract class J1_2 {
       return task;
    }
 
+   /** Play services' Tasks.whenAll: completes once every task has; fails with the first failure. */
+   public static Z7.o_2<Void> j0(java.util.Collection<? extends com.google.android.gms.tasks.Task> tasks) {
+      Z7.o_2<Void> all = new Z7.o_2<>();
+      if (tasks.isEmpty()) {
+         all.trySetResult(null);
+         return all;
+      }
+      java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(tasks.size());
+      java.util.concurrent.atomic.AtomicReference<Exception> failure = new java.util.concurrent.atomic.AtomicReference<>();
+      for (com.google.android.gms.tasks.Task task : tasks) {
+         task.c(Runnable::run, new Z7.c_2() {
+            @Override
+            public void k(com.google.android.gms.tasks.Task done) {
+               if (!done.isSuccessful()) {
+                  Exception error = done.getException();
+                  failure.compareAndSet(null, error != null ? error : new java.util.concurrent.CancellationException());
+               }
+               if (left.decrementAndGet() == 0) {
+                  if (failure.get() != null) {
+                     all.trySetException(failure.get());
+                  } else {
+                     all.trySetResult(null);
+                  }
+               }
+            }
+         });
+      }
+      return all;
+   }
+
    /** Icons.Filled.Delete (the callers' delete-account glyph) */
    public static vector.LabelStyle E() {
       return new vector.LabelStyle(DeleteKt.getDelete(Icons.Filled.INSTANCE));

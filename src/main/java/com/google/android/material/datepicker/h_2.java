@@ -2,6 +2,7 @@
 // gives its settings, unsentReportsHandled of the controller a kind 23 MultiTypeHolder holds completes.
 // No report transport is served here, so sendReports has nothing to hand the cached reports to and
 // they stay in the file store. Kept in src/main/java and on the build list until MultiTypeHolder comes in.
+// R8 merged Compose animation-core's per-component Animations here too: X, one spring per component.
 package com.google.android.material.datepicker;
 
 import android.util.Log;
@@ -10,8 +11,18 @@ import app.core.dispatch.MultiTypeHolder;
 
 import com.google.android.gms.tasks.Task;
 
-public final class h_2 implements Z7.g_2<Object, Void> {
+public final class h_2 implements Z7.g_2<Object, Void>, animation.FloatSpecSource {
     public final MultiTypeHolder a;
+    public animation.GameOwner[] X;
+
+    public h_2() {
+        this.a = null;
+    }
+
+    @Override
+    public androidx.compose.animation.core.FloatAnimationSpec get(int index) {
+        return this.X[index].spec;
+    }
 
     public h_2(MultiTypeHolder holder) {
         this.a = holder;
