@@ -19,4 +19,8 @@ object TextUnitUtils {
 
     @JvmStatic
     fun getValue(unit: Long): Float = P1.textUnit(unit).value
+
+    /** value, as ValueHolder's writer names it */
+    @JvmStatic
+    fun getFloatValue(unit: Long): Float = getValue(unit)
 }

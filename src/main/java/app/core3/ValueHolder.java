@@ -46,10 +46,10 @@ import coroutine.MutableStateHolder;
 import adviews.AdHolder;
 import app.ui2.ComposeScreens;
 import app.payments.util.SharedHelpers;
-import app.scenario.ui.ScenarioUtils;
+import json.JsonFields;
 import app.delegate.CompositeDelegate;
 import app.ui.widgets.UiHelpers;
-import ui.compose.StateHolder;
+import jca.StateHolder;
 import linkmodels.LinkAuthIntent;
 import linkmodels.LinkAuthResult;
 import linkmodels.LinkAccount;
@@ -168,7 +168,6 @@ import kotlin.collections.builders.ListBuilder;
 
 import coroutines.internal.ContinuationImpl;
 
-import suspendtasks.TaskContinuation;
 
 import session.SessionHolder;
 
@@ -318,7 +317,7 @@ public final class ValueHolder implements Qg, JsonStreamable, ItemProvider, Size
   }
 
   @Override
-  public Object awaitState(TaskContinuation continuation) {
+  public Object provideSize(f5.f_2 continuation) {
     MutableStateHolder state = ((SessionHolder) this.data).state;
     return Options.resolve(new UserProfileResponse(state, 3), continuation);
   }
@@ -601,7 +600,7 @@ public final class ValueHolder implements Qg, JsonStreamable, ItemProvider, Size
     LinkAccount linkAccount = LinkAccountParser.parse(json);
     // The account is required. A missing or empty "link_auth_intent" only leaves authIntent null.
     Intrinsics.checkNotNull(linkAccount);
-    String raw = ScenarioUtils.optNonEmptyString("link_auth_intent", json);
+    String raw = JsonFields.optNonEmptyString("link_auth_intent", json);
     LinkAuthIntent authIntent = null;
     if (raw != null) {
       JsonFormat format = (JsonFormat) this.data;

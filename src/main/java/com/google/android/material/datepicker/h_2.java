@@ -2,7 +2,8 @@
 // gives its settings, unsentReportsHandled of the controller a kind 23 MultiTypeHolder holds completes.
 // No report transport is served here, so sendReports has nothing to hand the cached reports to and
 // they stay in the file store. Kept in src/main/java and on the build list until MultiTypeHolder comes in.
-// R8 merged Compose animation-core's per-component Animations here too: X, one spring per component.
+// R8 merged Compose animation-core's per-component Animations here too: X, one spring per component
+// (a toolbar's menu callbacks read X as the window callback holder).
 package com.google.android.material.datepicker;
 
 import android.util.Log;
@@ -13,7 +14,7 @@ import com.google.android.gms.tasks.Task;
 
 public final class h_2 implements Z7.g_2<Object, Void>, animation.FloatSpecSource {
     public final MultiTypeHolder a;
-    public animation.GameOwner[] X;
+    public Object X;
 
     public h_2() {
         this.a = null;
@@ -21,7 +22,7 @@ public final class h_2 implements Z7.g_2<Object, Void>, animation.FloatSpecSourc
 
     @Override
     public androidx.compose.animation.core.FloatAnimationSpec get(int index) {
-        return this.X[index].spec;
+        return ((animation.GameOwner[]) this.X)[index].spec;
     }
 
     public h_2(MultiTypeHolder holder) {

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's Link auth response model, renamed.
+package models;
+
+public interface AuthIntentResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material Components internal callback marker, renamed.
+package widgetinternal;
+
+public interface CallbackSet {
+}
