@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's TextFieldScrollerPosition (minified as u0.s0_2): a is the scroll
-// offset of a single-line text field, b the largest offset its text allows.
+// offset of a single-line text field, b the largest offset its text allows, orientation the direction
+// it scrolls in (app.core4.ValueSource; null when made without one).
 package u0
 
 import app.signin.FloatTarget
@@ -10,4 +11,11 @@ class s0_2(initial: Float = 0f) {
 
     @JvmField
     val b: FloatTarget = FloatTarget(0f)
+
+    @JvmField
+    var orientation: app.core4.ValueSource? = null
+
+    constructor(orientation: app.core4.ValueSource, initial: Float) : this(initial) {
+        this.orientation = orientation
+    }
 }
