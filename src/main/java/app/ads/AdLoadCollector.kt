@@ -7,12 +7,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
  * Starts an interstitial load after job finishes, but only when a show is wanted and nothing is
  * ready, loading or showing.
  */
-private class AdLoadCollector(private val viewModel: InterstitialAdManager) {
+internal class AdLoadCollector(private val viewModel: InterstitialAdManager) {
     suspend fun collect() {
         val _state = viewModel.state
 
         // State is read only after job completes.
-        viewModel.job.join()
+        viewModel.job.deferred().join()
 
         val adUnitId = _state.value.adUnitId
 
@@ -22,7 +22,7 @@ private class AdLoadCollector(private val viewModel: InterstitialAdManager) {
                 val value = _state.value
                 // The retry applies the flags to the latest state, so concurrent changes to other
                 // fields are kept.
-                if (_state.compareAndSet(value, value.copy(isAdReady = false, isLoadingAd = true))) {
+                if (_state.compareAndSet(value, InterstitialAdState.copy(value, false, false, null, 0, false, true, false, null, 0xCF))) {
                     break
                 }
             }

@@ -2,13 +2,15 @@ package app.ads
 
 import android.app.Activity
 import android.util.Log
+import app.analytics.AnalyticsHolder as AnalyticsLogger
+import app.analytics.toBundle
 import kotlinx.coroutines.CompletableDeferred
 
 /**
  * Shows the loaded interstitial once. It returns false when skipped or when show throws, and
  * otherwise returns whatever completes the deferred.
  */
-private class CourseInterstitialShower(
+internal class CourseInterstitialShower(
     private val viewModel: InterstitialAdManager,
     private val activity: Activity
 ) {
@@ -25,7 +27,7 @@ private class CourseInterstitialShower(
 
         // now is compared with lastAdShownAtMs in milliseconds. With cooldownSeconds = 30, a show
         // is skipped until 30000 ms after the last one.
-        val now = viewModel.mutex()
+        val now = viewModel.mutex() as Long
         if (
             !value.isAdsEnabled ||
             !value.isPlacementEnabled ||
@@ -57,7 +59,7 @@ private class CourseInterstitialShower(
         viewModel.interstitialAd = null
         while (true) {
             val value2 = viewModel.state.value
-            if (viewModel.state.compareAndSet(value2, value2.copy(isAdReady = false, isShowingAd = true))) {
+            if (viewModel.state.compareAndSet(value2, InterstitialAdState.copy(value2, false, false, null, 0, false, false, true, null, 0xAF))) {
                 break
             }
         }
@@ -86,11 +88,12 @@ private class CourseInterstitialShower(
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * Clears the ad and the ready and showing flags. Only shownNow stamps a new time, which
          * starts the cooldown; otherwise the previous time is kept.
          */
+        @JvmStatic
         fun markInterstitialShown(
             viewModel: InterstitialAdManager,
             shownNow: Boolean
@@ -99,10 +102,10 @@ private class CourseInterstitialShower(
 
             while (true) {
                 val value = viewModel.state.value
-                val next = value.copy(
-                    isAdReady = false,
-                    isShowingAd = false,
-                    lastAdShownAtMs = if (shownNow) viewModel.mutex() else value.lastAdShownAtMs
+                val next = InterstitialAdState.copy(
+                    value, false, false, null, 0, false, false,
+                    false,
+                    if (shownNow) viewModel.mutex() as Long else value.lastAdShownAtMs, 0x2F
                 )
                 if (viewModel.state.compareAndSet(value, next)) {
                     break
@@ -115,6 +118,7 @@ private class CourseInterstitialShower(
         /**
          * Keeps the first result if the deferred was already completed.
          */
+        @JvmStatic
         fun completeDeferred(deferred: CompletableDeferred<Boolean>, success: Boolean) {
             if (!deferred.isCompleted) {
                 deferred.complete(success)

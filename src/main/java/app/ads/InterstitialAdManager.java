@@ -10,7 +10,7 @@ public final class InterstitialAdManager {
     
     public final Context appContext;
     public final Ze.q_2 job;
-    public final cf.l0_2 state;
+    public final cf.l0_2<InterstitialAdState> state;
     public final ef.d_2 scope;
     public final Me.a_2 mutex = new DefaultValueFactory(3);
     public Tb_2 interstitialAd;
@@ -39,8 +39,8 @@ public final class InterstitialAdManager {
         // A load starts only if a show is wanted, ads and the placement are enabled, and M0 is
         // false for adUnitId. Nothing may be ready, loading or showing.
         if (wantsShow && interstitialAdState.isAdsEnabled && interstitialAdState.isPlacementEnabled && !We.m_2.M0(interstitialAdState.adUnitId) && !interstitialAdState.isAdReady && !interstitialAdState.isLoadingAd && !interstitialAdState.isShowingAd) {
-            AdLoadCollector loader = new AdLoadCollector(this, null);
-            Ze.A_2.v(this.scope, null, loader, 3);
+            AdLoadCollector loader = new AdLoadCollector(this);
+            Ze.A_2.v(this.scope, null, (scope, cont) -> loader.collect((kotlin.coroutines.Continuation) cont), 3);
             return;
         }
     }

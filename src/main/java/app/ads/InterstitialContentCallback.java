@@ -43,7 +43,7 @@ extends S6.u_2 {
         // The manager is updated before the deferred completes, so waiting code resumes against
         // the new state.
         CourseInterstitialShower.markInterstitialShown(this.manager, true);
-        CourseInterstitialShower.completeDeferred(this.scope, true);
+        CourseInterstitialShower.completeDeferred(this.scope.deferred(), true);
     }
 
     /**
@@ -53,7 +53,7 @@ extends S6.u_2 {
         String string = "Course completion interstitial failed to show: code=" + error.b + " domain=" + (String)error.d + " message=" + (String)error.c;
         Log.w("DaaitauhaaInterstitial", string);
         CourseInterstitialShower.markInterstitialShown(this.manager, false);
-        CourseInterstitialShower.completeDeferred(this.scope, false);
+        CourseInterstitialShower.completeDeferred(this.scope.deferred(), false);
     }
 
     public final void e() {

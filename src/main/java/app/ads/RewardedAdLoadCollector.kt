@@ -7,14 +7,14 @@ import com.google.android.gms.ads.rewarded.RewardedAd
  * Loads a rewarded ad for one placement, tracking ready and loading flags in that placement's
  * entry.
  */
-private class RewardedAdLoadCollector(
+internal class RewardedAdLoadCollector(
     private val viewModel: RewardedAdManager,
     private val placement: PlacementType
 ) {
     suspend fun collect() {
         val _state = viewModel.state
 
-        viewModel.job.join()
+        viewModel.job.deferred().join()
 
         val value = _state.value
         val placementData = value.getPlacementState(placement)
@@ -29,16 +29,17 @@ private class RewardedAdLoadCollector(
                 val value2 = _state.value
                 // The map is copied from the freshly read state on each retry. This keeps other
                 // placements' entries and leaves value2 unmodified for compareAndSet.
-                val placementStates = value2.placementStates.toMutableMap()
+                val placementStates = LinkedHashMap(value2.placementStates)
                 val placementData2 = value2.getPlacementState(placement)
-                placementStates[placement] = placementData2.copy(
-                    isAdReady = false,
-                    isLoadingAd = true
+                placementStates[placement] = RewardedPlacementState.copy(
+                    placementData2,
+                    false,
+                    true, 0
                 )
 
                 if (_state.compareAndSet(
                         value2,
-                        value2.copy(placementStates = placementStates)
+                        RewardedAdState.copy(value2, false, null, placementStates, 0, false, null, 0x3B)
                     )
                 ) {
                     break
@@ -53,7 +54,7 @@ private class RewardedAdLoadCollector(
                 applicationContext,
                 adUnitId,
                 adRequest,
-                RewardedLoadCallback(placement, viewModel)
+                RewardedLoadHandler(placement, viewModel)
             )
         }
     }

@@ -11,7 +11,7 @@ public final class RewardedAdManager {
     
     public final Context appContext;
     public final Ze.q_2 job;
-    public final cf.l0_2 state;
+    public final cf.l0_2<RewardedAdState> state;
     public final ef.d_2 scope;
     public final Me.a_2 mutex = new DefaultValueFactory(4);
     /**
@@ -45,16 +45,16 @@ public final class RewardedAdManager {
             // A placement is skipped unless a show is wanted, ads are enabled, and M0 is false for
             // its adUnitId. It must also have no ready or loading ad, and no ad may be showing.
             if (!wantsShow || !rewardedAdState.isAdsEnabled || We.m_2.M0(rewardedPlacementState.adUnitId) || rewardedPlacementState.isAdReady || rewardedPlacementState.isLoadingAd || rewardedAdState.isShowingAd) continue;
-            RewardedAdLoadCollector loader = new RewardedAdLoadCollector(this, placement, null);
+            RewardedAdLoadCollector loader = new RewardedAdLoadCollector(this, placement);
             // Each qualifying placement gets its own loader coroutine, so several loads can run at
             // once.
-            Ze.A_2.v(this.scope, null, loader, 3);
+            Ze.A_2.v(this.scope, null, (scope, cont) -> loader.collect((kotlin.coroutines.Continuation) cont), 3);
         }
     }
 
     public final Object showAd(Activity activity, PlacementType placement, RewardedAdVerificationOptions options, Ee.i_2 continuation) {
         gf.e_2 dispatcher = Ze.K_2.a;
         // RewardedAdShower runs on ef.n_2.a.r0, the same context that scope is built on.
-        return Ze.A_2.F(ef.n_2.a.r0, new RewardedAdShower(this, placement, options, activity, null), continuation);
+        return Ze.A_2.F(ef.n_2.a.r0, (scope, cont) -> new RewardedAdShower(this, placement, options, activity).invoke((kotlin.coroutines.Continuation) cont), continuation);
     }
 }

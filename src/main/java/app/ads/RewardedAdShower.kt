@@ -29,7 +29,7 @@ internal class RewardedAdShower(
      */
     suspend operator fun invoke(): Boolean {
         val state = rewardStore.state.value
-        val ad: ye_2 = rewardStore.loadedAds[placement]
+        val ad: ye_2 = rewardStore.loadedAds[placement] as ye_2?
             ?: run {
                 Log.w(LOG_TAG, "Rewarded ad show blocked: placement=${placement.key} reason=no_loaded_ad")
                 return false
@@ -37,7 +37,7 @@ internal class RewardedAdShower(
         // The value from mutex() is compared in milliseconds with lastAdShownAtMs. For example,
         // with cooldownSeconds = 30 and the last show at 1000, a call at 25000 is blocked until
         // 31000.
-        val now = rewardStore.mutex()
+        val now = rewardStore.mutex() as Long
         val placementState = state.getPlacementState(placement)
 
         val canShow = state.isAdsEnabled &&
@@ -101,7 +101,7 @@ internal class RewardedAdShower(
         }
 
         val showActionResult = CompletableDeferred<Boolean>()
-        val rewardEarned = Ref.BooleanRef()
+        val rewardEarned = Ne.s_2()
         // The callback is attached before the show starts so that it receives the events of this
         // show.
         ad.c.X = RewardedContentCallback(placement, rewardStore, rewardEarned, Ze.q_2(showActionResult))
@@ -110,9 +110,9 @@ internal class RewardedAdShower(
         // false while this show runs.
         rewardStore.loadedAds.remove(placement)
         rewardStore.state.update { current ->
-            val placementStates = current.placementStates.toMutableMap()
-            placementStates[placement] = current.getPlacementState(placement).copy(isAdReady = false)
-            current.copy(placementStates = placementStates).copy(isShowingAd = true)
+            val placementStates = LinkedHashMap(current.placementStates)
+            placementStates[placement] = RewardedPlacementState.copy(current.getPlacementState(placement), false, false, 4)
+            RewardedAdState.copy(current, false, null, placementStates, 0, true, null, 0x2B)
         }
         try {
             val entryEvent = AnalyticsEvent.GameEntryView
@@ -136,24 +136,27 @@ internal class RewardedAdShower(
     companion object {
         private const val LOG_TAG = "ExampleAppAds"
 
-        private fun resetPlacement(
+        @JvmStatic
+        fun resetPlacement(
             rewardStore: RewardedAdManager,
             placement: PlacementType,
             hasCooldown: Boolean,
         ) {
             rewardStore.loadedAds.remove(placement)
             rewardStore.state.update { current ->
-                val placementStates = current.placementStates.toMutableMap()
-                placementStates[placement] = current.getPlacementState(placement).copy(isAdReady = false)
-                current.copy(placementStates = placementStates).copy(
-                    isShowingAd = false,
-                    lastAdShownAtMs = if (hasCooldown) rewardStore.mutex() else current.lastAdShownAtMs,
+                val placementStates = LinkedHashMap(current.placementStates)
+                placementStates[placement] = RewardedPlacementState.copy(current.getPlacementState(placement), false, false, 4)
+                RewardedAdState.copy(
+                    current, false, null, placementStates, 0,
+                    false,
+                    if (hasCooldown) rewardStore.mutex() as Long else current.lastAdShownAtMs, 0x0B,
                 )
             }
             rewardStore.showPendingAds()
         }
 
-        private fun CompletableDeferred<Boolean>.completeIfIncomplete(adShown: Boolean) {
+        @JvmStatic
+        fun CompletableDeferred<Boolean>.completeIfIncomplete(adShown: Boolean) {
             // The first result wins, and later completions are ignored.
             if (!isCompleted) complete(adShown)
         }

@@ -29,7 +29,7 @@ extends S6.u_2 {
         RewardedAdShower.resetPlacement(this.manager, placement, earned.X);
         // The placement is reset before the deferred completes, so waiting code sees the updated
         // state.
-        RewardedAdShower.completeIfIncomplete(this.scope, earned.X);
+        RewardedAdShower.completeIfIncomplete(this.scope.deferred(), earned.X);
     }
 
     public final void c(u7.l error) {
@@ -42,7 +42,7 @@ extends S6.u_2 {
         Log.w("DaaitauhaaAds", string);
         // A failed show always resets with false and completes with false, whatever earned holds.
         RewardedAdShower.resetPlacement(this.manager, placement, false);
-        RewardedAdShower.completeIfIncomplete(this.scope, false);
+        RewardedAdShower.completeIfIncomplete(this.scope.deferred(), false);
     }
 
     public final void e() {

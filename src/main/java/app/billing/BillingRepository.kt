@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Context
 import tracking.AnalyticsRegistry
 import events.AnalyticsEvent
-import app.purchase.toSnapshot
+import l9.toSnapshot
+import l9.toPlayResult
+import app.billing.InputEvent2 as BillingEvent
+import app.billing.Config as PurchaseStatus
 import util.BundleUtils.toBundle
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.measurement.A1
@@ -23,7 +26,8 @@ internal class BillingRepository(
      * results from any flow arrive through this class's onPurchasesUpdated, because it is
      * registered as the listener. Pending purchases are enabled only for one-time products.
      */
-    private val billingClient: com.android.billingclient.api.BillingClient = run {
+    @JvmField
+    internal val billingClient: com.android.billingclient.api.BillingClient = run {
         val appContext = context.applicationContext
         com.android.billingclient.api.BillingClient.newBuilder(appContext)
             .setListener(this)
@@ -36,13 +40,13 @@ internal class BillingRepository(
             .build()
     }
 
-    suspend fun ensureConnected(): BillingResult<Unit> {
-        if (billingClient.isReady) return BillingResult.Success(Unit)
+    suspend fun ensureConnected(): BillingResult {
+        if (billingClient.isReady) return RestoreSuccess(Unit)
         return suspendCancellableCoroutine { continuation ->
             billingClient.startConnection(
                 object : com.android.billingclient.api.BillingClientStateListener {
                     override fun onBillingSetupFinished(
-                        billingResult: app.billing.BillingResult,
+                        billingResult: com.android.billingclient.api.BillingResult,
                     ) {
                         // Setup can call back late, or a disconnect can follow a completed setup.
                         // This guard keeps such a callback from resuming a continuation that has
@@ -57,7 +61,7 @@ internal class BillingRepository(
                     // leaving the caller suspended.
                     override fun onBillingServiceDisconnected() {
                         if (continuation.isActive) {
-                            val result = app.billing.BillingResult.newBuilder()
+                            val result = com.android.billingclient.api.BillingResult.newBuilder()
                                 .setResponseCode(com.android.billingclient.api.BillingClient.BillingResponseCode.SERVICE_DISCONNECTED)
                                 .setDebugMessage("Service disconnected")
                                 .build()
@@ -69,12 +73,12 @@ internal class BillingRepository(
         }
     }
 
-    suspend fun loadProducts(productIds: Set<String>): BillingResult<List<BillingProduct>> {
+    suspend fun loadProducts(productIds: Set<String>): BillingResult {
         val productDetailsResult = queryProductDetails(productIds)
         return when (productDetailsResult) {
-            is BillingResult.Failure -> productDetailsResult
-            is BillingResult.Success -> {
-                val products = productDetailsResult.value.map { details ->
+            is Failure -> productDetailsResult
+            is RestoreSuccess -> {
+                val products = (productDetailsResult.value as List<com.android.billingclient.api.ProductDetails>).map { details ->
                     val offers = details.subscriptionOfferDetails.orEmpty()
                     // This prefers the first offer with any non-blank formatted price, otherwise
                     // the first offer. For offers [A: phases "", ""; B: phases "", "$4.99"], B is
@@ -92,27 +96,27 @@ internal class BillingRepository(
                     // With no subscription offers, the price is "" and the period, token, micros
                     // and currency are null.
                     BillingProduct(
-                        productId = details.productId,
-                        displayName = details.name,
-                        title = details.title,
-                        description = details.description,
-                        formattedPrice = pricingPhase?.formattedPrice.orEmpty(),
-                        billingPeriod = pricingPhase?.billingPeriod,
-                        offerToken = selectedOffer?.offerToken,
-                        priceAmountMicros = pricingPhase?.priceAmountMicros,
-                        priceCurrencyCode = pricingPhase?.priceCurrencyCode,
+                        details.productId,
+                        details.name,
+                        details.title,
+                        details.description,
+                        pricingPhase?.formattedPrice.orEmpty(),
+                        pricingPhase?.billingPeriod,
+                        selectedOffer?.offerToken,
+                        pricingPhase?.priceAmountMicros,
+                        pricingPhase?.priceCurrencyCode,
                     )
                 }
-                BillingResult.Success(products)
+                RestoreSuccess(products)
             }
         }
     }
 
-    suspend fun queryPurchases(): BillingResult<List<com.android.billingclient.api.Purchase>> {
+    suspend fun queryPurchases(): BillingResult {
         val connectionResult = ensureConnected()
         when (connectionResult) {
-            is BillingResult.Failure -> return connectionResult
-            is BillingResult.Success -> Unit
+            is Failure -> return connectionResult
+            is RestoreSuccess -> Unit
         }
 
         // Only subscription purchases are queried.
@@ -124,7 +128,7 @@ internal class BillingRepository(
                 params,
                 com.android.billingclient.api.PurchasesResponseListener { billingResult, purchases ->
                     if (continuation.isActive) {
-                        continuation.resume(value = billingResult.toPlayResult(purchases))
+                        continuation.resume(value = billingResult.toPlayResult(purchases.map { it.toSnapshot() }))
                     }
                 },
             )
@@ -133,16 +137,16 @@ internal class BillingRepository(
 
     suspend fun queryProductDetails(
         productIds: Set<String>,
-    ): BillingResult<List<com.android.billingclient.api.ProductDetails>> {
+    ): BillingResult {
         // An empty request returns an empty success without connecting to Play.
         if (productIds.isEmpty()) {
-            return BillingResult.Success(emptyList())
+            return RestoreSuccess(emptyList<com.android.billingclient.api.ProductDetails>())
         }
 
         val connectionResult = ensureConnected()
         when (connectionResult) {
-            is BillingResult.Failure -> return connectionResult
-            is BillingResult.Success -> Unit
+            is Failure -> return connectionResult
+            is RestoreSuccess -> Unit
         }
 
         return suspendCancellableCoroutine { continuation ->
@@ -160,7 +164,7 @@ internal class BillingRepository(
             billingClient.queryProductDetailsAsync(
                 params,
                 com.android.billingclient.api.ProductDetailsResponseListener {
-                    billingResult: app.billing.BillingResult, result: com.android.billingclient.api.QueryProductDetailsResult ->
+                    billingResult: com.android.billingclient.api.BillingResult, result: com.android.billingclient.api.QueryProductDetailsResult ->
                     if (continuation.isActive) {
                         continuation.resume(
                             value = billingResult.toPlayResult(result.productDetailsList),
@@ -174,17 +178,17 @@ internal class BillingRepository(
     suspend fun launchPurchaseFlow(
         activity: Activity,
         productId: String,
-    ): BillingResult<Unit> {
+    ): BillingResult {
         val detailsResult = queryProductDetails(setOf(productId))
         return when (detailsResult) {
-            is BillingResult.Failure -> detailsResult
-            is BillingResult.Success -> {
+            is Failure -> detailsResult
+            is RestoreSuccess -> {
                 // The result is matched by id, so a response without this product fails with code
                 // 4 rather than buying something else.
-                val details = detailsResult.value.firstOrNull { it.productId == productId }
-                    ?: return BillingResult.Failure(
-                        code = 4,
-                        message = "No Google Play product details returned for $productId",
+                val details = (detailsResult.value as List<com.android.billingclient.api.ProductDetails>).firstOrNull { it.productId == productId }
+                    ?: return Failure(
+                        4,
+                        "No Google Play product details returned for $productId",
                     )
                 // This takes the first offer regardless of price, so it can differ from the offer
                 // that loadProducts selected for display.
@@ -198,20 +202,20 @@ internal class BillingRepository(
         }
     }
 
-    private suspend fun launchSubscriptionFlow(
+    suspend fun launchSubscriptionFlow(
         activity: Activity,
         productDetails: com.android.billingclient.api.ProductDetails,
         offerToken: String?,
-    ): BillingResult<Unit> {
+    ): BillingResult {
         // A missing token fails before the purchase_start event is logged.
         if (offerToken.isNullOrBlank()) {
             val params = A1.v0(productDetails.productId, "missing_offer_token")
             AnalyticsRegistry.instance?.let { analytics ->
                 analytics.firebaseAnalytics.logEvent("purchase_error", toBundle(params))
             }
-            return BillingResult.Failure(
-                code = 5,
-                message = "No subscription offer token available for ${productDetails.productId}",
+            return Failure(
+                5,
+                "No subscription offer token available for ${productDetails.productId}",
             )
         }
 
@@ -232,7 +236,7 @@ internal class BillingRepository(
         // launchBillingFlow is run on the main thread. Main.immediate avoids a re-dispatch when
         // the caller is already there.
         val result = withContext(Dispatchers.Main.immediate) {
-            val billingResult: app.billing.BillingResult = billingClient.launchBillingFlow(
+            val billingResult: com.android.billingclient.api.BillingResult = billingClient.launchBillingFlow(
                 activity,
                 flowParams,
             )
@@ -240,8 +244,8 @@ internal class BillingRepository(
         }
         // Only a failed launch is logged here. The purchase outcome itself arrives later in
         // onPurchasesUpdated.
-        if (result is BillingResult.Failure) {
-            val errorParams = A1.v0(productDetails.productId, result.message)
+        if (result is Failure) {
+            val errorParams = A1.v0(productDetails.productId, result.debugMessage)
             AnalyticsRegistry.instance?.let { analytics ->
                 analytics.firebaseAnalytics.logEvent("purchase_error", toBundle(errorParams))
             }
@@ -251,19 +255,19 @@ internal class BillingRepository(
 
     suspend fun acknowledgePurchase(
         purchaseToken: String,
-    ): BillingResult<Unit> {
+    ): BillingResult {
         // A blank token is rejected without connecting.
         if (purchaseToken.isBlank()) {
-            return BillingResult.Failure(
-                code = 5,
-                message = "Purchase token is required for acknowledgement",
+            return Failure(
+                5,
+                "Purchase token is required for acknowledgement",
             )
         }
 
         val connectionResult = ensureConnected()
         when (connectionResult) {
-            is BillingResult.Failure -> return connectionResult
-            is BillingResult.Success -> Unit
+            is Failure -> return connectionResult
+            is RestoreSuccess -> Unit
         }
 
         return suspendCancellableCoroutine { continuation ->
@@ -285,7 +289,7 @@ internal class BillingRepository(
     }
 
     override fun onPurchasesUpdated(
-        billingResult: app.billing.BillingResult,
+        billingResult: com.android.billingclient.api.BillingResult,
         purchases: List<Purchase>?,
     ) {
         // A zero code is handled as success. A null purchase list is then treated as empty and
@@ -321,8 +325,8 @@ internal class BillingRepository(
             // The listener receives every purchase, including pending and unspecified ones, so it
             // must check the state itself.
             listener(
-                BillingEvent.PurchasesUpdated(
-                    purchases = purchaseList.map { it.toSnapshot() },
+                PurchasesUpdated(
+                    ArrayList(purchaseList.map { it.toSnapshot() }),
                 ),
             )
         } else {
@@ -340,9 +344,9 @@ internal class BillingRepository(
             // The listener is called for cancellations too. The response code lets it tell them
             // apart from errors.
             listener(
-                BillingEvent.PurchaseUpdateFailed(
-                    responseCode = billingResult.responseCode,
-                    debugMessage = billingResult.debugMessage,
+                PurchaseUpdateFailed(
+                    billingResult.responseCode,
+                    billingResult.debugMessage,
                 ),
             )
         }

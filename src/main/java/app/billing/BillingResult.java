@@ -1,7 +1,7 @@
 package app.billing;
 
 /**
- * Marker type for billing outcomes. Failure is one implementation.
+ * Marker type for billing outcomes: Failure or RestoreSuccess.
  */
-public interface BillingResult {
+public sealed interface BillingResult permits Failure, RestoreSuccess {
 }

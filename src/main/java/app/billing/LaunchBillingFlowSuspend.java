@@ -8,7 +8,7 @@ import Ee.SuspendLambda;
 import l9.ResourceColorProvider;
 import Ne.Intrinsics;
 import android.app.Activity;
-import app.billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import kotlin.Unit;
 
 /**
@@ -16,11 +16,11 @@ import kotlin.Unit;
  * and params.
  */
 public final class LaunchBillingFlowSuspend extends SuspendLambda implements Function2 {
-    public final H4.b_2 $params;
+    public final com.android.billingclient.api.BillingFlowParams $params;
     public final Activity $activity;
     public final BillingRepository this$0;
 
-    public LaunchBillingFlowSuspend(BillingRepository billingRepository, Activity activity, H4.b_2 params, Continuation continuation) {
+    public LaunchBillingFlowSuspend(BillingRepository billingRepository, Activity activity, com.android.billingclient.api.BillingFlowParams params, Continuation continuation) {
         this.this$0 = billingRepository;
         this.$activity = activity;
         this.$params = params;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for resuming launchSubscriptionFlow. L$0 keeps one value across a suspension.
  */
 public final class PurchaseContinuation extends ContinuationImpl {
-    public u5.i_2 L$0;
+    public com.android.billingclient.api.ProductDetails L$0;
     public Object result;
     public int label;
     public final BillingRepository this$0;

@@ -12,7 +12,7 @@ public abstract class PurchaseHelper {
   /**
    * Products outside this set are ignored by both helpers below.
    */
-  public static final Set configuredProductIds =
+  public static final Set<String> configuredProductIds =
       app.onboarding2.A_2.p(new String[]{"com.braviza.daaitauhaa.pro.monthly", "com.braviza.daaitauhaa.pro.yearly", "com.braviza.daaitauhaa.max.monthly", "com.braviza.daaitauhaa.max.yearly"});
 
   /**
@@ -25,7 +25,7 @@ public abstract class PurchaseHelper {
   }
 
   // One restore candidate per configured product of each purchased snapshot that has a token.
-  public static List toConfiguredPurchases(Iterable purchases) {
+  public static List<GooglePlayRestoreCandidate> toConfiguredPurchases(Iterable purchases) {
     Intrinsics.checkNotNullParameter(purchases, "<this>");
     Set configuredPurchases = PurchaseHelper.configuredProductIds;
     Intrinsics.checkNotNullParameter(configuredPurchases, "configuredProductIds");
@@ -58,7 +58,7 @@ public abstract class PurchaseHelper {
   }
 
   // Tokens of purchased, not yet acknowledged snapshots that contain a configured product.
-  public static Set collectPurchaseTokens(Iterable purchases) {
+  public static Set<String> collectPurchaseTokens(Iterable purchases) {
     Intrinsics.checkNotNullParameter(purchases, "<this>");
     Set configuredProductIds = PurchaseHelper.configuredProductIds;
     Intrinsics.checkNotNullParameter(configuredProductIds, "configuredProductIds");

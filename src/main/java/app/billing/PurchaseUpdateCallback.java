@@ -9,7 +9,7 @@ import java.util.List;
 
 import Ne.Intrinsics;
 import l9.ResourceColorProvider;
-import app.billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * Passes purchase updates and task completions on to continuation. Each callback hands it exactly

@@ -25,8 +25,8 @@ private suspend fun LoadBillingProductsAction(
     messageState.value = null
     // Offline, error or a null source clear the status to null instead of keeping the old value.
     productState.value = when (val result = billingSource?.getSubscriptionStatus()) {
-        is ApiSuccess -> result.value
-        null, is OfflineResult, is ErrorResult -> null
+        is ApiSuccess -> result.value as SubscriptionStatus?
+        else -> null
     }
     // On failure the list keeps its previous value and both states get the same text.
     when (val load = billingRepo.loadProducts(PurchaseHelper.configuredProductIds)) {

@@ -2,6 +2,8 @@ package app.ui2
 
 import account.UserProfile
 import androidx.compose.runtime.MutableState
+import account.AuthResult
+import app.content.AppContentUtils
 import app.core2.TaggedDelegate
 import app.ui.state.ProfileUpdateDraft
 
@@ -22,7 +24,7 @@ class PersonalInfoSaver(
                 nickname = profileInfo.nickname,
                 avatarKey = profileInfo.avatarKey,
                 profilePublic = null,
-            )?.resultValueOrNull()
+            )?.let { AppContentUtils.resultValueOrNull(it as AuthResult) as UserProfile? }
         }
         if (updated != null) {
             NONE.apply {

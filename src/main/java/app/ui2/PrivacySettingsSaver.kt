@@ -2,6 +2,8 @@ package app.ui2
 
 import account.UserProfile
 import androidx.compose.runtime.MutableState
+import account.AuthResult
+import app.content.AppContentUtils
 import app.core2.TaggedDelegate
 
 class PrivacySettingsSaver(
@@ -22,7 +24,7 @@ class PrivacySettingsSaver(
                 nickname = privacySettings?.nickname,
                 avatarKey = privacySettings?.avatarKey,
                 profilePublic = isPrivate,
-            )?.resultValueOrNull()
+            )?.let { AppContentUtils.resultValueOrNull(it as AuthResult) as UserProfile? }
         }
         if (latestSettings != null) {
             NONE.apply {

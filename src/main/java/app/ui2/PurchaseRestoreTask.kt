@@ -8,9 +8,9 @@ import app.billing.OfflineResult
 import app.billing.RestoreSuccess
 import app.billing.SubscriptionApi
 import app.billing.SubscriptionStatus
-import app.billing.collectPurchaseTokens
-import app.billing.toConfiguredPurchases
-import app.billing.toVerifyRequest
+import app.billing.PurchaseHelper.collectPurchaseTokens
+import app.billing.PurchaseHelper.toConfiguredPurchases
+import app.billing.PurchaseHelper.toVerifyRequest
 import app.signin.MutableState
 
 internal suspend fun purchaseRestoreTask(
@@ -44,8 +44,8 @@ internal suspend fun purchaseRestoreTask(
                             is ApiSuccess -> {
                                 // Later successes overwrite earlier ones, so the last verified
                                 // purchase wins.
-                                lastSubscription.value = verifyResult.value
-                                latestStatus = verifyResult.value
+                                lastSubscription.value = verifyResult.value as SubscriptionStatus
+                                latestStatus = verifyResult.value as SubscriptionStatus
                                 restoredCount += 1
                                 // Only purchases that passed verification and whose token was
                                 // collected are acknowledged.

@@ -2,6 +2,8 @@ package app.ui2
 
 import account.RandomNicknameResponse
 import androidx.compose.runtime.MutableState
+import account.AuthResult
+import app.content.AppContentUtils
 import app.core2.TaggedDelegate
 
 class RandomNicknameLoader(
@@ -12,7 +14,7 @@ class RandomNicknameLoader(
 ) {
     suspend fun load() {
         // A missing client, a failed call or a null nickname all lead to the error branch.
-        val remoteNickname = apiClient?.fetchRandomNickname()?.resultValueOrNull()?.nickname
+        val remoteNickname = apiClient?.fetchRandomNickname()?.let { AppContentUtils.resultValueOrNull(it as AuthResult) as RandomNicknameResponse? }?.nickname
         if (!remoteNickname.isNullOrBlank()) {
             NONE.apply {
                 // Only non-blank nicknames reach here, and anything longer is cut to 20

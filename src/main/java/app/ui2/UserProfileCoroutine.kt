@@ -17,7 +17,7 @@ internal suspend fun SocialApiClient.loadUserProfile(
     userProfileLoading.value = true
     when (val result = getUserProfile(userId)) {
         is ApiResult.Success -> {
-            loadedUserProfile.value = result.value
+            loadedUserProfile.value = result.value as PublicUserProfileResponse?
         }
 
         is ApiResult.Error -> {

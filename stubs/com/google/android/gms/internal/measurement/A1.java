@@ -51,4 +51,29 @@ public final class A1 {
       return new vector.LabelStyle(androidx.compose.material.icons.rounded.BuildKt.getBuild(
             androidx.compose.material.icons.Icons.Rounded.INSTANCE));
    }
+
+   /** the app's purchase event parameters: the product and the reason a purchase failed */
+   public static java.util.Map v0(Object productId, String reason) {
+      java.util.LinkedHashMap params = new java.util.LinkedHashMap();
+      if (productId != null) {
+         params.put("product_id", productId);
+      }
+      params.put("reason", reason);
+      return params;
+   }
+
+   /**
+    * the app's purchase event parameters with Kotlin's default mask: bit 1 leaves the product out,
+    * bit 2 the reason
+    */
+   public static java.util.Map w0(Object productId, int mask, String reason) {
+      java.util.LinkedHashMap params = new java.util.LinkedHashMap();
+      if ((mask & 1) == 0 && productId != null) {
+         params.put("product_id", productId);
+      }
+      if ((mask & 2) == 0 && reason != null) {
+         params.put("reason", reason);
+      }
+      return params;
+   }
 }
