@@ -88,4 +88,10 @@ public final class m_2 {
     public static vector.LabelStyle S() {
         return new vector.LabelStyle(InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
+
+    /** the Stripe UI's H4Text (see SheetTexts) */
+    public static void f(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SheetTexts.h4Text(text, modifier, composer);
+    }
 }

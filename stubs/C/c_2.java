@@ -69,4 +69,10 @@ public final class c_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         LinkFormParts.progressIndicator(modifier, color, strokeWidth, composer);
     }
+
+    /** the Stripe UI's ErrorMessage (see SheetErrors) */
+    public static void l(String error, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SheetErrors.errorMessage(error, modifier, composer);
+    }
 }

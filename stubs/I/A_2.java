@@ -4,4 +4,9 @@ package I;
 
 public interface A_2 {
     void n(n_2 callback);
+
+    /** getCameraId */
+    default String e() {
+        throw new UnsupportedOperationException("No camera id");
+    }
 }

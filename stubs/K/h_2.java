@@ -80,4 +80,11 @@ public class h_2 {
     public static vector.LabelStyle u() {
         return new vector.LabelStyle(EmailKt.getEmail(Icons.Filled.INSTANCE));
     }
+
+    /** the Stripe UI's SimpleDialogElementUI (see SheetDialog) */
+    public static void h(String title, String message, String confirmText, String dismissText, boolean destructive,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SheetDialog.simpleDialog(title, message, confirmText, dismissText, destructive, onConfirm, onDismiss, composer);
+    }
 }

@@ -45,4 +45,29 @@ public final class a_2 {
     public static java.util.List o(Q0.Q0_2 reader, Object sourceInfo, int group, Object parentKey) {
         return new java.util.ArrayList();
     }
+
+    /**
+     * the Stripe SDK's saved payment method items: Google Pay first when enabled, then each saved
+     * payment method (Link is not offered here)
+     */
+    public static java.util.List u(java.util.List savedPaymentMethods, boolean isGooglePayEnabled, boolean isLinkEnabled,
+            com.stripe.android.model.LinkBrand linkBrand, kotlin.jvm.functions.Function1 nameProvider, boolean isCbcEligible,
+            String defaultPaymentMethodId) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        if (isGooglePayEnabled) {
+            items.add("google_pay");
+        }
+        items.addAll(savedPaymentMethods);
+        return items;
+    }
+
+    /** the item of the list that is the selection, or null */
+    public static Object D(java.util.List items, Object selection) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, selection)) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

@@ -59,4 +59,10 @@ public final class f_2 {
     public static boolean D(k1.d_2 roundRect) {
         return roundRect.simple();
     }
+
+    /** Icons.Rounded.Close (the wrong answer task's glyph) */
+    public static vector.LabelStyle y() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -40,7 +41,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.base.BaseComponent
 import app.theme.AppColors
-import com.stripe.android.core.strings.ResolvableString
+import sb.c_2 as ResolvableString
 import com.stripe.android.customersheet.CustomerSheetViewAction
 import com.stripe.android.model.LinkBrand
 import java.io.FileNotFoundException
@@ -74,21 +75,23 @@ abstract class CustomerSheetViews : BaseComponent {
                     true,
                     { viewActionHandler(CustomerSheetViewAction.ConfirmDialog) },
                     { viewActionHandler(CustomerSheetViewAction.DismissDialog) },
+                    currentComposer, 0,
                 )
             }
 
             Af.m_2.f(
                 stringResource(2131886784),
                 Modifier.padding(bottom = 4.dp).padding(outerPadding),
+                currentComposer, 0,
             )
 
             // The providers are remembered per handler, so new instances are made only when the
             // handler changes. The last one is also rebuilt when the logger changes.
             CompositionLocalProvider(
-                Xd.f_2.a provides remember(viewActionHandler) { zb.c_2(viewActionHandler) },
-                Xd.d_2.a provides remember(viewActionHandler) { zb.b_2(viewActionHandler) },
-                Xd.b_2.a provides remember(viewActionHandler) { zb.a_2(viewActionHandler) },
-                Sd.c_2.b provides remember(viewActionHandler, userFacingLogger) {
+                Xd.f_2.a.real provides remember(viewActionHandler) { zb.c_2(viewActionHandler) },
+                Xd.d_2.a.real provides remember(viewActionHandler) { zb.b_2(viewActionHandler) },
+                Xd.b_2.a.real provides remember(viewActionHandler) { zb.a_2(viewActionHandler) },
+                Sd.c_2.b.real provides remember(viewActionHandler, userFacingLogger) {
                     zb.d_2(viewActionHandler, userFacingLogger)
                 },
             ) {
@@ -99,22 +102,23 @@ abstract class CustomerSheetViews : BaseComponent {
 
             if (primaryButtonTopBadge != null) {
                 wd.u_2.k(
-                    C.c_2.X(primaryButtonTopBadge),
+                    C.c_2.X(primaryButtonTopBadge, currentComposer),
                     Modifier.padding(outerPadding),
                 )
             }
 
             if (isCovering) {
                 C.c_2.l(
-                    logo?.let { C.c_2.X(it) },
+                    logo?.let { C.c_2.X(it, currentComposer) },
                     Modifier.fillMaxWidth()
                         .padding(top = if (primaryButtonTopBadge != null) 8.dp else 0.dp)
                         .padding(outerPadding),
+                    currentComposer, 0,
                 )
             }
 
             hb.b_2.f(
-                C.c_2.X(viewState.o),
+                C.c_2.X(viewState.o, currentComposer),
                 viewState.p,
                 { viewActionHandler(CustomerSheetViewAction.Save) },
                 Modifier.testTag("CustomerSheetSaveButton").padding(top = 10.dp).padding(outerPadding),
@@ -125,8 +129,9 @@ abstract class CustomerSheetViews : BaseComponent {
 
             if (!isCovering) {
                 C.c_2.l(
-                    logo?.let { C.c_2.X(it) },
+                    logo?.let { C.c_2.X(it, currentComposer) },
                     Modifier.fillMaxWidth().padding(top = 8.dp).padding(outerPadding),
+                    currentComposer, 0,
                 )
             }
         }
@@ -210,6 +215,7 @@ abstract class CustomerSheetViews : BaseComponent {
                 Af.m_2.f(
                     viewState.c ?: stringResource(2131886720),
                     Modifier.padding(bottom = 20.dp).padding(outerPadding),
+                    currentComposer, 0,
                 )
 
                 val items = Pe.a_2.u(
@@ -247,7 +253,7 @@ abstract class CustomerSheetViews : BaseComponent {
                 // is passed as its last argument.
                 if (viewState.j) {
                     hb.b_2.f(
-                        C.c_2.X(viewState.p),
+                        C.c_2.X(viewState.p, currentComposer),
                         !viewState.g,
                         { viewActionHandler(CustomerSheetViewAction.Confirm) },
                         Modifier.testTag("CustomerSheetConfirmButton").padding(top = 20.dp).padding(outerPadding),
@@ -257,8 +263,9 @@ abstract class CustomerSheetViews : BaseComponent {
                 }
 
                 C.c_2.l(
-                    viewState.n?.let { C.c_2.X(it) },
+                    viewState.n?.let { C.c_2.X(it, currentComposer) },
                     Modifier.fillMaxWidth().padding(top = 8.dp).padding(outerPadding),
+                    currentComposer, 0,
                 )
             }
         }
@@ -292,8 +299,8 @@ abstract class CustomerSheetViews : BaseComponent {
                 Text(
                     text = text,
                     color = AppColors.labelText,
-                    fontWeight = T1.t_2.x0,
-                    style = N0.j2_2.a.current.e,
+                    fontWeight = T1.t_2.x0.weight,
+                    style = N0.j2_2.a.current.e.style,
                 )
             }
         }
@@ -310,8 +317,9 @@ abstract class CustomerSheetViews : BaseComponent {
                 // drawn.
                 viewState.c.y?.let { mandateStrTemplate ->
                     Af.m_2.f(
-                        C.c_2.X(mandateStrTemplate),
+                        C.c_2.X(mandateStrTemplate, currentComposer),
                         Modifier.padding(bottom = 20.dp).padding(outerPadding),
+                        currentComposer, 0,
                     )
                 }
                 wd.q1_2.n(viewState.c, Modifier)

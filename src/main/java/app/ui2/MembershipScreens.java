@@ -62,7 +62,7 @@ import profilestate.ProfileSection;
 import app.ui.state.ProfileXpTrendState;
 import ranks.RankBadgeBlock;
 import lang.DatePair;
-import results.Failure;
+import core.Failure;
 import results.ResultKt;
 import app.signin.Composer;
 import app.signin.ComposerDefaults;
@@ -915,7 +915,7 @@ public abstract class MembershipScreens {
             String statusTier;
             // The status tier is trimmed and lower-cased, so " MAX " counts as max. A null status
             // or null tier leaves statusTier null, and the plan name decides.
-            if (subscriptionStatus != null && (rawTier = subscriptionStatus.tier) != null && (trimmedTier = StringsKt.trim(rawTier).toString()) != null) {
+            if (subscriptionStatus != null && (rawTier = subscriptionStatus.userTier) != null && (trimmedTier = StringsKt.trim(rawTier).toString()) != null) {
                 statusTier = trimmedTier.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(statusTier, "toLowerCase(...)");
             } else {

@@ -14,7 +14,7 @@ import app.ads.RewardedAdStatusKt;
 import events.AnalyticsEvent;
 import analytics.AnalyticsHolder;
 import tracking.AnalyticsRegistry;
-import app.billing.BillingClientManager;
+import app.billing.SubscriptionApi;
 import app.billing.BillingRepository;
 import app.billing.SubscriptionStatus;
 import app.canvas.GameStateLambda;
@@ -1160,7 +1160,7 @@ public abstract class PaywallKt {
         }
     }
 
-    public static final void ShowPurchaseFlow(LoadingState state, BillingRepository billingRepository,
+    public static final void ShowPurchaseFlow(LoadingState state, SubscriptionApi billingRepository,
             Function1 onSubscriptionChanged, Me.a_2 onDismiss, Q0.q_2 composer, int changed) {
         Ne.k.e(onSubscriptionChanged, "onSubscriptionChanged");
         Ne.k.e(onDismiss, "onDismiss");
@@ -1248,11 +1248,11 @@ public abstract class PaywallKt {
             composer.d0(1849434622);
             Object holderValue = composer.R();
             if (holderValue == empty) {
-                holderValue = new BillingClientManager[1];
+                holderValue = new BillingRepository[1];
                 composer.o0(holderValue);
             }
             // Lets the billing callback reach the manager it belongs to
-            BillingClientManager[] managerHolder = (BillingClientManager[]) holderValue;
+            BillingRepository[] managerHolder = (BillingRepository[]) holderValue;
             composer.p(false);
             composer.d0(5004770);
             boolean contextChanged = composer.f(context);
@@ -1261,14 +1261,14 @@ public abstract class PaywallKt {
             // manager is stored, so the callback, which is built before the manager exists, can
             // reach it through the holder.
             if (contextChanged || managerValue == empty) {
-                BillingClientManager created = new BillingClientManager(context,
+                BillingRepository created = new BillingRepository(context,
                         new GameStateLambda(coroutineScope, managerHolder, billingRepository, onSubscriptionChanged,
                                 statusState, selectedPlanState, 5));
                 managerHolder[0] = created;
                 composer.o0(created);
                 managerValue = created;
             }
-            BillingClientManager billingClientManager = (BillingClientManager) managerValue;
+            BillingRepository billingClientManager = (BillingRepository) managerValue;
             composer.p(false);
             composer.d0(5004770);
             boolean managerChanged = composer.h(billingClientManager);

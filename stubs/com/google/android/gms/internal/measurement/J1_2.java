@@ -64,4 +64,10 @@ public abstract class J1_2 {
    public static vector.LabelStyle J() {
       return new vector.LabelStyle(FaceKt.getFace(Icons.Filled.INSTANCE));
    }
+
+    /** Icons.Rounded.DateRange (the study time task's glyph) */
+    public static vector.LabelStyle A() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.DateRangeKt.getDateRange(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
