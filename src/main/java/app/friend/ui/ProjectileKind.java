@@ -9,7 +9,7 @@ import Q0.p0_2;
 import Ud.b1_2;
 
 import app.ai.AiScenarioListState;
-import app.avatar.AvatarViews;
+import app.common.AchievementComposables;
 import app.chat.scenario.PracticeScreens;
 import app.core3.ValueHolder;
 import app.core4.ServiceDispatcher;
@@ -20,7 +20,7 @@ import app.social.PublicUserProfileResponse;
 import theme.ColorTokens;
 import app.ui.state.NotificationCardState;
 import app.ui.state.ProfileXpTrendState;
-import app.ui.state.TagItemState;
+import app.ui.state.ChoiceOption;
 import app.ui2.ComposeScreens;
 import app.ui2.MembershipScreens;
 
@@ -151,20 +151,20 @@ public final class ProjectileKind implements Me.d_2 {
             Q0.r_2.J(setLocals, composer, avatarLocals);
             r8_2.r(avatarKeyHash, composer, setKeyHash, composer, applyNode);
             Q0.r_2.J(setModifier, composer, avatarMaterialized);
-            String displayName = profile.displayName;
-            String status = profile.status;
+            String displayName = profile.nickname;
+            String status = profile.relationshipStatus;
             // A null displayName gives the avatar this placeholder. The name text at 163 uses a
             // different placeholder, so changing one does not change the other. isSelf is true
             // only for a status of exactly "self".
             String shownName = displayName == null ? "資料已隱藏" : displayName;
             boolean isSelf = Ne.k.a(status, "self");
-            boolean hidden = profile.hidden;
-            AvatarViews.avatar(72, 24576, 0, composer, shownName, profile.avatarUrl, isSelf, hidden);
+            boolean hidden = profile.isPrivateForViewer;
+            AchievementComposables.Companion.showTierBadge(shownName, isSelf, hidden, profile.avatarKey, 72, composer, 24576, 0);
             // This closes the avatar box. In this class every h0() is matched by a later p(true)
             // and every d0(key) by a p(false), innermost first. Moving a child into another
             // container means moving its closing call as well.
             composer.p(true);
-            boolean isHidden = profile.hidden;
+            boolean isHidden = profile.isPrivateForViewer;
             float maxWeight = Float.MAX_VALUE;
             if (!isHidden) {
                 composer.d0(1883955768);
@@ -190,12 +190,12 @@ public final class ProjectileKind implements Me.d_2 {
                 Q0.r_2.J(setLocals, composer, columnLocals);
                 r8_2.r(columnKeyHash, composer, setKeyHash, composer, applyNode);
                 Q0.r_2.J(setModifier, composer, columnMaterialized);
-                String nameValue = profile.displayName;
+                String nameValue = profile.nickname;
                 String nameText = nameValue == null ? "未知用戶" : nameValue;
                 T1.t_2 nameWeight = T1.t_2.v0;
                 TextComposables.Text(nameText, null, ColorTokens.textPrimary, SharedHelpers.packIntWithUnitSp(18), nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer,
                         200064, 3120, 251858);
-                String username = profile.username;
+                String username = profile.handle;
                 // A username that is null, or for which M0 returns true, is dropped and no handle
                 // line is emitted. Otherwise "@" is prepended, so "abc" shows as "@abc". The d0
                 // group at 171 is opened whether or not the line is emitted.
@@ -285,7 +285,7 @@ public final class ProjectileKind implements Me.d_2 {
     /**
      * Dispatch by kind: 0 draws payload as an r1.f_2 icon, 1 an AiScenarioListState card, 2 a
      * NotificationCardState row, 3 a ProfileXpTrendState card, and 4 a PublicUserProfileResponse
-     * card. Every other value, including negative ones, draws a TagItemState chip. The result is
+     * card. Every other value, including negative ones, draws a ChoiceOption chip. The result is
      * always ye.A_2.a.
      */
     @Override
@@ -410,7 +410,7 @@ public final class ProjectileKind implements Me.d_2 {
                         // hasMax selects the title and subtitle and decides whether the progress
                         // bar and quota line are emitted. The chip row is emitted either way, with
                         // state.planLabel as the first chip.
-                        boolean hasMax = state.hasMax;
+                        boolean hasMax = state.canOpenScenario;
                         String title = hasMax ? "Max AI 情境對話"
                                 : "升級 Max 開始 AI 對話";
                         long primary = ColorTokens.textPrimary;
@@ -442,7 +442,7 @@ public final class ProjectileKind implements Me.d_2 {
                         Q0.r_2.J(setLocals, composer, chipLocals);
                         r8_2.r(chipKeyHash, composer, setKeyHash, composer, applyNode);
                         Q0.r_2.J(setModifier, composer, chipMaterialized);
-                        PracticeScreens.titleText(state.planLabel, 0L, 0L, composer, 0);
+                        PracticeScreens.titleText(state.statusText, 0L, 0L, composer, 0);
                         PracticeScreens.titleText("粵語語音", 0L, 0L, composer, 6);
                         PracticeScreens.titleText("短句練習", 0L, 0L, composer, 6);
                         composer.p(true);
@@ -526,11 +526,11 @@ public final class ProjectileKind implements Me.d_2 {
                         r8_2.r(boxKeyHash, composer, setKeyHash, composer, applyNode);
                         Q0.r_2.J(setModifier, composer, boxMaterialized);
                         r1.f_2 icon;
-                        // The icon is chosen by the ordinal of notification.type, so reordering or
+                        // The icon is chosen by the ordinal of notification.kind, so reordering or
                         // inserting enum constants changes which icon each type gets. Ordinals 1
                         // and 5 share the same icon. An ordinal above 5 throws Hd.a_2 after the
                         // row and the icon box have already been opened.
-                        switch (notification.type.ordinal()) {
+                        switch (notification.kind.ordinal()) {
                             case 0:
                                 icon = Hf.b_2.N();
                                 break;
@@ -597,7 +597,7 @@ public final class ProjectileKind implements Me.d_2 {
                         // weight modifier.
                         TextComposables.Text(title, new j0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), primary, 0L, boldWeight, null,
                                 0L, null, 0L, 2, false, 1, 0, null, false, composer, 196992, 3120, 251864);
-                        String timeText = notification.timeText;
+                        String timeText = notification.relativeTimeText;
                         long secondary = ColorTokens.textSecondary;
                         TextComposables.Text(timeText, null, secondary, SharedHelpers.packIntWithUnitSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
                                 3456, 0, 262130);
@@ -650,7 +650,7 @@ public final class ProjectileKind implements Me.d_2 {
                                 0, 0, null, false, composer, 200064, 0, 262098);
                         // For kind 3 the payload must be a ProfileXpTrendState, and it is drawn
                         // with the same accent color as the other kinds.
-                        MembershipScreens.showSwipeArea(trend, color, null, composer, 48);
+                        MembershipScreens.xpTrendChart(trend, color, null, composer, 48);
                         composer.p(true);
                     }
                     return unit;
@@ -658,7 +658,7 @@ public final class ProjectileKind implements Me.d_2 {
             case 4:
                 return renderFriendCard(obj, obj2);
             // Kinds other than 0 to 4 all land here, so an unexpected kind renders a tag chip
-            // rather than failing. Its payload must still be a TagItemState.
+            // rather than failing. Its payload must still be a ChoiceOption.
             default:
                 {
                     Q0.q_2 composer = (Q0.q_2) obj;
@@ -668,7 +668,7 @@ public final class ProjectileKind implements Me.d_2 {
                         e1.r_2 padded = n0.c_2.B(modifier, 12, 8);
                         n0.g_2 spacing = n0.i_2.g(6);
                         e1.i_2 crossAlignment = e1.c_2.w0;
-                        TagItemState tag = (TagItemState) data;
+                        ChoiceOption tag = (ChoiceOption) data;
                         z0_2 rowPolicy = y0_2.a(spacing, crossAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         p0_2 locals = composer.l();
@@ -686,10 +686,10 @@ public final class ProjectileKind implements Me.d_2 {
                         Q0.r_2.z(composer, keyHash, E1.h_2.g);
                         Q0.r_2.F(composer, E1.h_2.h);
                         Q0.r_2.J(E1.h_2.d, composer, materialized);
-                        // The same ordinal rule applies to tag.kind. Ordinals 0 and 1 use the
+                        // The same ordinal rule applies to tag.value. Ordinals 0 and 1 use the
                         // vectors built below, 2 and 3 come from other holders, and an ordinal of
                         // 4 or more throws Hd.a_2.
-                        int ordinal = tag.kind.ordinal();
+                        int ordinal = tag.value.ordinal();
                         r1.f_2 icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -730,15 +730,15 @@ public final class ProjectileKind implements Me.d_2 {
                                     // 24-unit box.
                                     ValueHolder path = new ValueHolder(23);
                                     path.moveTo(9.0F, 19.0F);
-                                    path.horizontalLineToRelative(6.0F);
-                                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                    path.verticalLineToRelative(0.0F);
-                                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                    path.relativeHorizontalLineTo(6.0F);
+                                    path.relativeCubicTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                    path.relativeVerticalLineTo(0.0F);
+                                    path.relativeCubicTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                                     path.horizontalLineTo(9.0F);
-                                    path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                                    path.verticalLineToRelative(0.0F);
-                                    path.curveTo(8.0F, 18.55F, 8.45F, 19.0F, 9.0F, 19.0F);
-                                    path.close();
+                                    path.relativeCubicTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                    path.relativeVerticalLineTo(0.0F);
+                                    path.cubicTo(8.0F, 18.55F, 8.45F, 19.0F, 9.0F, 19.0F);
+                                    path.closePath();
                                     // path.data must be an ArrayList, or this cast throws
                                     // ClassCastException.
                                     r1.e_2.a(builder, (ArrayList) path.data, fill2, 1.0F, 2, 1.0F);
@@ -771,74 +771,74 @@ public final class ProjectileKind implements Me.d_2 {
                                 // starts at 19 - 1.81 = 17.19. On the left it ends at 5 + 1.81 =
                                 // 6.81, and the side stubs at 5 and 19 mirror each other.
                                 path.moveTo(19.0F, 8.0F);
-                                path.horizontalLineToRelative(-1.81F);
-                                path.curveToRelative(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
-                                path.lineToRelative(0.93F, -0.93F);
-                                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                                path.lineToRelative(-1.47F, 1.47F);
-                                path.curveTo(12.96F, 5.06F, 12.49F, 5.0F, 12.0F, 5.0F);
+                                path.relativeHorizontalLineTo(-1.81F);
+                                path.relativeCubicTo(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
+                                path.relativeLineTo(0.93F, -0.93F);
+                                path.relativeCubicTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                                path.relativeCubicTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                                path.relativeLineTo(-1.47F, 1.47F);
+                                path.cubicTo(12.96F, 5.06F, 12.49F, 5.0F, 12.0F, 5.0F);
                                 path.reflectiveCurveToRelative(-0.96F, 0.06F, -1.41F, 0.17F);
                                 path.lineTo(9.11F, 3.7F);
-                                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                                path.lineToRelative(0.92F, 0.93F);
-                                path.curveTo(7.88F, 6.55F, 7.26F, 7.22F, 6.81F, 8.0F);
+                                path.relativeCubicTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                                path.relativeCubicTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                                path.relativeLineTo(0.92F, 0.93F);
+                                path.cubicTo(7.88F, 6.55F, 7.26F, 7.22F, 6.81F, 8.0F);
                                 path.lineTo(5.0F, 8.0F);
-                                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.relativeCubicTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                                 path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-                                path.horizontalLineToRelative(1.09F);
-                                path.curveToRelative(-0.05F, 0.33F, -0.09F, 0.66F, -0.09F, 1.0F);
-                                path.verticalLineToRelative(1.0F);
+                                path.relativeHorizontalLineTo(1.09F);
+                                path.relativeCubicTo(-0.05F, 0.33F, -0.09F, 0.66F, -0.09F, 1.0F);
+                                path.relativeVerticalLineTo(1.0F);
                                 path.lineTo(5.0F, 12.0F);
-                                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.relativeCubicTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                                 path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-                                path.horizontalLineToRelative(1.0F);
-                                path.verticalLineToRelative(1.0F);
-                                path.curveToRelative(0.0F, 0.34F, 0.04F, 0.67F, 0.09F, 1.0F);
+                                path.relativeHorizontalLineTo(1.0F);
+                                path.relativeVerticalLineTo(1.0F);
+                                path.relativeCubicTo(0.0F, 0.34F, 0.04F, 0.67F, 0.09F, 1.0F);
                                 path.lineTo(5.0F, 16.0F);
-                                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.relativeCubicTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                                 path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-                                path.horizontalLineToRelative(1.81F);
-                                path.curveToRelative(1.04F, 1.79F, 2.97F, 3.0F, 5.19F, 3.0F);
+                                path.relativeHorizontalLineTo(1.81F);
+                                path.relativeCubicTo(1.04F, 1.79F, 2.97F, 3.0F, 5.19F, 3.0F);
                                 path.reflectiveCurveToRelative(4.15F, -1.21F, 5.19F, -3.0F);
                                 path.lineTo(19.0F, 18.0F);
-                                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.relativeCubicTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                                 path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-                                path.horizontalLineToRelative(-1.09F);
-                                path.curveToRelative(0.05F, -0.33F, 0.09F, -0.66F, 0.09F, -1.0F);
-                                path.verticalLineToRelative(-1.0F);
-                                path.horizontalLineToRelative(1.0F);
-                                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.relativeHorizontalLineTo(-1.09F);
+                                path.relativeCubicTo(0.05F, -0.33F, 0.09F, -0.66F, 0.09F, -1.0F);
+                                path.relativeVerticalLineTo(-1.0F);
+                                path.relativeHorizontalLineTo(1.0F);
+                                path.relativeCubicTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                                 path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-                                path.horizontalLineToRelative(-1.0F);
-                                path.verticalLineToRelative(-1.0F);
-                                path.curveToRelative(0.0F, -0.34F, -0.04F, -0.67F, -0.09F, -1.0F);
+                                path.relativeHorizontalLineTo(-1.0F);
+                                path.relativeVerticalLineTo(-1.0F);
+                                path.relativeCubicTo(0.0F, -0.34F, -0.04F, -0.67F, -0.09F, -1.0F);
                                 path.lineTo(19.0F, 10.0F);
-                                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.relativeCubicTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                                 path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-                                path.close();
+                                path.closePath();
                                 // Worked path for each slot: from (13,16) it goes left 2 to
                                 // (11,16), rounds to (10,15) and (11,14), goes right to (13,14),
                                 // and rounds through (14,15) back. That gives a 4-by-2 slot at x
                                 // 10 to 14. The second slot repeats it 4 units higher, at y 10 to
                                 // 12.
                                 path.moveTo(13.0F, 16.0F);
-                                path.horizontalLineToRelative(-2.0F);
-                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.relativeHorizontalLineTo(-2.0F);
+                                path.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                                 path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
-                                path.horizontalLineToRelative(2.0F);
-                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.relativeHorizontalLineTo(2.0F);
+                                path.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
-                                path.close();
+                                path.closePath();
                                 path.moveTo(13.0F, 12.0F);
-                                path.horizontalLineToRelative(-2.0F);
-                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.relativeHorizontalLineTo(-2.0F);
+                                path.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                                 path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
-                                path.horizontalLineToRelative(2.0F);
-                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.relativeHorizontalLineTo(2.0F);
+                                path.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
-                                path.close();
+                                path.closePath();
                                 r1.e_2.a(builder, (ArrayList) path.data, fill, 1.0F, 2, 1.0F);
                                 icon = builder.b();
                                 C.c_2.a = icon;
@@ -847,7 +847,7 @@ public final class ProjectileKind implements Me.d_2 {
                         e1.r_2 iconSize = D0_2.n(modifier, 16);
                         long tintColor = color;
                         N0.d0_2.b(icon, null, iconSize, tintColor, composer, 432, 0);
-                        TextComposables.Text(tag.text, null, tintColor, SharedHelpers.packIntWithUnitSp(13), T1.t_2.u0, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.Text(tag.label, null, tintColor, SharedHelpers.packIntWithUnitSp(13), T1.t_2.u0, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 false, composer, 199680, 0, 262098);
                         composer.p(true);
                     }

@@ -11,6 +11,9 @@ import app.ads.OfflineResult
 import app.ads.PlacementType
 import app.ads.RewardedAdManager
 import app.ads.RewardedAdVerificationOptions
+import app.ads.RewardedAdShower
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.ads.AdSuccess as Success
 import app.ads.AdTimeout as Timeout
 import app.analytics.AnalyticsHolder
@@ -52,22 +55,22 @@ fun RewardedAdFlow(
                     // The intent's user id and custom data go with the ad so the reward can be
                     // verified against this intent.
                     val options = RewardedAdVerificationOptions(
-                        userId = result.intent.userId,
-                        customData = result.intent.customData
+                        result.value.userId,
+                        result.value.customData
                     )
                     val shown = adManager.showAd(activity, placementType = PlacementType.JyutpingShooterExtraAttempt, verificationOptions = options)
                     // An ad that was not shown ends the flow with no message.
                     if (!shown) return@LaunchedEffect
                     // The reward is granted only after polling confirms it for this intent id, not
                     // when the ad closes.
-                    when (val rewardResult = repo.pollRewardResult(result.intent.intentId)) {
+                    when (val rewardResult = repo.pollRewardResult(result.value.intentId) { result.value }) {
                         is Success -> {
                             val successParams = mapOf("placement" to "jyutping_shooter_extra_attempt")
                             val successTracker = AnalyticsHolder.tracker
                             if (successTracker != null) {
                                 successTracker.firebaseAnalytics.logEvent("game_ad_grant_success", successParams.toBundle())
                             }
-                            onReward(rewardResult.intent)
+                            onReward(rewardResult.value)
                         }
                         is ErrorResult -> snackbarMessage.value = "加局資料解析失敗，請稍後再試"
                         is OfflineResult -> snackbarMessage.value = "暫時連不上打飛碟服務"
@@ -82,4 +85,38 @@ fun RewardedAdFlow(
             isLoading.value = false
         }
     }
+}
+
+/**
+ * Shows the placement's loaded rewarded ad on the main thread and tells whether it was shown; the
+ * verification options go with the ad for the server-side check. Without an activity nothing is
+ * shown.
+ */
+suspend fun RewardedAdManager.showAd(
+    activity: Activity?,
+    placementType: PlacementType,
+    verificationOptions: RewardedAdVerificationOptions?,
+): Boolean {
+    if (activity == null) return false
+    return withContext(Dispatchers.Main.immediate) {
+        RewardedAdShower(this@showAd, placementType, verificationOptions, activity)()
+    }
+}
+
+/**
+ * Shows a rewarded ad for the placement and tells whether its reward was granted: a reward intent
+ * is created first, the ad carries the intent's user id and custom data for the server-side check,
+ * and the grant counts only once polling confirms it for that intent. Any failed step gives false.
+ */
+suspend fun RewardedAdManager.showRewardedAd(
+    activity: Activity,
+    repository: AdRewardRepository,
+    placement: PlacementType,
+): Boolean {
+    val created = repository.createRewardIntent(placement)
+    if (created !is Success) return false
+    val intent = created.value
+    val options = RewardedAdVerificationOptions(intent.userId, intent.customData)
+    if (!showAd(activity, placementType = placement, verificationOptions = options)) return false
+    return repository.pollRewardResult(intent.intentId) { it } is Success
 }

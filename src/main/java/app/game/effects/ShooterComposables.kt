@@ -68,21 +68,21 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ads.AdPlacement
+import app.ads.PlacementType as AdPlacement
 import app.ads.AdRewardRepository
 import app.ads.RewardedAdManager
 import app.ads.RewardedAdState
-import app.ads.canShowRewardedAd
-import app.ads.rewardedAdButtonLabel
+import app.ads.RewardedAdStatusKt.canShowAd as canShowRewardedAd
+import app.ads.RewardedAdStatusKt.getStatusText as rewardedAdButtonLabel
 import app.audio.AudioPlayer
 import app.audio.MediaCache
-import app.network.ApiClient
+import app.core.dispatch.MultiTypeHolder as ApiClient
 import app.shooter.AttemptLimit
 import app.shooter.ErrorResult
 import app.shooter.OfflineResult
 import app.shooter.SubmitShooterResultRequest
-import app.shooter.SubmitSuccess
-import app.ui.text.AppText
+import app.shooter.ShooterSuccess as SubmitSuccess
+import androidx.compose.material3.Text as AppText
 import com.google.android.gms.internal.measurement.J1_2
 import kotlin.math.PI
 import kotlin.math.sin
@@ -174,7 +174,7 @@ fun GameScreen(
         MediaCache(context.applicationContext, audioBaseUrl)
     }
     val fallbackAdState = remember { MutableStateFlow(RewardedAdState()) }
-    val adState by (adManager?.state ?: fallbackAdState).collectAsState()
+    val adState by ((adManager?.state ?: fallbackAdState) as kotlinx.coroutines.flow.StateFlow<RewardedAdState>).collectAsState()
 
     // Created once per composition. The `SpeechPlayer` is also the TTS init listener, and the
     // engine is shut down when the screen leaves composition.
@@ -219,9 +219,9 @@ fun GameScreen(
 
     BackHandler(enabled = !showExitDialog) {
         // Back exits straight away when there is nothing to lose: loading, limit reached, no game
-        // (`isFinished` is null), or a finished game. Only a running game asks first. The handler
+        // (`finished` is null), or a finished game. Only a running game asks first. The handler
         // is disabled while the dialog is open, so back then reaches the dialog's own dismiss.
-        if (isLoading || limitReached || gameState?.isFinished != false) {
+        if (isLoading || limitReached || gameState?.finished != false) {
             onExit()
         } else {
             showExitDialog = true
@@ -255,25 +255,25 @@ fun GameScreen(
         isLoading = false
     }
 
-    // Frame loop for one game. It restarts when `isFinished` changes from null to false as a new
+    // Frame loop for one game. It restarts when `finished` changes from null to false as a new
     // game appears, or when `restartKey` bumps. The first `withFrameMillis` only records a
     // baseline, so the first `advance` gets one frame's delta rather than time since the epoch.
     // The loop ends once the game finishes or `gameState` becomes null.
-    LaunchedEffect(gameState?.isFinished, restartKey) {
+    LaunchedEffect(gameState?.finished, restartKey) {
         var lastFrame = withFrameMillis { it }
-        while (gameState?.isFinished == false) {
+        while (gameState?.finished == false) {
             val frame = withFrameMillis { it }
             gameState = gameState?.advance(frame - lastFrame, fieldWidth, fieldHeight)
             lastFrame = frame
         }
     }
 
-    // Keyed on score and hits as well as `isFinished`, so a finished state is seen whatever
+    // Keyed on score and hits as well as `finished`, so a finished state is seen whatever
     // changed last. `resultSubmitted` keeps it to one submission per game, and the session effect
     // clears it on every restart.
-    LaunchedEffect(gameState?.isFinished, gameState?.score, gameState?.hits) {
+    LaunchedEffect(gameState?.finished, gameState?.score, gameState?.destroyed) {
         val finished = gameState
-        if (finished != null && finished.isFinished && !resultSubmitted) {
+        if (finished != null && finished.finished && !resultSubmitted) {
             resultSubmitted = true
             submitShooterResult(api, startTime, message, planTier, finished)
         }
@@ -281,7 +281,7 @@ fun GameScreen(
 
     PlayAudioEffect(
         active = !isLoading && gameState != null,
-        finished = gameState?.isFinished == true,
+        finished = gameState?.finished == true,
         resetKey = soundKey,
     )
 
@@ -297,7 +297,7 @@ fun GameScreen(
                         // submits finished games. A finished game was already sent, so it is
                         // skipped to avoid a double submission. `onExit` runs only after the
                         // submit returns.
-                        if (current != null && !current.isFinished) {
+                        if (current != null && !current.finished) {
                             submitShooterResult(api, startTime, message, planTier, current)
                         }
                         onExit()
@@ -363,7 +363,7 @@ fun GameScreen(
                 onUpgrade = onUpgrade,
                 onBack = onExit,
             )
-        } else if (gameState?.isFinished == true) {
+        } else if (gameState?.finished == true) {
             // The branch condition implies `gameState` is non-null here.
             val finished = gameState!!
             val plan = planTier.value
@@ -422,7 +422,7 @@ fun GameScreen(
                 onExitRequest = { showExitDialog = true },
                 onKey = { key ->
                     val current = gameState
-                    if (current != null && !current.isFinished) {
+                    if (current != null && !current.finished) {
                         // Hit detection compares hit counts before and after the key. The audio
                         // uses the target from before the key, because `next` may already point at
                         // a new target.
@@ -431,7 +431,7 @@ fun GameScreen(
                         // Each key press bumps `soundKey`, which re-runs the music effect so it
                         // resumes if it has stopped while the game is still running.
                         soundKey++
-                        if (next.hits > current.hits) {
+                        if (next.destroyed > current.destroyed) {
                             current.currentTarget?.item?.let { item ->
                                 playShooterAudio(item, audioBaseUrl, mediaCache, audioPlayer, speechPlayer)
                             }
@@ -694,7 +694,7 @@ fun PlayField(
         }
         PromptCard(state, message)
         // Keys and submit are locked once the game is finished.
-        Keyboard(state.isFinished, onKey, onSubmit)
+        Keyboard(state.finished, onKey, onSubmit)
     }
 }
 
@@ -703,11 +703,11 @@ fun InputCell(cell: ShooterInputCell) {
     val shakeDistance = with(LocalDensity.current) { 5.dp.toPx() }
     // The animation is remembered per cell position, so cells keep their own shake state across
     // targets.
-    val shake = remember(cell.index) { Animatable(0f) }
-    // Fires only when `isError` changes. A cell that stays in error does not shake again until it
+    val shake = remember(cell.id) { Animatable(0f) }
+    // Fires only when `isWrong` changes. A cell that stays in error does not shake again until it
     // clears and errs anew.
-    LaunchedEffect(cell.isError) {
-        if (cell.isError) {
+    LaunchedEffect(cell.isWrong) {
+        if (cell.isWrong) {
             shake.snapTo(0f)
             shake.animateTo(1f)
         }
@@ -716,12 +716,12 @@ fun InputCell(cell: ShooterInputCell) {
     val offset = (sin(shake.value.toDouble() * PI * 2.0 * 3.0) * shakeDistance).toFloat()
     // Priority order is error, then highlighted, then plain. Typed cells get a stronger tint than
     // empty ones.
-    val background = if (cell.isError) {
+    val background = if (cell.isWrong) {
         Color(0xFFFF5A6E).copy(alpha = 0.48f)
-    } else if (cell.highlighted) {
-        Color(0xFFFFD84D).copy(alpha = if (cell.typed == null) 0.16f else 0.38f)
+    } else if (cell.isTone) {
+        Color(0xFFFFD84D).copy(alpha = if (cell.value == null) 0.16f else 0.38f)
     } else {
-        Color.White.copy(alpha = if (cell.typed == null) 0.1f else 0.22f)
+        Color.White.copy(alpha = if (cell.value == null) 0.1f else 0.22f)
     }
     Box(
         modifier = Modifier
@@ -730,15 +730,15 @@ fun InputCell(cell: ShooterInputCell) {
             .clip(RoundedCornerShape(7.dp))
             .background(background)
             .border(
-                width = if (cell.isCurrent) 2.dp else 1.dp,
-                color = if (cell.isCurrent) Color(0xFFFFD84D) else Color.White.copy(alpha = 0.18f),
+                width = if (cell.isActive) 2.dp else 1.dp,
+                color = if (cell.isActive) Color(0xFFFFD84D) else Color.White.copy(alpha = 0.18f),
                 shape = RoundedCornerShape(7.dp),
             ),
         contentAlignment = Alignment.Center,
     ) {
         AppText(
-            text = cell.typed ?: "",
-            color = if (cell.highlighted) Color(0xFFFFD84D) else Color.White,
+            text = cell.value ?: "",
+            color = if (cell.isTone) Color(0xFFFFD84D) else Color.White,
             fontWeight = FontWeight.Bold,
         )
     }
@@ -795,7 +795,7 @@ fun ResultPanel(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        val cleared = state.isCleared
+        val cleared = state.didWin
         ResultBadge(cleared)
         Spacer(Modifier.height(18.dp))
         AppText(
@@ -815,7 +815,7 @@ fun ResultPanel(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            StatRow("擊落", state.hits.toString(), Modifier.weight(1f))
+            StatRow("擊落", state.destroyed.toString(), Modifier.weight(1f))
             StatRow("得分", state.score.toString(), Modifier.weight(1f))
             StatRow("連擊", state.combo.toString(), Modifier.weight(1f))
         }
@@ -923,15 +923,15 @@ fun PromptCard(state: ShooterGameState, message: String) {
                 state.currentTarget?.item?.let { J1_2.l(it) } ?: emptyList()
             // A cell is current when its index equals the count typed so far, so the first empty
             // cell is current. Once every part is typed, no cell is current. Untyped cells get a
-            // null `typed`.
+            // null `value`.
             val cells = parts.mapIndexed { index, part ->
                 ShooterInputCell(
                     index,
-                    part.text,
-                    part.highlighted,
+                    part.value,
+                    part.isTone,
                     typed.getOrNull(index),
                     index == typed.size,
-                    state.errorIndex == index,
+                    state.wrongAtIndex == index,
                 )
             }
             for (cell in cells) {
@@ -1006,7 +1006,7 @@ fun ScoreBar(state: ShooterGameState, label: String?, onExit: () -> Unit) {
                     style = MaterialTheme.typography.labelSmall,
                 )
                 AppText(
-                    text = "本局擊落 ${state.hits}",
+                    text = "本局擊落 ${state.destroyed}",
                     color = Color.White,
                     fontWeight = FontWeight.Bold,
                 )
@@ -1031,13 +1031,13 @@ suspend fun submitShooterResult(
     // HP is clamped at 0, so a game lost with overkill never reports negative HP.
     val request = SubmitShooterResultRequest(
         state.score,
-        state.hits,
+        state.destroyed,
         durationSeconds,
         state.hp.coerceAtLeast(0),
         state.combo,
-        state.misses,
+        state.defeatedItemIds,
     )
-    when (api.submitJyutpingShooterResult(request)) {
+    when (api.sendShooterSubmission(request)) {
         is SubmitSuccess -> {
             message.value = ""
             // A successful submit sets the tier to "free" only when no tier is known yet, and
@@ -1053,18 +1053,18 @@ suspend fun submitShooterResult(
 fun DrawScope.drawMissileTrail(bullet: ShooterBullet, scale: Float) {
     // Bullet y is measured up from the bottom of the field, while canvas y grows downward, so it
     // is flipped against the canvas height.
-    val center = Offset(bullet.x, size.height - bullet.y)
+    val center = Offset(bullet.posX, size.height - bullet.posY)
     // The colour follows the declaration position of the `MissileType` constants: the first three
     // get yellow, green and red. Reordering the enum swaps colours, and any fourth constant throws
     // here.
-    val color = when (bullet.type.ordinal) {
+    val color = when (bullet.kind.ordinal) {
         0 -> Color(0xFFFFD84D)
         1 -> Color(0xFF66FF8C)
         2 -> Color(0xFFFF5A6E)
         else -> throw NoWhenBranchMatchedException()
     }
     // Enemy missiles trail upwards, the player's shots trail downwards.
-    val trail = (if (bullet.type == MissileType.EnemyMissile) -18f else 18f) * scale
+    val trail = (if (bullet.kind == MissileType.EnemyMissile) -18f else 18f) * scale
     // The trail runs from `trail` pixels off the centre back to the centre. At scale 2 it is 36 px
     // long and 16 px wide.
     drawLine(

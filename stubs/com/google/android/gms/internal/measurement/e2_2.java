@@ -10,6 +10,9 @@ import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.StarKt;
 
 public abstract class e2_2 {
+   /** The cached Rounded.Lightbulb icon (material-icons-extended's backing field), built by its first caller. */
+   public static r1.f_2 c;
+
    /** kotlinx-serialization's PrimitiveSerialDescriptor(serialName, kind), merged into this class. */
    public static internal.PrimitiveDescriptor e(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
       return new internal.PrimitiveDescriptor(serialName, kind);
