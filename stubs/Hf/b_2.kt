@@ -23,6 +23,9 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
 object b_2 {
+    /** The cached Filled.Delete icon (material-icons' backing field), built by its first caller. */
+    @JvmField var a: r1.f_2? = null
+
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the default mask */
     @JvmStatic
     fun a(capacity: Int, mask: Int, onUndeliveredElement: Function1<Any?, Unit>?): bf.e_2 {

@@ -16,13 +16,13 @@ public final class SignUpScreenState {
     public final boolean requiresNameCollection;
     public final boolean canEditEmail;
     public final LinkBrand linkBrand;
-    public final Config signUpState;
+    public final hc.h_2 signUpState;
     public final boolean isSubmitting;
-    public final messages.ErrorMessage errorMessage;
+    public final app.text.UiText errorMessage;
     public final String suggestedEmail;
 
-    public SignUpScreenState(String merchantName, boolean signUpEnabled, boolean requiresNameCollection, boolean canEditEmail, LinkBrand linkBrand, Config signUpState, boolean isSubmitting,
-            messages.ErrorMessage errorMessage, String suggestedEmail) {
+    public SignUpScreenState(String merchantName, boolean signUpEnabled, boolean requiresNameCollection, boolean canEditEmail, LinkBrand linkBrand, hc.h_2 signUpState, boolean isSubmitting,
+            app.text.UiText errorMessage, String suggestedEmail) {
         // Throws for a null merchantName, linkBrand or signUpState.
         runtime.Intrinsics.checkNotNullParameter(merchantName, "merchantName");
         runtime.Intrinsics.checkNotNullParameter(linkBrand, "linkBrand");
@@ -39,7 +39,7 @@ public final class SignUpScreenState {
     }
 
     // A field whose bit is set in mask keeps the value it has in state.
-    public static SignUpScreenState copy(SignUpScreenState state, boolean newSignUpEnabled, Config newSignUpState, boolean newIsSubmitting, messages.ErrorMessage newErrorMessage, String newSuggestedEmail, int mask) {
+    public static SignUpScreenState copy(SignUpScreenState state, boolean newSignUpEnabled, hc.h_2 newSignUpState, boolean newIsSubmitting, app.text.UiText newErrorMessage, String newSuggestedEmail, int mask) {
         // Only five fields can change: 0x2 signUpEnabled, 0x20 signUpState, 0x40 isSubmitting,
         // 0x80 errorMessage and 0x100 suggestedEmail. The other four are always carried over, and
         // bits 0x1, 0x4, 0x8 and 0x10 have no effect. Mask 383 (0x17F) keeps everything except
@@ -50,9 +50,9 @@ public final class SignUpScreenState {
         boolean canEditEmail = state.canEditEmail;
         LinkBrand linkBrand = state.linkBrand;
         // A clear 0x20 bit with a null newSignUpState makes the checks below throw.
-        Config signUpState = (mask & 0x20) != 0 ? state.signUpState : newSignUpState;
+        hc.h_2 signUpState = (mask & 0x20) != 0 ? state.signUpState : newSignUpState;
         boolean isSubmitting = (mask & 0x40) != 0 ? state.isSubmitting : newIsSubmitting;
-        messages.ErrorMessage errorMessage = (mask & 0x80) != 0 ? state.errorMessage : newErrorMessage;
+        app.text.UiText errorMessage = (mask & 0x80) != 0 ? state.errorMessage : newErrorMessage;
         String suggestedEmail = (mask & 0x100) != 0 ? state.suggestedEmail : newSuggestedEmail;
         state.getClass();
         runtime.Intrinsics.checkNotNullParameter(merchantName, "merchantName");
@@ -107,7 +107,7 @@ public final class SignUpScreenState {
         int flagsHash = HashCodeUtils.combine(HashCodeUtils.combine(HashCodeUtils.combine(this.merchantName.hashCode() * 31, 31, this.signUpEnabled), 31, this.requiresNameCollection), 31, this.canEditEmail);
         int brandHash = (this.linkBrand.hashCode() + flagsHash) * 31;
         int submittingHash = HashCodeUtils.combine((this.signUpState.hashCode() + brandHash) * 31, 31, this.isSubmitting);
-        messages.ErrorMessage errorMessage = this.errorMessage;
+        app.text.UiText errorMessage = this.errorMessage;
         int messageHash = (submittingHash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         String suggestedEmail = this.suggestedEmail;
         return messageHash + (suggestedEmail != null ? suggestedEmail.hashCode() : 0);

@@ -186,7 +186,7 @@ public abstract class ScenarioBuilder {
             UserProgress userProgress = response.userProgress;
             // The stored active stage is tried before the path's current stage, and each is taken
             // only if it names a stage that is not locked.
-            List candidates = ArraysKt.filterNotNull(new String[]{userProgress != null ? userProgress.activeStageId : null, response.learningPath.currentStageId});
+            List candidates = ArraysKt.filterNotNull(new String[]{userProgress != null ? userProgress.activeStageId : null, response.learningPath.activeStageId});
             targetStageId = null;
             for (Object candidate : candidates) {
                 if (accessibleStageIds.contains((String) candidate)) {
@@ -331,7 +331,7 @@ public abstract class ScenarioBuilder {
         int coursesCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(courses, 10));
         LinkedHashMap coursesById = new LinkedHashMap(coursesCapacity < 16 ? 16 : coursesCapacity);
         for (Object element : courses) {
-            coursesById.put(((Course) element).courseId, element);
+            coursesById.put(((Course) element).id, element);
         }
         Iterable courseSummaries = response.courseSummaries;
         int summariesCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(courseSummaries, 10));

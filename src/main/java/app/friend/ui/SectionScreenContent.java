@@ -79,9 +79,9 @@ public final class SectionScreenContent implements Me.d_2 {
                     composer2.X();
                 } else {
                     ExerciseFeedbackDraft draft = (ExerciseFeedbackDraft) this.state.getValue();
-                    // The count comes from draft.text on each pass, so it follows the current
+                    // The count comes from draft.content on each pass, so it follows the current
                     // draft. Nothing here enforces the 500 figure.
-                    TextComposables.Text(HashCodeUtils.concat(draft.text.length(), "/500"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 0, 0, 0x3fffe);
+                    TextComposables.Text(HashCodeUtils.concat(draft.content.length(), "/500"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 0, 0, 0x3fffe);
                 }
                 break;
             case 2:

@@ -20,12 +20,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import dialog.DialogDecorator;
+import N0.v1_2;
 
 import functions.Callback2;
 import functions.ComposableFunction2;
 
-import intrinsics.LeagueLambda;
+
 
 import kotlin.jvm.functions.Function1;
 
@@ -99,7 +99,7 @@ public final class ComposableContent implements ComposableFunction2 {
                     }
                     Callback2 callback22 = (Callback2) rememberedValue;
                     composer.endReplaceGroup(false);
-                    DialogDecorator.decorate(callback22, null, false, null, null, null, ShooterSlots.quitTextButton, composer, 805306368, 510);
+                    v1_2.h(callback22, null, false, null, null, null, ShooterSlots.quitLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ComposableContent implements ComposableFunction2 {
                         composer2.updateRememberedValue(publicProfileOpener);
                         rememberedValue3 = publicProfileOpener;
                     }
-                    LeagueLambda leagueLambda = (LeagueLambda) rememberedValue3;
+                    PublicProfileOpener leagueLambda = (PublicProfileOpener) rememberedValue3;
                     composer2.endReplaceGroup(false);
                     LeagueScreenKt.renderStandingGroups(leagueCurrentResponse, function1, (Function1) leagueLambda, composer2, 0);
                 } else {

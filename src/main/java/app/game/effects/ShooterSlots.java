@@ -18,6 +18,7 @@ public abstract class ShooterSlots {
     public static final Y0.f_2 topUpOutlinedLabel;
     public static final Y0.f_2 backToPracticeRepeatLabel;
     public static final Y0.f_2 backToPracticeTextLabel;
+    public static final Y0.f_2 labelLambda;
 
     static {
         ShooterButtons shooterButtons = ShooterButtons.quitButton;
@@ -46,7 +47,7 @@ public abstract class ShooterSlots {
         ShooterButtons shooterButtons7 = ShooterButtons.backToPracticeOutlinedRepeat;
         backToPracticeRepeatLabel = new Y0.f_2(-1807040393, shooterButtons7, false);
         ShooterButtons shooterButtons8 = ShooterButtons.retryButton;
-        new Y0.f_2(962793631, shooterButtons8, false);
+        labelLambda = new Y0.f_2(962793631, shooterButtons8, false);
         ShooterButtons shooterButtons9 = ShooterButtons.backToPracticeTextButton;
         backToPracticeTextLabel = new Y0.f_2(83163501, shooterButtons9, false);
     }
