@@ -17,6 +17,21 @@ interface C_2 : LayoutCoordinates {
             (java.lang.Float.floatToRawIntBits(local.y).toLong() and 0xffffffffL)
     }
 
+    /** localToRoot(relativeToLocal), on packed offsets (Z(0L) is positionInRoot) */
+    fun Z(relativeToLocal: Long): Long {
+        val root = localToRoot(
+            androidx.compose.ui.geometry.Offset(
+                java.lang.Float.intBitsToFloat((relativeToLocal shr 32).toInt()),
+                java.lang.Float.intBitsToFloat(relativeToLocal.toInt()),
+            )
+        )
+        return (java.lang.Float.floatToRawIntBits(root.x).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(root.y).toLong() and 0xffffffffL)
+    }
+
+    /** size, packed as IntSize packs it: width in the high 32 bits, height in the low 32 bits */
+    fun A(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+
     companion object {
         @JvmStatic
         fun of(real: LayoutCoordinates): C_2 = real as? C_2 ?: Real(real)

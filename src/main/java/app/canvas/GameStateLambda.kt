@@ -5,20 +5,20 @@ import android.net.Uri
 import android.os.Build
 import app.audio.AudioPlayer
 import app.audio.MediaCache
-import billing.BillingEvent
+import app.billing.InputEvent2 as BillingEvent
 import app.billing.BillingRepository
 import billing.Product
 import app.billing.PurchasesUpdated
 import com.google.android.gms.internal.measurement.A1
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.J1_2
-import course.LaunchRequest
-import course.LaunchTask
+import app.coursepath.SectionSkipLaunch as LaunchRequest
+import app.coursepath.SectionSkipContinuation as LaunchTask
 import items.Item
 import lookup.Entry
 import lookup.EntryMatch
 import lookup.EntryStore
-import permissions.PermissionRow
+import app.ui.state.SystemPermissionRowState as PermissionRow
 import rows.ItemRowContent
 import screens.AppSettings
 import screens.AudioPlayback

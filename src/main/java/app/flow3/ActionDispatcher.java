@@ -25,7 +25,7 @@ import app.layout.SizeSpec;
 import app.friend.ui.LearningPathHomeStage;
 import app.linkbrand.BrandSelection;
 import app.links.LinkListener;
-import app.loading.LoadingState;
+import app.ui2.LoadingState;
 import app.messages.HandlerEvent;
 import app.ui.compose.ConfigSource;
 import app.onboarding.OnboardingStep;
@@ -40,7 +40,7 @@ import app.signin.MutableIntState;
 import app.signin.MutableState;
 import app.signin.MutableState2;
 import app.snapshots.ObservableList;
-import app.strings.TextPattern;
+
 import app.text.AnnotatedText;
 import app.text.AnnotationRange;
 import app.text.ClickableAnnotation;
@@ -219,7 +219,7 @@ public final class ActionDispatcher implements Callback2 {
             case 6: {
                 LearningPathHomeStage item = (LearningPathHomeStage) firstValue;
                 MutableState state = (MutableState) secondValue;
-                TextPattern versionPattern = PathScreenKt.VERSION_SUFFIX_REGEX;
+                We.k versionPattern = PathScreenKt.VERSION_SUFFIX_REGEX;
                 String stageId = item.stageId;
                 state.setValue(stageId);
                 return unit;
@@ -302,7 +302,7 @@ public final class ActionDispatcher implements Callback2 {
                 ObjectRef markerField = (ObjectRef) firstValue;
                 Callback2 markerType = (Callback2) secondValue;
                 // Runs markerType and stores its result into the shared reference.
-                markerField.value = markerType.invoke();
+                markerField.element = markerType.invoke();
                 return unit;
             case 18:
                 ConfigSource step = (ConfigSource) firstValue;
@@ -325,7 +325,7 @@ public final class ActionDispatcher implements Callback2 {
                 // cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        ActivityOptions opts = ActivityOptionsHelper.configure(ActivityOptions.makeBasic());
+                        ActivityOptions opts = ActivityOptionsHelper.allowBackgroundActivityStart(ActivityOptions.makeBasic());
                         pi.send(opts.toBundle());
                         return unit;
                     } catch (PendingIntent.CanceledException e) {

@@ -2,7 +2,7 @@ package app.signup;
 
 import app.common.AppUtils;
 
-import app.common.FunctionType;
+
 
 import kotlin.Unit;
 
@@ -79,7 +79,7 @@ public final class SignUpLambda implements ComposableFunction2 {
     public final Object second;
     public final Object third;
 
-    public SignUpLambda(boolean flagOne, boolean flagTwo, SettingsRepository settingsRepository, Config config, StateProvider state, int changed) {
+    public SignUpLambda(boolean flagOne, boolean flagTwo, SettingsRepository settingsRepository, hc.h_2 config, StateProvider state, int changed) {
         this.mode = 0;
         this.flagOne = flagOne; this.flagTwo = flagTwo; this.first = settingsRepository; this.second = config; this.third = state;
     }
@@ -89,7 +89,7 @@ public final class SignUpLambda implements ComposableFunction2 {
      * invoke throws ClassCastException. Modes 1 to 3 cast second and third to Callback2 or
      * Function1.
      */
-    public SignUpLambda(Object first, boolean flagOne, boolean flagTwo, FunctionType second, FunctionType third, int changed, int mode) {
+    public SignUpLambda(Object first, boolean flagOne, boolean flagTwo, kotlin.Function second, kotlin.Function third, int changed, int mode) {
         this.mode = mode;
         this.flagOne = flagOne; this.flagTwo = flagTwo; this.first = first; this.second = second; this.third = third;
     }
@@ -120,15 +120,15 @@ public final class SignUpLambda implements ComposableFunction2 {
         final int flags = ((Integer) p2).intValue();
         switch (this.mode) {
             case 0: {
-                Logger2.screen(this.flagOne, this.flagTwo, (SettingsRepository) this.first, (Config) this.second, (StateProvider) this.third, composer, Composables.updateChangedFlags(24577));
+                Logger2.screen(this.flagOne, this.flagTwo, (SettingsRepository) this.first, (hc.h_2) this.second, (StateProvider) this.third, composer, Composables.updateChangedFlags(24577));
                 break;
             }
             case 1: {
-                AppUtils.accountRecoveryContent((AccountRecoveryState) this.first, this.flagOne, this.flagTwo, (Callback2) this.second, (Callback2) this.third, composer, Composables.updateChangedFlags(1));
+                AppUtils.showRecoveryContent((AccountRecoveryState) this.first, this.flagOne, this.flagTwo, (functions.Callback2) this.second, (functions.Callback2) this.third, composer, Composables.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                SubscriptionComposablesKt.subscriptionShareSlot((SubscriptionShareSlotState) this.first, this.flagOne, this.flagTwo, (Callback2) this.second, (Function1) this.third, composer, Composables.updateChangedFlags(27649));
+                SubscriptionComposablesKt.ShareSlotCard((SubscriptionShareSlotState) this.first, this.flagOne, this.flagTwo, (Me.a_2) this.second, (Function1) this.third, composer, Composables.updateChangedFlags(27649));
                 break;
             }
             case 3: {

@@ -1,3 +1,5 @@
+@file:JvmName("ShooterComposables")
+
 package app.game.effects
 
 import android.app.Activity

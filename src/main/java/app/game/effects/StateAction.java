@@ -31,7 +31,7 @@ import app.core2.TaggedDelegate;
 import functions.Callback2;
 import functions.ComposableFunction3;
 
-import graphics.LayerBrush;
+import androidx.compose.ui.graphics.Brush;
 
 import Ne.Intrinsics;
 
@@ -122,7 +122,7 @@ public final class StateAction implements Callback2 {
                 Callback2 callback2 = (Callback2) this.subject;
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) obj2;
                 SessionTimer sessionTimer = (SessionTimer) obj;
-                LayerBrush layerBrush = ShooterComposables.backgroundBrush;
+                Brush layerBrush = ShooterComposables.backgroundBrush;
                 // The game is read from first, and second is then set to false whatever the game
                 // state is.
                 ShooterGameState state = (ShooterGameState) mutableState.getValue();
