@@ -17,6 +17,12 @@ interface C_2 : LayoutCoordinates {
             (java.lang.Float.floatToRawIntBits(local.y).toLong() and 0xffffffffL)
     }
 
+    /** localToWindow(relativeToLocal), on packed offsets */
+    fun Z(relativeToLocal: Long): Long = localToWindow(androidx.compose.ui.geometry.Offset(relativeToLocal)).packedValue
+
+    /** size, packed (width in the high 32 bits, height in the low) */
+    fun A(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+
     companion object {
         @JvmStatic
         fun of(real: LayoutCoordinates): C_2 = real as? C_2 ?: Real(real)

@@ -8,12 +8,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public abstract class h_2 {
     public final FunctionReferenceImpl reference;
 
+    /** The bound receiver (CallableReference.receiver), null for an unbound reference. */
+    public final Object Y;
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         this.reference = new FunctionReferenceImpl(arity, owner, name, signature, flags);
+        this.Y = null;
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        this.Y = receiver;
     }
 
     /** The adapted-reference form, whose last argument only tells the two forms apart. */

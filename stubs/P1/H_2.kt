@@ -20,6 +20,9 @@ open class H_2(@JvmField val style: SpanStyle) {
 
     constructor() : this(SpanStyle())
 
+    /** merge(other): other's set parts over this style's */
+    fun c(other: H_2?): H_2 = if (other == null) this else H_2(style.merge(other.style))
+
     /** SpanStyle(color, fontSize, fontWeight), the Kotlin form with the other parts left unset. */
     constructor(color: Color, fontSize: TextUnit, fontWeight: app.state.TextStyle?) : this(
         SpanStyle(color = color, fontSize = fontSize, fontWeight = fontWeight?.weight)

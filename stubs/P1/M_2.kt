@@ -19,6 +19,9 @@ class M_2(@JvmField val result: TextLayoutResult) {
     /** getBoundingBox(offset) */
     fun b(offset: Int): k1.c_2 = result.getBoundingBox(offset).let { k1.c_2(it.left, it.top, it.right, it.bottom) }
 
+    /** getPathForRange(start, end) */
+    fun h(start: Int, end: Int): l1.i_2 = l1.i_2(result.getPathForRange(start, end))
+
     override fun equals(other: Any?): Boolean = other is M_2 && other.result == result
 
     override fun hashCode(): Int = result.hashCode()

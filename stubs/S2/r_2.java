@@ -23,6 +23,13 @@ public final class r_2 implements Runnable {
             case 2:
                 ((java.util.Map) ((W.d_2) this.target).s0).clear();
                 return;
+            case 27: {
+                // a poller's timeout: the failure is recorded and the poller takes its next step
+                W.d_2 poller = (W.d_2) this.target;
+                poller.Z = new qe.d_2("Polling timed out", null);
+                poller.g();
+                return;
+            }
             default:
                 throw new IllegalStateException("S2.r_2 kind " + this.kind + " is not written");
         }

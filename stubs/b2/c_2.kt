@@ -8,6 +8,9 @@ interface c_2 : Density {
     /** TextUnit.toPx() of a packed TextUnit */
     fun B0(sp: Long): Float = P1.textUnit(sp).toPx()
 
+    /** roundToPx of a whole Dp value */
+    fun s0(dp: Int): Int = androidx.compose.ui.unit.Dp(dp.toFloat()).roundToPx()
+
     companion object {
         @JvmStatic
         fun of(real: Density): c_2 = real as? c_2 ?: Real(real)

@@ -23,6 +23,13 @@ class b_2(@JvmField val a: Long) {
         @JvmStatic
         fun e(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
 
+        /** Offset.copy(x, y) with its default mask (x 1, y 2: a set bit keeps the offset's own) */
+        @JvmStatic
+        fun a(offset: Long, x: Float, y: Float, mask: Int): Long {
+            val real = Offset(offset)
+            return Offset(if (mask and 1 != 0) real.x else x, if (mask and 2 != 0) real.y else y).packedValue
+        }
+
         /** Offset times a factor */
         @JvmStatic
         fun f(factor: Float, offset: Long): Long = (Offset(offset) * factor).packedValue

@@ -5,6 +5,12 @@ package l1
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
 interface K_2 : graphics.LayerScope {
+    /** shape */
+    fun m(value: androidx.compose.ui.graphics.Shape) { shape = value }
+
+    /** clip */
+    fun f(value: Boolean) { clip = value }
+
     /** scaleX. */
     fun h(value: Float) { scaleX = value }
 

@@ -1,6 +1,6 @@
 // Stands in for Compose UI graphics' AndroidPath, minified as l1.i_2: the geometry lives in a desktop
 // Compose path (real); a is the android.graphics.Path view that the code also draws into, forwarding
-// what it is given to that Compose path; b is the RectF kept for addRect; i resets, h is op.
+// what it is given to that Compose path; b is the RectF kept for addRect, d the Matrix kept for transforms of a; i resets, h is op.
 package l1
 
 import android.graphics.RectF
@@ -11,6 +11,10 @@ import androidx.compose.ui.graphics.PathOperation
 class i_2 internal constructor(@JvmField val real: Path) : h_2, Path by real {
     @JvmField
     var b: RectF? = null
+
+    /** the Matrix kept for transforms of a */
+    @JvmField
+    var d: android.graphics.Matrix? = null
 
     private var android: android.graphics.Path? = null
 
@@ -36,6 +40,23 @@ class i_2 internal constructor(@JvmField val real: Path) : h_2, Path by real {
         override fun reset() {
             super.reset()
             target.reset()
+        }
+
+        override fun transform(matrix: android.graphics.Matrix) {
+            super.transform(matrix)
+            val v = FloatArray(9)
+            matrix.getValues(v)
+            val m = androidx.compose.ui.graphics.Matrix()
+            m.values[androidx.compose.ui.graphics.Matrix.ScaleX] = v[android.graphics.Matrix.MSCALE_X]
+            m.values[androidx.compose.ui.graphics.Matrix.SkewX] = v[android.graphics.Matrix.MSKEW_X]
+            m.values[androidx.compose.ui.graphics.Matrix.TranslateX] = v[android.graphics.Matrix.MTRANS_X]
+            m.values[androidx.compose.ui.graphics.Matrix.SkewY] = v[android.graphics.Matrix.MSKEW_Y]
+            m.values[androidx.compose.ui.graphics.Matrix.ScaleY] = v[android.graphics.Matrix.MSCALE_Y]
+            m.values[androidx.compose.ui.graphics.Matrix.TranslateY] = v[android.graphics.Matrix.MTRANS_Y]
+            m.values[androidx.compose.ui.graphics.Matrix.Perspective0] = v[android.graphics.Matrix.MPERSP_0]
+            m.values[androidx.compose.ui.graphics.Matrix.Perspective1] = v[android.graphics.Matrix.MPERSP_1]
+            m.values[androidx.compose.ui.graphics.Matrix.Perspective2] = v[android.graphics.Matrix.MPERSP_2]
+            target.transform(m)
         }
 
         override fun addRect(rect: RectF, dir: Direction) {

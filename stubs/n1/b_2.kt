@@ -22,7 +22,7 @@ class b_2 private constructor(private val real: CanvasDrawScope) : d_2, DrawScop
     val Y = Context()
 
     /** center, packed */
-    fun v0(): Long = center.packedValue
+    override fun v0(): Long = center.packedValue
 
     inner class Params {
         var a: Density

@@ -17,6 +17,13 @@ import androidx.compose.ui.unit.Dp
 
 interface d_2 : DrawScope {
     /** size, packed (width in the high 32 bits, height in the low, as float bits) */
+    /** center, packed */
+    fun v0(): Long = center.packedValue
+
+    /** drawCircle(brush, radius, center) */
+    fun k(brush: Brush, radius: Float, center: Long) = drawCircle(brush, radius, Offset(center))
+
+    /** size, packed (width in the high 32 bits, height in the low, as float bits) */
     fun c(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
 
     /** Dp.toPx() */

@@ -5,4 +5,8 @@ package network
 import kotlin.coroutines.CoroutineContext
 import scheduling.SchedulerHolder
 
-class PlanTier(@JvmField val logger: SchedulerHolder, @JvmField val workContext: CoroutineContext)
+class PlanTier(@JvmField val logger: SchedulerHolder, @JvmField val workContext: CoroutineContext) {
+    /** executeAsync(request): nothing is sent here, the request is dropped. */
+    fun a(request: Any?) {
+    }
+}

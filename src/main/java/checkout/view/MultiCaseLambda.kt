@@ -2,7 +2,6 @@ package checkout.view
 
 import C1.r0_2
 import C1.s0_2
-import H5.C0_2
 import Q0.g1_2
 import android.content.Context
 import android.content.SharedPreferences
@@ -103,25 +102,25 @@ class MultiCaseLambda(
                 return Unit
             }
             6 -> {
-                val updater = firstCaptured as X5.k?
+                val updater = firstCaptured as app.releasenotes.ReleaseNotesState?
                 val dialogState = secondCaptured as Q0.Z_2<Any?>
-                val summary = obj as X5.c_2
+                val summary = obj as X5.VersionReleaseNote
                 // Without an updater the version is not saved, but the dialog state below is still
                 // cleared.
                 if (updater != null) {
-                    val store = updater.b
-                    val version = summary.a
+                    val store = updater.prefsEntry
+                    val version = summary.pageKey
                     (store.Y as SharedPreferences).edit().putString(store.Z as String, version).apply()
                 }
                 dialogState.value = null
                 return Unit
             }
             7 -> {
-                val state = firstCaptured as l6.n_2
-                val onMethodSelected = secondCaptured as (H5.g_2, C0_2) -> Unit
-                val method = obj as C0_2
-                val current = state.c
-                // If state.c is null the chosen method is dropped and no callback runs.
+                val state = firstCaptured as app.ui.state.BillingPlanCardState
+                val onMethodSelected = secondCaptured as (app.billing.BillingProduct, app.ui.state.BillingOneTimePaymentOptionState) -> Unit
+                val method = obj as app.ui.state.BillingOneTimePaymentOptionState
+                val current = state.product
+                // If state.product is null the chosen method is dropped and no callback runs.
                 if (current != null) {
                     onMethodSelected(current, method)
                 }
@@ -189,9 +188,9 @@ class MultiCaseLambda(
             }
             13 -> {
                 val items = firstCaptured as List<*>
-                val holder = secondCaptured as n6.k
+                val holder = secondCaptured as app.ai.FlowMeasurePolicy
                 val scope = obj as r0_2
-                val placements = app.flow3.Q_2.n(items, holder.b as () -> Any?)
+                val placements = app.flow3.Q_2.n(items, holder.arg as () -> Any?)
                 // A null result places nothing. A pair with a null offset is placed at 0L.
                 if (placements != null) {
                     val size = placements.size
@@ -344,12 +343,12 @@ class MultiCaseLambda(
                 return Unit
             }
             21 -> {
-                val palette = firstCaptured as v6.a0_2
-                val kind = secondCaptured as app.coursepath.Y_2
+                val palette = firstCaptured as app.coursepath.InviteRequest
+                val kind = secondCaptured as app.coursepath.Options
                 val canvas = obj as n1.d_2
                 val base = app.coursepath.X_2.E(palette)
                 // Reward kinds get a stronger base tint, 0.35 instead of 0.22.
-                val alpha = if (kind == app.coursepath.Y_2.Reward) 0.35F else 0.22F
+                val alpha = if (kind == app.coursepath.Options.Reward) 0.35F else 0.22F
                 val stops = arrayOf(
                     l1.s_2(l1.s_2.b(base, alpha, 14)),
                     l1.s_2(l1.s_2.b(app.coursepath.X_2.E(palette), 0.12F, 14)),
@@ -390,10 +389,10 @@ class MultiCaseLambda(
             }
             22 -> {
                 val selectedId = firstCaptured as String
-                val onSelect = secondCaptured as (h6.h_2) -> Unit
-                val candidate = obj as h6.h_2
+                val onSelect = secondCaptured as (app.friend.ui.LearningPathHomeStage) -> Unit
+                val candidate = obj as app.friend.ui.LearningPathHomeStage
                 // Selecting the current item or a Locked item is ignored.
-                if (candidate.a != selectedId && candidate.d != h6.k.Locked) {
+                if (candidate.stageId != selectedId && candidate.status != app.friend.ui.StageStatus.Locked) {
                     onSelect(candidate)
                 }
                 return Unit
@@ -440,7 +439,7 @@ class MultiCaseLambda(
                 return Unit
             }
             26 -> {
-                return F1.N_2(20, firstCaptured as x5.m_2, secondCaptured as Q0.g0_2)
+                return F1.N_2(20, firstCaptured as app.audio.AudioPlayer, secondCaptured as Q0.g0_2)
             }
             else -> {
                 val onPositioned = firstCaptured as (Any?, C1.C_2) -> Unit

@@ -1,0 +1,23 @@
+package app.coursepath;
+
+import theme.ColorTokens;
+
+/**
+ * Helpers of the course path's treasure chests, merged under one name. E gives a chest rarity's
+ * accent colour, the middle stop of the body gradient its badge draws (BadgeCanvasDrawer).
+ */
+public final class X_2 {
+    private X_2() {
+    }
+
+    public static long E(InviteRequest rarity) {
+        switch (rarity) {
+            case Common:
+                return l1.y_2.d(4288767544L);
+            case Rare:
+                return ColorTokens.secondTierGradientMiddle;
+            default:
+                return ColorTokens.legendaryAccent;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's ContentDrawScope (androidx.compose.ui.graphics.drawscope.ContentDrawScope),
+// minified as E1.M_2: b() is drawContent().
+package E1
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+interface M_2 : n1.d_2, ContentDrawScope {
+    /** drawContent() */
+    fun b() = drawContent()
+
+    companion object {
+        @JvmStatic
+        fun of(real: ContentDrawScope): M_2 = real as? M_2 ?: Real(real)
+    }
+
+    private class Real(val real: ContentDrawScope) : M_2, ContentDrawScope by real
+}

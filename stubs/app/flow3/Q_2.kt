@@ -1,0 +1,26 @@
+// Stands in for a Compose foundation text file facade merged under the minified name app.flow3.Q_2;
+// the members written so far: n, measureWithTextRangeMeasureConstraints.
+package app.flow3
+
+object Q_2 {
+    /**
+     * measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks): null when links are
+     * not to be measured; else each measurable that carries a text range's layout (a [RangeMeasure]
+     * as its parent data) measured and paired with its position. The others are not placed here.
+     */
+    @JvmStatic
+    fun n(measurables: List<*>, shouldMeasureLinks: () -> Any?): List<Pair<C1.s0_2, (() -> Any?)?>>? {
+        if (shouldMeasureLinks() != true) return null
+        return measurables.mapNotNull { measurable ->
+            measurable as androidx.compose.ui.layout.Measurable
+            val range = measurable.parentData as? RangeMeasure ?: return@mapNotNull null
+            val (constraints, place) = range.measure()
+            C1.s0_2(measurable.measure(constraints)) to place
+        }
+    }
+
+    /** A text range's layout: the constraints to measure with and the position (a b2.j_2) to place at. */
+    fun interface RangeMeasure {
+        fun measure(): Pair<androidx.compose.ui.unit.Constraints, () -> Any?>
+    }
+}

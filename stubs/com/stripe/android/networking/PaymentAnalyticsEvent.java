@@ -1,0 +1,15 @@
+// Stand-in for the Stripe SDK's PaymentAnalyticsEvent (the SDK is not served): the events written so
+// far, with their event codes.
+package com.stripe.android.networking;
+
+public enum PaymentAnalyticsEvent {
+    PaymentMethodCreate("payment_method_creation"),
+    PaymentMethodUpdate("payment_method_update"),
+    ConfirmationTokenCreate("confirmation_token_creation");
+
+    public final String code;
+
+    PaymentAnalyticsEvent(String code) {
+        this.code = code;
+    }
+}

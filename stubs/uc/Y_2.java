@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's form view model as its analytics callbacks read it (minified as
+// uc.Y_2; the SDK is not served): h makes the analytics requests, f sends them.
+package uc;
+
+public final class Y_2 {
+    public final analytics.ElementFactory h;
+    public final network.PlanTier f;
+
+    public Y_2(analytics.ElementFactory requestFactory, network.PlanTier requestExecutor) {
+        this.h = requestFactory;
+        this.f = requestExecutor;
+    }
+}
