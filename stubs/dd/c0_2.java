@@ -7,6 +7,31 @@ public class c0_2 {
     public Object selection;
     public boolean confirmRequested;
 
+    /** the signed-in Link account */
+    public final Sb.K_2 P0 = new Sb.K_2();
+    /** the flow of the payment method metadata (an oc.E_2, null until loaded) */
+    public final cf.l0_2 x0 = new coroutine.Q_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+    /** the Link flow's launcher */
+    public final coroutine.X_2 V0 = new coroutine.X_2();
+    /** the payment method types offered (L0.d.Y.a()) */
+    public final Types L0 = new Types();
+    /** the result the sheet was dismissed with (s) */
+    public volatile Object result;
+
+    /** dismisses the sheet with a result */
+    public void s(Object result) {
+        this.result = result;
+    }
+
+    public static final class Types {
+        public final Ref d = new Ref();
+
+        public static final class Ref {
+            /** gives the offered types: none are known here */
+            public Me.a_2 Y = java.util.Collections::emptyList;
+        }
+    }
+
     public void v(Object selection) {
         this.selection = selection;
     }

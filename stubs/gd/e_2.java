@@ -14,6 +14,16 @@ public class e_2 {
         this.a = mode;
     }
 
+    /** reports an event to the SDK's own error and usage logs: here kept with the fired events. */
+    public void i(Object event) {
+        k(this, event);
+    }
+
+    /** reports a payment sheet event of the view's (an od.z_2): kept with the fired events. */
+    public void v(Object event) {
+        k(this, event);
+    }
+
     /** fireEvent. */
     public static void k(e_2 reporter, Object event) {
         synchronized (reporter.events) {

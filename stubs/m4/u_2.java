@@ -11,6 +11,9 @@ public class u_2 {
     /** NavDestinationImpl */
     public static final class Impl {
         public int a;
+
+        /** the destination's route, null when it has none */
+        public Object e;
     }
 
     /** the graph that holds this destination (NavDestination.parent), null at the root */

@@ -8,6 +8,8 @@ public final class E_2 {
     public final r_2 B0;
     public final boolean C0;
     public final parcel.C4_2 X;
+    /** the Link state (vd.V_2), null when Link is not offered */
+    public vd.V_2 d1;
     /** the kind of form sheet the metadata names (a Td.a_2 for a form sheet), null when none */
     public Object t0;
 

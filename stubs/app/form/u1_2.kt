@@ -1,5 +1,5 @@
 // Stand-in for the Stripe SDK's TextFieldController (minified as app.form.u1_2): one text field's label,
-// keyboard, value (fieldValue) and whether the value is complete.
+// keyboard, value (fieldValue) and whether the value is complete; t takes a drop-down choice.
 package app.form
 
 import androidx.compose.ui.text.input.KeyboardType
@@ -10,6 +10,11 @@ open class u1_2(@JvmField val label: String, val keyboard: KeyboardType, initial
 
     open fun onValueChange(text: String) {
         fieldValue.value = text
+    }
+
+    /** onDropdownItemClicked: the chosen item's label becomes the value */
+    fun t(item: w1_2) {
+        onValueChange(item.label)
     }
 
     /** a value is complete when it is not blank; the email field wants an address */

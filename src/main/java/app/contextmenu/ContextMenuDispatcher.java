@@ -216,7 +216,7 @@ public final class ContextMenuDispatcher extends Ne.h_2 implements Function1 {
                     LinkBrand brand;
                     String streak;
                     Set set;
-                    sb.b_2 areLayersReadyForCapture;
+                    sb.c_2 areLayersReadyForCapture;
                     // Everything inside the loop, including the set and the brand, is rebuilt on
                     // each retry, so it always matches the value being replaced.
                     do {

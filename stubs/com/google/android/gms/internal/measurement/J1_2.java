@@ -14,6 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class J1_2 {
+   /**
+    * The payment SDK's linkAccountUpdate of a Link account holder (an Rb.d_2 value or nothing): the
+    * account as it stands, none when no account is held.
+    */
+   public static Rb.e_2 G(Object accountHolder) {
+      return accountHolder instanceof Rb.d_2 ? (Rb.d_2) accountHolder : Rb.b_2.X;
+   }
+
    /** Operation.State's constructor, for its states. */
    protected J1_2() {
    }

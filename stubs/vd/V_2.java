@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's LinkState (minified as vd.V_2): X the Link configuration it was made for.
+package vd;
+
+public final class V_2 {
+    public final Rb.O X;
+
+    public V_2(Rb.O configuration) {
+        this.X = configuration;
+    }
+}
