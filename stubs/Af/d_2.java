@@ -1,7 +1,8 @@
 // Stand-in for the icon getters of a class of outlined library helpers merged as Af.d_2 (the
 // served material-icons-core vectors: H the date range of daily and weekly check-ins, I the voice
 // glyph, K the lesson list), u, Compose UI's Velocity(x, y) packed, S, Guava's Strings.lenientFormat, and R, CameraX's Threads.isMainThread;
-// its other members (navigation) are not written here.
+// n the payment SDK's Html composable (MandateTexts); its other members (navigation) are not
+// written here.
 package Af;
 
 import androidx.compose.material.icons.Icons;
@@ -10,6 +11,15 @@ import androidx.compose.material.icons.filled.CallKt;
 import androidx.compose.material.icons.filled.DateRangeKt;
 
 public final class d_2 {
+    /**
+     * The payment SDK's Html composable, compiled form (html, modifier, imageLoader, color, style,
+     * enabled, urlSpanStyle, imageAlign, onClick, composer, changed, defaults): see MandateTexts.
+     */
+    public static void n(String html, e1.r_2 modifier, Object imageLoader, long color, P1.Q_2 style, boolean enabled,
+                         P1.H_2 urlSpanStyle, int imageAlign, Object onClick, Q0.q_2 composer, int changed, int defaults) {
+        MandateTexts.html(html, (defaults & 2) != 0 ? null : modifier, color, style, composer);
+    }
+
     private d_2() {
     }
 

@@ -2,7 +2,8 @@
 // (BuiltinSerializersKt.getNullable, CoroutineContext.plus, CharsKt.checkRadix and digitToInt;
 // P, c0 and e0 are also the Element get/minusKey and plus of the app's copy of kotlin.coroutines),
 // and its icon getters (the served material-icons-core vectors: U settings, Q the star of XP and
-// stages, S the reading glyph); each member hands on to the library.
+// stages, S the reading glyph); each member hands on to the library. f is the payment SDK's section
+// title composable (MandateTexts).
 package Af;
 
 import androidx.compose.material.icons.Icons;
@@ -12,6 +13,11 @@ import androidx.compose.material.icons.filled.StarKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class m_2 {
+    /** the payment SDK's section title composable, compiled form (see MandateTexts) */
+    public static void f(String text, e1.r_2 modifier, Q0.q_2 composer, int changed, int defaults) {
+        MandateTexts.title(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
     private m_2() {
     }
 

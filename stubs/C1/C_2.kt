@@ -17,6 +17,10 @@ interface C_2 : LayoutCoordinates {
             (java.lang.Float.floatToRawIntBits(local.y).toLong() and 0xffffffffL)
     }
 
+    /** localPositionOf(source, relativeToSource), on packed offsets */
+    fun g(source: C_2, relativeToSource: Long): Long =
+        localPositionOf(source, androidx.compose.ui.geometry.Offset(relativeToSource)).packedValue
+
     /** localToWindow(relativeToLocal), on packed offsets */
     fun Z(relativeToLocal: Long): Long = localToWindow(androidx.compose.ui.geometry.Offset(relativeToLocal)).packedValue
 

@@ -2,4 +2,8 @@
 // the members.
 package Q0
 
-open class j0_2<T>(real: androidx.compose.runtime.MutableState<T>) : Q0.Z_2<T>(real)
+open class j0_2<T>(real: androidx.compose.runtime.MutableState<T>) : Q0.Z_2<T>(real) {
+    /** mutableStateOf(value, policy) */
+    constructor(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>) :
+        this(androidx.compose.runtime.mutableStateOf(value, policy))
+}

@@ -1,6 +1,8 @@
 // Shape-only stand-in for the Stripe SDK's PaymentSelection.Saved (minified as ld.m_2): a saved payment
-// method chosen on the sheet; n4.l only tells it apart. The Stripe SDK is not served.
+// method chosen on the sheet (a PaymentSelection, ld.s_2); n4.l only tells it apart. The Stripe SDK is not served.
 package ld;
 
-public class m_2 {
+public class m_2 extends s_2 {
+    /** the payment method options it is confirmed with (a parcel.i3_2), null when none */
+    public parcel.i3_2 u0;
 }

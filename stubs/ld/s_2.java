@@ -1,10 +1,6 @@
-// Stand-in for the payment SDK's payment selection (minified as ld.s_2): the option the user picked.
+// Stand-in for the payment SDK's PaymentSelection (minified as ld.s_2): what the user picked on a
+// sheet; ld.i_2 a new card, ld.m_2 a saved payment method.
 package ld;
 
-public class s_2 {
-    public final Object option;
-
-    public s_2(Object option) {
-        this.option = option;
-    }
+public abstract class s_2 {
 }

@@ -2,12 +2,12 @@ package app.contextmenu;
 
 import node.NodeElementBase;
 
-import app.dispatch2.ComposableLambdaF;
+import F0.f0_2;
 
 final class TextFieldNodeElement extends NodeElementBase {
-    public final ComposableLambdaF anchorSource;
+    public final f0_2 anchorSource;
 
-    public TextFieldNodeElement(ComposableLambdaF composableLambdaF) {
+    public TextFieldNodeElement(f0_2 composableLambdaF) {
         this.anchorSource = composableLambdaF;
     }
 
@@ -38,7 +38,7 @@ final class TextFieldNodeElement extends NodeElementBase {
             return true;
         }
         if (obj instanceof TextFieldNodeElement) {
-            ComposableLambdaF composableLambdaF = ((TextFieldNodeElement) obj).anchorSource;
+            f0_2 composableLambdaF = ((TextFieldNodeElement) obj).anchorSource;
             if (anchorSource == composableLambdaF) {
                 return true;
             }

@@ -2,7 +2,7 @@
 // shrinking put in this package: the system bars' appearance and visibility. Implemented per API
 // level in app.insets on Android's own window insets controller. q and t are the served
 // material-icons Star and Refresh that R8 merged into the same class, e kotlinx-serialization's
-// PrimitiveSerialDescriptor, h its buildSerialDescriptor.
+// PrimitiveSerialDescriptor, h its buildSerialDescriptor; f is Compose geometry's Rect(offset, size).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material.icons.Icons;
@@ -10,6 +10,15 @@ import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.StarKt;
 
 public abstract class e2_2 {
+   /** Rect(offset, size) of a packed offset and a packed size, as a k1.c_2 */
+   public static k1.c_2 f(long offset, long size) {
+      float x = Float.intBitsToFloat((int) (offset >> 32));
+      float y = Float.intBitsToFloat((int) offset);
+      float width = Float.intBitsToFloat((int) (size >> 32));
+      float height = Float.intBitsToFloat((int) size);
+      return new k1.c_2(x, y, x + width, y + height);
+   }
+
    /** kotlinx-serialization's PrimitiveSerialDescriptor(serialName, kind), merged into this class. */
    public static internal.PrimitiveDescriptor e(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
       return new internal.PrimitiveDescriptor(serialName, kind);

@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's StripeThemeDefaults spacing (minified as Zd.n_2): the space between
+// the sheet's sections (a) and around its content (b), in dp.
+package Zd
+
+class n_2(@JvmField val a: Float, @JvmField val b: Float)
