@@ -25,6 +25,9 @@ class M_2(@JvmField val result: TextLayoutResult) {
     /** getLineRight(line) */
     fun e(line: Int): Float = result.getLineRight(line)
 
+    /** getPathForRange(start, end) */
+    fun h(start: Int, end: Int): l1.i_2 = l1.i_2(result.getPathForRange(start, end))
+
     override fun equals(other: Any?): Boolean = other is M_2 && other.result == result
 
     override fun hashCode(): Int = result.hashCode()

@@ -11,6 +11,9 @@ interface c_2 : Density {
     /** Dp.roundToPx() */
     fun s0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
 
+    /** roundToPx of a whole Dp value */
+    fun s0(dp: Int): Int = androidx.compose.ui.unit.Dp(dp.toFloat()).roundToPx()
+
     companion object {
         @JvmStatic
         fun of(real: Density): c_2 = real as? c_2 ?: Real(real)
