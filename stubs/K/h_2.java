@@ -80,4 +80,10 @@ public class h_2 {
     public static vector.LabelStyle u() {
         return new vector.LabelStyle(EmailKt.getEmail(Icons.Filled.INSTANCE));
     }
+
+    /** The app's section-skip challenge (app.home.SectionScreens.challenge), merged in here. */
+    public static void d(String title, java.util.List exercises, String audioBaseUrl, app.audio.AudioPlayer audioPlayer,
+            Me.a_2 onExit, Me.f_2 onComplete, e1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.SectionScreens.challenge(title, exercises, audioBaseUrl, audioPlayer, onExit, onComplete, modifier, composer);
+    }
 }

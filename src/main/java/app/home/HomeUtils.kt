@@ -1491,7 +1491,7 @@ abstract class HomeUtils {
                 }
             } finally {
                 // block runs in finally, so it also runs when the wait is cancelled or fails.
-                block.a()
+                block.invoke()
             }
         }
 

@@ -200,7 +200,7 @@ public final class PracticeSkillListContent implements Me.d_2 {
                         }
                     }
                 }
-                HomeNodeComparator baseComparator = new HomeNodeComparator();
+                ExerciseSortComparator baseComparator = new ExerciseSortComparator();
                 M1.C_2 comparator1 = new M1.C_2(5, baseComparator);
                 M1.C_2 comparator2 = new M1.C_2(6, comparator1);
                 M1.C_2 comparator3 = new M1.C_2(7, comparator2);

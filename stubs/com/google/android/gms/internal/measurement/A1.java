@@ -51,4 +51,11 @@ public final class A1 {
       return new vector.LabelStyle(androidx.compose.material.icons.rounded.BuildKt.getBuild(
             androidx.compose.material.icons.Icons.Rounded.INSTANCE));
    }
+
+   /** The app's section resource preparation screen (app.home.SectionScreens.preload), merged in here. */
+   public static void R(app.media.PreloadResourcePlan plan, String audioBaseUrl, app.audio.MediaCache store,
+         app.media.CoursePreloadFailureContext request, Me.a_2 onReady, Me.a_2 onExit,
+         androidx.compose.runtime.Composer composer, int changed) {
+      app.home.SectionScreens.preload(plan, audioBaseUrl, store, request, onReady, onExit, composer);
+   }
 }
