@@ -34,4 +34,10 @@ public final class A_2 {
     public static Set p(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** The app's staggered screen section (app.ui2.SectionReveal), merged in here. */
+    public static void d(int index, androidx.compose.ui.Modifier modifier, boolean visible, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.ui2.SectionReveal.section(index, modifier, visible, (kotlin.jvm.functions.Function2) content, composer, mask);
+    }
 }

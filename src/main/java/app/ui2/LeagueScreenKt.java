@@ -5,21 +5,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import account.UserProfile;
-import app.anim.AnimationSpecs;
-import app.anim.ProgressAnimation;
 import app.back.BackHandlerKt;
 import app.badge.RankBadgeBlock;
-import app.brush.GradientBrushes;
 import graphics.Color2;
 import graphics.Color3;
-import app.color.LinearGradient;
-import app.color.RadialBrush;
+import androidx.compose.ui.graphics.Brush;
 import app.common.AchievementComposables;
 import app.common.AppUtils;
 import app.common.FontProviderBase;
 import composition.ComposableLambdaKt;
 import app.compose.lambda.LeagueRowsBlock;
-import app.compose.util.ComposeHelpers;
+import f0.HashCodeUtils;
 import app.content.AppContentState;
 import coroutines.CoroutineBuilders;
 import app.data.model.SyncResponse;
@@ -49,10 +45,9 @@ import app.locale.TextComposables;
 import material.IconKt;
 import app.material.ProgressKt;
 import app.material.SurfaceKt;
-import app.math.Ranges;
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import app.modifier.ComposeModifiers;
+import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import e1.Modifier;
 import ui.ModifierCompanion;
@@ -64,11 +59,10 @@ import node.NodeSetter;
 import app.onboarding2.CollectionUtils;
 import app.onboarding2.EmptyList;
 import app.onboarding2.EmptyMap;
-import app.onboarding2.ShimmerHelper;
 import app.ui2.PageContentLambda;
 import app.payments.util.SharedHelpers;
 import app.restart.PanelRestart;
-import app.result.ResultFailure;
+import core.Failure;
 import app.rows.RowModifierBlock;
 import shape.RoundedShape;
 import shape.ShapeDefaults;
@@ -163,13 +157,13 @@ public abstract class LeagueScreenKt {
             long panelEnd = Color3.fromArgb(4280103232L);
             panelColors[1] = new Color2(panelEnd);
             Modifier withBackground = ModifierKt.backgroundBrush(clipped,
-                    GradientBrushes.linearBrush(ComposeScreens.listOfArgs(panelColors)), null, 6);
+                    V7.D_2.j(ComposeScreens.listOfArgs(panelColors)), null, 6);
             long white = Color2.WHITE;
             Modifier bordered = ModifierKt.border(withBackground, 1, Color2.copy(white, 0.14F, 14), panelShape);
             MeasurePolicy panelPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier panelModifier = ComposeModifiers.materialize(composer, bordered);
+            Modifier panelModifier = ComposedModifiers.materialize(composer, bordered);
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             // Node emission order: start the node; create it on first insertion or reuse it on
             // recomposition; then set measure policy, composition locals, key hash and modifier.
@@ -199,14 +193,14 @@ public abstract class LeagueScreenKt {
             topGlowColors[0] = new Color2(topGlowStart);
             long transparent = Color2.TRANSPARENT;
             topGlowColors[1] = new Color2(transparent);
-            RadialBrush topGlowBrush = GradientBrushes.radialBrush(ComposeScreens.listOfArgs(topGlowColors), 0L, 0.0F, 14);
+            Brush topGlowBrush = V7.D_2.k(ComposeScreens.listOfArgs(topGlowColors), 0L, 0.0F, 14);
             RoundedShape circle = ShapeDefaults.circle;
             BoxKt.box(ModifierKt.backgroundBrush(topGlow, topGlowBrush, circle, 4), composer, 0);
             Modifier bottomGlow = SizeKt.size(
                     PaddingKt.offset(boxScope.align(companion, AlignmentCompanion.bottomStart), -68, 70), 190);
             long highlight = ColorTokens.highlight;
             long bottomGlowStart = Color2.copy(highlight, 0.26F, 14);
-            BoxKt.box(ModifierKt.backgroundBrush(bottomGlow, GradientBrushes.radialBrush(
+            BoxKt.box(ModifierKt.backgroundBrush(bottomGlow, V7.D_2.k(
                     ComposeScreens.listOfArgs(new Color2[]{new Color2(bottomGlowStart), new Color2(transparent)}), 0L,
                     0.0F, 14), circle, 4), composer, 0);
             Modifier contentPadding = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), panelInset, 34);
@@ -216,7 +210,7 @@ public abstract class LeagueScreenKt {
                     ArrangementHelper.spacedBy(sectionSpacing), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeModifiers.materialize(composer, contentPadding);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, contentPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -225,14 +219,14 @@ public abstract class LeagueScreenKt {
             }
             Composables.composeSet(setMeasurePolicy, composer, columnPolicy);
             Composables.composeSet(setLocals, composer, columnLocals);
-            ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            HashCodeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Composables.composeSet(setModifier, composer, columnModifier);
             float badgeSize = 104;
             Modifier badgeModifier = SizeKt.size(companion, badgeSize);
             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int badgeKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposeModifiers.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -241,7 +235,7 @@ public abstract class LeagueScreenKt {
             }
             Composables.composeSet(setMeasurePolicy, composer, badgePolicy);
             Composables.composeSet(setLocals, composer, badgeLocals);
-            ComposeHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            HashCodeUtils.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Composables.composeSet(setModifier, composer, badgeMaterialized);
             BoxKt.box(ModifierKt.border(ModifierKt.background(SizeKt.size(companion, badgeSize),
                     Color2.copy(white, 0.14F, 14), circle), (float) 1.5, Color2.copy(white, 0.28F, 14), circle),
@@ -260,7 +254,7 @@ public abstract class LeagueScreenKt {
                     centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textModifier = ComposeModifiers.materialize(composer, companion);
+            Modifier textModifier = ComposedModifiers.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -269,7 +263,7 @@ public abstract class LeagueScreenKt {
             }
             Composables.composeSet(setMeasurePolicy, composer, textPolicy);
             Composables.composeSet(setLocals, composer, textLocals);
-            ComposeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            HashCodeUtils.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Composables.composeSet(setModifier, composer, textModifier);
             TextComposables.Text("\u8cfd\u5b63\u4f11\u6574\u4e2d", null, white, SharedHelpers.packIntWithUnitSp(26), bold, null, 0L,
                     new Marker(3), 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 261586);
@@ -298,7 +292,7 @@ public abstract class LeagueScreenKt {
                     composer, 54);
             int hintKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
-            Modifier hintMaterialized = ComposeModifiers.materialize(composer, hintModifier);
+            Modifier hintMaterialized = ComposedModifiers.materialize(composer, hintModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -307,9 +301,9 @@ public abstract class LeagueScreenKt {
             }
             Composables.composeSet(setMeasurePolicy, composer, hintPolicy);
             Composables.composeSet(setLocals, composer, hintLocals);
-            ComposeHelpers.updateKeyHash(hintKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            HashCodeUtils.updateKeyHash(hintKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Composables.composeSet(setModifier, composer, hintMaterialized);
-            IconKt.icon(DailyReadingQueueBuilder.xpIcon(), null, SizeKt.size(companion, 17), highlight, composer, 3504, 0);
+            IconKt.icon(Af.m_2.Q(), null, SizeKt.size(companion, 17), highlight, composer, 3504, 0);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             long hintSize = SharedHelpers.packIntWithUnitSp(14);
             long hintLineHeight = SharedHelpers.packIntWithUnitSp(19);
@@ -322,7 +316,7 @@ public abstract class LeagueScreenKt {
                     new WeightedLayout(1.0F, true), white, hintSize, semiBold, null, 0L, null, hintLineHeight, 0, false,
                     0, 0, null, false, composer, 200070, 6, 261072);
             // Closes the hint row, the content column and the panel box, in that order.
-            ComposeHelpers.endNodes(composer, true, true, true);
+            HashCodeUtils.endNodes(composer, true, true, true);
         }
         RecomposeScope scope = composer.updateScope();
         if (scope != null) {
@@ -435,7 +429,7 @@ public abstract class LeagueScreenKt {
                 } else {
                     LeagueSeasonPayload season = league.season;
                     String seasonId;
-                    if (season == null || (seasonId = season.id) == null) {
+                    if (season == null || (seasonId = season.weekKey) == null) {
                         seasonId = "unknown-season";
                     }
                     String rankText = String.valueOf(myRow.rank);
@@ -744,8 +738,8 @@ public abstract class LeagueScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ShimmerHelper.section(0, null, false, ComposableSingletons.firstTabContent, composer, 3078, 6);
-            ShimmerHelper.section(1, null, false, ComposableSingletons.secondTabContent, composer, 3078, 6);
+            app.onboarding2.A_2.d(0, null, false, ComposableSingletons.firstTabContent, composer, 3078, 6);
+            app.onboarding2.A_2.d(1, null, false, ComposableSingletons.secondTabContent, composer, 3078, 6);
         }
         RecomposeScope scope = composer.updateScope();
         if (scope != null) {
@@ -794,7 +788,7 @@ public abstract class LeagueScreenKt {
                     } while (!Intrinsics.areEqual(((LeagueTierOption) candidate).id, tier));
                     LeagueTierOption option = (LeagueTierOption) candidate;
                     if (option != null) {
-                        tierName = option.name;
+                        tierName = option.label;
                         if (tierName != null) {
                             break resolved;
                         }
@@ -1007,7 +1001,7 @@ public abstract class LeagueScreenKt {
             if (weeklyXp == null) {
                 RecomposeScope scope = composer.updateScope();
                 if (scope != null) {
-                    scope.block = new StandingRowBlock(league, changed, 0);
+                    scope.block = new ScreenRetryAction(league, changed, 0);
                 }
                 return;
             }
@@ -1016,7 +1010,7 @@ public abstract class LeagueScreenKt {
             if (rankValue == null) {
                 RecomposeScope scope = composer.updateScope();
                 if (scope != null) {
-                    scope.block = new StandingRowBlock(league, changed, 1);
+                    scope.block = new ScreenRetryAction(league, changed, 1);
                 }
                 return;
             }
@@ -1024,7 +1018,7 @@ public abstract class LeagueScreenKt {
             if (rows.isEmpty() || Intrinsics.areEqual(league.phase, "inter_season")) {
                 RecomposeScope scope = composer.updateScope();
                 if (scope != null) {
-                    scope.block = new StandingRowBlock(league, changed, 2);
+                    scope.block = new ScreenRetryAction(league, changed, 2);
                 }
                 return;
             }
@@ -1036,7 +1030,7 @@ public abstract class LeagueScreenKt {
                     promoted.add(row);
                 }
             }
-            List promotedSorted = CollectionUtils.sortedWith(promoted, new RosterRowComparator(0));
+            List promotedSorted = CollectionUtils.sortedWith(promoted, new SortComparator(0));
             // Picks the row with the smallest rank number. The comparison is strict, so on equal
             // ranks the earlier row in roster order wins. This runs over all rows, not only
             // promote rows.
@@ -1070,10 +1064,10 @@ public abstract class LeagueScreenKt {
                 // When the promotion line's XP is already at or below the viewer's, there is no
                 // gap to show, so the method returns with no bar rather than showing a zero or
                 // negative gap.
-                if (promotionLine == null || (targetXp = promotionLine.xp) <= myXp) {
+                if (promotionLine == null || (targetXp = promotionLine.leagueWeekXp) <= myXp) {
                     RecomposeScope scope = composer.updateScope();
                     if (scope != null) {
-                        scope.block = new StandingRowBlock(league, changed, 3);
+                        scope.block = new ScreenRetryAction(league, changed, 3);
                     }
                     return;
                 }
@@ -1094,7 +1088,7 @@ public abstract class LeagueScreenKt {
                 label = "\u672c\u9031\u699c\u9996\uff0c\u7e7c\u7e8c\u4fdd\u6301";
             } else {
                 if (leader != null) {
-                    targetXp = leader.xp;
+                    targetXp = leader.leagueWeekXp;
                 } else {
                     targetXp = myXp;
                 }
@@ -1111,7 +1105,7 @@ public abstract class LeagueScreenKt {
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = ComposeModifiers.materialize(composer, companion);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, companion);
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1132,13 +1126,13 @@ public abstract class LeagueScreenKt {
             Composables.composeSet(setModifier, composer, columnModifier);
             // The ratio is clamped to 0..1 before animating, so XP above the target never
             // overfills the bar. The tween lasts 650 ms.
-            State animatedProgress = ProgressAnimation.animateFloat(
-                    Ranges.coerceIn((float) myXp / targetXp, 0.0F, 1.0F), AnimationSpecs.tween(650, 0, null, 6),
+            State animatedProgress = g0.h_2.b(
+                    kotlin.ranges.RangesKt.coerceIn((float) myXp / targetXp, 0.0F, 1.0F), g0.e_2.r(650, 0, null, 6),
                     "league-promotion-progress", null, composer, 3120, 20);
             RowLayoutInfo rowPolicy = RowKt.rowMeasurePolicy(ArrangementHelper.start, AlignmentCompanion.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposeModifiers.materialize(composer, companion);
+            Modifier rowModifier = ComposedModifiers.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1147,7 +1141,7 @@ public abstract class LeagueScreenKt {
             }
             Composables.composeSet(setMeasurePolicy, composer, rowPolicy);
             Composables.composeSet(setLocals, composer, rowLocals);
-            ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            HashCodeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Composables.composeSet(setModifier, composer, rowModifier);
             long white = Color2.WHITE;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -1179,7 +1173,7 @@ public abstract class LeagueScreenKt {
         }
         RecomposeScope scope = composer.updateScope();
         if (scope != null) {
-            scope.block = new StandingRowBlock(league, changed, 4);
+            scope.block = new ScreenRetryAction(league, changed, 4);
         }
     }
 
@@ -1192,7 +1186,7 @@ public abstract class LeagueScreenKt {
      */
     public static final void renderStandingRow(LeagueRosterRow row, Modifier modifier, Function1 onOpenProfile,
             Composer composer, int changed) {
-        String handle = row.handle;
+        String handle = row.nickname;
         String displayName = row.displayName;
         String userId = row.userId;
         composer.startRestartGroup(942134867);
@@ -1203,7 +1197,7 @@ public abstract class LeagueScreenKt {
         } else {
             int rank = row.rank;
             boolean isMe = row.isMe;
-            boolean practicePartner = row.isPracticePartner();
+            boolean practicePartner = row.isBotRow();
             // This flag decides both whether the row is clickable (through profileId) and whether
             // the chevron is drawn, so the two always agree.
             boolean canOpenProfile = userId != null && !StringsKt.isBlank(userId) && !practicePartner && !isMe;
@@ -1213,12 +1207,12 @@ public abstract class LeagueScreenKt {
             } else {
                 profileId = null;
             }
-            Boolean hiddenFlag = row.hidden;
+            Boolean hiddenFlag = row.isPrivateForViewer;
             Boolean trueValue = Boolean.TRUE;
             boolean hidden = Intrinsics.areEqual(hiddenFlag, trueValue);
             boolean podium = rank <= 3;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            LinearGradient rowGradient;
+            l1.C_2 rowGradient;
             if (isMe) {
                 Color2[] meColors = new Color2[2];
                 long primary = ColorTokens.primary;
@@ -1227,7 +1221,7 @@ public abstract class LeagueScreenKt {
                 long meEnd = Color2.copy(primary, 0.05F, 14);
                 meColors[1] = new Color2(meEnd);
                 List colors = ComposeScreens.listOfArgs(meColors);
-                rowGradient = new LinearGradient(0L, 9187343241974906880L, colors);
+                rowGradient = new l1.C_2(0L, 9187343241974906880L, colors);
             } else if (podium) {
                 long medalColor;
                 // Any rank of 3 or below other than 1 or 2, including 0 or a negative rank, takes
@@ -1248,14 +1242,14 @@ public abstract class LeagueScreenKt {
                 long medalEnd = Color2.copy(medalColor, 0.02F, 14);
                 medalColors[1] = new Color2(medalEnd);
                 List colors = ComposeScreens.listOfArgs(medalColors);
-                rowGradient = new LinearGradient(0L, 9187343241974906880L, colors);
+                rowGradient = new l1.C_2(0L, 9187343241974906880L, colors);
             } else {
                 Color2[] plainColors = new Color2[2];
                 long transparent = Color2.TRANSPARENT;
                 plainColors[0] = new Color2(transparent);
                 plainColors[1] = new Color2(transparent);
                 List colors = ComposeScreens.listOfArgs(plainColors);
-                rowGradient = new LinearGradient(0L, 9187343241974906880L, colors);
+                rowGradient = new l1.C_2(0L, 9187343241974906880L, colors);
             }
             Modifier withBackground = ModifierKt.backgroundBrush(fullWidth, rowGradient, null, 6);
             boolean clickEnabled = profileId != null;
@@ -1279,7 +1273,7 @@ public abstract class LeagueScreenKt {
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1303,7 +1297,7 @@ public abstract class LeagueScreenKt {
             int avatarKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier avatarModifier = ComposeModifiers.materialize(composer, companion);
+            Modifier avatarModifier = ComposedModifiers.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1312,7 +1306,7 @@ public abstract class LeagueScreenKt {
             }
             Composables.composeSet(setMeasurePolicy, composer, avatarPolicy);
             Composables.composeSet(setLocals, composer, avatarLocals);
-            ComposeHelpers.updateKeyHash(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            HashCodeUtils.updateKeyHash(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Composables.composeSet(setModifier, composer, avatarModifier);
             // Fallback order for the avatar label: "?" when hidden, then displayName if not blank,
             // then handle, then userId, then the fixed partner label. Only displayName is tested
@@ -1320,7 +1314,7 @@ public abstract class LeagueScreenKt {
             String avatarName = hidden ? "?" : StringsKt.isBlank(displayName)
                     ? handle == null ? userId == null ? "\u7df4\u7fd2\u4f19\u4f34" : userId : handle : displayName;
             boolean avatarIsMe = row.isMe;
-            AchievementComposables.Companion.showTierBadge(avatarName, avatarIsMe, hidden, row.avatar, 56, composer, 24576, 0);
+            AchievementComposables.Companion.showTierBadge(avatarName, avatarIsMe, hidden, row.avatarKey, 56, composer, 24576, 0);
             composer.startReplaceableGroup(-784129728);
             if (isMe) {
                 Alignment bottomEnd = AlignmentCompanion.bottomEnd;
@@ -1333,7 +1327,7 @@ public abstract class LeagueScreenKt {
                 MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                Modifier badgeModifier = ComposeModifiers.materialize(composer, badgeBorder);
+                Modifier badgeModifier = ComposedModifiers.materialize(composer, badgeBorder);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1342,7 +1336,7 @@ public abstract class LeagueScreenKt {
                 }
                 Composables.composeSet(setMeasurePolicy, composer, badgePolicy);
                 Composables.composeSet(setLocals, composer, badgeLocals);
-                ComposeHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                HashCodeUtils.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Composables.composeSet(setModifier, composer, badgeModifier);
                 TextComposables.Text("\u6211", null, white, SharedHelpers.packIntWithUnitSp(9), FontWeights.BOLD, null, 0L, null, 0L, 0,
                         false, 0, 0, null, false, composer, 200070, 0, 262098);
@@ -1361,7 +1355,7 @@ public abstract class LeagueScreenKt {
                     AlignmentCompanion.start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoModifier = ComposeModifiers.materialize(composer, infoWeight);
+            Modifier infoModifier = ComposedModifiers.materialize(composer, infoWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1370,7 +1364,7 @@ public abstract class LeagueScreenKt {
             }
             Composables.composeSet(setMeasurePolicy, composer, infoPolicy);
             Composables.composeSet(setLocals, composer, infoLocals);
-            ComposeHelpers.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            HashCodeUtils.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Composables.composeSet(setModifier, composer, infoModifier);
             if (hidden) {
                 composer.startReplaceableGroup(1762015953);
@@ -1386,7 +1380,7 @@ public abstract class LeagueScreenKt {
                         centerVertically, composer, 54);
                 int nameKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap nameLocals = composer.currentCompositionLocalMap();
-                Modifier nameModifier = ComposeModifiers.materialize(composer, companion);
+                Modifier nameModifier = ComposedModifiers.materialize(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1395,7 +1389,7 @@ public abstract class LeagueScreenKt {
                 }
                 Composables.composeSet(setMeasurePolicy, composer, namePolicy);
                 Composables.composeSet(setLocals, composer, nameLocals);
-                ComposeHelpers.updateKeyHash(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                HashCodeUtils.updateKeyHash(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Composables.composeSet(setModifier, composer, nameModifier);
                 // Same fallback as the avatar label at 1160, minus the hidden case because this
                 // branch only runs for visible rows. Keep the two chains in step.
@@ -1422,7 +1416,7 @@ public abstract class LeagueScreenKt {
                         nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 3456, 3120,
                         251856);
                 composer.startReplaceableGroup(-524378352);
-                if (row.isPracticePartner()) {
+                if (row.isBotRow()) {
                     long muted = ColorTokens.muted;
                     long chipSize = SharedHelpers.packIntWithUnitSp(10);
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -1436,7 +1430,7 @@ public abstract class LeagueScreenKt {
                 // isFriend is a nullable Boolean; comparing it with TRUE treats null as not a
                 // friend. The friend chip never appears together with the partner chip or on the
                 // viewer's own row.
-                if (Intrinsics.areEqual(row.isFriend, trueValue) && !row.isPracticePartner() && !isMe) {
+                if (Intrinsics.areEqual(row.isFriend, trueValue) && !row.isBotRow() && !isMe) {
                     long friendColor = Color3.fromArgb(4294937088L);
                     long chipSize = SharedHelpers.packIntWithUnitSp(10);
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -1451,7 +1445,7 @@ public abstract class LeagueScreenKt {
                         composer, 54);
                 int xpKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap xpLocals = composer.currentCompositionLocalMap();
-                Modifier xpModifier = ComposeModifiers.materialize(composer, companion);
+                Modifier xpModifier = ComposedModifiers.materialize(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1460,12 +1454,12 @@ public abstract class LeagueScreenKt {
                 }
                 Composables.composeSet(setMeasurePolicy, composer, xpPolicy);
                 Composables.composeSet(setLocals, composer, xpLocals);
-                ComposeHelpers.updateKeyHash(xpKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                HashCodeUtils.updateKeyHash(xpKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Composables.composeSet(setModifier, composer, xpModifier);
-                VectorIcon xpIcon = DailyReadingQueueBuilder.xpIcon();
+                VectorIcon xpIcon = Af.m_2.Q();
                 long gold = Color3.fromArgb(4294948864L);
                 IconKt.icon(xpIcon, null, SizeKt.size(companion, rowSpacing), gold, composer, 3504, 0);
-                TextComposables.Text(ComposeHelpers.concat(row.xp, " XP"), null,
+                TextComposables.Text(HashCodeUtils.concat(row.leagueWeekXp, " XP"), null,
                         isMe ? ColorTokens.primary : ColorTokens.muted, SharedHelpers.packIntWithUnitSp(13), FontWeights.SEMI_BOLD, null,
                         0L, null, 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 262098);
                 composer.endGroup(true);
@@ -1577,7 +1571,7 @@ public abstract class LeagueScreenKt {
                     AlignmentCompanion.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1674,7 +1668,7 @@ public abstract class LeagueScreenKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposeModifiers.materialize(composer, fullWidth);
+            Modifier boxModifier = ComposedModifiers.materialize(composer, fullWidth);
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1726,7 +1720,7 @@ public abstract class LeagueScreenKt {
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeModifiers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1750,14 +1744,14 @@ public abstract class LeagueScreenKt {
                     false, composer, 200064, 0, 261586);
             if (!StringsKt.isBlank(startsAt)) {
                 Object parsed;
-                // Throwable is caught, so any parse failure becomes a ResultFailure and leaves
+                // Throwable is caught, so any parse failure becomes a Failure and leaves
                 // detailValue null, which selects the raw-text branch.
                 try {
                     parsed = Instant.parse(startsAt);
                 } catch (Throwable e) {
                     parsed = AppUtils.createFailure(e);
                 }
-                if (!(parsed instanceof ResultFailure)) {
+                if (!(parsed instanceof Failure)) {
                     detailValue = parsed;
                 }
                 Instant instant = (Instant) detailValue;
@@ -1809,7 +1803,7 @@ public abstract class LeagueScreenKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposeModifiers.materialize(composer, badgeModifier);
+            Modifier boxModifier = ComposedModifiers.materialize(composer, badgeModifier);
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {

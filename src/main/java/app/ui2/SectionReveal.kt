@@ -1,0 +1,41 @@
+package app.ui2
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.delay
+
+/**
+ * A screen section that fades and slides in once visible, later the further down it sits (index),
+ * so a screen's sections appear one after another. Mask bits: 2 modifier, 4 visible (default true).
+ */
+object SectionReveal {
+    private const val STEP_MILLIS = 70L
+
+    @JvmStatic
+    fun section(index: Int, modifier: Modifier?, visible: Boolean, content: Function2<*, *, *>, composer: Composer, mask: Int) =
+        P1.composed(composer) {
+            val isVisible = if (mask and 4 != 0) true else visible
+            var shown by remember { mutableStateOf(false) }
+            LaunchedEffect(isVisible) {
+                if (isVisible) delay(index * STEP_MILLIS)
+                shown = isVisible
+            }
+            AnimatedVisibility(
+                visible = shown,
+                modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+                enter = fadeIn() + slideInVertically { it / 8 },
+            ) {
+                Box { @Suppress("UNCHECKED_CAST") (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
+            }
+        }
+}
