@@ -1,6 +1,7 @@
 // Stand-in for a class of outlined library helpers merged as forms.elements.Logger2: isFinite and
-// getSignificand are Guava's DoubleUtils (the callers' DoubleMath), on the JDK's Double and Math;
-// its other members (icons, logging, composables) are not written here.
+// getSignificand are Guava's DoubleUtils (the callers' DoubleMath), on the JDK's Double and Math; warn,
+// error and info are CameraX's Logger, on Android's log; its other members (icons, composables) are not
+// written here.
 package forms.elements;
 
 public final class Logger2 {
@@ -19,5 +20,20 @@ public final class Logger2 {
         }
         long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
+    }
+
+    /** CameraX's Logger.w(tag, message), merged in here: Android's log. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** CameraX's Logger.e(tag, message, throwable) */
+    public static void error(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
+    /** CameraX's Logger.i(tag, message) */
+    public static void info(String tag, String message) {
+        android.util.Log.i(tag, message);
     }
 }

@@ -67,12 +67,12 @@ import graphics.Color2;
 
 import f0.HashCodeUtils;
 
-import icons.XpIcons;
 
 import kotlin.jvm.internal.FunctionBase;
 import Ne.Intrinsics;
 
 import ui.BoxKt;
+import ui.ComposedModifiers;
 import app.layout.offset.ColumnKt;
 import app.layout.offset.ColumnLayoutInfo;
 import layout.HorizontalAlignModifier;
@@ -106,7 +106,7 @@ import node.NodeUpdaters;
 
 import o0.Preconditions;
 
-import quirks.QuirkRegistry;
+import quirks.QuirkLookup;
 
 import reactions.EmojiReactionUpdate;
 
@@ -358,7 +358,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             RowLayoutInfo rowPolicy = RowKt.rowMeasurePolicy(Spacing.spacedBy(spacing), AlignmentCompanion.CenterVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize($composer, paddedModifier);
+            Modifier materialized = ComposedModifiers.materialize($composer, paddedModifier);
             NodeConstructor constructor = NodeUpdaters.Constructor;
             // Every startReusableNode must be closed by end(true) once its children are emitted.
             // The node is created on first insertion and reused afterwards. It is then refreshed
@@ -459,7 +459,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposeNodeFactory.materialize($composer, modifierCompanion);
+            Modifier materialized = ComposedModifiers.materialize($composer, modifierCompanion);
             NodeConstructor constructor = NodeUpdaters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -502,7 +502,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                 int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposeNodeFactory.materialize($composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifiers.materialize($composer, boxModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -605,7 +605,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposeNodeFactory.materialize($composer, modifierCompanion);
+            Modifier materialized = ComposedModifiers.materialize($composer, modifierCompanion);
             NodeConstructor constructor = NodeUpdaters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -660,7 +660,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeNodeFactory.materialize($composer, clickableModifier);
+            Modifier boxMaterialized = ComposedModifiers.materialize($composer, clickableModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -704,7 +704,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             RowLayoutInfo rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize($composer, rowModifier);
+            Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
             NodeConstructor constructor = NodeUpdaters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -754,7 +754,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             RowLayoutInfo rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize($composer, badgeModifier);
+            Modifier materialized = ComposedModifiers.materialize($composer, badgeModifier);
             NodeConstructor constructor = NodeUpdaters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -767,7 +767,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             Composables.updateKeyHash($composer, keyHash, NodeUpdaters.SetKeyHash);
             Composables.applyNodeAction($composer, NodeUpdaters.Apply);
             Composables.updateNode(NodeUpdaters.SetModifier, $composer, materialized);
-            LabelStyle xpIcon = XpIcons.getIcon();
+            LabelStyle xpIcon = Af.m_2.Q();
             long iconColor = ColorTokens.XpTint;
             IconKt.Icon(xpIcon, null, SizeKt.size(modifierCompanion, 12), iconColor, $composer, 3504, 0);
             TextComposables.Text(HashCodeUtils.withSuffix(xp, " XP"), null, Color2.White, SharedHelpers.packIntWithUnitSp(14), TextStyle.Heading, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -884,7 +884,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
         } catch (BufferUnderflowException e) {
             // A device registered with FlashAvailabilityBufferUnderflowQuirk logs only a warning;
             // any other device logs an error with the exception attached.
-            if (QuirkRegistry.INSTANCE.find(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
+            if (QuirkLookup.instance.find(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
                 Logger2.warn("FlashAvailability", String.format("Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].", Build.MANUFACTURER, Build.MODEL, Build.VERSION.SDK_INT));
             } else {
                 Logger2.error("FlashAvailability", String.format("Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: %s, Model: %s, API Level: %d].\nFlash is not available.", Build.MANUFACTURER, Build.MODEL, Build.VERSION.SDK_INT), e);
@@ -909,19 +909,19 @@ public abstract class CheckInScreenKt implements ScreenContent {
         // event type without a branch throws ErrorWrapper, so each new subtype needs a branch
         // here.
         if (event instanceof PermissionChanged) {
-            return SpeechRecognitionState.copy(state, ((PermissionChanged) event).granted, false, false, null, null, null, 30);
+            return SpeechRecognitionState.copy$default(state, ((PermissionChanged) event).granted, false, false, null, null, null, 30);
         } else if (event.equals(CheckInTodayResponse.INSTANCE)) {
-            return SpeechRecognitionState.copy(state, false, true, false, "", "", null, 1);
+            return SpeechRecognitionState.copy$default(state, false, true, false, "", "", null, 1);
         } else if (event instanceof PartialResult) {
-            return SpeechRecognitionState.copy(state, false, false, false, ((PartialResult) event).text, null, null, 55);
+            return SpeechRecognitionState.copy$default(state, false, false, false, ((PartialResult) event).text, null, null, 55);
         } else if (event instanceof FinalResult) {
             // The final text fills both text positions of the copy.
             String finalText = ((FinalResult) event).text;
-            return SpeechRecognitionState.copy(state, false, false, false, finalText, finalText, null, 33);
+            return SpeechRecognitionState.copy$default(state, false, false, false, finalText, finalText, null, 33);
         } else if (event instanceof Failed) {
-            return SpeechRecognitionState.copy(state, false, false, false, null, null, ((Failed) event).message, 25);
+            return SpeechRecognitionState.copy$default(state, false, false, false, null, null, ((Failed) event).message, 25);
         } else if (event.equals(Config.INSTANCE)) {
-            return SpeechRecognitionState.copy(state, false, false, true, null, null, null, 57);
+            return SpeechRecognitionState.copy$default(state, false, false, true, null, null, null, 57);
         } else {
             throw new ErrorWrapper(0, 0);
         }
