@@ -99,7 +99,7 @@ public final class StoryReadRunState {
         int size = storyLesson.steps.size();
         int count = this.revealedCount;
         if (1 <= count && count <= size) {
-            return storyLesson.steps.get(count - 1);
+            return (StoryStep) storyLesson.steps.get(count - 1);
         }
         return null;
     }

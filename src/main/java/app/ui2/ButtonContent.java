@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the label text for one of two prompt buttons. Kind 0 shows confirmButtonText from config,
- * and any other kind shows dismissButtonText.
+ * Draws the label text for one of two prompt buttons. Kind 0 shows satisfiedLabel from config,
+ * and any other kind shows dismissLabel.
  */
 public final class ButtonContent implements Me.e_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ButtonContent implements Me.e_2 {
                 // The label is drawn unless the flags report no change and the composer permits
                 // skipping. In that case X keeps the previous output.
                 if ((changedFlags & 17) != 16 || !composer.F()) {
-                    N0.b2_2.b(this.config.confirmButtonText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N0.b2_2.b(this.config.satisfiedLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.X();
                 }
@@ -43,7 +43,7 @@ public final class ButtonContent implements Me.e_2 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changedFlags2 & 17) != 16 || !composer2.F()) {
-                    N0.b2_2.b(this.config.dismissButtonText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    N0.b2_2.b(this.config.dismissLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.X();
                 }

@@ -54,7 +54,7 @@ public final class ItemListContent2 implements Me.e_2 {
                     composer.o0(remembered);
                 }
 
-                Me.a_2 onClick = (Me.a_2) remembered;
+                functions.Callback2 onClick = (functions.Callback2) remembered;
                 composer.p(false);
                 AppUtils.showTitleButton(title, selected, onClick, composer, 0);
             }

@@ -17,15 +17,15 @@ public final class ListContentLambda implements Me.d_2 {
     public final Map labelColor;
     public final boolean showPopup;
     public final String listTitle;
-    public final Me.a_2 listLabelColor;
-    public final Me.a_2 showWeekPendingOpenQuestion;
+    public final functions.Callback2 listLabelColor;
+    public final functions.Callback2 showWeekPendingOpenQuestion;
     public final Function1 showPauseActionInSoul;
-    public final Me.a_2 showSuggestionsInputCard;
-    public final Me.d_2 showBubbleHeight;
+    public final functions.Callback2 showSuggestionsInputCard;
+    public final functions.ComposableFunction2 showBubbleHeight;
 
     public ListContentLambda(List data, boolean showPopupOnSeek, Map labelStyle, Map labelColor, boolean showPopup,
-            String listTitle, Me.a_2 listLabelColor, Me.a_2 showWeekPendingOpenQuestion,
-            Function1 showPauseActionInSoul, Me.a_2 showSuggestionsInputCard, Me.d_2 showBubbleHeight, int i) {
+            String listTitle, functions.Callback2 listLabelColor, functions.Callback2 showWeekPendingOpenQuestion,
+            Function1 showPauseActionInSoul, functions.Callback2 showSuggestionsInputCard, functions.ComposableFunction2 showBubbleHeight, int i) {
         this.data = data;
         this.showPopupOnSeek = showPopupOnSeek;
         this.labelStyle = labelStyle;

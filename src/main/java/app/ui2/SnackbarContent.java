@@ -40,10 +40,10 @@ public final class SnackbarContent implements Me.d_2 {
                     composer2.X();
                 } else {
                     Notice notice2 = this.notice;
-                    // Unlike the title, the message has no fallback. When M0 is true for it, this
+                    // Unlike the title, the body has no fallback. When M0 is true for it, this
                     // variant emits nothing.
-                    if (!We.m_2.M0(notice2.message)) {
-                        TextComposables.Text(notice2.message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 384, 0, 262138);
+                    if (!We.m_2.M0(notice2.body)) {
+                        TextComposables.Text(notice2.body, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 384, 0, 262138);
                     }
                 }
                 return ye.A_2.a;

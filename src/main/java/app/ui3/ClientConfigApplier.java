@@ -77,7 +77,7 @@ public final class ClientConfigApplier extends SuspendLambda implements Composab
         Boolean isPremium = userProgress2 != null ? userProgress2.isPremium : null;
         // z is true when the effective plan is anything other than "free". That one flag gates
         // both ad managers below.
-        boolean z = true ^ SettingsViewStates.resolveEffectivePlan(null, userTier, isPremium, ((AppContentState) mutableState.getValue()).topBar.planSource, ((AppContentState) mutableState.getValue()).topBar.isSubscribed).equals("free");
+        boolean z = true ^ SettingsViewStates.resolveEffectivePlan(null, userTier, isPremium, ((AppContentState) mutableState.getValue()).topBar.userTier, ((AppContentState) mutableState.getValue()).topBar.isPremium).equals("free");
         MutableState mutableState2 = this.remoteConfigFlow;
         ClientAppConfig clientAppConfig = ((AppStartupState) mutableState2.getValue()).clientConfig;
         boolean z2 = ((AppStartupState) mutableState2.getValue()).hasCompletedOnboarding;

@@ -115,7 +115,7 @@ public final class ScreenContentFunction implements Me.d_2 {
                     Q0.r_2.J(setLocals, composer, headerLocals);
                     r8_2.r(headerHash, composer, setKeyHash, composer, setBlock);
                     Q0.r_2.J(setModifier, composer, headerModifier);
-                    ComposeUtilsKt.EmojiWordCard(card.scenario.emoji, card.cardIcon, card.cardTitle, this.label, 44, null, composer, 24576);
+                    ComposeUtilsKt.EmojiWordCard(card.scenario.icon, card.cardIcon, card.cardTitle, this.label, 44, null, composer, 24576);
                     // The constant weight 1.0 always passes this check and stays below the
                     // Float.MAX_VALUE clamp, so the texts column receives 1.0. A weight of 0 or
                     // less would reach the o0.a_2.a call.

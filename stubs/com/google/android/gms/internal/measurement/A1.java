@@ -43,7 +43,8 @@ public final class A1 {
       return CollectAsStateKt.a0(flow, composer, changed);
    }
 
-   /** the icon vector built on first use, kept here by its callers */
+   /** the icon vectors built on first use, kept here by their callers (b: the next-sentence chevron) */
+   public static r1.f_2 b;
    public static r1.f_2 c;
 
    /** Icons.Rounded.Build (the callers' server and unknown environment glyph; the core set has no server) */
