@@ -87,4 +87,10 @@ public class h_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         SheetDialog.simpleDialog(title, message, confirmText, dismissText, destructive, onConfirm, onDismiss, composer);
     }
+
+    /** The app's section-skip challenge (app.home.SectionScreens.challenge), merged in here. */
+    public static void d(String title, java.util.List exercises, String audioBaseUrl, app.audio.AudioPlayer audioPlayer,
+            Me.a_2 onExit, Me.f_2 onComplete, e1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.SectionScreens.challenge(title, exercises, audioBaseUrl, audioPlayer, onExit, onComplete, modifier, composer);
+    }
 }

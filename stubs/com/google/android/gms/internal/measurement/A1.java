@@ -43,7 +43,8 @@ public final class A1 {
       return CollectAsStateKt.a0(flow, composer, changed);
    }
 
-   /** the icon vector built on first use, kept here by its callers */
+   /** the icon vectors built on first use, kept here by their callers (b: the next-sentence chevron) */
+   public static r1.f_2 b;
    public static r1.f_2 c;
 
    /** Icons.Rounded.Build (the callers' server and unknown environment glyph; the core set has no server) */
@@ -75,5 +76,12 @@ public final class A1 {
          params.put("reason", reason);
       }
       return params;
+   }
+
+   /** The app's section resource preparation screen (app.home.SectionScreens.preload), merged in here. */
+   public static void R(app.media.PreloadResourcePlan plan, String audioBaseUrl, app.audio.MediaCache store,
+         app.media.CoursePreloadFailureContext request, Me.a_2 onReady, Me.a_2 onExit,
+         androidx.compose.runtime.Composer composer, int changed) {
+      app.home.SectionScreens.preload(plan, audioBaseUrl, store, request, onReady, onExit, composer);
    }
 }
