@@ -25,12 +25,15 @@ public final class BillingDetails implements Parcelable {
     public final String email;
     public final String name;
     public final String phone;
+    /** The address's country, as the sign-up form reads it */
+    public final Contact contact;
 
     public BillingDetails(Address address, String email, String name, String phone) {
         this.address = address;
         this.email = email;
         this.name = name;
         this.phone = phone;
+        this.contact = address != null ? new Contact(address.country) : null;
     }
 
     @Override

@@ -1,5 +1,7 @@
 // Stands in for the payment SDK's PaymentMethod (com.stripe.android.model.PaymentMethod), renamed:
-// its id so far.
+// its id and its type (key, none until set) so far.
 package parcel
 
-class Label(@JvmField val id: String?)
+class Label(@JvmField val id: String?) {
+    @JvmField var key: PaymentOptionKey? = null
+}

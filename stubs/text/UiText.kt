@@ -1,6 +1,6 @@
 // Stands in for the payment SDK's ResolvableString (a text given by a string resource or literally,
 // resolved against a Context) under the name text.UiText; the names of it form one line of
-// interfaces (text.UiText, app.text.UiText, text.TextResource, text.Label, text.Message,
+// interfaces (resources.LocalizedName, text.UiText, app.text.UiText, text.TextResource, text.Label, text.Message,
 // text.DisplayText, strings.ResolvableText, labels.LabelSource, labels.ResolvableLabel) that
 // text.ResourceText and text.LiteralText implement, so a text held under any name passes where any
 // of them is taken.
@@ -8,7 +8,7 @@ package text
 
 import android.content.Context
 
-interface UiText {
+interface UiText : resources.LocalizedName {
     /** The text for this context. */
     fun resolve(context: Context): String
 

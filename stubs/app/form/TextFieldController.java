@@ -31,6 +31,9 @@ public final class TextFieldController {
     public static final TextFieldController CardZip = new TextFieldController("billing_details[address][state]", null, 6);
     public static final TextFieldController CardCountryCode = new TextFieldController("upi", null, 6);
 
+    /** The "set as default" choice among a form's initial values */
+    public static final TextFieldController BooleanKey = new TextFieldController("set_as_default_payment_method", null, 6);
+
     public static final TextFieldController LINE1 = Date;
     public static final TextFieldController LINE2 = CardCvc;
     public static final TextFieldController CITY = KonbiniAddress2;

@@ -95,7 +95,7 @@ import collections.SizeUtils;
 
 import builders.BuilderUtils;
 
-import stringops.StringMatching;
+import strings.StringUtil;
 
 import app.ui.state.BillingPeriod;
 import app.ui.state.PlanTier;
@@ -216,7 +216,7 @@ import config.Options;
 
 import viewmodels.ModelProvider;
 
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasHolder;
 
 import checkout.view.CheckoutViewModel;
@@ -448,9 +448,9 @@ public abstract class UiHelpers {
         {
             // The reflected method is looked up once and kept in a static field. If PackageManager
             // has no such method, the class check below decides.
-            if (CompositeDelegate.isInstantAppMethod == null) {
+            if (CompositeDelegate.cachedMethod == null) {
                 try {
-                    CompositeDelegate.isInstantAppMethod =
+                    CompositeDelegate.cachedMethod =
                             PackageManager.class.getDeclaredMethod("isInstantApp", (Class<?>[]) null);
                 } catch (NoSuchMethodException e) {
                     break lookup;
@@ -458,8 +458,8 @@ public abstract class UiHelpers {
             }
             // A failed invoke leaves result null, which also falls through to the class check.
             try {
-                result = (Boolean) CompositeDelegate.isInstantAppMethod
-                        .invoke((PackageManager) helper.packageManager, (Object[]) null);
+                result = (Boolean) CompositeDelegate.cachedMethod
+                        .invoke((PackageManager) helper.delegate, (Object[]) null);
             } catch (InvocationTargetException | IllegalAccessException e) {
                 // falls back to the runtime class lookup below
             }
@@ -899,7 +899,7 @@ public abstract class UiHelpers {
         Iterator iterator = products.iterator();
         while (iterator.hasNext()) {
             BillingProduct product = (BillingProduct) iterator.next();
-            if (!StringMatching.startsWith(product.productId, "." + tier.id + ".", false)) {
+            if (!StringUtil.startsWith(product.productId, "." + tier.id + ".", false)) {
                 continue;
             }
             if (!Checks.areEqual(product.billingPeriod, period.code)) {
@@ -907,7 +907,7 @@ public abstract class UiHelpers {
                 // dotless i is one case it avoids.
                 String periodName = period.name().toLowerCase(Locale.ROOT);
                 Checks.checkExpression(periodName, "toLowerCase(...)");
-                if (!StringMatching.startsWith(product.productId, periodName, false)) {
+                if (!StringUtil.startsWith(product.productId, periodName, false)) {
                     continue;
                 }
             }
@@ -1008,7 +1008,7 @@ public abstract class UiHelpers {
                 }
                 next = it.next();
                 name = ((TextFieldController) ((Map.Entry) next).getKey()).name;
-            } while (!StringMatching.startsWith(name, TextFieldController.BooleanKey.name, false));
+            } while (!StringUtil.startsWith(name, TextFieldController.BooleanKey.name, false));
 
             Map.Entry entry = (Map.Entry) next;
             if (entry != null) {
@@ -1222,7 +1222,7 @@ public abstract class UiHelpers {
             ));
         }
 
-        return CollectionUtils.concat(fixedEntries, methodEntries);
+        return (ArrayList) CollectionUtils.concat(fixedEntries, methodEntries);
     }
 
     /**
@@ -1239,7 +1239,7 @@ public abstract class UiHelpers {
             Checks.checkExpression(context, "getApplicationContext(...)");
             Options factoryOptions = new Options(10, context);
             y0_2 store = owner.h();
-            ExtrasBundle defaultExtras;
+            CreationExtras defaultExtras;
             if (owner instanceof androidx.lifecycle.o_2) {
                 defaultExtras = ((androidx.lifecycle.o_2) owner).f();
             } else {
@@ -1256,7 +1256,7 @@ public abstract class UiHelpers {
             }
             // The key is the default-key prefix plus the simple class name. The same key in the
             // same store returns the same CheckoutViewModel.
-            function2.bind(holder, (CheckoutViewModel) provider.getOrCreate(viewModelClass,
+            function2.invoke(holder, (CheckoutViewModel) provider.getOrCreate(viewModelClass,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(checkoutViewModelName)));
         }
     }

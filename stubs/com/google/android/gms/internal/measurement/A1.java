@@ -1,7 +1,7 @@
 // Stand-in for a minified helper class that shrinking merged into this package; the members here:
 // C0 reads a reader's whole text (kotlin.io), Z is the rounding check of an UNNECESSARY rounding
 // mode, z0 interpolates linearly between two floats (Compose ui-util's lerp), d0 is Stripe core's
-// APIConnectionException.create.
+// APIConnectionException.create, l0 packs Compose Constraints.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.util.MathHelpersKt;
@@ -17,6 +17,11 @@ public final class A1 {
     }
 
    private A1() {
+   }
+
+   /** Compose ui-unit's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
+   public static long l0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+      return b2.b_2.h(minWidth, maxWidth, minHeight, maxHeight);
    }
 
    public static String C0(BufferedReader reader) {

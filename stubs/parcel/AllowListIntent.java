@@ -1,0 +1,17 @@
+// One kind of the payment SDK's payment method rule (parcel.IntentSpec), renamed: a list of method
+// type codes; allows tells whether a code is on it.
+package parcel;
+
+import java.util.List;
+
+public final class AllowListIntent implements IntentSpec {
+    public final List<String> codes;
+
+    public AllowListIntent(List<String> codes) {
+        this.codes = codes;
+    }
+
+    public boolean allows(String code) {
+        return this.codes.contains(code);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the payment SDK's PaymentMethod.Type (renamed parcel.PaymentOptionKey): a payment method
+// type and its code (value).
+package parcel;
+
+public enum PaymentOptionKey {
+    Card("card"),
+    Link("link"),
+    SepaDebit("sepa_debit"),
+    USBankAccount("us_bank_account");
+
+    public final String value;
+
+    PaymentOptionKey(String value) {
+        this.value = value;
+    }
+}
