@@ -14,11 +14,11 @@ import ye.Unit;
  */
 public final class ChineseVariantSwitch implements Callback2 {
     public final int kind;
-    public final Callback2 action;
+    public final Me.a_2 action;
     public final Function1 onStateChange;
     public final OnboardingState state;
 
-    public ChineseVariantSwitch(Callback2 callback2, Function1 function1, OnboardingState state, int i) {
+    public ChineseVariantSwitch(Me.a_2 callback2, Function1 function1, OnboardingState state, int i) {
         this.kind = i;
         this.action = callback2;
         this.onStateChange = function1;

@@ -75,13 +75,13 @@ import lambdas.ComposableLambda;
 
 import linkmenu.TodaySocialFeedResponse;
 
-import model.ChineseScript;
+import app.onboarding.InterfaceScript;
 import model.OnboardingStep;
 import model.OnboardingStepType;
 import model.OnboardingStepTypes;
 import model.PrivacyItemData;
 import model.PrivacyItems;
-import model.ProgressState;
+import app.onboarding.OnboardingState;
 
 import n0.D0_2;
 import n0.F_2;
@@ -92,7 +92,7 @@ import n0.z0_2;
 import prefs.UserProgressHelper;
 
 import app.data.model.LessonProgress;
-import progress.SkillProgress;
+import app.data.model.PlacementProgress;
 import app.data.model.UserProgress;
 
 import steps.ActionDispatcher3;
@@ -517,11 +517,11 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             Boolean selectedKey = selected;
             composer.d0(-1746271574);
             // Bits 0x70 equal to 32 mean selected changed. Either that or a flagged scale rebuilds
-            // the ProgressRatio effect.
+            // the ChoiceData2 effect.
             boolean effectInvalid = composer.h(scale) | (dirty & 0x70) == 32;
             Object effectValue = composer.R();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new ProgressRatio(scale, selected, visible, null);
+                effectValue = new ChoiceData2(scale, selected, visible, null);
                 composer.o0(effectValue);
             }
             Me.d_2 effect = (Me.d_2) effectValue;
@@ -856,7 +856,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
         Ne.k.b(packageName);
         // Builds the standard android.resource URI from the package and the id.
         // onboardingAudioResId throws for an unknown audioKey before anything plays.
-        VerifyScreens.play(player, "android.resource://" + packageName + "/" + onboardingAudioResId(step), 0.0F, new ActionDispatcher(13, step, counter), 2);
+        VerifyScreens.playDefault(player, "android.resource://" + packageName + "/" + onboardingAudioResId(step), 0.0F, new ActionDispatcher(13, step, counter), 2);
     }
 
     public static final void ChoiceRow(String title, String subtitle, String hint, boolean selected, Me.a_2 onClick, Q0.q_2 composer, int changed) {
@@ -935,8 +935,8 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
         }
     }
 
-    public static final void LanguageSelector(ProgressState state, Function1 onPreferencesChanged, Me.a_2 onCompleted, Q0.q_2 composer, int changed) {
-        boolean completed = state.completed;
+    public static final void LanguageSelector(OnboardingState state, Function1 onPreferencesChanged, Me.a_2 onCompleted, Q0.q_2 composer, int changed) {
+        boolean completed = state.permissionStepPending;
         Ne.k.e(onPreferencesChanged, "onPreferencesChanged");
         Ne.k.e(onCompleted, "onCompleted");
         composer.f0(-570686806);
@@ -960,7 +960,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             Object counterValue = composer.R();
             if (completedChanged || counterValue == empty) {
                 List allSteps = OnboardingStepTypes.steps;
-                // A finished onboarding reopens on its last step.
+                // With the permission step still pending, the onboarding reopens on its last step.
                 int startIndex = completed ? ListUtils.lastIndex(OnboardingStepTypes.steps) : 0;
                 counterValue = new g0_2(startIndex);
                 composer.o0(counterValue);
@@ -1119,7 +1119,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             switch (stepType.ordinal()) {
                 case 0:
                     composer.d0(595766024);
-                    ProgressState value = (ProgressState) stateHolder.getValue();
+                    OnboardingState value = (OnboardingState) stateHolder.getValue();
                     composer.d0(-1633490746);
                     boolean updateInvalid = composer.f(stateHolder) | preferencesBits == 32;
                     Object updateValue = composer.R();
@@ -1271,7 +1271,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
         }
     }
 
-    public static final void LanguageSection(ProgressState state, Function1 function, Me.a_2 onCompleted, Q0.q_2 composer, int changed) {
+    public static final void LanguageSection(OnboardingState state, Function1 function, Me.a_2 onCompleted, Q0.q_2 composer, int changed) {
         composer.f0(-694140367);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(function) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.F()) {
@@ -1347,10 +1347,10 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             Q0.r_2.J(setLocals, composer, localMap2);
             f0.d0_2.q(hashCode2, composer, setId, composer, setBlock);
             Q0.r_2.J(setModifier, composer, optionsComposed);
-            ChineseScript traditional = ChineseScript.Traditional;
-            // An option is marked as selected only when state.script equals its own script. Any
+            InterfaceScript traditional = InterfaceScript.Traditional;
+            // An option is marked as selected only when state.interfaceScript equals its own script. Any
             // other script leaves both unmarked.
-            boolean traditionalSelected = state.script == traditional;
+            boolean traditionalSelected = state.interfaceScript == traditional;
             composer.d0(-1746271574);
             int functionBits = dirty & 0x70;
             int stateBits = dirty & 0xe;
@@ -1366,8 +1366,8 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             Me.a_2 onClick = (Me.a_2) traditionalValue;
             composer.p(false);
             LanguageOption("\u7e41\u9ad4\u4e2d\u6587", "\u7cb5\u8a9e\u754c\u9762", traditionalSelected, onClick, composer, 54);
-            ChineseScript simplified = ChineseScript.Simplified;
-            boolean simplifiedSelected = state.script == simplified;
+            InterfaceScript simplified = InterfaceScript.Simplified;
+            boolean simplifiedSelected = state.interfaceScript == simplified;
             composer.d0(-1746271574);
             int simplifiedInvalid = (functionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object simplifiedValue = composer.R();
@@ -1660,7 +1660,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             int progressInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object progressValue = composer.R();
             if (progressInvalid != 0 || progressValue == Q0.l.a) {
-                progressValue = new ChoiceData2(currentIndex, stepCount);
+                progressValue = new ProgressRatio(currentIndex, stepCount);
                 composer.o0(progressValue);
             }
             Me.a_2 progress = (Me.a_2) progressValue;
@@ -1674,7 +1674,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
                 composer.d0(-349586828);
                 // Moves onSkip's field down nine bits, from 0x1c00 to 0xe, so a result of 2048
                 // arrives as 4 in the callee's first parameter field.
-                v1_2.h(onSkip, null, false, null, null, null, SkipButtonComposables.label, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+                v1_2.h(onSkip, null, false, null, null, null, SkipButtonComposables.content, composer, dirty >> 9 & 0xe | 0x30000000, 510);
                 composer.p(false);
             } else {
                 composer.d0(-349273418);
@@ -1795,8 +1795,8 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
     }
 
     public static final boolean hasAnyEnabled(UserProgress progress) {
-        // Returns true if any lesson is enabled. A lesson map where none is enabled falls through
-        // to the skill check instead of returning false.
+        // Returns true if any lesson is completed. A lesson map where none is completed falls through
+        // to the placement check instead of returning false.
         lessons: {
             if (progress != null) {
                 Map lessonMap = progress.lessonProgress;
@@ -1811,7 +1811,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
                                 if (!iterator.hasNext()) {
                                     break lessons;
                                 }
-                            } while (!((LessonProgress) iterator.next()).enabled);
+                            } while (!((LessonProgress) iterator.next()).completed);
                             return true;
                         }
                     }
@@ -1820,7 +1820,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
         }
         // Null progress, null maps and empty maps all end in false.
         if (progress != null) {
-            Map skillMap = progress.skillProgress;
+            Map skillMap = progress.placementProgress;
             if (skillMap != null) {
                 Collection collection = skillMap.values();
                 if (collection != null) {
@@ -1832,7 +1832,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
                             if (!iterator.hasNext()) {
                                 return false;
                             }
-                        } while (!((SkillProgress) iterator.next()).enabled);
+                        } while (!((PlacementProgress) iterator.next()).completed);
                         return true;
                     }
                 }

@@ -1,0 +1,14 @@
+// Stand-in for a minified material-icons holder (F7.a_2): S is Icons.Rounded.Notifications (the learning
+// reminders' glyph).
+package F7;
+
+import androidx.compose.material.icons.Icons;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static vector.LabelStyle S() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(Icons.Rounded.INSTANCE));
+    }
+}
