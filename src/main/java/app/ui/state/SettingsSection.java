@@ -4,7 +4,7 @@ package app.ui.state;
  * The settings pages, as SettingsViewStates names them: the FeedbackType constants, and the
  * ordinal its route mapping switches on.
  */
-public interface SettingsSection {
+public interface SettingsSection extends PermissionRoute {
     FeedbackType Profile = FeedbackType.Profile;
     FeedbackType Preferences = FeedbackType.Preferences;
     FeedbackType Notifications = FeedbackType.Notifications;
