@@ -36,12 +36,6 @@ interface C_2 : LayoutCoordinates {
     fun g(source: C_2, relativeToSource: Long): Long =
         localPositionOf(source, androidx.compose.ui.geometry.Offset(relativeToSource)).packedValue
 
-    /** localToWindow(relativeToLocal), on packed offsets */
-    fun Z(relativeToLocal: Long): Long = localToWindow(androidx.compose.ui.geometry.Offset(relativeToLocal)).packedValue
-
-    /** size, packed (width in the high 32 bits, height in the low) */
-    fun A(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
-
     companion object {
         @JvmStatic
         fun of(real: LayoutCoordinates): C_2 = real as? C_2 ?: Real(real)

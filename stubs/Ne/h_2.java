@@ -11,13 +11,9 @@ public abstract class h_2 {
     /** The bound receiver (CallableReference.receiver): NO_RECEIVER for an unbound reference. */
     public final Object Y;
 
-    /** The bound receiver (CallableReference.receiver), null for an unbound reference. */
-    public final Object Y;
-
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         this.reference = new FunctionReferenceImpl(arity, owner, name, signature, flags);
         this.Y = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
-        this.Y = null;
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
