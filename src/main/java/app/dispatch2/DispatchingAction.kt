@@ -381,7 +381,7 @@ class DispatchingAction(val kind: Int, val first: Any?, val second: Any?) : () -
                 return Unit
             }
             22 -> {
-                val value = first as x5.o_2?
+                val value = first as app.audio.AudioMode?
                 val callback = second as (Any?) -> Any?
                 if (value != null) {
                     callback(value)
@@ -401,7 +401,7 @@ class DispatchingAction(val kind: Int, val first: Any?, val second: Any?) : () -
                 return Unit
             }
             25 -> {
-                (first as Ne.w_2<Any?>).X = E1.m_2.h(second as app.lambda.Z_2, C1.q0_2.a)
+                (first as Ne.w_2).X = E1.m_2.h(second as app.lambda.Z_2, C1.q0_2.a)
                 return Unit
             }
             26 -> {
