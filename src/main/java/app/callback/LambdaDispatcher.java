@@ -93,7 +93,6 @@ import app.state.PageLoadCollector;
 import app.state.PageLoadState;
 import fonts.TypefaceFactory;
 
-import forms.FormFieldHolder;
 import forms.FormFieldState;
 
 import googlepay.CardData;
@@ -901,10 +900,10 @@ public final class LambdaDispatcher implements Function1 {
                 return A_2.a;
             }
             case 19: {
-                FormFieldHolder formFieldState = (FormFieldHolder) first;
+                Ud.i2_2 formFieldState = (Ud.i2_2) first;
                 MutableState2 isExpanded = (Z_2) second;
                 ((Boolean)boxed).getClass();
-                r8_2.u(!(Boolean)isExpanded.getValue(), formFieldState.expandedState, null);
+                r8_2.u(!(Boolean)isExpanded.getValue(), formFieldState.c, null);
                 return A_2.a;
             }
             case 20: {
