@@ -19,17 +19,17 @@ class M_2(@JvmField val result: TextLayoutResult) {
     /** getBoundingBox(offset) */
     fun b(offset: Int): k1.c_2 = result.getBoundingBox(offset).let { k1.c_2(it.left, it.top, it.right, it.bottom) }
 
-    /** getLineLeft(line) */
-    fun d(line: Int): Float = result.getLineLeft(line)
-
-    /** getLineRight(line) */
-    fun e(line: Int): Float = result.getLineRight(line)
-
     override fun equals(other: Any?): Boolean = other is M_2 && other.result == result
 
     override fun hashCode(): Int = result.hashCode()
 
     override fun toString(): String = result.toString()
+
+    /** getLineLeft(line) */
+    fun d(line: Int): Float = result.getLineLeft(line)
+
+    /** getLineRight(line) */
+    fun e(line: Int): Float = result.getLineRight(line)
 
     /** TextLayoutInput, read for its text `a`. */
     class Input(@JvmField val input: TextLayoutInput) {

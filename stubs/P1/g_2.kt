@@ -10,9 +10,9 @@ open class g_2(string: AnnotatedString) : typography.CheckInTodayResponse(string
 
     constructor(text: String) : this(AnnotatedString(text))
 
-    /** getStringAnnotations(start, end): the string annotations over the range, any tag */
-    fun b(start: Int, end: Int): List<e_2> = string.getStringAnnotations(start, end).map { e_2(it) }
-
     /** getStringAnnotations(tag, start, end): the string annotations of one tag over the range */
     fun c(start: Int, tag: String, end: Int): List<e_2> = string.getStringAnnotations(tag, start, end).map { e_2(it) }
+
+    /** getStringAnnotations(start, end): the string annotations over the range, any tag */
+    fun b(start: Int, end: Int): List<e_2> = string.getStringAnnotations(start, end).map { e_2(it) }
 }

@@ -8,9 +8,6 @@ interface c_2 : Density {
     /** TextUnit.toPx() of a packed TextUnit */
     fun B0(sp: Long): Float = P1.textUnit(sp).toPx()
 
-    /** Dp.roundToPx() */
-    fun s0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
-
     companion object {
         @JvmStatic
         fun of(real: Density): c_2 = real as? c_2 ?: Real(real)
@@ -20,4 +17,7 @@ interface c_2 : Density {
         override fun equals(other: Any?): Boolean = other is Real && other.real == real
         override fun hashCode(): Int = real.hashCode()
     }
+
+    /** Dp.roundToPx() */
+    fun s0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
 }
