@@ -1,5 +1,7 @@
 // Stands in for the minified DisposableEffectResult that several Compose effects return, picked by
-// kind: 0 a lifecycle start effect (removes the observer, runs the pending stop effect), 3 a dialog
+// kind: 0 a lifecycle start effect (removes the observer, runs the pending stop effect), 1 a saveable
+// state holder's entry (unregisters it and saves its state under its key, b1.i_2's provider writing
+// it into a Bundle; an empty one leaves no state), 3 a dialog
 // entry (leaves the list of entries to dispose), 4 an entry registered under a key (unregisters it).
 package a3
 
@@ -20,6 +22,15 @@ class e_2(
             0 -> {
                 (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleEventObserver)
                 ((third as Ne.w_2).X as? LifecycleStopOrDisposeEffectResult)?.runStopOrDisposeEffect()
+            }
+            1 -> {
+                val holder = first as b1.d_2
+                val entry = third as b1.i_2
+                if (holder.Y.n(second) === entry) {
+                    val state = android.os.Bundle()
+                    entry.Z?.C(state)
+                    if (state.isEmpty) holder.X.remove(second) else holder.X[second] = state
+                }
             }
             3 -> (third as MutableList<Any?>).remove(second)
             4 -> (first as MutableMap<Any?, Any?>).remove(second, third)

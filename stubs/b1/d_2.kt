@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's SaveableStateHolderImpl under its minified name: X the states
+// saved for keys whose content left (a Bundle each), Y the registries of the keys now shown. A key's
+// registry is registered while its content is shown and saved back into X when it leaves.
+package b1
+
+class d_2(savedStates: Map<Any?, Any?> = emptyMap()) {
+    @JvmField val X: MutableMap<Any?, Any?> = LinkedHashMap(savedStates)
+    @JvmField val Y = app.scan.I_2()
+}
