@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import A4.HashCombiner
-import app.ui.helpers.UiHelpers
+import app.ui.widgets.UiHelpers
 import com.google.android.gms.internal.measurement.J1_2
 import com.stripe.android.model.LinkBrand
 import com.stripe.android.model.StripeIntent
