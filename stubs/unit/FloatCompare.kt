@@ -1,6 +1,6 @@
 // Stands in for Compose UI's Dp (androidx.compose.ui.unit.Dp, a value class boxed here) under the
 // readable name unit.FloatCompare: value is the dp value; compareTo, equality and text are the real
-// Dp's.
+// Dp's; the static compare(a, b) compares two dp values as Dp.compareTo does.
 package unit
 
 import androidx.compose.ui.unit.Dp
@@ -13,4 +13,9 @@ class FloatCompare(@JvmField val value: Float) : Comparable<FloatCompare> {
     override fun hashCode(): Int = Dp(value).hashCode()
 
     override fun toString(): String = Dp(value).toString()
+
+    companion object {
+        @JvmStatic
+        fun compare(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))
+    }
 }

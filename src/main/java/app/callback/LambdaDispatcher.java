@@ -197,9 +197,9 @@ import tasks.ItemList;
 
 import threeds.ChallengeSuspend;
 
-import units.FloatCompare;
+import unit.FloatCompare;
 
-import util.AppUtils;
+import app.lesson.AppUtils;
 
 import validation.ValidationError;
 
