@@ -19,12 +19,6 @@ class M_2(@JvmField val result: TextLayoutResult) {
     /** getBoundingBox(offset) */
     fun b(offset: Int): k1.c_2 = result.getBoundingBox(offset).let { k1.c_2(it.left, it.top, it.right, it.bottom) }
 
-    /** getLineLeft(line) */
-    fun d(line: Int): Float = result.getLineLeft(line)
-
-    /** getLineRight(line) */
-    fun e(line: Int): Float = result.getLineRight(line)
-
     /** getPathForRange(start, end) */
     fun h(start: Int, end: Int): l1.i_2 = l1.i_2(result.getPathForRange(start, end))
 
@@ -33,6 +27,12 @@ class M_2(@JvmField val result: TextLayoutResult) {
     override fun hashCode(): Int = result.hashCode()
 
     override fun toString(): String = result.toString()
+
+    /** getLineLeft(line) */
+    fun d(line: Int): Float = result.getLineLeft(line)
+
+    /** getLineRight(line) */
+    fun e(line: Int): Float = result.getLineRight(line)
 
     /** TextLayoutInput, read for its text `a`. */
     class Input(@JvmField val input: TextLayoutInput) {

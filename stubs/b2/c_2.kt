@@ -8,9 +8,6 @@ interface c_2 : Density {
     /** TextUnit.toPx() of a packed TextUnit */
     fun B0(sp: Long): Float = P1.textUnit(sp).toPx()
 
-    /** Dp.roundToPx() */
-    fun s0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
-
     /** roundToPx of a whole Dp value */
     fun s0(dp: Int): Int = androidx.compose.ui.unit.Dp(dp.toFloat()).roundToPx()
 
@@ -23,4 +20,7 @@ interface c_2 : Density {
         override fun equals(other: Any?): Boolean = other is Real && other.real == real
         override fun hashCode(): Int = real.hashCode()
     }
+
+    /** Dp.roundToPx() */
+    fun s0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
 }
