@@ -15,12 +15,13 @@ public final class FieldSupplier implements Callback2 {
 
     @Override // functions.Callback2
     public final Object call() {
-        // id 0 yields args.first. Every other id, including negative ones, yields args.second.
+        // id 0 yields args.callbackIdentifier. Every other id, including negative ones, yields
+        // args.metadata.
         switch (this.id) {
             case 0:
-                return this.args.first;
+                return this.args.callbackIdentifier;
             default:
-                return this.args.second;
+                return this.args.metadata;
         }
     }
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import forms.FormArgs;
 
-import paymentsheet.SheetViewModel;
+import oc.E_2;
 
 import di.Supplier;
 import di.ValueHolder;
@@ -65,7 +65,7 @@ public final class ServiceProvider implements Supplier {
             case 1:
                 ContentArgs contentArgs2 = (ContentArgs) holder.value;
                 Intrinsics.checkNotNullParameter(contentArgs2, "args");
-                SheetViewModel sheetViewModel = contentArgs2.metadata;
+                E_2 sheetViewModel = contentArgs2.metadata;
                 CommonUtils.checkProvidesNotNull(sheetViewModel);
                 return sheetViewModel;
             case 2:
@@ -73,7 +73,7 @@ public final class ServiceProvider implements Supplier {
                 // Cases 2, 6, 7, 8 and 10 pass holder.value on with no null check.
                 return new ReactionRequest(reactionSource);
             case 3:
-                SheetViewModel sheetViewModel2 = (SheetViewModel) holder.value;
+                E_2 sheetViewModel2 = (E_2) holder.value;
                 Intrinsics.checkNotNullParameter(sheetViewModel2, "paymentMethodMetadata");
                 return C1_2.Q(sheetViewModel2);
             case 4:
