@@ -28,7 +28,7 @@ import app.channels.ChannelProcessor;
 import app.checks.ThreadChecks;
 import app.collection.SafeIterableEntry;
 import app.collection.SafeIterableMap;
-import app.completion.TaskCompletionSource;
+import tasks.TaskCompletionSource;
 import app.constants.EventConstants;
 import app.contextmenu.SwitchFunction1;
 import app.core2.TaggedDelegate;
@@ -41,7 +41,7 @@ import app.gl.FrameExecutor;
 import app.home.LiveDataOwner;
 import app.logging.LogUtil;
 import app.messaging.TaskSource;
-import app.messaging.TopicLogger;
+import J9.z_2;
 import app.player.ControllerHolder;
 import app.player.EventCallback;
 import app.player.ResultHolder;
@@ -342,7 +342,7 @@ public final class ActionTask implements Runnable {
             case 17: {
                 FirebaseMessaging messaging = (FirebaseMessaging) this.target;
                 TaskCompletionSource completion = (TaskCompletionSource) this.argument;
-                TopicLogger logger = FirebaseMessaging.k;
+                z_2 logger = FirebaseMessaging.k;
 
                 // Any exception goes into the completion instead of escaping this runnable.
                 try {
