@@ -8,8 +8,8 @@ import app.bus.EventBus;
 import app.callbacks.ProcessorCallback;
 import app.camera.CameraRegistry;
 import app.camera.core.Cancellable;
-import app.camera.core.LifecycleHolder;
-import app.camera.core.LifecycleObserver;
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.LifecycleObserver;
 import app.camera.core.LifecycleOwnerHolder;
 import app.camera.core.ObserverKey;
 import app.camera.core.ObserverSet;
@@ -217,9 +217,9 @@ public final class ActionTask implements Runnable {
                 return;
             }
             case 10: {
-                LifecycleHolder holder = (LifecycleHolder) this.target;
+                F_2 holder = (F_2) this.target;
                 LifecycleObserver observer = (LifecycleObserver) this.argument;
-                holder.getRegistry().addObserver(observer);
+                holder.m().addObserver(observer);
                 return;
             }
             case 11: {

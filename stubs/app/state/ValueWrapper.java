@@ -1,0 +1,11 @@
+// Stand-in for CameraX's LiveDataObservable under the renamed name app.state.ValueWrapper: value is the
+// LiveData (androidx.lifecycle.U_2) holding its latest app.camera.core.ObserverValue.
+package app.state;
+
+public final class ValueWrapper {
+    public final Object value;
+
+    public ValueWrapper(Object value) {
+        this.value = value;
+    }
+}
