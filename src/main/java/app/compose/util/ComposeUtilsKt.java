@@ -23,10 +23,10 @@ import app.canvas.ToggleChangeListener;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.NodeWithBounds;
-import semantics.PropertyKey;
-import semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import semantics.TranslationDataHolder;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import androidx.compose.material3.ButtonColors;
 import widgets.ButtonDefaults;
@@ -1818,17 +1818,17 @@ public abstract class ComposeUtilsKt {
                         if (pair != null) {
                             SemanticsNode progressStatusHolder = pair.node;
                             if (progressStatusHolder != null) {
-                                TranslationDataHolder translationData = progressStatusHolder.config;
-                                PropertyKey result = SemanticsActions.textSubstitution;
-                                Object value02 = translationData.props.get(result);
+                                SemanticsConfiguration translationData = progressStatusHolder.getConfig();
+                                SemanticsPropertyKey result = SemanticsActions.INSTANCE.getSetTextSubstitution();
+                                Object value02 = translationData.getOrElseNullable(result, () -> null);
                                 if (value02 == null) {
                                     value02 = null;
                                 }
                                 AccessibilityAction action = (AccessibilityAction) value02;
                                 if (action != null) {
-                                    Function1 function1 = (Function1) action.action;
+                                    Function1 function1 = (Function1) action.getAction();
                                     if (function1 != null) {
-                                        Boolean handled = (Boolean) function1.invoke(new AnnotatedString(text.toString()));
+                                        Boolean handled = (Boolean) function1.invoke(new AnnotatedString(text.toString()).string);
                                     }
                                 }
                             }
