@@ -8,8 +8,8 @@ import app.bus.EventBus;
 import app.callbacks.ProcessorCallback;
 import app.camera.CameraRegistry;
 import app.camera.core.Cancellable;
-import app.camera.core.LifecycleHolder;
-import app.camera.core.LifecycleObserver;
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.LifecycleObserver;
 import app.camera.core.LifecycleOwnerHolder;
 import app.camera.core.ObserverKey;
 import app.camera.core.ObserverSet;
@@ -28,7 +28,7 @@ import app.channels.ChannelProcessor;
 import app.checks.ThreadChecks;
 import app.collection.SafeIterableEntry;
 import app.collection.SafeIterableMap;
-import app.completion.TaskCompletionSource;
+import tasks.TaskCompletionSource;
 import app.constants.EventConstants;
 import app.contextmenu.SwitchFunction1;
 import app.core2.TaggedDelegate;
@@ -41,7 +41,7 @@ import app.gl.FrameExecutor;
 import app.home.LiveDataOwner;
 import app.logging.LogUtil;
 import app.messaging.TaskSource;
-import app.messaging.TopicLogger;
+import J9.z_2;
 import app.player.ControllerHolder;
 import app.player.EventCallback;
 import app.player.ResultHolder;
@@ -217,9 +217,9 @@ public final class ActionTask implements Runnable {
                 return;
             }
             case 10: {
-                LifecycleHolder holder = (LifecycleHolder) this.target;
+                F_2 holder = (F_2) this.target;
                 LifecycleObserver observer = (LifecycleObserver) this.argument;
-                holder.getRegistry().addObserver(observer);
+                holder.m().addObserver(observer);
                 return;
             }
             case 11: {
@@ -342,7 +342,7 @@ public final class ActionTask implements Runnable {
             case 17: {
                 FirebaseMessaging messaging = (FirebaseMessaging) this.target;
                 TaskCompletionSource completion = (TaskCompletionSource) this.argument;
-                TopicLogger logger = FirebaseMessaging.k;
+                z_2 logger = FirebaseMessaging.k;
 
                 // Any exception goes into the completion instead of escaping this runnable.
                 try {
