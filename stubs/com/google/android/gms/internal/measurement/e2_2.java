@@ -17,17 +17,18 @@ public abstract class e2_2 {
 
    /**
     * kotlinx-serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction),
-    * merged into this class: the action fills an mf.a_2 whose annotations go to the library's builder.
+    * merged into this class: the action fills an mf.a_2 whose annotations go to the library's builder;
+    * the result is an mf.h_2 (SerialDescriptorImpl) that keeps the type parameters.
     */
-   public static mf.g_2 h(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+   public static mf.h_2 h(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
          mf.g_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
-      return mf.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+      return new mf.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
             typeParameters, builder -> {
                mf.a_2 filled = new mf.a_2(builder);
                builderAction.invoke(filled);
                filled.apply();
                return kotlin.Unit.INSTANCE;
-            }));
+            }), typeParameters);
    }
 
    /** buildSerialDescriptor(serialName, kind, typeParameters) with its default (empty) builder action. */
