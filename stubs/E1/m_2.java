@@ -1,5 +1,5 @@
 // Stands in for Compose UI's node helpers (DelegatableNode / CompositionLocalConsumerModifierNode
-// extensions), minified as E1.m_2: h is currentValueOf, v is requireLayoutNode.
+// extensions), minified as E1.m_2: h is currentValueOf, v is requireLayoutNode, k is invalidateDraw.
 package E1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -11,6 +11,11 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** invalidateDraw: the draw node is drawn again. */
+    public static void k(Object node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
     }
 
     /** currentValueOf(local) read by the node. */
