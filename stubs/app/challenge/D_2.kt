@@ -1,7 +1,7 @@
-// Stands in for a Stripe SDK state holder (minified as app.challenge.D_2): b takes a new value and
-// gives back what the update yields.
+// Stands in for a Stripe SDK state holder (minified as app.challenge.D_2): a is its list of Link payment
+// details items (dd.o_2); b takes a new value and gives back what the update yields.
 package app.challenge
 
-fun interface D_2 {
-    fun b(value: Any?): Any?
+abstract class D_2(@JvmField val a: List<Any?>) {
+    abstract fun b(value: Any?): Any?
 }
