@@ -40,4 +40,16 @@ object D_2 {
         if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius,
         TileMode.Clamp,
     )
+
+    /**
+     * Not a brush: AndroidX Lifecycle's ViewModelProvider.create(owner, factory) merged here (mask: the
+     * default creation extras), as a provider whose a gets the view model of a class.
+     */
+    @JvmStatic
+    fun e(owner: Any?, factory: androidx.lifecycle.v0_2, mask: Int): ViewModels =
+        ViewModels(androidx.lifecycle.ViewModelProvider.create(owner as androidx.lifecycle.ViewModelStoreOwner, factory))
+
+    class ViewModels(private val provider: androidx.lifecycle.ViewModelProvider) {
+        fun a(modelClass: kotlin.reflect.KClass<*>): Any = provider.get(modelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>)
+    }
 }

@@ -32,6 +32,9 @@ public class j_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegis
         this.t0 = new p4.c_2(arguments, this.savedStateRegistryController);
         this.savedStateRegistryController.performAttach();
         this.savedStateRegistryController.performRestore(null);
+        this.t0.a = this;
+        this.t0.i = true;
+        this.lifecycle.addObserver(this.t0.j);
     }
 
     @Override
