@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOfNotNull under the name collections.ListFactory.
+// Stand-in for kotlin.collections.CollectionsKt.listOfNotNull and listOf under the name
+// collections.ListFactory.
 package collections;
 
 import java.util.List;
@@ -9,5 +10,10 @@ public final class ListFactory {
 
     public static List listOfNonNull(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** listOf(vararg elements) */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -23,4 +23,11 @@ public final class Updater {
     public static void setCompositeKeyHash(Composer composer, Object hash, Function2 setter) {
         Q0.r_2.J(setter, composer, hash);
     }
+
+    /** Updater.init(block): the block runs on the node once, when the node is inserted. */
+    public static void initialize(Composer composer, kotlin.jvm.functions.Function1 block) {
+        if (composer.getInserting()) {
+            Q0.r_2.F(composer, block);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import app.billing.RestoreSuccess
 import app.billing.SubscriptionApi
 import app.billing.SubscriptionStatus
 
-private suspend fun LoadBillingProductsAction(
+internal suspend fun LoadBillingProductsAction(
     billingSource: SubscriptionApi?,
     billingRepo: BillingRepository,
     loadingState: MutableState<Boolean?>,

@@ -22,6 +22,7 @@ import app.compose.util.ComposeUtilsKt;
 import app.course.CourseTitleLambda;
 import app.form.FormTextScope;
 import app.lambda.ComposeHelper;
+import collections.ListFactory;
 import app.lesson.AppUtils;
 import app.ui2.LoadStateContinuation;
 import app.locale.TextComposables;
@@ -321,7 +322,7 @@ public abstract class PaywallKt {
             coroutine.Q_2 fallbackFlow = (coroutine.Q_2) fallbackValue;
             composer.p(false);
             cf.j0_2 adStateFlow;
-            if (rewardedAdManager == null || (adStateFlow = rewardedAdManager.stateFlow) == null) {
+            if (rewardedAdManager == null || (adStateFlow = rewardedAdManager.stateView) == null) {
                 adStateFlow = fallbackFlow;
             }
             Q0.Z_2 adState = ComposeHelper.collectState(adStateFlow, composer);
@@ -1288,8 +1289,8 @@ public abstract class PaywallKt {
             boolean reloadNeeded = composer.h(billingRepository) | composer.h(billingClientManager);
             Object loadValue = composer.R();
             if (reloadNeeded || loadValue == empty) {
-                loadValue = new LoadBillingProductsAction(billingRepository, billingClientManager, loadingState,
-                        messageState, statusState, productsState, selectedPlanState, null);
+                loadValue = (Me.d_2) (scope, continuation) -> LoadBillingProductsActionKt.LoadBillingProductsAction(billingRepository, billingClientManager, loadingState,
+                        messageState, statusState, productsState, selectedPlanState, (kotlin.coroutines.Continuation) continuation);
                 composer.o0(loadValue);
             }
             Me.d_2 loadAction = (Me.d_2) loadValue;

@@ -7,7 +7,7 @@ import app.billing.BillingRepository
 import app.billing.Failure
 import app.billing.RestoreSuccess
 
-private suspend fun StartPurchaseFlowAction(
+internal suspend fun StartPurchaseFlowAction(
     purchaseRepo: BillingRepository,
     activity: Activity,
     productInfo: BillingProduct,
