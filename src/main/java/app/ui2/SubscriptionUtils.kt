@@ -29,6 +29,10 @@ import app.topics.EncryptedTopic2
 import app.topics.Topic2
 import app.topics.TopicsResponse
 import app.audio.PlaybackSpeed
+import app.locale.TextComposables
+import app.progress.MutationResult
+import account.UserProfile
+import androidx.compose.foundation.MutatorMutex
 import app.onboarding.OnboardingState
 import app.runtime.ServerEnvironmentSelection
 import app.runtime.ServerEnvironment
@@ -41,6 +45,7 @@ import kotlin.coroutines.resume
 
 object SubscriptionUtils {
 
+    @JvmStatic
     @Composable
     fun renderPanel(
         startupState: AppStartupState, contentState: AppContentState, text: String,
@@ -166,6 +171,7 @@ object SubscriptionUtils {
      * IllegalArgumentException. start == end is an allowed empty range, and end == size is
      * allowed: (4, 4, 4) passes, (3, 1, 4) throws IllegalArgumentException.
      */
+    @JvmStatic
     fun checkStartEndIndex(i: Int, i1: Int, i2: Int) {
         if (i < 0 || i1 > i2) throw IndexOutOfBoundsException("startIndex: $i, endIndex: $i1, size: $i2")
         if (i > i1) throw IllegalArgumentException("startIndex: $i > endIndex: $i1")
@@ -175,6 +181,7 @@ object SubscriptionUtils {
      * Same rules as checkStartEndIndex, with from/to in the messages: (0, 5, 4) is out of bounds,
      * (2, 1, 4) is reversed.
      */
+    @JvmStatic
     fun checkFromToRange(i: Int, i1: Int, i2: Int) {
         if (i < 0 || i1 > i2) throw IndexOutOfBoundsException("fromIndex: $i, toIndex: $i1, size: $i2")
         if (i > i1) throw IllegalArgumentException("fromIndex: $i > toIndex: $i1")
@@ -183,6 +190,7 @@ object SubscriptionUtils {
     /**
      * Copies field by field and keeps list order. Empty lists map to empty lists.
      */
+    @JvmStatic
     fun toTopicsResult(response: GetTopicsResponse): TopicsResponse {
         val topics = response.topics.map { item ->
             Topic2(
@@ -195,6 +203,7 @@ object SubscriptionUtils {
         return TopicsResponse(topics, encryptedTopics)
     }
 
+    @JvmStatic
     @Suppress("DEPRECATION")
     fun getParcelableCompat(bundle: Bundle, key: String, clazz: Class<*>): Any? {
         // API 34 and later use the typed lookup. Older releases use the deprecated untyped one and
