@@ -24,3 +24,21 @@ fun GameStateSaver(
         checkAttemptResult(gameRepository, authRepository, sessionStart, sessionStartDurationMillis, state)
     }
 }
+
+/**
+ * Saves a game left mid-play, as the body of a launched coroutine: the state is submitted as the
+ * game's result, timed from the session start, with the submit's message and the plan tier kept as
+ * submitShooterResult keeps them. The trailing continuation of the compiled form is not used.
+ */
+class GameStateSaver(
+    private val state: ShooterGameState,
+    private val api: app.core.dispatch.MultiTypeHolder?,
+    private val startTime: app.signin.SessionTimer,
+    private val message: MutableState<String>,
+    private val planTier: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        submitShooterResult(api, startTime.longState, message, planTier, state)
+    }
+}
