@@ -27,8 +27,8 @@ import screens.CameraDisposable
 import screens.CameraReadyListener
 import screens.LoadUriTask
 import screens.PurchaseUpdateTask
-import shooter.HitResult
-import shooter.LocalAudio
+import app.game.effects.ShooterAudioFeedback as HitResult
+import app.game.effects.RemoteAudio as LocalAudio
 import app.game.effects.MissileType
 import app.game.effects.NoAudio
 import app.game.effects.ShooterBullet
@@ -36,7 +36,7 @@ import app.game.effects.ShooterExpectedPart
 import app.game.effects.ShooterGameState
 import app.game.effects.ShooterTarget
 import app.game.effects.SpeechPlayer
-import shooter.SpokenText
+import app.game.effects.LocalSpeech as SpokenText
 import java.util.Locale
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
@@ -218,12 +218,12 @@ class GameStateLambda(
                 val value = gameState.value as ShooterGameState?
                 if (value != null) {
                     val next: ShooterGameState
-                    if (!value.isFinished) {
-                        val target = value.currentTarget()
+                    if (!value.finished) {
+                        val target = value.nearestItem()
                         if (target != null) {
-                            val parts = J1_2.l(target.prompt)
+                            val parts = J1_2.l(target.item)
                             if (!parts.isEmpty()) {
-                                val typed = value.typedParts.toMutableList()
+                                val typed = value.currentInput.toMutableList()
                                 C1_2.k(typed, parts)
                                 val size = typed.size
                                 // Once every part is typed, further letters are ignored and the
@@ -236,18 +236,18 @@ class GameStateLambda(
                                     val typedLetter = letter.lowercase(Locale.ROOT).trim()
                                     // parts[size] is the next part still to be typed, because
                                     // typed holds exactly the parts matched so far.
-                                    if ((parts[size] as ShooterExpectedPart).text == typedLetter) {
+                                    if ((parts[size] as ShooterExpectedPart).value == typedLetter) {
                                         typed.add(typedLetter)
                                         C1_2.k(typed, parts)
-                                        val advanced = ShooterGameState.copyOf(
+                                        val advanced = ShooterGameState.copy(
                                             value, 0.0F, 0.0F, 0, null, null, null, null, null, 0,
                                             0, 0, 0.0F, 0, null, null, 0L, 0L, 0L, 0, 0, 0, 0, 0, typed, null,
                                             null, null, 0L, 0L, 0L, 0L, null, null, false, -100663297, 29
                                         )
-                                        val flashes = advanced.flashes
-                                        val scale = advanced.scale
-                                        val bullets = advanced.bullets
-                                        val tick = advanced.tick
+                                        val flashes = advanced.bursts
+                                        val scale = advanced.unitScale
+                                        val bullets = advanced.playerBullets
+                                        val tick = advanced.elapsedMs
                                         // Only the letter that completes the prompt fires. Earlier
                                         // correct letters just extend typedParts in advanced.
                                         if (typed.size == parts.size) {
@@ -262,17 +262,17 @@ class GameStateLambda(
                                                     // 0.3 is clamped to 0.5, giving 35, 190 and 12.
                                                     val bullet = ShooterBullet(
                                                         "player-bullet-" + tick + "-" + targetId,
-                                                        MissileType.PlayerMissile, advanced.origin,
+                                                        MissileType.PlayerMissile, advanced.playerX,
                                                         (if (scale < 0.5F) 0.5F else scale) * 70.0F, target.id,
                                                         (if (scale < 0.5F) 0.5F else scale) * 380.0F,
                                                         (if (scale < 0.5F) 0.5F else scale) * 24.0F, null
                                                     )
                                                     // Only the target being shot is replaced by a copy;
                                                     // every other enemy target is kept as is.
-                                                    val enemyTargets = advanced.enemyTargets.map {
-                                                        if (it.id == targetId) ShooterTarget.copyOf(it, 0.0F, 63) else it
+                                                    val enemyTargets = advanced.enemies.map {
+                                                        if (it.id == targetId) ShooterTarget.`copy$default`(it, 0.0F, 63) else it
                                                     }
-                                                    ShooterGameState.copyOf(
+                                                    ShooterGameState.copy(
                                                         advanced, 0.0F, 0.0F, 0, enemyTargets, null, bullets + bullet,
                                                         null,
                                                         flashes + C1_2.H(advanced, bullets.size), 0, 0, 0, 0.0F, 0,
@@ -284,17 +284,17 @@ class GameStateLambda(
                                                 1 -> {
                                                     val bullet = ShooterBullet(
                                                         "heal-bullet-" + tick + "-" + targetId,
-                                                        MissileType.HealMissile, advanced.origin,
+                                                        MissileType.HealMissile, advanced.playerX,
                                                         (if (scale < 0.5F) 0.5F else scale) * 70.0F, target.id,
                                                         (if (scale < 0.5F) 0.5F else scale) * 380.0F,
                                                         (if (scale < 0.5F) 0.5F else scale) * 24.0F, null
                                                     )
                                                     // Heal targets are treated like enemy targets, but
                                                     // the shot goes into healTargets with a HealMissile.
-                                                    val healTargets = advanced.healTargets.map {
-                                                        if (it.id == targetId) ShooterTarget.copyOf(it, 0.0F, 63) else it
+                                                    val healTargets = advanced.powerups.map {
+                                                        if (it.id == targetId) ShooterTarget.`copy$default`(it, 0.0F, 63) else it
                                                     }
-                                                    ShooterGameState.copyOf(
+                                                    ShooterGameState.copy(
                                                         advanced, 0.0F, 0.0F, 0, null, healTargets, bullets + bullet,
                                                         null,
                                                         flashes + C1_2.H(advanced, bullets.size), 0, 0, 0, 0.0F, 0,
@@ -312,10 +312,10 @@ class GameStateLambda(
                                     } else {
                                         // The letter does not match the next expected part.
                                         next = C1_2.I(
-                                            ShooterGameState.copyOf(
+                                            ShooterGameState.copy(
                                                 value, 0.0F, 0.0F, 0, null, null, null, null, null, 0, 0, 0, 0.0F, 0,
                                                 null, null, 0L, 0L, 0L, 0, 0, 0, 0, 0, null, size, null, null, 0L, 0L,
-                                                0L, 0L, value.tick + 320L, null, false, -83886081, 29
+                                                0L, 0L, value.elapsedMs + 320L, null, false, -83886081, 29
                                             )
                                         )
                                     }
@@ -335,17 +335,17 @@ class GameStateLambda(
                         next = value
                     }
                     // A hit counts when this input added a player or heal bullet aimed at the current target.
-                    val shotTarget = value.currentTarget()
+                    val shotTarget = value.nearestItem()
                     val hit: HitResult = if (shotTarget == null) {
                         HitResult(null, 7)
                     } else {
                         // A hit is detected by bullet ids that were absent before this input. This
                         // relies on ids being unique; the tick and target id in each id keep
                         // repeated shots apart, and a reused id would not count as a hit.
-                        val previousIds = value.bullets.mapTo(LinkedHashSet()) { it.id }
-                        if (next.bullets.any {
+                        val previousIds = value.playerBullets.mapTo(LinkedHashSet()) { it.id }
+                        if (next.playerBullets.any {
                                 !previousIds.contains(it.id) && it.targetId == shotTarget.id &&
-                                    (it.type == MissileType.PlayerMissile || it.type == MissileType.HealMissile)
+                                    (it.kind == MissileType.PlayerMissile || it.kind == MissileType.HealMissile)
                             }
                         ) {
                             HitResult(shotTarget, 6)
@@ -353,17 +353,17 @@ class GameStateLambda(
                             HitResult(null, 7)
                         }
                     }
-                    val hitTarget = hit.target
+                    val hitTarget = hit.wordTarget
                     if (hitTarget != null) {
                         // The shot count goes up once per hit, never for a mistyped or ignored
                         // letter.
                         shotCount.o0(shotCount.M() + 1)
                         val noAudio = NoAudio
-                        val prompt = hitTarget.prompt
+                        val prompt = hitTarget.item
                         // Prefer a cached audio file, then spoken text.
                         val playback: Any
                         if (prompt != null) {
-                            val audioPath = AudioUrls.resolve(audioBaseUrl, prompt.audioPath)
+                            val audioPath = AudioUrls.resolve(audioBaseUrl, prompt.audioUrl)
                             val localUri: String?
                             if (audioPath != null) {
                                 val file = mediaCache.cacheFileFor(audioPath)
@@ -382,7 +382,7 @@ class GameStateLambda(
                             } else {
                                 // A blank prompt text after trimming means nothing is played, even
                                 // though the hit still counts.
-                                val spoken = prompt.text.trim()
+                                val spoken = prompt.word.trim()
                                 if (!spoken.isBlank()) {
                                     playback = SpokenText(spoken)
                                 } else {
@@ -393,7 +393,7 @@ class GameStateLambda(
                             playback = noAudio
                         }
                         if (playback is LocalAudio) {
-                            AudioPlayback.play(audioPlayer, playback.uri, 0.0F, null, 6)
+                            AudioPlayback.play(audioPlayer, playback.url, 0.0F, null, 6)
                         } else if (playback is SpokenText) {
                             speechPlayer.speak(playback.text)
                         } else if (playback != noAudio) {

@@ -13,16 +13,16 @@ import java.util.List;
  */
 public final class ShooterGameState {
 
-    public final List items;
+    public final List<app.shooter.JyutpingShooterItem> items;
     public final float playAreaWidth;
     public final float playAreaHeight;
     public final float unitScale;
     public final int queueIndex;
-    public final List enemies;
-    public final List powerups;
-    public final List playerBullets;
-    public final List enemyBullets;
-    public final List bursts;
+    public final List<ShooterTarget> enemies;
+    public final List<ShooterTarget> powerups;
+    public final List<ShooterBullet> playerBullets;
+    public final List<ShooterBullet> enemyBullets;
+    public final List<ShooterBurst> bursts;
 
     public final int screenShakeKey;
     public final int damageFlashKey;
@@ -43,11 +43,11 @@ public final class ShooterGameState {
     public final int maxCombo;
     public final int combo;
 
-    public final List currentInput;
+    public final List<String> currentInput;
     public final Integer wrongAtIndex;
 
-    public final List defeatedItemIds;
-    public final List defeatedItems;
+    public final List<String> defeatedItemIds;
+    public final List<app.shooter.JyutpingShooterItem> defeatedItems;
 
     public final long elapsedMs;
     public final long lastSpawnMs;
@@ -152,11 +152,11 @@ public final class ShooterGameState {
             float newPlayAreaWidth,
             float newPlayAreaHeight,
             int newQueueIndex,
-            ArrayList newEnemies,
-            ArrayList newPowerups,
-            ArrayList newPlayerBullets,
-            ArrayList newEnemyBullets,
-            ArrayList newBursts,
+            List newEnemies,
+            List newPowerups,
+            List newPlayerBullets,
+            List newEnemyBullets,
+            List newBursts,
             int newScreenShakeKey,
             int newDamageFlashKey,
             int newPlayerHitShakeKey,
@@ -174,7 +174,7 @@ public final class ShooterGameState {
             int newCombo,
             List newCurrentInput,
             Integer newWrongAtIndex,
-            ArrayList newDefeatedItemIds,
+            List newDefeatedItemIds,
             List newDefeatedItems,
             long newElapsedMs,
             long newLastSpawnMs,
