@@ -434,7 +434,7 @@ fun GameScreen(
                         // resumes if it has stopped while the game is still running.
                         soundKey++
                         if (next.destroyed > current.destroyed) {
-                            current.currentTarget?.item?.let { item ->
+                            current.nearestItem()?.item?.let { item ->
                                 playShooterAudio(item, audioBaseUrl, mediaCache, audioPlayer, speechPlayer)
                             }
                         }
@@ -895,7 +895,7 @@ fun PromptCard(state: ShooterGameState, message: String) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // A blank or missing word shows the waiting text.
-        val word = state.currentTarget?.item?.text ?: ""
+        val word = state.nearestItem()?.item?.word ?: ""
         AppText(
             text = if (word.isBlank()) "等待飛碟..." else word,
             color = Color.White,
@@ -903,14 +903,14 @@ fun PromptCard(state: ShooterGameState, message: String) {
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.headlineSmall,
         )
-        val hint = if (state.currentTarget?.type == ShooterTargetType.Powerup) {
+        val hint = if (state.nearestItem()?.kind == MissileOwner.Powerup) {
             "補血道具：憑記憶輸入粵拼 +3 HP"
         } else {
-            state.currentTarget?.item?.meaning ?: ""
+            state.nearestItem()?.item?.meaning ?: ""
         }
         AppText(
             text = hint,
-            color = if (state.currentTarget?.type == ShooterTargetType.Powerup) {
+            color = if (state.nearestItem()?.kind == MissileOwner.Powerup) {
                 Color(0xFF80FFA6)
             } else {
                 Color.White.copy(alpha = 0.56f)
@@ -919,10 +919,10 @@ fun PromptCard(state: ShooterGameState, message: String) {
             textAlign = TextAlign.Center,
         )
         Row(horizontalArrangement = Arrangement.spacedBy(5.dp)) {
-            val typed = state.inputs
+            val typed = state.currentInput
             // With no current target there are no parts and no cells.
             val parts: List<ShooterExpectedPart> =
-                state.currentTarget?.item?.let { J1_2.l(it) } ?: emptyList()
+                state.nearestItem()?.item?.let { J1_2.l(it) } ?: emptyList()
             // A cell is current when its index equals the count typed so far, so the first empty
             // cell is current. Once every part is typed, no cell is current. Untyped cells get a
             // null `value`.
