@@ -132,4 +132,20 @@ public final class C1_2 {
 
    /** a second icon vector built on first use, kept here by its callers */
    public static r1.f_2 f;
+
+   /**
+    * The app's shooter helper merged here: the keyboard has letters only, so the tone parts that
+    * come next in the word are filled in for the player; typed grows by each tone part that follows
+    * it, until the next part is a letter or the word is complete.
+    */
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public static void k(java.util.List typed, java.util.List parts) {
+      while (typed.size() < parts.size()) {
+         app.game.effects.ShooterExpectedPart next = (app.game.effects.ShooterExpectedPart) parts.get(typed.size());
+         if (!next.isTone) {
+            return;
+         }
+         typed.add(next.value);
+      }
+   }
 }

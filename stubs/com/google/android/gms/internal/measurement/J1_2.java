@@ -64,4 +64,28 @@ public abstract class J1_2 {
    public static vector.LabelStyle J() {
       return new vector.LabelStyle(FaceKt.getFace(Icons.Filled.INSTANCE));
    }
+
+   /**
+    * The app's shooter helper merged here: the parts a word's jyutping is typed in, one character
+    * each, in order; letters are typed and tone digits are tone parts (isTone). Spaces and other
+    * characters are not parts, so "naai5 caa4" gives n, a, a, i, 5, c, a, a, 4. No jyutping gives
+    * no parts.
+    */
+   public static List<app.game.effects.ShooterExpectedPart> l(app.shooter.JyutpingShooterItem item) {
+      ArrayList<app.game.effects.ShooterExpectedPart> parts = new ArrayList<>();
+      String jyutping = item.jyutping;
+      if (jyutping == null) {
+         return parts;
+      }
+      String lower = jyutping.toLowerCase(java.util.Locale.ROOT);
+      for (int i = 0; i < lower.length(); i++) {
+         char c = lower.charAt(i);
+         if (c >= 'a' && c <= 'z') {
+            parts.add(new app.game.effects.ShooterExpectedPart(String.valueOf(c), false));
+         } else if (c >= '0' && c <= '9') {
+            parts.add(new app.game.effects.ShooterExpectedPart(String.valueOf(c), true));
+         }
+      }
+      return parts;
+   }
 }
