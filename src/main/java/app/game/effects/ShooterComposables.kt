@@ -651,18 +651,18 @@ fun PlayField(
     val flash = remember { Animatable(0f) }
     val recoil = remember { Animatable(0f) }
 
-    // Each new tick value restarts the animation and cancels any shake still running. A null tick
+    // Each new key value restarts the animation and cancels any shake still running. A key of 0
     // means no event yet, so nothing plays on the first show. The shake goes out by +d, across to
     // −d, and back to 0.
-    LaunchedEffect(state.shakeTick) {
-        if (state.shakeTick == null) return@LaunchedEffect
+    LaunchedEffect(state.screenShakeKey) {
+        if (state.screenShakeKey <= 0) return@LaunchedEffect
         shake.snapTo(0f)
         shake.animateTo(shakeDistance)
         shake.animateTo(-shakeDistance)
         shake.animateTo(0f)
     }
-    LaunchedEffect(state.flashTick) {
-        if (state.flashTick == null) return@LaunchedEffect
+    LaunchedEffect(state.damageFlashKey) {
+        if (state.damageFlashKey <= 0) return@LaunchedEffect
         // The flash starts at 45% red and fades out. The overlay is dropped below 1% alpha.
         flash.snapTo(0.45f)
         flash.animateTo(0f)
