@@ -434,7 +434,7 @@ fun GameScreen(
                         // resumes if it has stopped while the game is still running.
                         soundKey++
                         if (next.destroyed > current.destroyed) {
-                            current.currentTarget?.item?.let { item ->
+                            current.nearestItem()?.item?.let { item ->
                                 playShooterAudio(item, audioBaseUrl, mediaCache, audioPlayer, speechPlayer)
                             }
                         }
@@ -651,18 +651,18 @@ fun PlayField(
     val flash = remember { Animatable(0f) }
     val recoil = remember { Animatable(0f) }
 
-    // Each new tick value restarts the animation and cancels any shake still running. A null tick
+    // Each new key value restarts the animation and cancels any shake still running. A key of 0
     // means no event yet, so nothing plays on the first show. The shake goes out by +d, across to
     // −d, and back to 0.
-    LaunchedEffect(state.shakeTick) {
-        if (state.shakeTick == null) return@LaunchedEffect
+    LaunchedEffect(state.screenShakeKey) {
+        if (state.screenShakeKey <= 0) return@LaunchedEffect
         shake.snapTo(0f)
         shake.animateTo(shakeDistance)
         shake.animateTo(-shakeDistance)
         shake.animateTo(0f)
     }
-    LaunchedEffect(state.flashTick) {
-        if (state.flashTick == null) return@LaunchedEffect
+    LaunchedEffect(state.damageFlashKey) {
+        if (state.damageFlashKey <= 0) return@LaunchedEffect
         // The flash starts at 45% red and fades out. The overlay is dropped below 1% alpha.
         flash.snapTo(0.45f)
         flash.animateTo(0f)
@@ -895,7 +895,7 @@ fun PromptCard(state: ShooterGameState, message: String) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // A blank or missing word shows the waiting text.
-        val word = state.currentTarget?.item?.text ?: ""
+        val word = state.nearestItem()?.item?.word ?: ""
         AppText(
             text = if (word.isBlank()) "等待飛碟..." else word,
             color = Color.White,
@@ -903,14 +903,14 @@ fun PromptCard(state: ShooterGameState, message: String) {
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.headlineSmall,
         )
-        val hint = if (state.currentTarget?.type == ShooterTargetType.Powerup) {
+        val hint = if (state.nearestItem()?.kind == MissileOwner.Powerup) {
             "補血道具：憑記憶輸入粵拼 +3 HP"
         } else {
-            state.currentTarget?.item?.meaning ?: ""
+            state.nearestItem()?.item?.meaning ?: ""
         }
         AppText(
             text = hint,
-            color = if (state.currentTarget?.type == ShooterTargetType.Powerup) {
+            color = if (state.nearestItem()?.kind == MissileOwner.Powerup) {
                 Color(0xFF80FFA6)
             } else {
                 Color.White.copy(alpha = 0.56f)
@@ -919,10 +919,10 @@ fun PromptCard(state: ShooterGameState, message: String) {
             textAlign = TextAlign.Center,
         )
         Row(horizontalArrangement = Arrangement.spacedBy(5.dp)) {
-            val typed = state.inputs
+            val typed = state.currentInput
             // With no current target there are no parts and no cells.
             val parts: List<ShooterExpectedPart> =
-                state.currentTarget?.item?.let { J1_2.l(it) } ?: emptyList()
+                state.nearestItem()?.item?.let { J1_2.l(it) } ?: emptyList()
             // A cell is current when its index equals the count typed so far, so the first empty
             // cell is current. Once every part is typed, no cell is current. Untyped cells get a
             // null `value`.
