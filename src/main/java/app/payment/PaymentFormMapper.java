@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.onboarding2.OnboardingScreensKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.stripe.android.view.BecsDebitBsbEditText;
 import com.stripe.android.view.CardNumberEditText;

@@ -6,6 +6,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class CountryTextInputLayout extends com.google.android.material.textfield.TextInputLayout {
+    /** its delegated properties ($$delegatedProperties) */
+    public static final reflect.Key[] W1 = {new reflect.Key("selectedCountryCode")};
+
     /** the layout of one country in the drop-down: a TextView */
     public int Q1 = android.R.layout.simple_list_item_1;
 
