@@ -48,7 +48,7 @@ import o3.w_2;
 
 import app.onboarding.InterfaceScript;
 import app.onboarding.OnboardingState;
-import onboarding.OnboardingStepType;
+import model.OnboardingStepType;
 import onboarding.OnboardingSteps;
 import onboarding.StepTransition;
 
@@ -298,7 +298,7 @@ public final class ConfirmationAction implements Me.a_2 {
                     }
                 } else {
                     // Nothing is loaded yet, so playback starts from scratch.
-                    dailyReadingPlayer.startPlayback();
+                    dailyReadingPlayer.playCurrentSentence();
                 }
                 // Runs after every branch: sync the shown queue position and mark playback as
                 // started.
