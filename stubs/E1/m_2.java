@@ -1,5 +1,5 @@
 // Stands in for Compose UI's node helpers (DelegatableNode / CompositionLocalConsumerModifierNode
-// extensions), minified as E1.m_2: h is currentValueOf, v is requireLayoutNode.
+// extensions), minified as E1.m_2: h is currentValueOf, v is requireLayoutNode, y traverseDescendants.
 package E1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -11,6 +11,14 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /**
+     * traverseDescendants(node, key, block): each descendant traversable node under the key is
+     * given to the visitor, which answers whether to go on (a Boolean).
+     */
+    public static void y(Object node, Object key, kotlin.jvm.functions.Function1 visitor) {
+        Traversal.traverseDescendants(node, key, visitor);
     }
 
     /** currentValueOf(local) read by the node. */

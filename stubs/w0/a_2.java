@@ -1,19 +1,8 @@
-// Stand-in for Compose foundation's hit region scope of a context menu (minified as w0.a_2): b holds the
-// filters (predicates) that collectHitRegion applies; a adds one.
+// Stand-in for Compose foundation's text context menu data scope (minified as w0.a_2): a the menu's
+// components as they are collected, b the filters (predicates) that collectHitRegion applies to them.
 package w0;
 
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.jvm.functions.Function1;
-
 public final class a_2 {
-    public final Filters b = new Filters();
-
-    public static final class Filters {
-        public final List<Function1> filters = new ArrayList<>();
-
-        public void a(Function1 predicate) {
-            this.filters.add(predicate);
-        }
-    }
+    public final app.scan.E_2 a = new app.scan.E_2();
+    public final app.scan.E_2 b = new app.scan.E_2();
 }

@@ -26,7 +26,7 @@ public abstract class ContextMenuKt {
         SwitchFunction1 visitor = new SwitchFunction1(2, collector, addFilter);
         // The visitor feeds entries into hitRegionScope.a, and the dispatcher bound to addFilter
         // adds predicates to hitRegionScope.b.
-        E1.m_2.y($this$collectHitRegion, HitRegionTraverseKey.a, visitor);
+        E1.m_2.y($this$collectHitRegion, TraverseKeys.INSTANCE, visitor);
         E_2 region = new E_2();
         E_2 filters = hitRegionScope.a;
         x0.b_2 lastHit = null;
