@@ -1,5 +1,6 @@
 // Stands in for Compose UI's node helpers (DelegatableNode / CompositionLocalConsumerModifierNode
-// extensions), minified as E1.m_2: h is currentValueOf, v is requireLayoutNode, k is invalidateDraw.
+// extensions), minified as E1.m_2: h is currentValueOf, v is requireLayoutNode, k is invalidateDraw,
+// y traverseDescendants.
 package E1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -16,6 +17,14 @@ public final class m_2 {
     /** invalidateDraw: the draw node is drawn again. */
     public static void k(Object node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+    }
+
+    /**
+     * traverseDescendants(node, key, block): each descendant traversable node under the key is
+     * given to the visitor, which answers whether to go on (a Boolean).
+     */
+    public static void y(Object node, Object key, kotlin.jvm.functions.Function1 visitor) {
+        Traversal.traverseDescendants(node, key, visitor);
     }
 
     /** currentValueOf(local) read by the node. */
