@@ -65,9 +65,9 @@ import app.restart.FooterRestartLambda;
 import dailyreading.DailyReadingArticleGroup;
 import dailyreading.DailyReadingArticleSummary;
 import dailyreading.DailyReadingReaderSummary;
-import app.media.CornerShapes;
+import shape.ShapeDefaults;
 import draw.Clipping;
-import app.foundation.ModifierEffects;
+import app.lambda.ModifierKt;
 import kotlin.collections.builders.ListBuilder;
 import app.collections.MapBuilder;
 import Ne.Intrinsics;
@@ -166,7 +166,7 @@ public abstract class FeedComposables {
             Composables.setKeyHash($composer, localMap, ComposeUiNode.setKeyHash);
             Composables.invokeSetter($composer, ComposeUiNode.applyHook);
             Composables.updateNode(ComposeUiNode.setModifier, $composer, modifierNodeElement);
-            PaddingKt.spacer($composer, ModifierEffects.background(Clipping.clip(SizeKt.size(modifierCompanion, 4, 16), CornerShapes.rounded(999)), color, Color3.rectangle));
+            PaddingKt.spacer($composer, ModifierKt.background(Clipping.clip(SizeKt.size(modifierCompanion, 4, 16), ShapeDefaults.rounded(999)), color, Color3.rectangle));
             // Avoids showing the same text twice when the title is already the date label.
             String publishDate = !Intrinsics.areEqual(title, dateText) ? HashCombiner.concat(title, " · ", dateText) : dateText;
             TextComposables.Text(publishDate, null, color, SharedHelpers.packIntWithUnitSp(13), TextStyle.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, $composer, 199680, 3120, 251858);
@@ -240,7 +240,7 @@ public abstract class FeedComposables {
             long color = Color2.withAlpha(categoryColor, effectKind.backgroundAlpha, 14);
             long borderColor = Color2.withAlpha(categoryColor, effectKind.borderAlpha, 14);
             float f = (float) 1.5d;
-            TextFieldDecorator.surface(ModifierEffects.clickable(modifierFillMaxWidth$default, false, null, null, onClick, 15), CornerShapes.rounded(14), color, 0L, 0.0f, 0, ModifierEffects.border(f, borderColor), ComposableLambdaKt.composableLambda(-820128272, new MembershipContent(categoryColor, effectKind, dailyReadingListRowPresentation, 1), $composer), $composer, 12779520, 24);
+            TextFieldDecorator.surface(ModifierKt.clickable(modifierFillMaxWidth$default, false, null, null, onClick, 15), ShapeDefaults.rounded(14), color, 0L, 0.0f, 0, ModifierKt.borderStroke(f, borderColor), ComposableLambdaKt.composableLambda(-820128272, new MembershipContent(categoryColor, effectKind, dailyReadingListRowPresentation, 1), $composer), $composer, 12779520, 24);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -275,7 +275,7 @@ public abstract class FeedComposables {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(151832218);
-                    TextFieldDecorator.surface(SizeKt.fillWidth(modifierCompanion, 1.0f), CornerShapes.rounded(14), ColorTokens.cardColor, 0L, 0.0f, 0.0f, ModifierEffects.border(1, ColorTokens.cardBorderColor), ComposableLambdaKt.composableLambda(-264698979, new ScreenLambda(isLoadingMore, onLoadMore, presentation, 4), $composer), $composer, 14156166, 56);
+                    TextFieldDecorator.surface(SizeKt.fillWidth(modifierCompanion, 1.0f), ShapeDefaults.rounded(14), ColorTokens.cardColor, 0L, 0.0f, 0.0f, ModifierKt.borderStroke(1, ColorTokens.cardBorderColor), ComposableLambdaKt.composableLambda(-264698979, new ScreenLambda(isLoadingMore, onLoadMore, presentation, 4), $composer), $composer, 14156166, 56);
                     $composer.endGroup(false);
                 }
             } else {
@@ -321,9 +321,9 @@ public abstract class FeedComposables {
             long color = ((Color2) listSectionColors.get(i % listSectionColors.size())).value;
             float f = 16;
             ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
-            Modifier modifierClipped = Clipping.clip(SizeKt.fillWidth(PaddingKt.padding(modifierCompanion, f, 10), 1.0f), CornerShapes.rounded(14));
+            Modifier modifierClipped = Clipping.clip(SizeKt.fillWidth(PaddingKt.padding(modifierCompanion, f, 10), 1.0f), ShapeDefaults.rounded(14));
             ShapeSpec rectangle = Color3.rectangle;
-            Modifier modifierF = PaddingKt.padding(ModifierEffects.background(modifierClipped, color, rectangle), f, f);
+            Modifier modifierF = PaddingKt.padding(ModifierKt.background(modifierClipped, color, rectangle), f, f);
             VerticalAlignment alignmentCenterVertically = AlignmentCompanion.centerVertically;
             RowLayoutInfo rowInfo = RowKt.measurePolicy(Arrangements.spacedBy(12), alignmentCenterVertically, $composer, 54);
             int localMap = Long.hashCode($composer.compoundKeyHash);
@@ -355,7 +355,7 @@ public abstract class FeedComposables {
                 // Moves onExit's change bits (bits 4-6) down to the first-parameter slot (bits
                 // 1-3) of iconButton. For example, 32 >> 3 = 4, "changed".
                 int i2 = (i10 >> 3) & 14;
-                DialogDecorator.iconButton(onExit, ModifierEffects.background(Clipping.clip(modifierWrapContentWidth$default, CornerShapes.circle), color3, rectangle), false, null, SectionHeaderContent.exitIcon, $composer, i2 | 196608, 28);
+                DialogDecorator.iconButton(onExit, ModifierKt.background(Clipping.clip(modifierWrapContentWidth$default, ShapeDefaults.circle), color3, rectangle), false, null, SectionHeaderContent.exitIcon, $composer, i2 | 196608, 28);
             }
             $composer.endGroup(false);
             if (!(1.0f > 0.0)) {
@@ -614,7 +614,7 @@ public abstract class FeedComposables {
             MutableState2 mutableState22 = (MutableState2) objR$iv3;
             $composer.endGroup(false);
             FractionalSpacing fractionalSpacingC = SizeKt.fill;
-            Modifier modifierF = ModifierEffects.background(fractionalSpacingC, ColorTokens.screenBackground, Color3.rectangle);
+            Modifier modifierF = ModifierKt.background(fractionalSpacingC, ColorTokens.screenBackground, Color3.rectangle);
             Modifier modifier = ModifierCompanion.Empty;
             if (applyInitialPadding) {
                 f = PaddingKt.insetsPadding(modifier);
