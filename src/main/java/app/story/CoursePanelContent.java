@@ -32,7 +32,7 @@ import app.layout.offset.WeightedLayout;
 import material.IconViews;
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import app.modifier.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.HorizontalAlignment;
 import e1.Modifier;
 import ui.ModifierMaterializer;
@@ -151,7 +151,7 @@ public final class CoursePanelContent implements ComposableFunction2 {
                     Composables.applyBlock(composer, setApplier);
                     ComposeSetter setModifier = ComposeUiNode.SetModifier;
                     Composables.setValue(setModifier, composer, materialized);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Active shows the word column, inactive shows the play-icon row. Each branch
                     // opens its own replaceable group with a distinct key, so switching branches
                     // replaces the slot content instead of reusing it.
@@ -176,7 +176,7 @@ public final class CoursePanelContent implements ComposableFunction2 {
                         // A blank targetWord, e.g. "  ", falls back to fallbackWord. The fallback
                         // itself is not checked.
                         String word = TextChecks.isBlank(targetWord) ? vocabMatchPair.fallbackWord : targetWord;
-                        long textColor = vocabMatchVisualStyle.textColor;
+                        long textColor = vocabMatchVisualStyle.foreground;
                         long fontSize = TextUnits.sp(16);
                         long lineHeight = TextUnits.sp(19);
                         FontWeight semiBold = FontWeight.SemiBold;
@@ -194,7 +194,7 @@ public final class CoursePanelContent implements ComposableFunction2 {
                         if (subtitle != null) {
                             // The translation uses the word colour at 90% alpha, at 13sp on a 15sp
                             // line height.
-                            AppText.text(subtitle, null, ColorValues.withAlpha(vocabMatchVisualStyle.textColor, 0.9F, 14), TextUnits.sp(13), semiBold, null, 0L, null,
+                            AppText.text(subtitle, null, ColorValues.withAlpha(vocabMatchVisualStyle.foreground, 0.9F, 14), TextUnits.sp(13), semiBold, null, 0L, null,
                                     TextUnits.sp(15), 2, false, 1, 0, null, false, composer, 199680, 3126, 250834);
                         }
                         // Must balance the three groups opened in this branch: subtitle group,
@@ -218,14 +218,14 @@ public final class CoursePanelContent implements ComposableFunction2 {
                         r8_2.r(rowHash, composer, setCompositeKeyHash, composer, setApplier);
                         Composables.setValue(setModifier, composer, rowModifier);
                         VectorImage icon = J1_2.J();
-                        long tint = vocabMatchVisualStyle.textColor;
+                        long tint = vocabMatchVisualStyle.foreground;
                         // The same 18 size is used for the icon and the playing indicator, keeping
                         // them level in the row.
                         float iconSize = 18;
                         IconViews.icon(icon, "\u64ad\u653e\u8a5e\u5f59\u97f3\u983b", SizeKt.size(modifier, iconSize), tint, composer, 432, 0);
                         // The indicator shows as playing when isSelected is set or the
                         // continuation is Selected.
-                        AnalyticsRegistry.playingIndicator(this.isSelected || sendReminderContinuation == SendReminderContinuation.Selected, vocabMatchVisualStyle.textColor, 6, iconSize, composer, 3456);
+                        AnalyticsRegistry.playingIndicator(this.isSelected || sendReminderContinuation == SendReminderContinuation.Selected, vocabMatchVisualStyle.foreground, 6, iconSize, composer, 3456);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -241,7 +241,7 @@ public final class CoursePanelContent implements ComposableFunction2 {
                 } else {
                     // Outer column has 16 padding, 14 spacing between rows and start alignment.
                     float padding = 16;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                     SpacedArrangement arrangement = Spacing.spacedBy(14);
                     AccountRecoveryState recoveryState = (AccountRecoveryState) this.content;
@@ -362,7 +362,7 @@ public final class CoursePanelContent implements ComposableFunction2 {
                 } else {
                     // Card column has 14 padding and 10 spacing between rows.
                     float padding = 14;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                     SpacedArrangement arrangement = Spacing.spacedBy(10);
                     SubscriptionShareSlotState slotState = (SubscriptionShareSlotState) this.content;
@@ -407,7 +407,7 @@ public final class CoursePanelContent implements ComposableFunction2 {
                     Modifier avatarSize = SizeKt.size(modifier, 42);
                     // isEmpty drives the avatar background, the icon, its tint and the detail text
                     // together.
-                    boolean isEmpty = slotState.isEmpty;
+                    boolean isEmpty = slotState.empty;
                     long avatarColor;
                     if (isEmpty) {
                         avatarColor = AppColors.MutedBackground;
@@ -457,10 +457,10 @@ public final class CoursePanelContent implements ComposableFunction2 {
                     long secondaryText = AppColors.SecondaryText;
                     AppText.text(slotTitle, null, secondaryText, TextUnits.sp(12), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                             composer, 200064, 0, 262098);
-                    AppText.text(slotState.name, null, AppColors.PrimaryText, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, false,
+                    AppText.text(slotState.displayName, null, AppColors.PrimaryText, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, false,
                             composer, 196992, 3120, 251866);
-                    // An empty slot shows fixed text in place of slotState.detail.
-                    AppText.text(isEmpty ? "\u7a7a\u4f4d\uff0c\u9080\u8acb\u670b\u53cb\u4e00\u8d77\u5b78\u7fd2" : slotState.detail, null,
+                    // An empty slot shows fixed text in place of slotState.shareLabel.
+                    AppText.text(isEmpty ? "\u7a7a\u4f4d\uff0c\u9080\u8acb\u670b\u53cb\u4e00\u8d77\u5b78\u7fd2" : slotState.shareLabel, null,
                             secondaryText, TextUnits.sp(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer, 3456, 3120,
                             251890);
                     // Closes the text column node; the next line closes the header row.
