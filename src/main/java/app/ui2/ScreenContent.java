@@ -42,7 +42,6 @@ import app.signin.Composer;
 import app.signin.CompositionLocalMap;
 import scan.BundleUtils;
 import shape.RoundedShapes;
-import skeleton.Skeletons;
 import app.support.AppSupport;
 import app.support.DailyReadingQueueBuilder;
 import theme.ColorTokens;
@@ -52,7 +51,6 @@ import ui.HorizontalAlignment;
 import e1.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.FloatCompare;
 import vector.IconBuilder;
 import vector.IconSpecDefaults;
 import vector.LabelStyle;
@@ -479,10 +477,10 @@ public final class ScreenContent implements ComposableFunction2 {
                // Left to right, the row holds a 22-wide rank box, a 44 circle, a weighted column
                // of two lines, and a 56-wide trailing box. lineHeight sets the height of three of
                // these boxes.
-               FloatCompare rankWidth = new FloatCompare(22);
+               b2.f_2 rankWidth = new b2.f_2(22);
                float lineHeight = 14;
-               Skeletons.box(null, rankWidth, lineHeight, 0.0F, null, composer, 432, 25);
-               Skeletons.box(null, new FloatCompare(44), 0.0F, 0.0F, ApiSuccess.Circle, composer, 24624, 13);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, rankWidth, lineHeight, 0.0F, null, composer, 432, 25);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(44), 0.0F, 0.0F, ApiSuccess.Circle, composer, 24624, 13);
                // The weight must be greater than zero. If the literal 1.0 is ever changed to zero
                // or below, this throws through Preconditions before WeightedLayout is built.
                if (!(1.0F > 0.0)) {
@@ -507,12 +505,12 @@ public final class ScreenContent implements ComposableFunction2 {
                Composables.set(setModifier, composer, columnModifier);
                // Two stacked text-line skeletons. The first is 122 wide and lineHeight high, the
                // second 70 wide and 10 high, with a gap of 6 from the column policy.
-               Skeletons.box(null, new FloatCompare(122), lineHeight, 0.0F, null, composer, 432, 25);
-               Skeletons.box(null, new FloatCompare(70), 10, 0.0F, null, composer, 432, 25);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(122), lineHeight, 0.0F, null, composer, 432, 25);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(70), 10, 0.0F, null, composer, 432, 25);
                // This end(true) closes the weighted column, so the 56-wide box that follows
                // becomes a child of the row. The last end(true) closes the row.
                composer.end(true);
-               Skeletons.box(null, new FloatCompare(56), lineHeight, 0.0F, null, composer, 432, 25);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(56), lineHeight, 0.0F, null, composer, 432, 25);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -639,7 +637,7 @@ public final class ScreenContent implements ComposableFunction2 {
                Composables.set(setModifier, composer, headerModifier);
                // 72 circle for the avatar slot. It is a fixed-size child of the header row, placed
                // before the weighted column.
-               Skeletons.box(null, new FloatCompare(72), 0.0F, 0.0F, ApiSuccess.Circle, composer, 24624, 13);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(72), 0.0F, 0.0F, ApiSuccess.Circle, composer, 24624, 13);
                if (!(1.0F > 0.0)) {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
@@ -665,8 +663,8 @@ public final class ScreenContent implements ComposableFunction2 {
                Composables.set(setModifier, composer, nameModifier);
                // Two line skeletons of 120 and 168 width. The first takes cardPadding (18) as its
                // height, the second 12.
-               Skeletons.box(null, new FloatCompare(120), cardPadding, 0.0F, null, composer, 432, 25);
-               Skeletons.box(null, new FloatCompare(168), 12, 0.0F, null, composer, 432, 25);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(120), cardPadding, 0.0F, null, composer, 432, 25);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(168), 12, 0.0F, null, composer, 432, 25);
                RowLayoutInfo tagRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7), AlignmentCompanion.TOP, composer, 6);
                int tagKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap tagLocalMap = composer.currentCompositionLocalMap();
@@ -684,18 +682,18 @@ public final class ScreenContent implements ComposableFunction2 {
                Composables.set(setModifier, composer, tagModifier);
                // Two capsule tag skeletons, 82 and 92 wide, both 20 high with corner value 10.
                // They are spaced 7 apart and top-aligned in their row.
-               FloatCompare firstTagWidth = new FloatCompare(82);
+               b2.f_2 firstTagWidth = new b2.f_2(82);
                float tagHeight = 20;
                float tagCorner = 10;
                ApiSuccess capsule = ApiSuccess.Capsule;
-               Skeletons.box(null, firstTagWidth, tagHeight, tagCorner, capsule, composer, 28080, 1);
-               Skeletons.box(null, new FloatCompare(92), tagHeight, tagCorner, capsule, composer, 28080, 1);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, firstTagWidth, tagHeight, tagCorner, capsule, composer, 28080, 1);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(92), tagHeight, tagCorner, capsule, composer, 28080, 1);
                // Closes the tag row, the name column and the header row. The capsule that follows
                // therefore lands directly in the outer gradient column, which the last end(true)
                // closes.
                HashCodeUtils.endGroups(composer, true, true, true);
                // No width is given here, unlike every other box in this case.
-               Skeletons.box(null, null, smallSpacing, 4, capsule, composer, 28032, 3);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, null, smallSpacing, 4, capsule, composer, 28032, 3);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -933,7 +931,7 @@ public final class ScreenContent implements ComposableFunction2 {
                NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                Composables.set(setModifier, composer, materialized);
                // Title skeleton, 80 wide and 16 high, above the badge row.
-               Skeletons.box(null, new FloatCompare(80), 16, 0.0F, null, composer, 432, 25);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(80), 16, 0.0F, null, composer, 432, 25);
                RowLayoutInfo rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), AlignmentCompanion.TOP, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -956,7 +954,7 @@ public final class ScreenContent implements ComposableFunction2 {
                // Always exactly 5 circles of 44. The count is fixed, so with spacing 12 the row
                // needs 5 × 44 + 4 × 12 = 268 units of width.
                for(int badge = 0; badge < 5; ++badge) {
-                  Skeletons.box(null, new FloatCompare(44), 0.0F, 0.0F, ApiSuccess.Circle, composer, 24624, 13);
+                  app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(44), 0.0F, 0.0F, ApiSuccess.Circle, composer, 24624, 13);
                }
 
                // Closes the replace group (false), then the row and the outer column (both true).
@@ -995,10 +993,10 @@ public final class ScreenContent implements ComposableFunction2 {
                Composables.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
                Composables.applyCallback(composer, ComposeUiNode.ON_ATTACH);
                Composables.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
-               Skeletons.box(null, new FloatCompare(100), cardPadding, 0.0F, null, composer, 432, 25);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(100), cardPadding, 0.0F, null, composer, 432, 25);
                // No width is given. 160 is the value passed in the height position used by the
                // other boxes.
-               Skeletons.box(null, null, 160, spacing, null, composer, 3456, 19);
+               app.onboarding2.SharedHelpers.drawSkeletonShape(null, null, 160, spacing, null, composer, 3456, 19);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
