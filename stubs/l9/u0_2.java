@@ -6,6 +6,9 @@ package l9;
 import android.content.Context;
 
 public final class u0_2 {
+    /** the rounded e-mail icon built on first use, kept here by its caller */
+    public static r1.f_2 b;
+
     private u0_2() {
     }
 

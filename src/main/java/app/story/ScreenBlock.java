@@ -723,7 +723,7 @@ public final class ScreenBlock implements Me.d_2 {
                         r8_2.r(hashCode1, composer, setHash, composer, init);
                         Q0.r_2.J(setModifier, composer, materialized1);
                         e1.r_2 badgeModifier = i0.y_2.f(app.layout.offset.D0_2.n(modifier, 24),
-                                l1.s_2.b(LeagueScreenKt.zoneColor(zone), 0.15F, 14), t0.f_2.a);
+                                l1.s_2.b(LeagueScreenKt.statusColor(zone), 0.15F, 14), t0.f_2.a);
                         C1.d0_2 boxPolicy = n0.o_2.d(e1.c_2.q0, false);
                         int hashCode2 = Long.hashCode(composer.T);
                         Q0.p0_2 localMap2 = composer.l();
@@ -760,7 +760,7 @@ public final class ScreenBlock implements Me.d_2 {
                         } else {
                             symbol = "\u00b7";
                         }
-                        long zoneColor = LeagueScreenKt.zoneColor(zone);
+                        long zoneColor = LeagueScreenKt.statusColor(zone);
                         T1.t_2 bold = T1.t_2.x0;
                         TextComposables.Text(symbol, null, zoneColor, v5.a_2.O(13), bold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, false, composer, 199680, 0, 262098);
@@ -1026,7 +1026,7 @@ public final class ScreenBlock implements Me.d_2 {
                         n0.c_2.g(composer, n0.w_2.b(1.0F));
                         ChestPhase titlePhase = (ChestPhase) phaseState.getValue();
                         Ne.k.e(titlePhase, "phase");
-                        // claimResponse and its claim must be non-null: claim.diamonds is read
+                        // claimResponse and its claim must be non-null: claim.amount is read
                         // below for every phase, not only for the reward title.
                         PathChestClaim claim = claimResponse.claim;
                         int phaseOrdinal = titlePhase.ordinal();
@@ -1051,7 +1051,7 @@ public final class ScreenBlock implements Me.d_2 {
                                             // and 9 picks Common. Which title each tier gets
                                             // depends on that tier's ordinal.
                                             int tierOrdinal = (claimResponse.jackpot ? ChestTier.Legendary
-                                                    : claim.diamonds >= 10 ? ChestTier.Rare : ChestTier.Common).ordinal();
+                                                    : claim.amount >= 10 ? ChestTier.Rare : ChestTier.Common).ordinal();
                                             if (tierOrdinal != 0) {
                                                 if (tierOrdinal != 1) {
                                                     if (tierOrdinal != 2) {
@@ -1094,7 +1094,7 @@ public final class ScreenBlock implements Me.d_2 {
                                 260560);
                         // The animation reads the phase again and takes the count from arg5 as an
                         // int.
-                        ChestComposables.ChestAnimation((ChestPhase) phaseState.getValue(), tier1, claim.diamonds,
+                        ChestComposables.ChestAnimation((ChestPhase) phaseState.getValue(), tier1, claim.amount,
                                 ((Number) countState.getValue()).intValue(), n0.c_2.C(modifier, 0.0F, 30, 1), composer,
                                 24576);
                         ChestPhase subtitlePhase = (ChestPhase) phaseState.getValue();
@@ -1108,10 +1108,10 @@ public final class ScreenBlock implements Me.d_2 {
                                         if (subtitleOrdinal != 4) {
                                             throw new Hd.a_2(0, 0);
                                         }
-                                        // At ordinal 4 the subtitle embeds claim.diamonds; with 25
+                                        // At ordinal 4 the subtitle embeds claim.amount; with 25
                                         // diamonds, the number 25 sits between the two fixed
                                         // parts.
-                                        subtitle = v.t_2.e("\u7372\u5f97 ", claim.diamonds, " \u947d\u77f3");
+                                        subtitle = v.t_2.e("\u7372\u5f97 ", claim.amount, " \u947d\u77f3");
                                     } else {
                                         subtitle = "\u6e96\u5099\u9818\u53d6\u5bf6\u7bb1\u5165\u9762\u5605\u947d\u77f3";
                                     }
