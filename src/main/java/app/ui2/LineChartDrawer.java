@@ -4,7 +4,6 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 
 import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.core2.BrushFactory;
 import app.onboarding2.CollectionUtils;
 import theme.ColorTokens;
@@ -43,7 +42,7 @@ public final class LineChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DrawScope drawContext = (DrawScope) o;
+        n1.d_2 drawContext = (n1.d_2) o;
         Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
         ProfileXpTrendState state = series;
         ArrayList points = state.points;
