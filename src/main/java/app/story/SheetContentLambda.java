@@ -472,17 +472,17 @@ public final class SheetContentLambda implements Me.e_2 {
                         String avatarName;
                         // When user is null or has no displayName, the same fixed text is used
                         // here and for the title at 423. Keep both fallbacks identical.
-                        if (user == null || (avatarName = user.displayName) == null) {
+                        if (user == null || (avatarName = user.nickname) == null) {
                             avatarName = "\u597d\u53cb\u9080\u8acb";
                         }
                         // response is read without a null check, so variant 4 needs a non-null
                         // QRLookupResponse even when user is null.
-                        boolean isSelf = Ne.k.a(response.relation, "self");
+                        boolean isSelf = Ne.k.a(response.relationshipStatus, "self");
                         // notFound and the null avatar URL both come from user being null, so the
                         // avatar gets a placeholder name, no image and the not-found flag
                         // together.
                         boolean notFound = user == null;
-                        FriendScreens.FriendAvatar(80, 24576, 0, composer, avatarName, user != null ? user.avatarUrl : null, isSelf, notFound);
+                        FriendScreens.FriendAvatar(80, 24576, 0, composer, avatarName, user != null ? user.avatarKey : null, isSelf, notFound);
                         n0.v_2 namePolicy = n0.u_2.a(n0.i_2.g(4), centerHorizontally, composer, 54);
                         int nameHash = Long.hashCode(composer.T);
                         Q0.p0_2 nameLocals = composer.l();
@@ -498,7 +498,7 @@ public final class SheetContentLambda implements Me.e_2 {
                         r8_2.r(nameHash, composer, setHash, composer, applyHash);
                         Q0.r_2.J(setModifier, composer, nameMaterialized);
                         String displayName;
-                        if (user == null || (displayName = user.displayName) == null) {
+                        if (user == null || (displayName = user.nickname) == null) {
                             displayName = "\u597d\u53cb\u9080\u8acb";
                         }
                         long primaryColor = ColorTokens.textPrimary;
@@ -508,7 +508,7 @@ public final class SheetContentLambda implements Me.e_2 {
                         String username;
                         // A null or M0-rejected username hides the "@" line entirely rather than
                         // drawing an empty handle.
-                        if (user == null || (username = user.username) == null || We.m_2.M0(username)) {
+                        if (user == null || (username = user.handle) == null || We.m_2.M0(username)) {
                             username = null;
                         }
                         // This group wraps the optional "@" line, so the p(false) at 439 runs
@@ -529,7 +529,7 @@ public final class SheetContentLambda implements Me.e_2 {
                         // The add-friend button needs both canAddFriend and a user, because its
                         // handler captures user. If canAddFriend is true but user is null, no
                         // button is drawn.
-                        if (response.canAddFriend && user != null) {
+                        if (response.canInvite && user != null) {
                             e1.r_2 buttonModifier = app.layout.offset.D0_2.e(modifier, 1.0F);
                             n0.u0_2 contentPadding = N0.v_2.a;
                             N0.u_2 buttonColors = N0.v_2.a(l1.y_2.d(4284009474L), l1.s_2.f, 0L, 0L, composer, 12);
@@ -634,7 +634,7 @@ public final class SheetContentLambda implements Me.e_2 {
                         Q0.r_2.J(setLocals, composer, titleLocals);
                         r8_2.r(titleHash, composer, setHash, composer, applyHash);
                         Q0.r_2.J(setModifier, composer, titleMaterialized);
-                        String label = notification.label;
+                        String label = notification.typeLabel;
                         long secondaryColor = ColorTokens.textSecondary;
                         TextComposables.Text(label, null, secondaryColor, v5.a_2.O(13), T1.t_2.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                                 composer, 200064, 0, 262098);

@@ -197,7 +197,7 @@ public final class CheckInSheet implements ComposableFunction3 {
             TextStyle bold = TextStyle.bold;
             TextComposables.Text("贈送管理", null, primaryText, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
             SubscriptionShareState shareState = this.sheetData;
-            TextComposables.Text(shareState.title, null, ColorTokens.secondaryText, 0L, TextStyle.medium, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer, 196992, 3120, 251866);
+            TextComposables.Text(shareState.subtitle, null, ColorTokens.secondaryText, 0L, TextStyle.medium, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer, 196992, 3120, 251866);
             // Closes the title column.
             composer.endReplaceableGroup(true);
             IconButtonColors colors = BodyStyles.iconButtonColors(composer);
@@ -230,7 +230,7 @@ public final class CheckInSheet implements ComposableFunction3 {
                 TextFieldDecorator.surface(SizeKt.fillMaxWidth(companion, 1.0f), cornerShape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-426683632, new ContentSlot(6, message), composer), composer, 12583302, 120);
             }
             composer.endReplaceableGroup(false);
-            TextComposables.Text(shareState.description, null, primaryText, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
+            TextComposables.Text(shareState.usageText, null, primaryText, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
             composer.startReplaceableGroup(-1295038047);
             ArrayList slots = shareState.slots;
             int size = slots.size();
@@ -239,7 +239,7 @@ public final class CheckInSheet implements ComposableFunction3 {
             // The size is read once, so the slot list must not change while this loop runs.
             for (int index = 0; index < size; index++) {
                 SubscriptionShareSlotState slot = (SubscriptionShareSlotState) slots.get(index);
-                boolean owner = shareState.isOwner;
+                boolean owner = shareState.canShare;
                 // These callbacks are created the first time this position is composed and are
                 // reused afterwards. With no change check, they keep the visibleState and
                 // pendingState they were first built with.
@@ -263,7 +263,7 @@ public final class CheckInSheet implements ComposableFunction3 {
             composer.startReplaceableGroup(-1295026554);
             // The candidate list is composed only while visibleState holds true.
             if (((Boolean) visibleState.getValue()).booleanValue()) {
-                ArrayList candidates = shareState.candidates;
+                ArrayList candidates = shareState.availableFriends;
                 composer.startReplaceableGroup(5004770);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {

@@ -276,16 +276,16 @@ public final class CourseScreenContent implements Me.d_2 {
                         // The server name is shown only when the selection is not fixed and lists
                         // at least two environments. With zero or one environment, the fixed
                         // message is used.
-                        if (!selection.isFixed && selection.environments.size() > 1) {
+                        if (!selection.locked && selection.options.size() > 1) {
                             showServer = true;
                         } else {
                             showServer = false;
                         }
                         String message;
                         if (showServer) {
-                            // The message embeds selectedName(), so that call is made only when
+                            // The message embeds the selected label, so it is read only when
                             // showServer holds.
-                            message = Ne.i_2.j("\u9023\u7dda\u6210\u529f\uff0c\u4f46 ", selection.selectedName(),
+                            message = Ne.i_2.j("\u9023\u7dda\u6210\u529f\uff0c\u4f46 ", selection.selected.label,
                                     " \u672a\u56de\u50b3\u53ef\u7528\u5167\u5bb9");
                         } else {
                             message = "\u8acb\u7a0d\u5f8c\u518d\u8a66\u6216\u6aa2\u67e5\u4f3a\u670d\u5668\u72c0\u614b";
@@ -309,14 +309,14 @@ public final class CourseScreenContent implements Me.d_2 {
                     boolean showServer;
                     // Same rule as the no-data branch: the server name is shown only when the
                     // selection is not fixed and has more than one environment.
-                    if (!selection.isFixed && selection.environments.size() > 1) {
+                    if (!selection.locked && selection.options.size() > 1) {
                         showServer = true;
                     } else {
                         showServer = false;
                     }
                     String message;
                     if (showServer) {
-                        message = k3.x_2.i("\u76ee\u524d\u9023\u4e0d\u5230 ", selection.selectedName());
+                        message = k3.x_2.i("\u76ee\u524d\u9023\u4e0d\u5230 ", selection.selected.label);
                     } else {
                         message = "\u8acb\u6aa2\u67e5\u7db2\u7d61\u9023\u63a5\u5f8c\u91cd\u8a66";
                     }

@@ -215,7 +215,7 @@ public final class ShopContent implements Function2 {
             boolean canAffordShield = this.canAffordShield;
             boolean shieldEquipped = this.shieldEquipped;
             String shieldHint = !canAffordShield && !shieldEquipped ? "\u5bf6\u77f3\u4e0d\u8db3\uff0c\u9ede\u6b64\u5347\u7d1a\u6703\u54e1" : null;
-            String shieldPrice = shieldEquipped ? "\u5df2\u88dd\u5099" : String.valueOf(shopConfig.shieldPrice);
+            String shieldPrice = shieldEquipped ? "\u5df2\u88dd\u5099" : String.valueOf(shopConfig.streakShieldPrice);
             boolean shieldEnabled = !shieldEquipped;
             boolean shieldClickable = (String) pendingPurchase.getValue() == null && !shieldEquipped;
             boolean shieldLoading = Intrinsics.areEqual((String) pendingPurchase.getValue(), "shield");

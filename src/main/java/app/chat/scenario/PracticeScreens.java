@@ -508,7 +508,7 @@ public abstract class PracticeScreens {
      * taps. Every parameter is checked on each call, even when changed already fills its slot.
      */
     public static final void scenarioCard(PracticeCourseEntryConfig config, PracticeCourseEntrySelection selection, boolean enabled, e1.r_2 modifier, Me.a_2 onClick, Q0.q_2 composer, int changed) {
-        long accent = config.accentColor;
+        long accent = config.color;
         composer.f0(2082673609);
         // The card skips only when bit 0 is clear and all five slots show the false-check value
         // (mask 0x2493, expected 0x2492).
@@ -572,7 +572,7 @@ public abstract class PracticeScreens {
      * availableCount is above zero.
      */
     public static final void skillCard(PracticeExerciseTypeConfig config, PracticeTypeProgress progress, boolean enabled, e1.r_2 modifier, Me.a_2 onClick, Q0.q_2 composer, int changed) {
-        long accent = config.accentColor;
+        long accent = config.color;
         composer.f0(806874543);
         if (((changed | (composer.f(config) ? 4 : 2) | (composer.f(progress) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composer.F()) {
@@ -859,7 +859,7 @@ public abstract class PracticeScreens {
                 Integer remaining = chatQuota.remainingSeconds;
                 if (remaining != null) {
                     int remainingValue = remaining;
-                    Integer total = chatQuota.totalSeconds;
+                    Integer total = chatQuota.limitSeconds;
                     if (total != null) {
                         int totalValue = total;
                         if (totalValue <= 0) {
@@ -880,12 +880,12 @@ public abstract class PracticeScreens {
             for (ChatScenario scenario : (List<ChatScenario>) chatScenarios) {
                 String id = scenario.id;
                 String title = scenario.title;
-                // When We.m_2.M0 holds for title, the scenario's name is used instead.
+                // When We.m_2.M0 holds for title, the scenario's Mandarin title is used instead.
                 if (We.m_2.M0(title)) {
-                    title = scenario.name;
+                    title = scenario.titleZh;
                 }
-                String subtitle = scenario.subtitle;
-                String coverImage = scenario.coverImage;
+                String subtitle = scenario.titleZh;
+                String coverImage = scenario.imageUrl;
                 String description = scenario.description;
                 String summary;
                 // A null description, or one for which M0 holds after We.m_2.j1, gets the same
@@ -927,7 +927,7 @@ public abstract class PracticeScreens {
             // unlimitedPlay before reading 0 as none left; both are passed on together.
             if (!unlimitedPlay) {
                 Integer remaining;
-                if (shooterStatus == null || (remaining = shooterStatus.remainingAttempts) == null) {
+                if (shooterStatus == null || (remaining = shooterStatus.attemptsRemaining) == null) {
                     if (shooterStatus != null) {
                         remaining = shooterStatus.dailyLimit;
                     } else {
