@@ -183,7 +183,7 @@ public final class LessonContent implements Me.d_2 {
                     // aligned to its top end, overlaying the header instead of following the
                     // spacer.
                     composer.p(true);
-                    String badge = billingPlanCardState.badge;
+                    String badge = billingPlanCardState.badgeText;
                     // Conditional content sits in its own group with a fixed key, matched by
                     // p(false), so later slots stay aligned whether or not it is drawn. Keys must
                     // stay distinct from the other groups here.
@@ -253,14 +253,14 @@ public final class LessonContent implements Me.d_2 {
                     Q0.r_2.J(E1.h_2.d, composer, amountRowModifier);
                     TextComposables.Text(priceText, null, AppColors.textPrimary, v5.a_2.O(24), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
                     T1.t_2 subtitleWeight = T1.t_2.v0;
-                    TextComposables.Text(billingPlanCardState.priceNote, n0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7), AppColors.textSecondary, 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
+                    TextComposables.Text(billingPlanCardState.periodSuffix, n0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7), AppColors.textSecondary, 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 197040, 0, 262104);
                     // These two closes end the amount row and then the price row, returning to the
                     // body column for tags, features and the button.
                     composer.p(true);
                     composer.p(true);
                     composer.d0(474239605);
                     // The tag flow row is drawn when at least one of the two tags is set.
-                    if (billingPlanCardState.primaryTag != null || billingPlanCardState.secondaryTag != null) {
+                    if (billingPlanCardState.monthlyEquivalentText != null || billingPlanCardState.savingsText != null) {
                         n0.c_2.c(null, n0.i_2.g(smallGap), n0.i_2.g(6), null, 0, 0, Y0.g_2.c(931877169, new PlanDetailContent(billingPlanCardState, 2), composer), composer, 1573296, 57);
                     }
                     composer.p(false);
@@ -283,15 +283,15 @@ public final class LessonContent implements Me.d_2 {
                         composer.p(false);
                     } else {
                         composer.d0(1818591182);
-                        boolean enabled = billingPlanCardState.purchaseEnabled;
+                        boolean enabled = billingPlanCardState.canPurchase;
                         e1.r_2 fullWidth = app.layout.offset.D0_2.e(modifierCompanion, 1.0F);
                         n0.u0_2 buttonDefaults = N0.v_2.a;
-                        // purchaseEnabled controls only the enabled state. The disabled container
+                        // canPurchase controls only the enabled state. The disabled container
                         // and content colors come from AppColors.
                         N0.v1_2.b(onClick, fullWidth, enabled, null, N0.v_2.a(accentColor, l1.s_2.f, AppColors.disabledContainer, AppColors.disabledContent, composer, 0), null, null, null, Y0.g_2.c(-419619844, new PlanDetailContent(billingPlanCardState, 3), composer), composer, 805306416, 488);
                         // The extra-options row is drawn only for a non-empty list and receives
                         // the onSelect callback.
-                        if (!billingPlanCardState.extraOptions.isEmpty()) {
+                        if (!billingPlanCardState.oneTimePaymentOptions.isEmpty()) {
                             n0.c_2.c(app.layout.offset.D0_2.e(modifierCompanion, 1.0F), n0.i_2.g(smallGap), n0.i_2.g(smallGap), null, 0, 0, Y0.g_2.c(-2441588, new FlowRowContent(7, billingPlanCardState, function1), composer), composer, 1573302, 56);
                         }
                         composer.p(false);
