@@ -1,5 +1,6 @@
 // Stand-in for a class of the Stripe SDK's payment sheet analytics events merged as A_2 (one event
-// picked by kind): kind 0 is the tap-to-add button shown. Each carries the sheet's mode.
+// picked by kind): kind 0 is the tap-to-add button shown, kind 1 the card number completed. Each carries
+// the sheet's mode.
 package gd;
 
 public final class A_2 {

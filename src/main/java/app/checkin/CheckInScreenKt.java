@@ -1,6 +1,5 @@
 package app.checkin;
 
-import analytics.EventReporter;
 
 import app.canvas.MyFeedbackContinuation;
 
@@ -164,7 +163,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
      * Supplies eventReporter's callbacks, the reporter itself and an optional value to screen
      * through composition locals.
      */
-    public static final void AutofillEffect(EventReporter eventReporter, String value, ComposableLambda screen, Composer $composer, int $changed, int $default) {
+    public static final void AutofillEffect(gd.e_2 eventReporter, String value, ComposableLambda screen, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
         $composer.startRestartGroup(559351756);
         int $dirty;
@@ -210,7 +209,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             Object onAutofill = $composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.Empty;
             if (autofillInvalid || onAutofill == empty) {
-                PaymentSheetLambda reference = new PaymentSheetLambda(1, eventReporter, EventReporter.class, "onAutofill", "onAutofill(Ljava/lang/String;)V", 0, 0, 17);
+                PaymentSheetLambda reference = new PaymentSheetLambda(1, eventReporter, gd.e_2.class, "onAutofill", "onAutofill(Ljava/lang/String;)V", 0, 0, 17);
                 $composer.updateRememberedValue(reference);
                 onAutofill = reference;
             }
@@ -220,7 +219,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             boolean cardNumberInvalid = reporterBits == 4 || (($dirty2 & 8) != 0 && $composer.changedInstance(eventReporter));
             Object onCardNumberCompleted = $composer.rememberedValue();
             if (cardNumberInvalid || onCardNumberCompleted == empty) {
-                EventFunctionReference reference = new EventFunctionReference(0, eventReporter, EventReporter.class, "onCardNumberCompleted", "onCardNumberCompleted()V", 0, 0, 3);
+                EventFunctionReference reference = new EventFunctionReference(0, eventReporter, gd.e_2.class, "onCardNumberCompleted", "onCardNumberCompleted()V", 0, 0, 3);
                 $composer.updateRememberedValue(reference);
                 onCardNumberCompleted = reference;
             }
@@ -231,7 +230,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             boolean brandInvalid = reporterBits == 4 || (($dirty2 & 8) != 0 && $composer.changedInstance(eventReporter));
             Object onDisallowedBrand = $composer.rememberedValue();
             if (brandInvalid || onDisallowedBrand == empty) {
-                PaymentSheetLambda reference = new PaymentSheetLambda(1, eventReporter, EventReporter.class, "onDisallowedCardBrandEntered",
+                PaymentSheetLambda reference = new PaymentSheetLambda(1, eventReporter, gd.e_2.class, "onDisallowedCardBrandEntered",
                         "onDisallowedCardBrandEntered(Lcom/stripe/android/model/CardBrand;)V", 0, 0, 18);
                 $composer.updateRememberedValue(reference);
                 onDisallowedBrand = reference;
@@ -243,7 +242,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             boolean analyticsInvalid = reporterBits == 4 || (($dirty2 & 8) != 0 && $composer.changedInstance(eventReporter));
             Object onAnalyticsEvent = $composer.rememberedValue();
             if (analyticsInvalid || onAnalyticsEvent == empty) {
-                onAnalyticsEvent = new PaymentSheetLambda(1, eventReporter, EventReporter.class, "onAnalyticsEvent",
+                onAnalyticsEvent = new PaymentSheetLambda(1, eventReporter, gd.e_2.class, "onAnalyticsEvent",
                         "onAnalyticsEvent(Lcom/stripe/android/core/networking/AnalyticsEvent;)V", 0, 0, 19);
                 $composer.updateRememberedValue(onAnalyticsEvent);
             }
