@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.common.AppUtils;
-import app.content.ButtonStyles;
 import app.profile.ProfileContent;
 import theme.AppColors;
 import app.ui.state.AvatarPickerGroupState;
@@ -93,7 +92,7 @@ public final class AvatarPickerSheet implements Me.e_2 {
             P1.Q_2 titleStyle = ((N0.i2_2) composer.j(N0.j2_2.a)).g;
             TextComposables.Text("\u9078\u64c7\u982d\u50cf", null, 0L, 0L, T1.t_2.x0, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, false,
                     composer, 196614, 0, 196574);
-            N0.u_2 buttonColors = ButtonStyles.iconButtonColors(composer);
+            N0.u_2 buttonColors = N0.v_2.h(0L, 0L, composer, 10);
             Y0.f_2 iconContent = AvatarPickerLambdas.iconButtonContent;
             N0.v1_2.h(content, null, false, null, buttonColors, null, iconContent, composer, 805306368, 494);
             // Closes the header row.
