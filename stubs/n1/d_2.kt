@@ -45,6 +45,27 @@ interface d_2 : DrawScope {
                 style = if (mask and 16 != 0) Fill else style(style),
             )
 
+        /**
+         * drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode); the
+         * path effect in any of its names (an Android one wrapped gives none)
+         */
+        @JvmStatic
+        fun H(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?,
+              mask: Int) = scope.drawLine(
+            color = l1.s_2.color(color),
+            start = Offset(start),
+            end = Offset(end),
+            strokeWidth = if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
+            cap = if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap
+                else listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round,
+                    androidx.compose.ui.graphics.StrokeCap.Square)[cap],
+            pathEffect = if (mask and 32 != 0) null else when (pathEffect) {
+                is androidx.compose.ui.graphics.PathEffect -> pathEffect
+                is compose.graphics.PathEffectWrapper -> pathEffect.real
+                else -> null
+            },
+        )
+
         /** drawPath(path, brush, alpha, style) */
         @JvmStatic
         fun u(scope: DrawScope, path: l1.h_2, brush: Brush, alpha: Float, style: Any?, mask: Int) =

@@ -3,20 +3,16 @@ package app.ui2;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 
-import androidx.compose.ui.graphics.Path;
-import app.core2.BrushFactory;
 import app.onboarding2.CollectionUtils;
 import theme.ColorTokens;
 import app.ui.state.ProfileXpTrendPoint;
 import app.ui.state.ProfileXpTrendState;
 import app.ui.widgets.UiHelpers;
 import lang.DatePair;
-import compose.draw.StrokeStyle;
 import graphics.Color2;
 import graphics.Color3;
 import compose.graphics.NativeCanvas;
 import compose.graphics.PathEffectWrapper;
-import compose.graphics.PathFactory;
 
 import java.util.ArrayList;
 
@@ -123,7 +119,7 @@ public final class LineChartDrawer implements Function1 {
                 int levelValue = level.intValue();
                 float gy = bottom - UiHelpers.coerceInFloat(levelValue / maxXpF, 0.0F, 1.0F) * plotHeight;
                 // Line endpoints are offsets packed as x and y float bits in one long.
-                DrawScope.H(drawContext, ColorTokens.gridColor,
+                n1.d_2.H(drawContext, ColorTokens.gridColor,
                         (long) Float.floatToRawIntBits(leftPx) << 32 | Float.floatToRawIntBits(gy) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(gy) & 0xffffffffL,
                         drawContext.h0((float) 0.5), 0, dashEffect, 464);
@@ -131,8 +127,8 @@ public final class LineChartDrawer implements Function1 {
                 // lowers the baseline so the digits sit roughly centred on the gridline.
                 NativeCanvas.asNativeCanvas(drawContext.getDrawContext().getCanvas()).drawText(String.valueOf(levelValue), leftPx - drawContext.h0(7), textSize / 3.0F + gy, valuePaint);
             }
-            Path curvePath = MembershipScreens.buildSmoothPath(list);
-            Path fillPath = PathFactory.create();
+            l1.h_2 curvePath = MembershipScreens.buildSmoothPath(list);
+            l1.h_2 fillPath = l1.k.a();
             // list holds one entry per point and points is non-empty here, so first and last both
             // exist.
             DatePair first = (DatePair) CollectionUtils.first(list);
@@ -141,7 +137,7 @@ public final class LineChartDrawer implements Function1 {
             // to the baseline at the last point, and closes.
             fillPath.moveTo(((Number) first.first).floatValue(), bottom);
             fillPath.lineTo(((Number) first.first).floatValue(), ((Number) first.second).floatValue());
-            Path.a(fillPath, curvePath);
+            l1.h_2.a(fillPath, curvePath);
             fillPath.lineTo(((Number) last.first).floatValue(), bottom);
             fillPath.close();
             Color2[] gradient = new Color2[2];
@@ -152,8 +148,8 @@ public final class LineChartDrawer implements Function1 {
             gradient[0] = new Color2(startColor);
             long endColor = Color2.copy(lineColorValue, 0.02F, 14);
             gradient[1] = new Color2(endColor);
-            DrawScope.u(drawContext, fillPath, BrushFactory.verticalGradient(ComposeScreens.listOfArgs(gradient), topPad, bottom, 8), 0.0F, null, 60);
-            DrawScope.t(drawContext, curvePath, lineColorValue, new StrokeStyle(drawContext.h0((float) 2.5), 0.0F, 1, 0, 26), 52);
+            n1.d_2.u(drawContext, fillPath, V7.D_2.l(ComposeScreens.listOfArgs(gradient), topPad, bottom, 8), 0.0F, null, 60);
+            n1.d_2.t(drawContext, curvePath, lineColorValue, new n1.h_2(drawContext.h0((float) 2.5), 0.0F, 1, 0, 26), 52);
             int count = points.size();
             int index2 = 0;
             int j = 0;
