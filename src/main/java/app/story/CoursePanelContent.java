@@ -6,13 +6,11 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.core.Action;
 import kotlin.Unit;
 import app.data.model.VocabMatchPair;
-import app.foundation.GroupHelpers;
+import f0.HashCodeUtils;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import app.graphics.ColorValues;
 import app.graphics.Colors;
 import vector.VectorImage;
 import app.icons.filled.FilledIcons;
@@ -101,7 +99,7 @@ public final class CoursePanelContent implements ComposableFunction2 {
      * Variant is taken as given. Passing 0 here would make case 0 cast a Callback2 to
      * VocabMatchVisualStyle and throw.
      */
-    public CoursePanelContent(Object obj, boolean z, boolean z2, Callback2 callback2, Action action, int i) {
+    public CoursePanelContent(Object obj, boolean z, boolean z2, Callback2 callback2, Callback2 action, int i) {
         this.variant = i;
         this.content = obj;
         this.isActive = z;
@@ -194,13 +192,13 @@ public final class CoursePanelContent implements ComposableFunction2 {
                         if (subtitle != null) {
                             // The translation uses the word colour at 90% alpha, at 13sp on a 15sp
                             // line height.
-                            AppText.text(subtitle, null, ColorValues.withAlpha(vocabMatchVisualStyle.foreground, 0.9F, 14), TextUnits.sp(13), semiBold, null, 0L, null,
+                            AppText.text(subtitle, null, graphics.Colors.withAlpha(vocabMatchVisualStyle.foreground, 0.9F, 14), TextUnits.sp(13), semiBold, null, 0L, null,
                                     TextUnits.sp(15), 2, false, 1, 0, null, false, composer, 199680, 3126, 250834);
                         }
                         // Must balance the three groups opened in this branch: subtitle group,
                         // column node and replaceable group. The other branch closes its node and
                         // group explicitly.
-                        GroupHelpers.endGroups(composer, false, true, false);
+                        HashCodeUtils.endGroups(composer, false, true, false);
                     } else {
                         composer.startReplaceableGroup(1464708500);
                         RowLayoutInfo rowPolicy = RowKt.rowMeasurePolicy(Spacing.spacedBy(10), AlignmentCompanion.CenterVertically, composer, 54);
@@ -414,7 +412,7 @@ public final class CoursePanelContent implements ComposableFunction2 {
                     } else {
                         // A filled slot uses the accent colour at 12% alpha behind an
                         // accent-tinted icon.
-                        avatarColor = ColorValues.withAlpha(SubscriptionScreenKt.AccentColor, 0.12F, 14);
+                        avatarColor = graphics.Colors.withAlpha(SubscriptionScreenKt.AccentColor, 0.12F, 14);
                     }
                     Modifier avatarModifier = BackgroundKt.background(avatarSize, avatarColor, Shapes.CIRCLE);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
