@@ -228,7 +228,7 @@ public abstract class FeedComposables {
                 list.add(i + "人已读");
                 ListBuilder builtList = ComposeScreens.buildList(list);
                 // A blank difficulty is treated the same as a missing one (null).
-                String difficulty = (article.difficulty == null || StringsKt.isBlank(article.difficulty)) ? null : article.difficulty;
+                String difficulty = (article.difficulty == null || StringsKt.isBlank(String.valueOf(article.difficulty))) ? null : String.valueOf(article.difficulty);
                 // Only the tier "max" gets the Max label. Every other tier value, including
                 // unknown ones, gets the Pro label.
                 objR$iv2 = new DailyReadingListRowPresentation(article.category, difficulty, builtList, article.accessTier(), article.accessTier().equals("max") ? "Max 專屬" : "Pro 精選");
@@ -508,7 +508,7 @@ public abstract class FeedComposables {
                             while (it3.hasNext()) {
                                 // Counts articles whose tier is exactly "pro". The guard throws if
                                 // the count wraps past Integer.MAX_VALUE.
-                                if (((DailyReadingArticleSummary) it3.next()).accessTier().equals("pro") && ++premiumCount < 0) {
+                                if (((DailyReadingArticleSummary) it3.next()).resolveAccessTier().equals("pro") && ++premiumCount < 0) {
                                     ComposeScreens.countOverflow();
                                     throw null;
                                 }
@@ -523,7 +523,7 @@ public abstract class FeedComposables {
                             while (it4.hasNext()) {
                                 // Counts exactly "max". Articles with any other tier are in
                                 // neither count.
-                                if (((DailyReadingArticleSummary) it4.next()).accessTier().equals("max") && ++maxCount < 0) {
+                                if (((DailyReadingArticleSummary) it4.next()).resolveAccessTier().equals("max") && ++maxCount < 0) {
                                     ComposeScreens.countOverflow();
                                     throw null;
                                 }
