@@ -5,10 +5,10 @@ package model;
  * it belongs to (none for the robot's sentence, which belongs to no row).
  */
 public enum OnboardingStep {
-    RobotSentence("onboarding_robot_sentence", null),
     AhCheongFirst("onboarding_ah_cheong_1", 0),
     AhShan("onboarding_ah_shan_1", 1),
-    AhCheongSecond("onboarding_ah_cheong_2", 2);
+    AhCheongSecond("onboarding_ah_cheong_2", 2),
+    RobotSentence("onboarding_robot_sentence", null);
 
     public final String audioKey;
     public final Integer lineIndex;

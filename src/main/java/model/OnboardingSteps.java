@@ -2,9 +2,13 @@ package model;
 
 import java.util.List;
 
-/** The clips the audio demo plays through when it starts: the robot's sentence, then each row in order. */
+/**
+ * The clips of the audio demo: steps plays through each dialogue row in order, then the robot's
+ * sentence; a row's play button picks its clip by index, and defaultStep is the robot's sentence.
+ */
 public final class OnboardingSteps {
     public static final List<OnboardingStep> steps = List.of(OnboardingStep.values());
+    public static final OnboardingStep defaultStep = OnboardingStep.RobotSentence;
 
     private OnboardingSteps() {
     }

@@ -4,11 +4,11 @@ import functions.Callback2;
 
 import app.audio.AudioPlayer;
 
-import Q0.Counter;
-import Q0.ValueState;
+import Q0.g0_2;
+import Q0.Z_2;
 
-import O5.OnboardingStep;
-import O5.OnboardingSteps;
+import model.OnboardingStep;
+import model.OnboardingSteps;
 
 import app.onboarding2.OnboardingScreensKt;
 
@@ -22,10 +22,10 @@ public final class ConverterRunner implements Callback2 {
     public final int kind;
     public final AudioPlayer context;
     public final String title;
-    public final ValueState state;
-    public final Counter callback;
+    public final Z_2 state;
+    public final g0_2 callback;
 
-    public ConverterRunner(AudioPlayer context, String title, ValueState state, Counter callback, int i) {
+    public ConverterRunner(AudioPlayer context, String title, Z_2 state, g0_2 callback, int i) {
         this.kind = i;
         this.context = context;
         this.title = title;
@@ -38,16 +38,16 @@ public final class ConverterRunner implements Callback2 {
         switch (this.kind) {
             case 0:
                 // steps needs more entries than the kind's index. Kind 2 needs at least three.
-                OnboardingScreensKt.selectStep(this.context, this.title, this.state, this.callback, (OnboardingStep) OnboardingSteps.steps.get(0));
+                OnboardingScreensKt.applyAudioSelection(this.context, this.title, this.state, this.callback, (OnboardingStep) OnboardingSteps.steps.get(0));
                 return Unit.a;
             case 1:
-                OnboardingScreensKt.selectStep(this.context, this.title, this.state, this.callback, (OnboardingStep) OnboardingSteps.steps.get(1));
+                OnboardingScreensKt.applyAudioSelection(this.context, this.title, this.state, this.callback, (OnboardingStep) OnboardingSteps.steps.get(1));
                 return Unit.a;
             case 2:
-                OnboardingScreensKt.selectStep(this.context, this.title, this.state, this.callback, (OnboardingStep) OnboardingSteps.steps.get(2));
+                OnboardingScreensKt.applyAudioSelection(this.context, this.title, this.state, this.callback, (OnboardingStep) OnboardingSteps.steps.get(2));
                 return Unit.a;
             default:
-                OnboardingScreensKt.selectStep(this.context, this.title, this.state, this.callback, OnboardingSteps.defaultStep);
+                OnboardingScreensKt.applyAudioSelection(this.context, this.title, this.state, this.callback, OnboardingSteps.defaultStep);
                 return Unit.a;
         }
     }

@@ -1,12 +1,11 @@
 package app.onboarding;
 
-import functions.Callback2;
 import functions.ComposableFunction2;
 
 import Q0.Composer;
 import Q0.Composables;
 
-import O5.OnboardingState;
+import app.onboarding.OnboardingState;
 
 import app.onboarding2.OnboardingScreensKt;
 
@@ -15,16 +14,16 @@ import kotlin.jvm.functions.Function1;
 import ye.Unit;
 
 /**
- * kind 0 composes scriptSelectionScreen, and any other kind composes scriptSelectionContent. Both
+ * kind 0 composes LanguageSection, and any other kind composes LanguageSelector. Both
  * get the same state, callback and action.
  */
 public final class VariantConverterAction implements ComposableFunction2 {
     public final int kind;
     public final OnboardingState state;
     public final Function1 onStateChange;
-    public final Callback2 action;
+    public final Me.a_2 action;
 
-    public VariantConverterAction(OnboardingState state, Function1 function1, Callback2 callback2, int i, int i2) {
+    public VariantConverterAction(OnboardingState state, Function1 function1, Me.a_2 callback2, int i, int i2) {
         this.kind = i2;
         this.state = state;
         this.onStateChange = function1;
@@ -38,14 +37,14 @@ public final class VariantConverterAction implements ComposableFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = Composables.updateChangedFlags(385);
-                OnboardingScreensKt.scriptSelectionScreen(this.state, this.onStateChange, this.action, composer, flags);
+                OnboardingScreensKt.LanguageSection(this.state, this.onStateChange, this.action, composer, flags);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here the flags are rebuilt from 1 rather than 385.
                 int flags2 = Composables.updateChangedFlags(1);
-                OnboardingScreensKt.scriptSelectionContent(this.state, this.onStateChange, this.action, composer2, flags2);
+                OnboardingScreensKt.LanguageSelector(this.state, this.onStateChange, this.action, composer2, flags2);
                 return Unit.a;
         }
     }

@@ -50,7 +50,7 @@ import app.game.effects.GraphicsLayerLambda;
 
 import holders.ChoiceItemHolder;
 
-import app.coursepath.ComposableInvoker;
+import app.coursepath.EventRequest;
 
 import items.ChoiceItemHolder2;
 
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 
 import l1.C_2;
 
-import lambdas.ComposableLambda;
+import app.ui.compose.ComposableLambda;
 
 import linkmenu.TodaySocialFeedResponse;
 
@@ -95,10 +95,10 @@ import app.data.model.LessonProgress;
 import app.data.model.PlacementProgress;
 import app.data.model.UserProgress;
 
-import steps.ActionDispatcher3;
+import app.onboarding.VariantConverterAction;
 import app.onboarding.ChineseVariantSwitch;
 import steps.ChoiceData2;
-import steps.PlayLineAction;
+import app.onboarding.ConverterRunner;
 import app.onboarding.SkipButtonComposables;
 import app.onboarding.StepResourcePreloader;
 import app.onboarding.StepViewAnalytics;
@@ -621,7 +621,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableInvoker(item, selected, color, state, changed);
+            scope.d = new EventRequest(item, selected, color, state, changed);
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             boolean firstInvalid = composer.h(player) | composer.f(packageName);
             Object firstValue = composer.R();
             if (firstInvalid || firstValue == empty) {
-                PlayLineAction action = new PlayLineAction(player, packageName, visible, counter, 0);
+                ConverterRunner action = new ConverterRunner(player, packageName, visible, counter, 0);
                 composer.o0(action);
                 firstValue = action;
             }
@@ -806,7 +806,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             boolean secondInvalid = composer.h(player) | composer.f(packageName);
             Object secondValue = composer.R();
             if (secondInvalid || secondValue == empty) {
-                PlayLineAction action = new PlayLineAction(player, packageName, visible, counter, 1);
+                ConverterRunner action = new ConverterRunner(player, packageName, visible, counter, 1);
                 composer.o0(action);
                 secondValue = action;
             }
@@ -821,7 +821,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
             boolean thirdInvalid = composer.h(player) | composer.f(packageName);
             Object thirdValue = composer.R();
             if (thirdInvalid || thirdValue == empty) {
-                PlayLineAction action = new PlayLineAction(player, packageName, visible, counter, 2);
+                ConverterRunner action = new ConverterRunner(player, packageName, visible, counter, 2);
                 composer.o0(action);
                 thirdValue = action;
             }
@@ -1189,7 +1189,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(state, onPreferencesChanged, onCompleted, changed, 1);
+            scope.d = new VariantConverterAction(state, onPreferencesChanged, onCompleted, changed, 1);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(state, function, onCompleted, changed, 0);
+            scope.d = new VariantConverterAction(state, function, onCompleted, changed, 0);
         }
     }
 
@@ -1603,7 +1603,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableInvoker(selected, color, label, onClick, changed);
+            scope.d = new EventRequest(selected, color, label, onClick, changed);
         }
     }
 
