@@ -14,7 +14,6 @@ import theme.ColorTokens;
 
 import app.payments.util.SharedHelpers;
 
-import T1.TextStyles;
 
 import ye.Unit;
 
@@ -33,7 +32,7 @@ public final class SkipButtonContent implements ComposableFunction3 {
         // Draws the label unless bits 1 and 16 of flags give exactly 16 and composer.F() is true.
         // In that case composer.X() runs instead.
         if ((flags & 17) != 16 || !composer.F()) {
-            TextComposables.Text("跳过", null, ColorTokens.skipText, SharedHelpers.packIntWithUnitSp(14), TextStyles.button, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
+            TextComposables.Text("跳过", null, ColorTokens.skipText, SharedHelpers.packIntWithUnitSp(14), T1.t_2.Z, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
         } else {
             composer.X();
         }

@@ -12,7 +12,6 @@ import fonts.FontWeights;
 import app.layout.offset.ButtonContentScope;
 import app.layout.offset.PaddingKt;
 import app.layout.offset.SizeKt;
-import icons.IconVectors;
 import Ne.Intrinsics;
 import text.TextStyle;
 import graphics.Color3;
@@ -111,7 +110,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                $composer.end(false);
             } else {
                $composer.startReplaceGroup(-458884926);
-               IconKt.icon(IconVectors.recoveryCodeIcon(), (String)null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, $composer, '\u01b0', 8);
+               IconKt.icon(Pe.a_2.C(), (String)null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, $composer, '\u01b0', 8);
                PaddingKt.spacer($composer, SizeKt.width(ModifierCompanion.INSTANCE, 6));
                // The modifier is reset to null so the text gets no modifier in this branch.
                modifier = null;
