@@ -33,8 +33,26 @@ public final class n0_2 {
       return LifecycleOwnerKt.getLifecycleScope(owner);
    }
 
+   /** The owners set on views by k, before the ones their context gives. */
+   private static final java.util.WeakHashMap<View, F_2> setOwners = new java.util.WeakHashMap<>();
+
+   /** ViewTreeLifecycleOwner.set: the view's owner, or none again for null. */
+   public static void k(View view, F_2 owner) {
+      if (owner == null) {
+         setOwners.remove(view);
+      } else {
+         setOwners.put(view, owner);
+      }
+   }
+
    /** ViewTreeLifecycleOwner.get: the owner of the view's tree, or null. */
    public static F_2 d(View view) {
+      for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+         F_2 set = setOwners.get((View) v);
+         if (set != null) {
+            return set;
+         }
+      }
       Object owner = treeOwner(view);
       return owner instanceof F_2 ? (F_2) owner : null;
    }
