@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import app.brarolia.MatchSelection;
 
@@ -214,7 +214,7 @@ public final class StateSetter implements Function1 {
                     Ne.k.e(text, "it");
                     // The text passes through We.m_2.f1 with 501 before it is stored in a copied
                     // draft. The held draft object itself is not changed.
-                    state.setValue(ExerciseFeedbackDraft.copy((ExerciseFeedbackDraft) state.getValue(), null, We.m_2.f1(501, text), false, 5));
+                    state.setValue(ExerciseFeedbackDraft.copy$default((ExerciseFeedbackDraft) state.getValue(), null, We.m_2.f1(501, text), false, 5));
                     return unit;
                 }
             case 19:

@@ -8,7 +8,6 @@ import app.onboarding2.EmptyList;
 import app.onboarding2.OnboardingScreensKt;
 
 import text.TextResource;
-import text.TextValue;
 
 import Ne.Intrinsics;
 
@@ -56,7 +55,7 @@ public final class LogoutMenuItem implements MenuItem2 {
     }
 
     @Override
-    public TextValue getText() {
+    public TextResource getText() {
         return this.text;
     }
 
