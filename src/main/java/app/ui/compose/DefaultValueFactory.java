@@ -28,10 +28,10 @@ import app.chat.ChatTimepointSerializer;
 
 import world.WorldState;
 
-import serial.ElementListSerializer;
-import serial.EnumSerializers;
-import serial.SerializerWrapper;
-import serial.UnitSerializer;
+import of.c_2;
+import of.P_2;
+import of.G_2;
+import of.StringSerializer;
 
 import text.TextStyle;
 
@@ -81,7 +81,7 @@ public final class DefaultValueFactory implements Callback2 {
             case 1:
                 return Instant.now();
             case 2:
-                return new ElementListSerializer(SetupItemSerializer.INSTANCE, 0);
+                return new c_2(SetupItemSerializer.INSTANCE, 0);
             case 3:
                 // Kinds 3 and 4 return wall-clock milliseconds boxed as Long, not a monotonic
                 // clock.
@@ -155,27 +155,27 @@ public final class DefaultValueFactory implements Callback2 {
                 // each style fills.
                 return new TypeScale(LocalTextFieldColors.withFontFamily(a, fontFamily), LocalTextFieldColors.withFontFamily(a2, fontFamily), LocalTextFieldColors.withFontFamily(a3, fontFamily), LocalTextFieldColors.withFontFamily(a4, fontFamily), LocalTextFieldColors.withFontFamily(a5, fontFamily), LocalTextFieldColors.withFontFamily(a6, fontFamily), LocalTextFieldColors.withFontFamily(a7, fontFamily), LocalTextFieldColors.withFontFamily(a8, fontFamily), LocalTextFieldColors.withFontFamily(a9, fontFamily), LocalTextFieldColors.withFontFamily(a10, fontFamily), LocalTextFieldColors.withFontFamily(a11, fontFamily), LocalTextFieldColors.withFontFamily(a12, fontFamily), LocalTextFieldColors.withFontFamily(a13, fontFamily));
             case 21:
-                return new SerializerWrapper(UnitSerializer.INSTANCE);
+                return new G_2(StringSerializer.INSTANCE);
             case 22:
-                return new ElementListSerializer(ShareItemSerializer.INSTANCE, 0);
+                return new c_2(ShareItemSerializer.INSTANCE, 0);
             case 23:
                 // Serial names pair with PaymentMethod.values() by position: the first constant is
                 // "alipay" and the second is "wechat_pay". Reordering the enum changes this
                 // mapping.
-                return EnumSerializers.create("com.braviza.daaitauhaa.data.billing.StripeOneTimePaymentMethod", PaymentMethod.values(), new String[]{"alipay", "wechat_pay"}, new Annotation[][]{null, null});
+                return P_2.d("com.braviza.daaitauhaa.data.billing.StripeOneTimePaymentMethod", PaymentMethod.values(), new String[]{"alipay", "wechat_pay"}, new Annotation[][]{null, null});
             case 24:
                 // Kinds 24 and 25 return the same companion serializer.
                 return PaymentMethod.Companion.serializer();
             case 25:
                 return PaymentMethod.Companion.serializer();
             case 26:
-                return new ElementListSerializer(BillingProductSerializer.instance, 0);
+                return new c_2(BillingProductSerializer.instance, 0);
             case 27:
-                return new ElementListSerializer(UnitSerializer.INSTANCE, 0);
+                return new c_2(StringSerializer.INSTANCE, 0);
             case 28:
-                return new ElementListSerializer(ChatTimepointSerializer.INSTANCE, 0);
+                return new c_2(ChatTimepointSerializer.INSTANCE, 0);
             default:
-                return new ElementListSerializer(ChatMessagePayloadSerializer.INSTANCE, 0);
+                return new c_2(ChatMessagePayloadSerializer.INSTANCE, 0);
         }
     }
 }
