@@ -4,11 +4,10 @@ import app.locale.TextComposables;
 import app.common.AchievementComposables;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import animation.StringConcat;
 
 import app.audio.PlaybackSpeed;
 
-import base.Pair;
+import lang.DatePair;
 import kotlin.Unit;
 
 import composition.ComposableLambda;
@@ -75,7 +74,7 @@ import runtime.Updater;
 
 import app.scenario.ui.ScenarioUtils;
 
-import settings.CollectionsKt;
+import app.util.ListHelpers;
 import app.ui2.EmailAccountBindingState;
 import settings.PlanFeature;
 
@@ -99,7 +98,7 @@ import app.support.DailyReadingQueueBuilder;
 import theme.ColorTokens;
 
 import ui.Alignments;
-import ui.ComposedModifier;
+import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import e1.Modifier;
 import ui.ModifierCompanion;
@@ -151,7 +150,7 @@ public final class SwitchLambda implements TriFunction {
                     // The size is read once before the loop. Each element must be a Pair of a
                     // String and a Color, and an empty list emits nothing.
                     for (int selectedOptionIndex = 0; selectedOptionIndex < em; selectedOptionIndex++) {
-                        Pair datePair = (Pair) arrayList.get(selectedOptionIndex);
+                        DatePair datePair = (DatePair) arrayList.get(selectedOptionIndex);
                         TextComposables.Text((String) datePair.first, null, ((Color) datePair.second).value, 0L, FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196608, 0, 262106);
                     }
                 }
@@ -217,7 +216,7 @@ public final class SwitchLambda implements TriFunction {
                         ColumnLayoutInfo measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, alignment, composer6, 48);
                         int keyHash = Long.hashCode(composer6.compoundKeyHash);
                         CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifier.materialize(composer6, ModifierCompanion.INSTANCE);
+                        Modifier modifier = ComposedModifiers.materialize(composer6, ModifierCompanion.INSTANCE);
                         UiNode.COMPANION.getClass();
                         ComposeNodeFactory composeNodeFactory = ComposeUiNode.nodeFactory;
                         composer6.startReusableNode();
@@ -278,7 +277,7 @@ public final class SwitchLambda implements TriFunction {
                 } else {
                     IconKt.icon(HeartIcons.refill(), null, null, 0L, composer8, 48, 12);
                     PaddingKt.spacer(composer8, SizeKt.size(ModifierCompanion.INSTANCE, 8));
-                    TextComposables.Text(StringConcat.concat(((ResourceShopConfig) this.captured).heartRefillPrice, " 買滿愛心"), null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer8, 196608, 0, 262110);
+                    TextComposables.Text(String.valueOf(((ResourceShopConfig) this.captured).heartRefillPrice).concat(" 買滿愛心"), null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer8, 196608, 0, 262110);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -294,25 +293,25 @@ public final class SwitchLambda implements TriFunction {
                     // during composition, so a new PlanFeature constant needs its own branch here.
                     switch (((PlanFeature) this.captured).ordinal()) {
                         case 0:
-                            listOfArgs2 = CollectionsKt.listOf(new String[]{"Max AI 對話", "粵語語音回覆", "60 分鐘/月"});
+                            listOfArgs2 = ListHelpers.listOf(new String[]{"Max AI 對話", "粵語語音回覆", "60 分鐘/月"});
                             break;
                         case 1:
-                            listOfArgs2 = CollectionsKt.listOf(new String[]{"1 分鐘試用已用完", "粵語語音回覆", "60 分鐘/月"});
+                            listOfArgs2 = ListHelpers.listOf(new String[]{"1 分鐘試用已用完", "粵語語音回覆", "60 分鐘/月"});
                             break;
                         case 2:
-                            listOfArgs2 = CollectionsKt.listOf(new String[]{"無限愛心", "不中斷練習", "無廣告"});
+                            listOfArgs2 = ListHelpers.listOf(new String[]{"無限愛心", "不中斷練習", "無廣告"});
                             break;
                         case 3:
-                            listOfArgs2 = CollectionsKt.listOf(new String[]{"切換配音", "調整語速", "Pro / Max 專屬"});
+                            listOfArgs2 = ListHelpers.listOf(new String[]{"切換配音", "調整語速", "Pro / Max 專屬"});
                             break;
                         case 4:
-                            listOfArgs2 = CollectionsKt.listOf(new String[]{"Pro 當天 1 篇", "Max 無限制閱讀", "過往每日閱讀"});
+                            listOfArgs2 = ListHelpers.listOf(new String[]{"Pro 當天 1 篇", "Max 無限制閱讀", "過往每日閱讀"});
                             break;
                         case 5:
-                            listOfArgs2 = CollectionsKt.listOf(new String[]{"Max 專屬每日閱讀", "完整 Max 文章內容", "完整自動朗讀"});
+                            listOfArgs2 = ListHelpers.listOf(new String[]{"Max 專屬每日閱讀", "完整 Max 文章內容", "完整自動朗讀"});
                             break;
                         case 6:
-                            listOfArgs2 = CollectionsKt.listOf(new String[]{"切換音頻角色", "調整語速", "Pro 當天 1 篇", "Max 無限制閱讀"});
+                            listOfArgs2 = ListHelpers.listOf(new String[]{"切換音頻角色", "調整語速", "Pro 當天 1 篇", "Max 無限制閱讀"});
                             break;
                         default:
                             throw new ErrorWrapper(0, 0);
