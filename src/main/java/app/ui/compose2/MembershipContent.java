@@ -53,7 +53,7 @@ import java.util.Locale;
 
 import foundation.BackgroundKt;
 
-import app.ui2.ListUtils;
+import app.util.ListHelpers;
 
 /**
  * Draws one of three layouts picked by kind. Kind 0 is the pronunciation score badge, kind 1 is a
@@ -298,7 +298,7 @@ public final class MembershipContent implements ComposableFunction2 {
                     colorArr[0] = new Color2(j);
                     // Gradient from this.color at full strength to the same color at 72% alpha.
                     colorArr[1] = new Color2(Color2.withAlpha(j, 0.72f, 14));
-                    GradientBrush gradientBrush = new GradientBrush(0L, 9187343241974906880L, ListUtils.listOf(colorArr));
+                    GradientBrush gradientBrush = new GradientBrush(0L, 9187343241974906880L, ListHelpers.listOf(colorArr));
                     Modifier backgroundBrush3 = BackgroundKt.backgroundBrush(ModifierCompanion.Companion, gradientBrush, null, 6);
                     Modifier padding8 = PaddingKt.padding(backgroundBrush3, 16);
                     RowLayoutInfo rowLayout2 = RowKt.rememberRowLayout(Arrangements.spacedBy(12), AlignmentCompanion.bottomVertical, composer3, 54);
