@@ -121,7 +121,7 @@ public final class DispatchAction implements Me.a_2 {
                 if (recorder != null) {
                     recorder.release();
                 }
-                recognition.stop();
+                recognition.stopListening();
                 b1.a();
                 return ye.A_2.a;
             }
