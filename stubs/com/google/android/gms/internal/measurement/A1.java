@@ -1,7 +1,8 @@
 // Stand-in for a minified helper class that shrinking merged into this package; the members here:
 // C0 reads a reader's whole text (kotlin.io), Z is the rounding check of an UNNECESSARY rounding
 // mode, z0 interpolates linearly between two floats (Compose ui-util's lerp), d0 is Stripe core's
-// APIConnectionException.create, l0 packs Compose Constraints.
+// APIConnectionException.create, l0 packs Compose Constraints; W lists the daily reminders that the
+// app's notification preferences switch on (the app's own rule, merged here).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.util.MathHelpersKt;
@@ -22,6 +23,24 @@ public final class A1 {
    /** Compose ui-unit's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
    public static long l0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
       return b2.b_2.h(minWidth, maxWidth, minHeight, maxHeight);
+   }
+
+   /**
+    * The daily reminders that the notification preferences switch on, in ReminderKind order: the
+    * check-in, the tasks, and the daily reading (on while it is unset, as it is stored).
+    */
+   public static java.util.ArrayList W(app.push.NotificationPreferences preferences) {
+      java.util.ArrayList specs = new java.util.ArrayList();
+      if (preferences.dailyCheckIn) {
+         specs.add(new app.push.LocalReminderSpec(app.push.ReminderKind.DailyCheckIn));
+      }
+      if (preferences.dailyTasks) {
+         specs.add(new app.push.LocalReminderSpec(app.push.ReminderKind.DailyTasks));
+      }
+      if (preferences.dailyReading == null || preferences.dailyReading) {
+         specs.add(new app.push.LocalReminderSpec(app.push.ReminderKind.DailyReading));
+      }
+      return specs;
    }
 
    public static String C0(BufferedReader reader) {

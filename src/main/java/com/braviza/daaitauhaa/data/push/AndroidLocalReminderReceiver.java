@@ -53,7 +53,7 @@ public final class AndroidLocalReminderReceiver extends BroadcastReceiver {
             if (hashCode != 798292259 ? hashCode == 1737074039 && action.equals("android.intent.action.MY_PACKAGE_REPLACED") : action.equals("android.intent.action.BOOT_COMPLETED")) {
                 k.b(applicationContext);
                 LocalReminderScheduler localReminderScheduler = new LocalReminderScheduler(applicationContext);
-                Context appContext = localReminderScheduler.appContext;
+                Context appContext = localReminderScheduler.context;
                 k.d(appContext, "appContext");
                 NotificationPreferences storedPreferences = AnalyticsRegistry.getPreferences(appContext);
                 if (storedPreferences != null) {
