@@ -8,19 +8,8 @@ public final class C_2 {
     private C_2() {
     }
 
-    /** normalizeMimeType: lower case, with the legacy audio/x-flac and audio/mp3 names mapped. */
+    /** normalizeMimeType (media.MimeTypeUtils.normalize: the one copy). */
     public static String k(String mimeType) {
-        if (mimeType == null) {
-            return null;
-        }
-        String lower = mimeType.toLowerCase(Locale.ROOT);
-        switch (lower) {
-            case "audio/x-flac":
-                return "audio/flac";
-            case "audio/mp3":
-                return "audio/mpeg";
-            default:
-                return lower;
-        }
+        return media.MimeTypeUtils.normalize(mimeType);
     }
 }
