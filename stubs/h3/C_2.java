@@ -2,7 +2,6 @@
 // normalizeMimeType.
 package h3;
 
-import java.util.Locale;
 
 public final class C_2 {
     private C_2() {
