@@ -48,6 +48,7 @@ import o3.w_2;
 
 import app.onboarding.InterfaceScript;
 import app.onboarding.OnboardingState;
+import app.onboarding2.OnboardingScreensKt;
 import model.OnboardingStepType;
 import onboarding.OnboardingSteps;
 import onboarding.StepTransition;
@@ -443,7 +444,7 @@ public final class ConfirmationAction implements Me.a_2 {
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.GameEntryView;
                 // The skip is logged before state changes. With no analytics holder the event is
                 // dropped, but the skip still applies.
-                Map skipParams = Ne.i_2.p("step", x_2.p(onboardingStepType));
+                Map skipParams = Ne.i_2.p("step", OnboardingScreensKt.getStepKey(onboardingStepType));
                 AnalyticsHolder analyticsHolder = AnalyticsRegistry.instance;
                 if (analyticsHolder != null) {
                     FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) analyticsHolder.analytics;
@@ -477,7 +478,7 @@ public final class ConfirmationAction implements Me.a_2 {
                 Me.a_2 onFinish = (Me.a_2) this.arg3;
                 Function1 onPreferencesChanged = (Function1) this.arg4;
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.GameEntryView;
-                String stepKey = x_2.p(onboardingStepType);
+                String stepKey = OnboardingScreensKt.getStepKey(onboardingStepType);
                 pairs[0] = new ye.k("step", stepKey);
                 // step_index logs the index before it advances.
                 Integer currentStep = stepIndex.M();
@@ -519,7 +520,7 @@ public final class ConfirmationAction implements Me.a_2 {
                 // Only the ordinal-2 transition completes. onboarding_complete is logged and
                 // onFinish runs after the state and index are already updated.
                 if (stepTransition.complete) {
-                    Map completeParams = Ne.i_2.p("step", x_2.p(onboardingStepType));
+                    Map completeParams = Ne.i_2.p("step", OnboardingScreensKt.getStepKey(onboardingStepType));
                     AnalyticsHolder completeHolder = AnalyticsRegistry.instance;
                     if (completeHolder != null) {
                         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) completeHolder.analytics;

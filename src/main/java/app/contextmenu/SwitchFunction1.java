@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import app.dispatch2.MutableState;
+import F0.Z_2;
 import app.dispatch2.SelectionModes;
 import app.dispatch2.TextFieldSelectionState;
 
@@ -81,12 +81,11 @@ import links.PrefetchSuspend;
 
 import app.home.LiveDataOwner;
 
-import menu.EditOp;
+import w0.a_2;
 
 import model.EventHandler;
 import model.PrefixEntry;
 
-import node.NodeLocals;
 import node.OkResponse;
 
 import payments.PaymentState;
@@ -178,13 +177,13 @@ public final class SwitchFunction1 implements Function1 {
             // value read from that node.
             case 0: {
                 TextContextMenuDataNode textContextMenuDataNode = (TextContextMenuDataNode) this.captured;
-                EditOp editOp = (EditOp) obj;
-                MutableState mutableState = textContextMenuDataNode.textFieldState;
-                mutableState.update(editOp, NodeLocals.currentValueOf(textContextMenuDataNode, AndroidCompositionLocals_androidKt.b));
+                a_2 editOp = (a_2) obj;
+                Z_2 mutableState = textContextMenuDataNode.textFieldState;
+                mutableState.k(editOp, E1.m_2.h(textContextMenuDataNode, AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 1: {
-                EditOp editOp = (EditOp) this.captured;
+                a_2 editOp = (a_2) this.captured;
                 ((Function1) obj).invoke(editOp);
                 return Unit.INSTANCE;
             }

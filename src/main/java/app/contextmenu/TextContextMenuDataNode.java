@@ -1,12 +1,12 @@
 package app.contextmenu;
 
-import app.dispatch2.MutableState;
+import F0.Z_2;
 
 /**
  * This holds the state that index 0 of SwitchFunction1 reads on each edit op.
  */
-public final class TextContextMenuDataNode extends node.ContextNodeBase implements node.DataNodeMarker {
+public final class TextContextMenuDataNode extends E1.l implements E1.p_2 {
 
-    public MutableState textFieldState;
+    public Z_2 textFieldState;
 
 }

@@ -2,21 +2,21 @@ package app.contextmenu;
 
 import node.NodeElementBase;
 
-import app.dispatch2.MutableState;
+import F0.Z_2;
 
 final class TextContextMenuElement extends NodeElementBase {
 
-    public final MutableState textFieldState;
+    public final Z_2 textFieldState;
 
     /**
      * Equality and hashing rest on this state's identity.
      */
-    public TextContextMenuElement(MutableState state) {
+    public TextContextMenuElement(Z_2 state) {
         this.textFieldState = state;
     }
 
     @Override
-    public modifier.ModifierNode createNode() {
+    public androidx.compose.ui.Modifier.Node createNode() {
         // The data node is what gets returned. The menu node is attached to it through delegate,
         // and its traverser (index 0) writes edit ops into the data node's current state.
         TextContextMenuDataNode textContextMenuDataNode = new TextContextMenuDataNode();
@@ -24,7 +24,7 @@ final class TextContextMenuElement extends NodeElementBase {
         SwitchFunction1 traverser = new SwitchFunction1(0, textContextMenuDataNode);
         TextContextMenuNode textContextMenuNode = new TextContextMenuNode();
         textContextMenuNode.traverser = traverser;
-        textContextMenuDataNode.delegate(textContextMenuNode);
+        textContextMenuDataNode.V0(textContextMenuNode);
         return textContextMenuDataNode;
     }
 
@@ -33,7 +33,7 @@ final class TextContextMenuElement extends NodeElementBase {
      * its next call.
      */
     @Override
-    public void updateNode(modifier.ModifierNode node) {
+    public void updateNode(androidx.compose.ui.Modifier.Node node) {
         ((TextContextMenuDataNode) node).textFieldState = textFieldState;
     }
 
@@ -52,7 +52,7 @@ final class TextContextMenuElement extends NodeElementBase {
             return true;
         }
         if (obj instanceof TextContextMenuElement) {
-            MutableState mutableState = ((TextContextMenuElement) obj).textFieldState;
+            Z_2 mutableState = ((TextContextMenuElement) obj).textFieldState;
             if (textFieldState == mutableState) {
                 return true;
             }

@@ -12,7 +12,7 @@ final class TextFieldNodeElement extends NodeElementBase {
     }
 
     @Override
-    public modifier.ModifierNode createNode() {
+    public androidx.compose.ui.Modifier.Node createNode() {
         return new ContextMenuNode(anchorSource);
     }
 
@@ -20,7 +20,7 @@ final class TextFieldNodeElement extends NodeElementBase {
      * This reuses the node and only swaps in the new source.
      */
     @Override
-    public void updateNode(modifier.ModifierNode node) {
+    public void updateNode(androidx.compose.ui.Modifier.Node node) {
         ((ContextMenuNode) node).selectionState = anchorSource;
     }
 
