@@ -118,7 +118,7 @@ public final class ContentRenderer implements ComposableFunction2 {
     /**
      * Builds kind 6, which has no case of its own and is handled by the default branch.
      */
-    public ContentRenderer(PreferencesUiState preferencesUiState, Callback2 callback2, Callback2 callback22, Function1 function1, Callback2 callback23, Function1 function12, int i11) {
+    public ContentRenderer(PreferencesUiState preferencesUiState, Me.a_2 callback2, Me.a_2 callback22, Function1 function1, Me.a_2 callback23, Function1 function12, int i11) {
         this.kind = 6;
         this.first = preferencesUiState;
         this.fifth = callback2;
@@ -145,7 +145,7 @@ public final class ContentRenderer implements ComposableFunction2 {
      * Builds kind 4. The fields are reordered, so function12 ends up in second and the nested
      * composable in third.
      */
-    public ContentRenderer(BillingPlanState billingPlanState, Function1 function1, Callback2 callback2, Function1 function12, ComposableFunction2 composableFunction2, Callback2 callback22, int i11) {
+    public ContentRenderer(BillingPlanState billingPlanState, Function1 function1, Me.a_2 callback2, Function1 function12, ComposableFunction2 composableFunction2, Me.a_2 callback22, int i11) {
         this.kind = 4;
         this.first = billingPlanState;
         this.fourth = function1;
@@ -265,13 +265,13 @@ public final class ContentRenderer implements ComposableFunction2 {
             case 4:
                 BillingPlanState billingPlanState = (BillingPlanState) obj8;
                 Function1 function17 = (Function1) obj5;
-                Callback2 callback27 = (Callback2) obj4;
+                Me.a_2 callback27 = (Me.a_2) obj4;
                 Function1 function18 = (Function1) obj7;
                 ComposableFunction2 composableFunction2 = (ComposableFunction2) obj6;
-                Callback2 callback28 = (Callback2) obj3;
+                Me.a_2 callback28 = (Me.a_2) obj3;
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                SubscriptionComposablesKt.subscriptionScreen(billingPlanState, function17, callback27, function18, composableFunction2, callback28, composer5, Composables.changedFlags(49));
+                SubscriptionComposablesKt.BillingContent(billingPlanState, function17, callback27, function18, composableFunction2, callback28, composer5, Composables.changedFlags(49));
                 return Done.VALUE;
             case 5:
                 TaskScope taskScope = (TaskScope) obj8;
@@ -292,14 +292,14 @@ public final class ContentRenderer implements ComposableFunction2 {
             // Reached by kind 6 and by any kind outside 0–5 passed to the generic constructor.
             default:
                 PreferencesUiState preferencesUiState = (PreferencesUiState) obj8;
-                Callback2 callback29 = (Callback2) obj4;
-                Callback2 callback210 = (Callback2) obj3;
+                Me.a_2 callback29 = (Me.a_2) obj4;
+                Me.a_2 callback210 = (Me.a_2) obj3;
                 Function1 function19 = (Function1) obj5;
-                Callback2 callback211 = (Callback2) obj7;
+                Me.a_2 callback211 = (Me.a_2) obj7;
                 Function1 function110 = (Function1) obj6;
-                UiComposer composer6 = (UiComposer) obj;
+                Q0.q_2 composer6 = (Q0.q_2) obj;
                 ((Integer) obj2).intValue();
-                FeedbackScreensKt.feedbackScreen(preferencesUiState, callback29, callback210, function19, callback211, function110, composer6, Composables.changedFlags(1));
+                FeedbackScreensKt.soundSettings(preferencesUiState, callback29, callback210, function19, callback211, function110, composer6, Composables.changedFlags(1));
                 return Done.VALUE;
         }
     }
