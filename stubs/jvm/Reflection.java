@@ -5,6 +5,11 @@ package jvm;
 public final class Reflection {
     public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 
+    /** getOrCreateKotlinClass */
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    }
+
     private Reflection() {
     }
 }

@@ -1,6 +1,5 @@
 package app.contextmenu;
 
-import D0.t_2;
 
 import E1.b0_2;
 
@@ -9,12 +8,12 @@ import F0.g0_2;
 import F0.h0_2;
 
 final class ContextMenuElement extends b0_2 {
-    public final t_2 interactionSource;
+    public final ContextMenuSource interactionSource;
     public final g0_2 contextState;
     public final h0_2 visibility;
     public final e0_2 callbacks;
 
-    public ContextMenuElement(t_2 interactionSource, g0_2 contextState, h0_2 visibility, e0_2 callbacks) {
+    public ContextMenuElement(ContextMenuSource interactionSource, g0_2 contextState, h0_2 visibility, e0_2 callbacks) {
         this.interactionSource = interactionSource;
         this.contextState = contextState;
         this.visibility = visibility;
@@ -25,7 +24,7 @@ final class ContextMenuElement extends b0_2 {
     public final e1.q_2 c() {
         h0_2 visibility = this.visibility;
         e0_2 callbacks = this.callbacks;
-        t_2 interactionSource = this.interactionSource;
+        ContextMenuSource interactionSource = this.interactionSource;
         g0_2 contextState = this.contextState;
         return new ContextMenuGestureNode(interactionSource, contextState, visibility, callbacks);
     }
@@ -52,11 +51,11 @@ final class ContextMenuElement extends b0_2 {
     @Override
     public final void h(e1.q_2 node) {
         ContextMenuGestureNode node2 = (ContextMenuGestureNode) node;
-        t_2 previousSource = node2.interactionSource;
+        ContextMenuSource previousSource = node2.interactionSource;
         // The old source is detached before the new one is linked. If both are the same object,
         // the link is nulled and then restored; the reverse order would leave it null.
         previousSource.Y = null;
-        t_2 interactionSource = this.interactionSource;
+        ContextMenuSource interactionSource = this.interactionSource;
         node2.interactionSource = interactionSource;
         interactionSource.Y = node2;
         // The attach state mirrors whether the node is currently attached (z0).

@@ -1,6 +1,5 @@
 package app.contextmenu;
 
-import D0.t_2;
 
 import F0.Z_2;
 import F0.e0_2;
@@ -84,7 +83,7 @@ public abstract class ContextMenuKt {
         return new TextFieldNodeElement(selectionState);
     }
 
-    public static final r_2 withContextMenu(r_2 $this$withContextMenu, t_2 interactionSource, g0_2 contextMenuState, h0_2 enableTapGesture, e0_2 callbacks) {
+    public static final r_2 withContextMenu(r_2 $this$withContextMenu, ContextMenuSource interactionSource, g0_2 contextMenuState, h0_2 enableTapGesture, e0_2 callbacks) {
         return $this$withContextMenu.f(new ContextMenuElement(interactionSource, contextMenuState, enableTapGesture, callbacks));
     }
 }

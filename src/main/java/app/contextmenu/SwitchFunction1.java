@@ -4,7 +4,7 @@ import F0.Z_2;
 import app.dispatch2.SelectionModes;
 import app.dispatch2.TextFieldSelectionState;
 
-import backhandling.BackCallback;
+import callbacks.BackCallbackAdapter;
 
 import f0.HashCodeUtils;
 
@@ -363,7 +363,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 16: {
                 EmbeddedSheetActivity embeddedSheetActivity = (EmbeddedSheetActivity) this.captured;
-                BackCallback callback = (BackCallback) obj;
+                BackCallbackAdapter callback = (BackCallbackAdapter) obj;
                 int stableFlag = EmbeddedSheetActivity.V0;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // A back press is passed to the sheet only when it is not busy; otherwise it is
@@ -453,7 +453,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 23: {
                 LinkActivity linkActivity = (LinkActivity) this.captured;
-                BackCallback callback = (BackCallback) obj;
+                BackCallbackAdapter callback = (BackCallbackAdapter) obj;
                 int stableFlag = LinkActivity.L0;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 LinkNavigator navigator = linkActivity.I0;
@@ -517,7 +517,7 @@ public final class SwitchFunction1 implements Function1 {
                 } else {
                     // Unknown command types are described by class name, with a fixed label when
                     // the name is null.
-                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getName();
+                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     if (name == null) {
                         name = "{anonymous EditCommand}";
                     }
