@@ -36,7 +36,7 @@ import edit.SetSelectionCommand;
 
 import editing.GameOwner;
 
-import effects.CheckoutUi;
+import app.ui.compose.StateHolder;
 import app.ui.compose.Releaser;
 
 import embedded.FormStateHolder;
@@ -97,7 +97,7 @@ import prefs.Key;
 
 import registry.RegistryOwner;
 
-import runtime.EffectScope;
+import app.signin.ComposeScope;
 import runtime.ReadObserver;
 import runtime.RecompositionRunner;
 import runtime.RunnerState;
@@ -205,9 +205,9 @@ public final class SwitchFunction1 implements Function1 {
                 Object obj2 = this.captured;
                 // The effect scope is not used; the returned Releaser captures only the checkout
                 // UI.
-                EffectScope effectScope = (EffectScope) obj;
+                ComposeScope effectScope = (ComposeScope) obj;
 
-                CheckoutUi checkoutUi = (CheckoutUi) obj2;
+                StateHolder checkoutUi = (StateHolder) obj2;
 
                 Releaser releaser = new Releaser(0, checkoutUi);
                 return releaser;
