@@ -1,10 +1,10 @@
 package app.contextmenu;
 
-import app.dispatch2.MutableState;
+import F0.Z_2;
 import app.dispatch2.SelectionModes;
 import app.dispatch2.TextFieldSelectionState;
 
-import backhandling.BackCallback;
+import callbacks.BackCallbackAdapter;
 
 import f0.HashCodeUtils;
 
@@ -36,7 +36,7 @@ import edit.SetSelectionCommand;
 
 import editing.GameOwner;
 
-import effects.CheckoutUi;
+import app.ui.compose.StateHolder;
 import app.ui.compose.Releaser;
 
 import embedded.FormStateHolder;
@@ -81,12 +81,11 @@ import links.PrefetchSuspend;
 
 import app.home.LiveDataOwner;
 
-import menu.EditOp;
+import w0.a_2;
 
 import model.EventHandler;
 import model.PrefixEntry;
 
-import node.NodeLocals;
 import node.OkResponse;
 
 import payments.PaymentState;
@@ -98,7 +97,7 @@ import prefs.Key;
 
 import registry.RegistryOwner;
 
-import runtime.EffectScope;
+import app.signin.ComposeScope;
 import runtime.ReadObserver;
 import runtime.RecompositionRunner;
 import runtime.RunnerState;
@@ -178,13 +177,13 @@ public final class SwitchFunction1 implements Function1 {
             // value read from that node.
             case 0: {
                 TextContextMenuDataNode textContextMenuDataNode = (TextContextMenuDataNode) this.captured;
-                EditOp editOp = (EditOp) obj;
-                MutableState mutableState = textContextMenuDataNode.textFieldState;
-                mutableState.update(editOp, NodeLocals.currentValueOf(textContextMenuDataNode, AndroidCompositionLocals_androidKt.b));
+                a_2 editOp = (a_2) obj;
+                Z_2 mutableState = textContextMenuDataNode.textFieldState;
+                mutableState.k(editOp, E1.m_2.h(textContextMenuDataNode, AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 1: {
-                EditOp editOp = (EditOp) this.captured;
+                a_2 editOp = (a_2) this.captured;
                 ((Function1) obj).invoke(editOp);
                 return Unit.INSTANCE;
             }
@@ -206,9 +205,9 @@ public final class SwitchFunction1 implements Function1 {
                 Object obj2 = this.captured;
                 // The effect scope is not used; the returned Releaser captures only the checkout
                 // UI.
-                EffectScope effectScope = (EffectScope) obj;
+                ComposeScope effectScope = (ComposeScope) obj;
 
-                CheckoutUi checkoutUi = (CheckoutUi) obj2;
+                StateHolder checkoutUi = (StateHolder) obj2;
 
                 Releaser releaser = new Releaser(0, checkoutUi);
                 return releaser;
@@ -364,7 +363,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 16: {
                 EmbeddedSheetActivity embeddedSheetActivity = (EmbeddedSheetActivity) this.captured;
-                BackCallback callback = (BackCallback) obj;
+                BackCallbackAdapter callback = (BackCallbackAdapter) obj;
                 int stableFlag = EmbeddedSheetActivity.V0;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // A back press is passed to the sheet only when it is not busy; otherwise it is
@@ -454,7 +453,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 23: {
                 LinkActivity linkActivity = (LinkActivity) this.captured;
-                BackCallback callback = (BackCallback) obj;
+                BackCallbackAdapter callback = (BackCallbackAdapter) obj;
                 int stableFlag = LinkActivity.L0;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 LinkNavigator navigator = linkActivity.I0;
@@ -518,7 +517,7 @@ public final class SwitchFunction1 implements Function1 {
                 } else {
                     // Unknown command types are described by class name, with a fixed label when
                     // the name is null.
-                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getName();
+                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     if (name == null) {
                         name = "{anonymous EditCommand}";
                     }
