@@ -906,7 +906,7 @@ fun PromptCard(state: ShooterGameState, message: String) {
         val hint = if (state.nearestItem()?.kind == MissileOwner.Powerup) {
             "補血道具：憑記憶輸入粵拼 +3 HP"
         } else {
-            state.nearestItem()?.item?.meaning ?: ""
+            state.nearestItem()?.item?.jyutping ?: ""
         }
         AppText(
             text = hint,

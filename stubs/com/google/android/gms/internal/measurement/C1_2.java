@@ -148,4 +148,39 @@ public final class C1_2 {
          typed.add(next.value);
       }
    }
+
+   /** The shooter's rules merged here; each hands on to app.game.effects.ShooterRules. C1_2.I: settle the active target. */
+   public static app.game.effects.ShooterGameState I(app.game.effects.ShooterGameState state) {
+      return app.game.effects.ShooterRules.settleTarget(state);
+   }
+
+   /** spawn the next enemy at a slot picked by the roll */
+   public static app.game.effects.ShooterGameState P(app.game.effects.ShooterGameState state, double roll) {
+      return app.game.effects.ShooterRules.spawnEnemy(state, roll);
+   }
+
+   /** a free x for a falling target, or null */
+   public static Float K(double roll, float fieldWidth, float size, List targets, float scale) {
+      return app.game.effects.ShooterRules.freeSlot(roll, fieldWidth, size, targets, scale);
+   }
+
+   /** one frame of a bullet's flight towards a point */
+   public static app.game.effects.BulletAdvance h(app.game.effects.ShooterBullet bullet, float targetX, float targetY, long frameMs) {
+      return app.game.effects.ShooterRules.moveBullet(bullet, targetX, targetY, frameMs);
+   }
+
+   /** a shot's muzzle flash */
+   public static List H(app.game.effects.ShooterGameState state, int shotCount) {
+      return app.game.effects.ShooterRules.muzzleFlash(state, shotCount);
+   }
+
+   /** the player hit at a point */
+   public static app.game.effects.ShooterGameState R(app.game.effects.ShooterGameState state, float x, float y) {
+      return app.game.effects.ShooterRules.playerHit(state, x, y);
+   }
+
+   /** the game ends, won or lost */
+   public static app.game.effects.ShooterGameState v(app.game.effects.ShooterGameState state, boolean didWin) {
+      return app.game.effects.ShooterRules.finishGame(state, didWin);
+   }
 }

@@ -1,0 +1,402 @@
+@file:JvmName("ShooterRules")
+
+package app.game.effects
+
+import android.content.Context
+import android.media.MediaPlayer
+import app.shooter.JyutpingShooterItem
+import com.google.android.gms.internal.measurement.C1_2
+import com.google.android.gms.internal.measurement.J1_2
+import kotlin.math.abs
+import kotlin.math.ceil
+import kotlin.math.floor
+import kotlin.math.sqrt
+import kotlin.random.Random
+
+// The Jyutping Shooter's rules on ShooterGameState: one state in, the next state out. Positions
+// are in field pixels, y measured up from the bottom of the field; the player's ship sits at
+// y = 70·scale. The merged helpers C1_2.I, P, K, h, H, R and v hand on to the functions here.
+
+/** A copy of the state with the named fields changed. */
+internal fun ShooterGameState.with(
+    playAreaWidth: Float = this.playAreaWidth,
+    playAreaHeight: Float = this.playAreaHeight,
+    queueIndex: Int = this.queueIndex,
+    enemies: List<ShooterTarget> = this.enemies,
+    powerups: List<ShooterTarget> = this.powerups,
+    playerBullets: List<ShooterBullet> = this.playerBullets,
+    enemyBullets: List<ShooterBullet> = this.enemyBullets,
+    bursts: List<ShooterBurst> = this.bursts,
+    screenShakeKey: Int = this.screenShakeKey,
+    damageFlashKey: Int = this.damageFlashKey,
+    playerHitShakeKey: Int = this.playerHitShakeKey,
+    playerX: Float = this.playerX,
+    playerDirection: Int = this.playerDirection,
+    playerTargetX: Float? = this.playerTargetX,
+    playerMoveStartX: Float? = this.playerMoveStartX,
+    playerMoveStartedAtMs: Long = this.playerMoveStartedAtMs,
+    playerMoveDurationMs: Long = this.playerMoveDurationMs,
+    playerRetargetAtMs: Long = this.playerRetargetAtMs,
+    hp: Int = this.hp,
+    score: Int = this.score,
+    destroyed: Int = this.destroyed,
+    maxCombo: Int = this.maxCombo,
+    combo: Int = this.combo,
+    currentInput: List<String> = this.currentInput,
+    wrongAtIndex: Int? = this.wrongAtIndex,
+    defeatedItemIds: List<String> = this.defeatedItemIds,
+    defeatedItems: List<JyutpingShooterItem> = this.defeatedItems,
+    elapsedMs: Long = this.elapsedMs,
+    lastSpawnMs: Long = this.lastSpawnMs,
+    lastFireMs: Long = this.lastFireMs,
+    lastPowerupSpawnMs: Long = this.lastPowerupSpawnMs,
+    wrongClearAtMs: Long? = this.wrongClearAtMs,
+    activeTargetId: String? = this.activeTargetId,
+    finished: Boolean = this.finished,
+    didWin: Boolean = this.didWin,
+): ShooterGameState = ShooterGameState(
+    items, playAreaWidth, playAreaHeight, unitScale, queueIndex, enemies, powerups, playerBullets,
+    enemyBullets, bursts, screenShakeKey, damageFlashKey, playerHitShakeKey, playerX, playerDirection,
+    playerTargetX, playerMoveStartX, playerMoveStartedAtMs, playerMoveDurationMs, playerRetargetAtMs,
+    hp, score, destroyed, maxCombo, combo, currentInput, wrongAtIndex, defeatedItemIds, defeatedItems,
+    elapsedMs, lastSpawnMs, lastFireMs, lastPowerupSpawnMs, wrongClearAtMs, activeTargetId, finished, didWin,
+)
+
+private val ShooterGameState.scale: Float get() = unitScale.coerceAtLeast(0.5f)
+
+/**
+ * C1_2.I: settles the prompt. The nearest unmarked target becomes the active one; when it changes,
+ * the input starts over (with any leading tone parts filled in) and the wrong mark is dropped. A
+ * wrong mark whose clear time has come is dropped too.
+ */
+fun settleTarget(state: ShooterGameState): ShooterGameState {
+    val target = state.nearestItem()
+    var input = state.currentInput
+    var wrongAt = state.wrongAtIndex
+    var clearAt = state.wrongClearAtMs
+    if (clearAt != null && state.elapsedMs >= clearAt) {
+        wrongAt = null
+        clearAt = null
+    }
+    if (target?.id != state.activeTargetId) {
+        val typed = mutableListOf<String>()
+        if (target != null) C1_2.k(typed, J1_2.l(target.item))
+        input = typed
+        wrongAt = null
+        clearAt = null
+    }
+    return state.with(currentInput = input, wrongAtIndex = wrongAt, wrongClearAtMs = clearAt, activeTargetId = target?.id)
+}
+
+/**
+ * C1_2.P: spawns the next enemy from the item queue (taken in turn, starting over at the end) just
+ * above the top of the field, at a free slot picked by the roll. No items or no free slot adds
+ * nothing.
+ */
+fun spawnEnemy(state: ShooterGameState, roll: Double): ShooterGameState {
+    if (state.items.isEmpty()) return state
+    val scale = state.scale
+    val size = 64f * scale
+    val x = freeSlot(roll, state.playAreaWidth, size, state.enemies + state.powerups, scale) ?: return state
+    val item = state.items[Math.floorMod(state.queueIndex, state.items.size)]
+    val enemy = ShooterTarget("enemy-${state.elapsedMs}-${state.queueIndex}", item, MissileOwner.Enemy, x, state.playAreaHeight + size / 2f, size, false)
+    return state.with(queueIndex = state.queueIndex + 1, enemies = state.enemies + enemy)
+}
+
+/**
+ * C1_2.K: an x for a new falling target of the given width, or null when every slot is taken. The
+ * field is cut into lanes; the roll picks the first lane tried and the next lanes follow in turn.
+ * A lane is taken when a target near the top of the field (within two widths of the highest one)
+ * overlaps it.
+ */
+fun freeSlot(roll: Double, fieldWidth: Float, size: Float, targets: List<ShooterTarget>, scale: Float): Float? {
+    val minX = size / 2f + 8f * scale
+    val maxX = fieldWidth - minX
+    if (maxX < minX) return null
+    val gap = size + 12f * scale
+    val lanes = (floor((maxX - minX) / gap).toInt() + 1).coerceAtLeast(1)
+    val first = (roll.coerceIn(0.0, 0.999999) * lanes).toInt()
+    val topY = targets.maxOfOrNull { it.y } ?: 0f
+    for (step in 0 until lanes) {
+        val lane = (first + step) % lanes
+        val x = if (lanes == 1) (minX + maxX) / 2f else minX + lane * (maxX - minX) / (lanes - 1)
+        val taken = targets.any { abs(it.x - x) < (it.width + size) / 2f && it.y > topY - 2f * size }
+        if (!taken) return x
+    }
+    return null
+}
+
+/**
+ * C1_2.h: moves a bullet one frame towards a point at its speed (pixels per second). It hits once
+ * the point is within this frame's step or the bullet's radius; a hit leaves it on the point.
+ */
+fun moveBullet(bullet: ShooterBullet, targetX: Float, targetY: Float, frameMs: Long): BulletAdvance {
+    val dx = targetX - bullet.posX
+    val dy = targetY - bullet.posY
+    val distance = sqrt(dx * dx + dy * dy)
+    val step = bullet.speed * frameMs.coerceAtLeast(0L) / 1_000f
+    if (distance <= maxOf(step, bullet.radius)) {
+        return BulletAdvance(ShooterBullet.withPosition(bullet, targetX, targetY), true)
+    }
+    return BulletAdvance(ShooterBullet.withPosition(bullet, bullet.posX + dx / distance * step, bullet.posY + dy / distance * step), false)
+}
+
+/** C1_2.H: the muzzle flash of a shot, a short-lived burst at the ship's nose; the count keeps ids apart. */
+fun muzzleFlash(state: ShooterGameState, shotCount: Int): List<ShooterBurst> =
+    listOf(ShooterBurst("muzzle-${state.elapsedMs}-$shotCount", EffectKind.Miss, state.playerX, 100f * state.scale, 0L, null))
+
+/**
+ * C1_2.R: the player is hit at a point: one HP lost, the combo broken, an explosion there, and the
+ * damage flash and hit shake keys moved on.
+ */
+fun playerHit(state: ShooterGameState, x: Float, y: Float): ShooterGameState = state.with(
+    hp = state.hp - 1,
+    combo = 0,
+    bursts = state.bursts + ShooterBurst("hit-${state.elapsedMs}-${state.bursts.size}", EffectKind.Explosion, x, y, 0L, null),
+    damageFlashKey = state.damageFlashKey + 1,
+    playerHitShakeKey = state.playerHitShakeKey + 1,
+)
+
+/** C1_2.v: the game ends, won or lost. */
+fun finishGame(state: ShooterGameState, didWin: Boolean): ShooterGameState =
+    state.with(finished = true, didWin = didWin, currentInput = emptyList(), wrongAtIndex = null, wrongClearAtMs = null)
+
+/** How long a burst of each kind stays on the field, in ms. */
+fun burstLifetime(kind: EffectKind): Long = if (kind == EffectKind.Miss) 180L else 700L
+
+/** A new game on the given items: 10 HP, the ship centred, the first enemy spawned. */
+fun newShooterGame(items: List<JyutpingShooterItem>, width: Float, height: Float, density: Float): ShooterGameState {
+    val scale = density.coerceAtLeast(0.5f)
+    val margin = 36f * scale
+    val startX = (width / 2f).coerceIn(margin, maxOf(margin, width - margin))
+    val start = ShooterGameState(
+        items, width, height, scale, 0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+        0, 0, 0, startX, 1, null, null, 0L, 0L, 0L, 10, 0, 0, 0, 0,
+        emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), 0L, 0L, -2_000L, -18_000L, null, null, false, false,
+    )
+    return settleTarget(spawnEnemy(start, Random.nextDouble()))
+}
+
+/**
+ * The field measured anew: everything on it keeps its place relative to the field's size.
+ */
+fun ShooterGameState.withFieldSize(width: Float, height: Float): ShooterGameState {
+    if (width <= 0f || height <= 0f || (width == playAreaWidth && height == playAreaHeight)) return this
+    val sx = if (playAreaWidth > 0f) width / playAreaWidth else 1f
+    val sy = if (playAreaHeight > 0f) height / playAreaHeight else 1f
+    fun target(t: ShooterTarget) = ShooterTarget(t.id, t.item, t.kind, t.x * sx, t.y * sy, t.width, t.marked)
+    fun bullet(b: ShooterBullet) = ShooterBullet.withPosition(b, b.posX * sx, b.posY * sy)
+    return with(
+        playAreaWidth = width,
+        playAreaHeight = height,
+        enemies = enemies.map(::target),
+        powerups = powerups.map(::target),
+        playerBullets = playerBullets.map(::bullet),
+        enemyBullets = enemyBullets.map(::bullet),
+        bursts = bursts.map { ShooterBurst(it.id, it.kind, it.posX * sx, it.posY * sy, it.ageMs, it.label) },
+        playerX = playerX * sx,
+        playerTargetX = playerTargetX?.let { it * sx },
+        playerMoveStartX = playerMoveStartX?.let { it * sx },
+    )
+}
+
+/**
+ * One letter typed. It must be the next part of the current target's jyutping; tone parts are
+ * filled in for the player. The letter that completes the word fires at the target (a heal shot at
+ * a powerup), which is marked so the prompt moves on. A wrong letter marks its cell for 320 ms.
+ * A finished game, no target or a complete word leaves the state as it is.
+ */
+fun ShooterGameState.type(key: Char): ShooterGameState {
+    if (finished) return this
+    val target = nearestItem() ?: return this
+    val parts = J1_2.l(target.item)
+    if (parts.isEmpty()) return this
+    val typed = currentInput.toMutableList()
+    C1_2.k(typed, parts)
+    if (typed.size >= parts.size) return this
+    val letter = key.toString().lowercase(java.util.Locale.ROOT).trim()
+    if (parts[typed.size].value != letter) {
+        return settleTarget(with(wrongAtIndex = typed.size, wrongClearAtMs = elapsedMs + 320L))
+    }
+    typed.add(letter)
+    C1_2.k(typed, parts)
+    val advanced = with(currentInput = typed, wrongAtIndex = null, wrongClearAtMs = null)
+    if (typed.size < parts.size) return settleTarget(advanced)
+    val scale = scale
+    val heal = target.kind == MissileOwner.Powerup
+    val bullet = ShooterBullet(
+        (if (heal) "heal-bullet-" else "player-bullet-") + elapsedMs + "-" + target.id,
+        if (heal) MissileType.HealMissile else MissileType.PlayerMissile,
+        playerX, 70f * scale, target.id, 380f * scale, 24f * scale, null,
+    )
+    val mark = { t: ShooterTarget -> if (t.id == target.id) ShooterTarget.`copy$default`(t, 0f, 63) else t }
+    val fired = advanced.with(
+        enemies = if (heal) enemies else enemies.map(mark),
+        powerups = if (heal) powerups.map(mark) else powerups,
+        playerBullets = playerBullets + bullet,
+        bursts = bursts + muzzleFlash(advanced, playerBullets.size),
+        currentInput = emptyList(),
+    )
+    return settleTarget(fired)
+}
+
+/**
+ * The submit key: a word not yet complete counts as a miss at the first untyped cell (marked for
+ * 320 ms, combo broken). A complete word has already fired, so nothing happens.
+ */
+fun ShooterGameState.submitInput(): ShooterGameState {
+    if (finished) return this
+    val target = nearestItem() ?: return this
+    val parts = J1_2.l(target.item)
+    val typed = currentInput.toMutableList()
+    C1_2.k(typed, parts)
+    if (typed.size >= parts.size) return this
+    return settleTarget(with(combo = 0, wrongAtIndex = typed.size, wrongClearAtMs = elapsedMs + 320L))
+}
+
+/** The newest muzzle flash still on the field: each shot gives a new value, none gives null. */
+val ShooterGameState.fireTick: String?
+    get() = bursts.lastOrNull { it.id.startsWith("muzzle-") }?.id
+
+/**
+ * One frame of play: targets fall, bursts age, the ship drifts, enemies spawn and fire, powerups
+ * appear, bullets fly and hit, targets that reach the bottom line hurt the player, and the game
+ * ends on the kill goal (the item count clamped to 8..18) or at 0 HP.
+ */
+fun ShooterGameState.advance(frameMs: Long, width: Float, height: Float): ShooterGameState {
+    if (finished) return this
+    val dt = frameMs.coerceAtLeast(0L)
+    var s = withFieldSize(width, height)
+    val scale = s.scale
+    val fallCap = s.playAreaHeight + 150f * scale
+    val enemySpeed = minOf(28f * scale, fallCap / 22f)
+    val powerupSpeed = minOf(22f * scale, fallCap / 28f)
+    s = s.with(
+        enemies = s.enemies.map { ShooterTarget.`copy$default`(it, it.y - enemySpeed * dt / 1_000f, 64) },
+        powerups = s.powerups.map { ShooterTarget.`copy$default`(it, it.y - powerupSpeed * dt / 1_000f, 64) },
+        bursts = s.bursts.map { ShooterBurst(it.id, it.kind, it.posX, it.posY, it.ageMs + dt, it.label) }
+            .filter { it.ageMs < burstLifetime(it.kind) },
+        elapsedMs = s.elapsedMs + dt,
+    )
+    s = s.drift(dt, Random.nextDouble())
+    if (s.elapsedMs - s.lastSpawnMs > 3_000L) {
+        val spawned = C1_2.P(s, Random.nextDouble())
+        // The spawn time moves on only when an enemy came, so a full field retries next frame.
+        s = if (spawned.enemies.size > s.enemies.size) spawned.with(lastSpawnMs = s.elapsedMs) else spawned
+    }
+    if (s.elapsedMs > 5_000L && s.elapsedMs - s.lastFireMs > 7_000L) {
+        if (s.enemies.isNotEmpty()) {
+            val enemy = s.enemies[(Random.nextDouble() * s.enemies.size).toInt().coerceIn(0, s.enemies.lastIndex)]
+            val missile = ShooterBullet("enemy-bullet-${s.elapsedMs}-${enemy.id}", MissileType.EnemyMissile, enemy.x, enemy.y, "player", 220f * scale, 16f * scale, enemy.id)
+            s = s.with(enemyBullets = s.enemyBullets + missile)
+        }
+        s = s.with(lastFireMs = s.elapsedMs)
+    }
+    if (s.defeatedItems.isNotEmpty() && s.powerups.isEmpty() && s.elapsedMs - s.lastPowerupSpawnMs > 18_000L && Random.nextDouble() < 0.35) {
+        val item = s.defeatedItems[(Random.nextDouble() * s.defeatedItems.size).toInt().coerceIn(0, s.defeatedItems.lastIndex)]
+        val size = 56f * scale
+        val x = C1_2.K(Random.nextDouble(), s.playAreaWidth, size, s.enemies + s.powerups, scale)
+        if (x != null) {
+            val pickup = ShooterTarget("powerup-${s.elapsedMs}-${item.id}", item, MissileOwner.Powerup, x, s.playAreaHeight + 50f * scale, size, false)
+            s = s.with(powerups = s.powerups + pickup, lastPowerupSpawnMs = s.elapsedMs)
+        }
+    }
+    val flying = mutableListOf<ShooterBullet>()
+    for (bullet in s.playerBullets) {
+        val heal = bullet.kind == MissileType.HealMissile
+        val target = (if (heal) s.powerups else s.enemies).firstOrNull { it.id == bullet.targetId } ?: continue
+        val moved = C1_2.h(bullet, target.x, target.y, dt)
+        if (!moved.didHit) {
+            flying += moved.bullet
+        } else if (heal) {
+            val hp = minOf(10, s.hp + 3)
+            val label = if (hp > s.hp) "+${hp - s.hp}" else "已滿血"
+            s = s.with(
+                powerups = s.powerups.filterNot { it.id == target.id },
+                bursts = s.bursts + ShooterBurst("heal-${s.elapsedMs}-${target.id}", EffectKind.Heal, target.x, target.y, 0L, label),
+                hp = hp,
+            )
+        } else {
+            val combo = s.combo + 1
+            val destroyed = s.destroyed + 1
+            val itemId = target.item.id
+            s = s.with(
+                enemies = s.enemies.filterNot { it.id == target.id },
+                bursts = s.bursts + ShooterBurst("explosion-${s.elapsedMs}-${target.id}", EffectKind.Explosion, target.x, target.y, 0L, null),
+                screenShakeKey = s.screenShakeKey + 1,
+                score = s.score + 100 + combo * 10,
+                destroyed = destroyed,
+                maxCombo = maxOf(s.maxCombo, combo),
+                combo = combo,
+                defeatedItemIds = s.defeatedItemIds + itemId,
+                defeatedItems = if (s.defeatedItems.any { it.id == itemId }) s.defeatedItems else s.defeatedItems + target.item,
+            )
+            if (destroyed >= s.items.size.coerceIn(8, 18)) s = C1_2.v(s, true)
+        }
+    }
+    s = s.with(playerBullets = flying)
+    val incoming = mutableListOf<ShooterBullet>()
+    for (bullet in s.enemyBullets) {
+        val source = bullet.sourceId
+        if (source != null && s.enemies.none { it.id == source }) continue
+        val moved = C1_2.h(bullet, s.playerX, 70f * scale, dt)
+        if (moved.didHit) s = C1_2.R(s, bullet.posX, bullet.posY) else incoming += moved.bullet
+    }
+    s = s.with(enemyBullets = incoming)
+    if (s.finished) return s
+    if (s.hp <= 0) return C1_2.v(s, false)
+    val line = 100f * scale
+    if (s.enemies.any { it.y < line }) {
+        s = C1_2.R(s.with(enemies = s.enemies.filter { it.y >= line }), s.playerX, 70f * scale)
+    }
+    s = s.with(powerups = s.powerups.filter { it.y >= line })
+    return if (s.hp <= 0) C1_2.v(s, false) else C1_2.I(s)
+}
+
+/**
+ * The ship drifts from side to side: every 700 ms it picks a new spot (by the roll) and eases
+ * there (smoothstep) at 110·scale px/s, taking at least 600 ms.
+ */
+private fun ShooterGameState.drift(dt: Long, roll: Double): ShooterGameState {
+    val half = 36f * scale
+    val minX = half
+    val maxX = maxOf(half, playAreaWidth - half)
+    if (maxX <= minX) return with(playerX = minX, playerDirection = 1)
+    val now = elapsedMs
+    val replan = playerTargetX == null || playerMoveDurationMs <= 0L || (playerRetargetAtMs > 0L && now > playerRetargetAtMs)
+    val targetX = if (replan) minX + roll.coerceIn(0.0, 1.0).toFloat() * (maxX - minX) else playerTargetX!!.coerceIn(minX, maxX)
+    val startX = if (replan) playerX.coerceIn(minX, maxX) else (playerMoveStartX ?: playerX).coerceIn(minX, maxX)
+    val startedAt = if (!replan) {
+        playerMoveStartedAtMs
+    } else if (playerTargetX != null && playerRetargetAtMs > 0L) {
+        playerRetargetAtMs + ((now - playerRetargetAtMs) / 700L).coerceAtLeast(0L) * 700L
+    } else {
+        now - dt
+    }
+    val duration = if (replan) maxOf(600L, ceil(abs(targetX - startX) / (110f * scale) * 1_000f).toLong()) else playerMoveDurationMs
+    val progress = ((now - startedAt).toFloat() / duration.toFloat()).coerceIn(0f, 1f)
+    val eased = progress * progress * (3f - 2f * progress)
+    val x = if (progress >= 1f) targetX else (startX + (targetX - startX) * eased).coerceIn(minX, maxX)
+    return with(
+        playerX = x,
+        playerDirection = if (targetX >= startX) 1 else -1,
+        playerTargetX = targetX,
+        playerMoveStartX = startX,
+        playerMoveStartedAtMs = startedAt,
+        playerMoveDurationMs = duration,
+        playerRetargetAtMs = if (replan) startedAt + 700L else playerRetargetAtMs,
+    )
+}
+
+/**
+ * The game's background music, from the raw resource `shooter_music` when the app holds one; none
+ * (null, nothing plays) otherwise.
+ */
+fun createShooterMusicPlayer(context: Context): MediaPlayer? {
+    val id = context.resources.getIdentifier("shooter_music", "raw", context.packageName)
+    if (id == 0) return null
+    return MediaPlayer.create(context, id)?.apply {
+        isLooping = true
+        setVolume(0.35f, 0.35f)
+    }
+}
