@@ -7,7 +7,7 @@ import app.audio.AudioPlayer
 import app.audio.MediaCache
 import app.billing.InputEvent2 as BillingEvent
 import app.billing.BillingRepository
-import billing.Product
+import app.billing.SubscriptionApi
 import app.billing.PurchasesUpdated
 import com.google.android.gms.internal.measurement.A1
 import com.google.android.gms.internal.measurement.C1_2
@@ -408,15 +408,15 @@ class GameStateLambda(
             }
             5 -> {
                 val scope = first as Ze.y_2
-                val products = second as Array<Product>
-                val repository = third as BillingRepository
+                val managers = second as Array<BillingRepository?>
+                val repository = third as SubscriptionApi?
                 val onResult = fourth as (Any?) -> Any?
                 val fifth = this.fifth as Q0.Z_2<Any?>
                 val sixth = this.sixth as Q0.Z_2<Any?>
                 val event = arg as BillingEvent
                 // Only purchase updates start work. Every other billing event is ignored.
                 if (event is PurchasesUpdated) {
-                    Ze.A_2.v(scope, null, PurchaseUpdateTask(products, event, repository, onResult, fifth, sixth, null), 3)
+                    Ze.A_2.v(scope, null, PurchaseUpdateTask(managers, event, repository, onResult, fifth, sixth, null), 3)
                 }
                 return Unit
             }
