@@ -20,9 +20,9 @@ public final class BooleanComposeAction implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The stored flags with the low bit set go first, then the composer and the captured
-        // toggle value.
-        ShooterComposables.ToggleContent(Composables.updateChangedFlags(this.changedFlags | 1), composer, this.flag);
+        // ResultBadge restarted with the captured success value and the stored flags with the low
+        // bit set.
+        ShooterComposables.ResultBadge(this.flag, composer, Composables.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
