@@ -8,7 +8,7 @@ import app.compose.util.ComposeUtilsKt;
  */
 public final class LearningSectionRenderer implements Me.d_2 {
 
-    public final r1.f_2 state;
+    public final vector.LabelStyle state;
 
     public final long timestamp;
 
@@ -24,11 +24,11 @@ public final class LearningSectionRenderer implements Me.d_2 {
 
     public final SectionItem sectionItem;
 
-    public final Me.a_2 onDismiss;
+    public final functions.Callback2 onDismiss;
 
     public final int flags;
 
-    public LearningSectionRenderer(r1.f_2 labelStyle, long timestamp, String courseId, String placementId, String subtitle, boolean isLocked, boolean isCompleted, SectionItem sectionItem, Me.a_2 onDismiss, int flags) {
+    public LearningSectionRenderer(vector.LabelStyle labelStyle, long timestamp, String courseId, String placementId, String subtitle, boolean isLocked, boolean isCompleted, SectionItem sectionItem, functions.Callback2 onDismiss, int flags) {
 
         this.state = labelStyle;
 
