@@ -30,4 +30,9 @@ public final class Updater {
             Q0.r_2.F(composer, block);
         }
     }
+
+    /** Updater.update(block): the node callback applied on every composition. */
+    public static void apply(Composer composer, kotlin.jvm.functions.Function1 block) {
+        Q0.r_2.F(composer, block);
+    }
 }

@@ -921,11 +921,11 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         Boolean premium = progressForPremium != null ? progressForPremium.isPremium : null;
                         // These six values are the restart keys for the launched effect below. A
                         // change in any of them (config, onboarding flag, product id, premium
-                        // flag, top-bar title or flag) cancels the running ClientConfigApplier and
+                        // flag, top-bar tier or premium flag) cancels the running ClientConfigApplier and
                         // starts it again.
                         Object[] inputs = new Object[6];
-                        String topBarTitle = ((AppContentState) contentState.getValue()).topBar.title;
-                        Boolean topBarFlag = ((AppContentState) contentState.getValue()).topBar.enabled;
+                        String topBarTitle = ((AppContentState) contentState.getValue()).topBar.userTier;
+                        Boolean topBarFlag = ((AppContentState) contentState.getValue()).topBar.isPremium;
                         inputs[0] = clientConfig;
                         inputs[1] = hasOnboarded;
                         inputs[2] = productId;

@@ -199,7 +199,7 @@ public final class SwitchLambda implements TriFunction {
                     IconKt.icon(speedIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 16), 0L, composer5, 432, 8);
                     PaddingKt.spacer(composer5, SizeKt.width(ModifierCompanion.INSTANCE, 4));
                     TextComposables.Text(((PlaybackSpeed) this.captured).label, SizeKt.widthIn(ModifierCompanion.INSTANCE, 44, 0.0f, 2), 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 1, false, 1, 0, null, false, composer5, 196656, 3120, 251868);
-                    IconKt.icon(DailyReadingQueueBuilder.expandIcon(), null, null, 0L, composer5, 48, 12);
+                    IconKt.icon(DailyReadingQueueBuilder.getIcon(), null, null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
