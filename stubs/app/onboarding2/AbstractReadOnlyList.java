@@ -5,4 +5,8 @@ package app.onboarding2;
 public abstract class AbstractReadOnlyList extends kotlin.collections.AbstractList {
     protected AbstractReadOnlyList() {
     }
+
+    /** The form the app's subclasses call (super(0)); the argument carries nothing. */
+    protected AbstractReadOnlyList(int unused) {
+    }
 }

@@ -218,7 +218,7 @@ public final class DispatchAction implements Me.a_2 {
                 Q0.Z_2 visible = (Q0.Z_2) this.second;
                 Q0.Z_2 selected = (Q0.Z_2) this.fourth;
                 Q0.Z_2 counter = (Q0.Z_2) this.first;
-                FeedbackType type = uiState.feedbackType;
+                FeedbackType type = uiState.systemPermissionsRoute;
                 // counter grows by one per call, so 3 becomes 4. selected takes the feedback type
                 // uiState holds at the time of the call.
                 SubscriptionScreenKt.setVisibilityFlag(visible, true);

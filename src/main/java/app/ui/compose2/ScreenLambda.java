@@ -320,7 +320,7 @@ public final class ScreenLambda implements Me.d_2 {
                         if (!list.isEmpty()) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                if (((PublicProfileChartPoint) iterator.next()).value == 0) {
+                                if (((PublicProfileChartPoint) iterator.next()).xp == 0) {
                                     continue;
                                 }
                                 // This group key is used only for the chart path. The placeholder
@@ -382,7 +382,7 @@ public final class ScreenLambda implements Me.d_2 {
                     // This is the fallback for every mode outside 0–6. The toggle's fourth
                     // argument receives the inverse of enabled.
                     FeedbackScreensKt.SettingToggle("公開個人資料", "關閉後非好友只能看到頭像",
-                            ((PrivacyUiState) this.data).publicProfile, !this.enabled, BundleUtils.settingDefaults(),
+                            ((PrivacyUiState) this.data).profilePublic, !this.enabled, BundleUtils.settingDefaults(),
                             BodyStyles.forType(FeedbackType.Privacy), (Me.a_2) this.text, composer, 54, 0);
                 } else {
                     composer.X();

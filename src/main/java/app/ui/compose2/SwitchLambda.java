@@ -76,7 +76,7 @@ import app.scenario.ui.ScenarioUtils;
 
 import app.util.ListHelpers;
 import app.ui2.EmailAccountBindingState;
-import settings.PlanFeature;
+import app.ui2.LoadingState;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
@@ -87,7 +87,7 @@ import app.ui.state.BillingOneTimePaymentOptionState;
 import app.ui.state.BillingPlanState;
 import app.ui.state.NotificationListState;
 import app.ui.state.ResourceShopConfig;
-import state.SubmissionState;
+import app.ui.state.FeedbackFormState;
 
 import app.data.model.StoryJyutpingPair;
 
@@ -290,8 +290,8 @@ public final class SwitchLambda implements TriFunction {
                 } else {
                     Iterable listOfArgs2;
                     // Only ordinals 0 to 6 have chip lists. Any other ordinal throws ErrorWrapper
-                    // during composition, so a new PlanFeature constant needs its own branch here.
-                    switch (((PlanFeature) this.captured).ordinal()) {
+                    // during composition, so a new LoadingState constant needs its own branch here.
+                    switch (((LoadingState) this.captured).ordinal()) {
                         case 0:
                             listOfArgs2 = ListHelpers.listOf(new String[]{"Max AI 對話", "粵語語音回覆", "60 分鐘/月"});
                             break;
@@ -461,7 +461,7 @@ public final class SwitchLambda implements TriFunction {
                 RowScope $receiver17 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int i14 = ((Number) obj3).intValue();
-                String str4 = ((SubmissionState) this.captured).buttonText;
+                String str4 = ((FeedbackFormState) this.captured).submitLabel;
                 Intrinsics.checkNotNullParameter($receiver17, "$this$Button");
                 if ((i14 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
