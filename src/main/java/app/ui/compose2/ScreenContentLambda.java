@@ -42,10 +42,10 @@ import app.ui2.SubscriptionScreenKt;
 import app.ui.state.AcknowledgementSectionState;
 import app.ui.state.DeleteAccountConsequence;
 import app.ui.state.DeleteAccountState;
-import app.ui.state.MembershipTier;
+import profilestate.ProfileSection;
 import app.ui.state.NotificationDetailState;
 import app.ui.state.ProfileXpTrendState;
-import app.ui.state.SelectableTextItem;
+import app.ui.state.FeedbackFormState;
 import app.ui.state.SubscriptionShareSlotState;
 
 import app.ui.widgets.UiHelpers;
@@ -108,7 +108,7 @@ import o0.Preconditions;
 
 import vector.LabelStyle;
 
-import app.ui.shape.RoundedShapes;
+import shape.RoundedShapes;
 
 import v.StringFormatHelper;
 
@@ -648,7 +648,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     } else {
                         // Ordinals 1 and 2 share the standard badge. Any ordinal above 5 throws,
                         // so a new tier constant needs its own branch here.
-                        int ordinal = ((MembershipTier) target).ordinal();
+                        int ordinal = ((ProfileSection) target).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1 && ordinal != 2) {
                                 if (ordinal != 3) {
@@ -757,13 +757,13 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 {
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    SelectableTextItem item = (SelectableTextItem) target;
+                    FeedbackFormState item = (FeedbackFormState) target;
                     if ((flags & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // A selected item uses the highlight color. Every other item uses the
+                        // The counter uses the highlight color while the text is in error, else the
                         // muted text color.
-                        TextComposables.Text(item.label, SizeKt.fillMaxWidth(companion, 1.0F), item.selected ? ColorTokens.highlight : ColorTokens.textMuted, 0L, null, null, 0L, null, 0L, 0,
+                        TextComposables.Text(item.counterText, SizeKt.fillMaxWidth(companion, 1.0F), item.subjectError ? ColorTokens.highlight : ColorTokens.textMuted, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, false, composer, 48, 0, 262136);
                     }
                     return unit;
