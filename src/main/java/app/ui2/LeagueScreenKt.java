@@ -329,7 +329,7 @@ public abstract class LeagueScreenKt {
      * per-entry and sheet state, and launches the loader and detail effects. While a user is
      * selected it shows the profile sheet; otherwise it shows the scrolling league content.
      */
-    public static final void renderLeagueState(AppContentState contentState, ApiClient apiClient, PlayPhaseState state,
+    public static final void renderLeagueState(AppContentState contentState, ApiClient apiClient, ProfileUiState state,
             UserProfile userProfile, int entryIndex, Composer composer, int changed) {
         composer.startRestartGroup(-745589001);
         int dirty = changed | (composer.changedInstance(contentState) ? 4 : 2)
@@ -338,13 +338,13 @@ public abstract class LeagueScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UserProgress progress = contentState.progress;
-            LeagueCurrentResponse league = (LeagueCurrentResponse) state.league.getValue();
+            UserProgress progress = contentState.userProgress;
+            LeagueCurrentResponse league = (LeagueCurrentResponse) state.recoveryCode.getValue();
             boolean loading = (Boolean) state.loading.getValue();
-            SyncResponse sync = contentState.sync;
+            SyncResponse sync = contentState.syncResponse;
             Long revision;
             if (sync != null) {
-                revision = sync.revision;
+                revision = sync.version;
             } else {
                 revision = null;
             }
@@ -389,7 +389,7 @@ public abstract class LeagueScreenKt {
             // gives "progress:none". Any change in either value restarts the load.
             String progressKey;
             if (progress == null || (progressKey = ConcatHelper.concat("xp:", progress.totalXp, ":daily:",
-                    progress.dailyXp.hashCode())) == null) {
+                    progress.dailyRecords.hashCode())) == null) {
                 progressKey = "progress:none";
             }
             ScrollPosition scrollPosition = ModifierKt.rememberScrollPosition(composer);
@@ -403,9 +403,9 @@ public abstract class LeagueScreenKt {
             if (leagueChanged || entryValue == empty) {
                 LeagueRosterRow myRow;
                 if (league != null) {
-                    Iterable rows = league.members;
+                    Iterable rows = league.roster;
                     if (rows == null) {
-                        rows = league.leaderboard;
+                        rows = league.rows;
                     }
                     if (rows != null) {
                         Iterator iterator = rows.iterator();
@@ -447,7 +447,7 @@ public abstract class LeagueScreenKt {
             }
             String entryKey = (String) entryValue;
             composer.endGroup(false);
-            int refreshCount = ((Number) state.refreshCount.getValue()).intValue();
+            int refreshCount = ((Number) state.retryCount.getValue()).intValue();
             String detailKey;
             if (entryKey != null) {
                 // Appending the refresh count and entryIndex gives each refresh and each entry its
@@ -565,7 +565,7 @@ public abstract class LeagueScreenKt {
                 String errorMessage = (String) profileError.getValue();
                 Map progressDaily;
                 if (progress != null) {
-                    progressDaily = progress.dailyXp;
+                    progressDaily = progress.dailyRecords;
                 } else {
                     progressDaily = null;
                 }
@@ -580,7 +580,7 @@ public abstract class LeagueScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 composer.endGroup(false);
-                Function0 onDismiss = (Function0) dismissAction;
+                Me.a_2 onDismiss = (Me.a_2) dismissAction;
                 composer.startReplaceableGroup(-1224400529);
                 // Retry is keyed on selectedId so it always reloads the profile currently shown,
                 // not one selected earlier.
@@ -588,12 +588,12 @@ public abstract class LeagueScreenKt {
                         | composer.changed(selectedId);
                 Object retryAction = composer.rememberedValue();
                 if (retryChanged || retryAction == empty) {
-                    AchievementsSummaryContinuation retry = new AchievementsSummaryContinuation(selectedId, apiClient,
+                    ProfileActionLauncher retry = new ProfileActionLauncher(selectedId, apiClient,
                             coroutineScope, selectedUserId, selectedProfile, profileError, profileLoading, 0);
                     composer.updateRememberedValue(retry);
                     retryAction = retry;
                 }
-                Function0 onRetry = (Function0) retryAction;
+                Me.a_2 onRetry = (Me.a_2) retryAction;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-1746271574);
                 boolean profileActionChanged = composer.changedInstance(coroutineScope)
@@ -609,7 +609,7 @@ public abstract class LeagueScreenKt {
                 boolean primaryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(apiClient);
                 Object primaryAction = composer.rememberedValue();
                 if (primaryChanged || primaryAction == empty) {
-                    primaryAction = new ScreenActionInvoker(coroutineScope, apiClient, 1);
+                    primaryAction = new UserActionLauncher(coroutineScope, apiClient, 1);
                     composer.updateRememberedValue(primaryAction);
                 }
                 Function1 onPrimaryAction = (Function1) primaryAction;
@@ -619,7 +619,7 @@ public abstract class LeagueScreenKt {
                         | composer.changedInstance(apiClient);
                 Object secondaryAction = composer.rememberedValue();
                 if (secondaryChanged || secondaryAction == empty) {
-                    secondaryAction = new ScreenActionInvoker(coroutineScope, apiClient, 0);
+                    secondaryAction = new UserActionLauncher(coroutineScope, apiClient, 0);
                     composer.updateRememberedValue(secondaryAction);
                 }
                 Function1 onSecondaryAction = (Function1) secondaryAction;
@@ -681,7 +681,7 @@ public abstract class LeagueScreenKt {
      * requires before the sheet can skip.
      */
     public static final void showProfileSheet(String userId, PublicUserProfileResponse profile, boolean loading,
-            String error, Map dailyXp, Function0 onDismiss, Function0 onRetry, Function1 onProfileChange,
+            String error, Map dailyXp, Me.a_2 onDismiss, Me.a_2 onRetry, Function1 onProfileChange,
             Function1 onPrimaryAction, Function1 onSecondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(126812988);
         // Each of the ten parameters has a three-bit slot: bits 3n+1 to 3n+3. Within a slot, 4
@@ -698,7 +698,7 @@ public abstract class LeagueScreenKt {
             composer.skipToGroupEnd();
         } else {
             CustomerSheetViews.screen(null, null, 0L, null,
-                    ComposableLambdaKt.rememberLambda(139933188, new LeagueContentLambda(loading, error, profile,
+                    ComposableLambdaKt.rememberLambda(139933188, new PageContentLambda(loading, error, profile,
                             dailyXp, onProfileChange, onPrimaryAction, onSecondaryAction, userId, onDismiss, onRetry),
                             composer),
                     composer, 24576, 15);
@@ -756,9 +756,9 @@ public abstract class LeagueScreenKt {
         if (((changed | (composer.changedInstance(league) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String currentTier = league.currentTier;
+            String currentTier = league.myTierCode;
             LeagueSeasonPayload season = league.season;
-            String lastSeasonTier = league.lastSeasonTier;
+            String lastSeasonTier = league.resultTierLabel;
             String tier = league.tier;
             // Tier fallback order: currentTier, then tier, then "plastic". tier is never null
             // after this, which the string switches at 716 and 808 require: a Java switch on a
@@ -774,7 +774,7 @@ public abstract class LeagueScreenKt {
             Iterable tiers = league.tiers;
             String tierName;
             // Name fallback: the name of the first tiers entry whose id matches, then
-            // league.tierName, then the raw tier id.
+            // league.myTierLabel, then the raw tier id.
             resolved: {
                 if (tiers != null) {
                     Iterator iterator = tiers.iterator();
@@ -794,7 +794,7 @@ public abstract class LeagueScreenKt {
                         }
                     }
                 }
-                tierName = league.tierName;
+                tierName = league.myTierLabel;
                 if (tierName == null) {
                     tierName = tier;
                 }
@@ -841,14 +841,14 @@ public abstract class LeagueScreenKt {
             // Between seasons, the summary shows last tier → next tier when both are known, or
             // only the last tier. Otherwise it shows rank and weekly XP, with null XP shown as 0.
             // Without a rank it shows the fixed join prompt.
-            if (interSeason && (nextTier = league.nextTier) != null && lastSeasonTier != null) {
+            if (interSeason && (nextTier = league.newTierLabel) != null && lastSeasonTier != null) {
                 summary = FormatHelper.concat("\u4e0a\u5b63\u7d50\u7b97\uff1a", lastSeasonTier, " \u2192 ", nextTier);
             } else if (interSeason && lastSeasonTier != null) {
                 summary = "\u4e0a\u5b63\u7d50\u7b97\uff1a".concat(lastSeasonTier);
             } else {
-                Integer rank = league.rank;
+                Integer rank = league.myRank;
                 if (rank != null) {
-                    Integer weeklyXp = league.weeklyXp;
+                    Integer weeklyXp = league.myLeagueWeekXp;
                     int xp = weeklyXp != null ? weeklyXp.intValue() : 0;
                     summary = "\u672c\u9031\u7b2c " + rank + " \u540d \u00b7 " + xp + " XP";
                 } else {
@@ -993,11 +993,11 @@ public abstract class LeagueScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List rows = league.members;
+            List rows = league.roster;
             if (rows == null) {
-                rows = league.leaderboard;
+                rows = league.rows;
             }
-            Integer weeklyXp = league.weeklyXp;
+            Integer weeklyXp = league.myLeagueWeekXp;
             if (weeklyXp == null) {
                 RecomposeScope scope = composer.updateScope();
                 if (scope != null) {
@@ -1006,7 +1006,7 @@ public abstract class LeagueScreenKt {
                 return;
             }
             int myXp = weeklyXp;
-            Integer rankValue = league.rank;
+            Integer rankValue = league.myRank;
             if (rankValue == null) {
                 RecomposeScope scope = composer.updateScope();
                 if (scope != null) {
@@ -1059,7 +1059,7 @@ public abstract class LeagueScreenKt {
             // sorting. Inside it at rank 1, the target is the viewer's own XP, so the bar is full.
             // Otherwise the target is the leader's XP. For example, a promotion line at 300 with
             // myXp 180 shows a gap of 120 and a bar at 0.6.
-            if (!Intrinsics.areEqual(league.zone, "promote")) {
+            if (!Intrinsics.areEqual(league.myZone, "promote")) {
                 LeagueRosterRow promotionLine = (LeagueRosterRow) CollectionUtils.firstOrNull(promotedSorted);
                 // When the promotion line's XP is already at or below the viewer's, there is no
                 // gap to show, so the method returns with no bar rather than showing a zero or
@@ -1500,9 +1500,9 @@ public abstract class LeagueScreenKt {
             String currentTier = null;
             List rows;
             if (league != null) {
-                rows = league.members;
+                rows = league.roster;
                 if (rows == null) {
-                    rows = league.leaderboard;
+                    rows = league.rows;
                 }
             } else {
                 rows = null;
@@ -1534,7 +1534,7 @@ public abstract class LeagueScreenKt {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.updateScope();
                 if (scope != null) {
-                    scope.block = new StandingGroupsRestart(league, onOpenProfile, onOpenDetails, changed, 0);
+                    scope.block = new ScreenActionInvoker(league, onOpenProfile, onOpenDetails, changed, 0);
                 }
                 return;
             }
@@ -1552,7 +1552,7 @@ public abstract class LeagueScreenKt {
                 tier = null;
             }
             if (league != null) {
-                currentTier = league.currentTier;
+                currentTier = league.myTierCode;
             }
             // Group tier fallback: groupTier, then tier, then currentTier, then "plastic". The
             // result is never null, which the equals calls at 1414 require.
@@ -1633,7 +1633,7 @@ public abstract class LeagueScreenKt {
         }
         RecomposeScope scope = composer.updateScope();
         if (scope != null) {
-            scope.block = new StandingGroupsRestart(league, onOpenProfile, onOpenDetails, changed, 1);
+            scope.block = new ScreenActionInvoker(league, onOpenProfile, onOpenDetails, changed, 1);
         }
     }
 

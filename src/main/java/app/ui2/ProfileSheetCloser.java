@@ -1,13 +1,12 @@
 package app.ui2;
 
 import app.signin.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the league screen's profile sheet: kind 0 is the back press, kind 1 the dismiss button.
  * Both clear the selected user, the profile shown and its error, and stop the loading flag.
  */
-public final class ProfileSheetCloser implements Function0<Object> {
+public final class ProfileSheetCloser implements Me.a_2 {
     public final MutableState selectedUserId;
     public final MutableState selectedProfile;
     public final MutableState profileError;
@@ -24,7 +23,7 @@ public final class ProfileSheetCloser implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         this.selectedUserId.setValue(null);
         this.selectedProfile.setValue(null);
         this.profileError.setValue(null);
