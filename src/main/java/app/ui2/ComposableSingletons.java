@@ -31,4 +31,15 @@ public abstract class ComposableSingletons {
    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(
       -2099681197, false, ScreenContent.contactFormScreen
    );
+   // The league page while it loads: the card of placeholder rows, and the two loading sections
+   // (the trophy card's skeleton, then that card).
+   public static final ComposableLambdaImpl dividerCardContent = new ComposableLambdaImpl(
+      -1709318770, false, ScreenContent.LOADING_ROWS
+   );
+   public static final ComposableLambdaImpl firstTabContent = new ComposableLambdaImpl(
+      1236370251, false, ScreenContent.SECTION_SKELETON
+   );
+   public static final ComposableLambdaImpl secondTabContent = new ComposableLambdaImpl(
+      -412087860, false, new LeagueLoadingBlocks(0, 2)
+   );
 }

@@ -88,7 +88,7 @@ import strings.StringsKt;
 import app.textalign.Marker;
 import app.ui.navigation.ValueSetter;
 import app.ui.rows.RowClickAction;
-import app.ui.rows.SectionCardContent;
+import app.story.ScreenBlock;
 import app.ui.trophy.TrophyBody;
 import Ne.ConcatHelper;
 import forms.elements.TextScopeUpdate;
@@ -726,7 +726,7 @@ public abstract class LeagueScreenKt {
         }
         RecomposeScope scope = composer.updateScope();
         if (scope != null) {
-            scope.block = new ScreenRetryAction(changed, 0);
+            scope.block = new LeagueLoadingBlocks(changed, 0);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class LeagueScreenKt {
         }
         RecomposeScope scope = composer.updateScope();
         if (scope != null) {
-            scope.block = new ScreenRetryAction(changed, 1);
+            scope.block = new LeagueLoadingBlocks(changed, 1);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class LeagueScreenKt {
         }
         RecomposeScope scope = composer.updateScope();
         if (scope != null) {
-            scope.block = new PageContentLambda(league, changed, 24);
+            scope.block = new LeagueLoadingBlocks(league, changed, 3);
         }
     }
 
@@ -1684,7 +1684,7 @@ public abstract class LeagueScreenKt {
             long white = Color2.WHITE;
             SurfaceKt.surface(null, ShapeDefaults.rounded(12), white, 0L, 0, 0.0F, null,
                     ComposableLambdaKt.rememberLambda(1723232966,
-                            new SectionCardContent(rows, zone, tier, onOpenProfile, onOpenDetails, 3), composer),
+                            new ScreenBlock(rows, zone, tier, onOpenProfile, onOpenDetails, 3), composer),
                     composer, 12607872, 105);
             // The bar does not measure the card. Its height assumes 72 per row plus 64, so 3 rows
             // give 280. Changing the row height in SectionCardContent needs these numbers updated.
