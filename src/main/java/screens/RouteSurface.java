@@ -4,5 +4,7 @@ import app.ui2.ReturnTarget;
 
 /** The surfaces a chat scenario can return to; RootSurface is the app's main tabs. */
 public enum RouteSurface implements ReturnTarget {
-    RootSurface
+    RootSurface,
+    // The practice tab's scenario list.
+    PracticeScenarioList
 }

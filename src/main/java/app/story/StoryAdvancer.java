@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
-import refs.FunctionRef;
+import app.form2.PaymentCallbackAdapter;
 import Ne.Intrinsics;
 import strings.StringsKt;
 
@@ -67,7 +67,7 @@ public final class StoryAdvancer {
             if (words == null) {
                 words = emptyList;
             }
-            wordChoiceOrder = Dimens.validWordChoiceOrder(words, (List) wordShuffler.invoke(words));
+            wordChoiceOrder = WordTokenFilter.keepShuffleIfUnchanged(words, (List) wordShuffler.invoke(words));
         } else {
             wordChoiceOrder = emptyList;
         }
@@ -94,7 +94,7 @@ public final class StoryAdvancer {
 
     public static StoryReadRunState advanceWithShuffle(StoryReadRunState storyReadRunState) {
         // advance takes the shufflers as parameters, so a caller can supply a fixed order. This
-        // binds them to Dimens.
-        return advance(storyReadRunState, new FunctionRef(1, Dimens.INSTANCE, Dimens.class, "shuffledOptionOrder", "shuffledOptionOrder(I)Ljava/util/List;", 0, 0, 1), new FunctionRef(1, Dimens.INSTANCE, Dimens.class, "shuffledWordChoiceOrder", "shuffledWordChoiceOrder(Ljava/util/List;)Ljava/util/List;", 0, 0, 2));
+        // binds them to WordTokenFilter.
+        return advance(storyReadRunState, new PaymentCallbackAdapter(1, WordTokenFilter.INSTANCE, WordTokenFilter.class, "shuffledOptionOrder", "shuffledOptionOrder(I)Ljava/util/List;", 0, 0, 1), new PaymentCallbackAdapter(1, WordTokenFilter.INSTANCE, WordTokenFilter.class, "shuffledWordChoiceOrder", "shuffledWordChoiceOrder(Ljava/util/List;)Ljava/util/List;", 0, 0, 2));
     }
 }

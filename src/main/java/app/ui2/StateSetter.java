@@ -10,6 +10,7 @@ import app.billing.ShareItem;
 import kotlin.jvm.functions.Function1;
 import app.data.model.ChatScenario;
 import settings.SettingsDestination;
+import screens.RouteSurface;
 import app.ui.state.SettingsViewStates;
 import app.social.FeedbackPrefill;
 
@@ -45,7 +46,7 @@ public final class StateSetter implements Function1 {
             Ne.k.e(scenario, "scenario");
             // The scenario is always wrapped with the PracticeScenarioList entry point, the
             // MaxOnly filter and a null last argument.
-            state.setValue(new ScenarioLaunch(scenario, ScenarioEntryPoint.PracticeScenarioList, ScenarioTierFilter.MaxOnly, null));
+            state.setValue(new ActiveChatScenarioRoute(scenario, RouteSurface.PracticeScenarioList, AccessMode.MaxOnly, null));
             return unit;
          }
          case 2: {
