@@ -41,7 +41,7 @@ import app.ui2.StringCallbackAction;
 
 import autofill.AutofillLocals;
 
-import avatar.Avatars;
+import app.common.AchievementComposables;
 
 import callbacks.AnalyticsCallback;
 import callbacks.CardNumberCompletedCallback;
@@ -109,7 +109,7 @@ import quirks.QuirkLookup;
 
 import reactions.EmojiReactionUpdate;
 
-import resources.ResourceColorProvider;
+import misc.ResourceColorProvider;
 
 import savedpaymentmethods.EventFunctionReference;
 
@@ -374,7 +374,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             Composables.applyNodeAction($composer, NodeUpdaters.Apply);
             Composables.updateNode(NodeUpdaters.SetModifier, $composer, materialized);
 
-            Avatars.Avatar(36, 24960, 8, $composer, item.nickname, item.avatarKey, false, false);
+            AchievementComposables.Companion.showTierBadge(item.nickname, false, false, item.avatarKey, 36, $composer, 0, 0);
             String nickname = item.nickname;
             long nameColor = ColorTokens.TextPrimary;
             long nameSize = SharedHelpers.packIntWithUnitSp(14);
@@ -528,7 +528,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
                 // items may still follow.
                 if (!withXp.isEmpty()) {
                     $composer.startReplaceGroup(1428668283);
-                    CheckedInHeader(withXp.size(), ResourceColorProvider.checkIcon(), ColorTokens.Accent, $composer, 3078);
+                    CheckedInHeader(withXp.size(), ResourceColorProvider.completedIcon(), ColorTokens.Accent, $composer, 3078);
                     int size = withXp.size();
                     int index = 0;
                     while (index < size) {
