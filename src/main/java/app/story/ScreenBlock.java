@@ -406,10 +406,10 @@ public final class ScreenBlock implements Me.d_2 {
                         Q0.r_2.J(setLocals, composer, localMap2);
                         r8_2.r(hashCode2, composer, setHash, composer, init);
                         Q0.r_2.J(setModifier, composer, materialized2);
-                        // The title's boolean argument comes from M0 on lesson.detail, so
-                        // lesson.detail must be non-null here.
+                        // The title's boolean argument comes from M0 on lesson.description, so
+                        // lesson.description must be non-null here.
                         TextComposables.Text(title, null, ColorTokens.textPrimary, v5.a_2.O(19), bold, null, 0L, null,
-                                v5.a_2.O(23), 2, false, 1, 0, null, !We.m_2.M0(lesson.detail), composer, 200064, 3126,
+                                v5.a_2.O(23), 2, false, 1, 0, null, !We.m_2.M0(lesson.description), composer, 200064, 3126,
                                 119762);
                         // The subtitle is emitted only when M0(subtitle) is false. The
                         // key/p(false) pair stays in place either way so the group structure is
