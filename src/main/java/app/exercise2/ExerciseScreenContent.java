@@ -13,7 +13,7 @@ import theme.ColorTokens;
 import units.TextUnits;
 
 import app.ui2.ComposeScreens;
-import app.ui2.SkeletonShape;
+import app.ui2.ApiSuccess;
 
 import app.widgets.Builder;
 
@@ -193,7 +193,7 @@ public final class ExerciseScreenContent implements Me.d_2 {
                     composer2.p(true);
                     // Emitted after the inner column closes, so the capsule is a row child placed
                     // to the right of the text lines.
-                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(42), 22, 11, SkeletonShape.Capsule, composer2, 28080, 1);
+                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(42), 22, 11, ApiSuccess.Capsule, composer2, 28080, 1);
                     composer2.p(true);
                 }
                 return A_2.a;
@@ -298,7 +298,7 @@ public final class ExerciseScreenContent implements Me.d_2 {
                     composer5.p(true);
                     float iconSize = 18;
                     // columnSpacing (9) is reused as a further size argument of the circle.
-                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(iconSize), iconSize, columnSpacing, SkeletonShape.Circle, composer5, 28080, 1);
+                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(iconSize), iconSize, columnSpacing, ApiSuccess.Circle, composer5, 28080, 1);
                     // Closes the row. The two shapes below sit under it in the outer column.
                     composer5.p(true);
                     SharedHelpers.drawSkeletonShape(null, null, 13, 0.0F, null, composer5, 384, 27);
