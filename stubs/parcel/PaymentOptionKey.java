@@ -8,6 +8,8 @@ public enum PaymentOptionKey {
     SepaDebit("sepa_debit"),
     USBankAccount("us_bank_account");
 
+    public static final options.OptionCatalog catalog = options.OptionCatalog.INSTANCE;
+
     public final String value;
 
     PaymentOptionKey(String value) {

@@ -14,7 +14,7 @@ import androidx.navigationevent.NavigationEventInfo
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 
 @Composable
-fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+fun BackHandler(enabled: Boolean = true, onBack: () -> Any?) {
     val currentOnBack by rememberUpdatedState(onBack)
     val dispatcher = LocalNavigationEventDispatcherOwner.current?.navigationEventDispatcher
         ?: d.m_2.a(currentComposer)?.c()

@@ -48,10 +48,8 @@ import paymentconfig.ConfigStateEmpty;
 import paymentconfig.ConfigStateLoaded;
 import paymentconfig.PaymentConfigSource;
 
-import push.PrefsError;
-import push.PrefsOffline;
 import app.push.PrefsResponse;
-import push.PrefsSuccess;
+import app.push.PushSuccess;
 
 import safeparcel.ParcelReadException;
 
@@ -154,7 +152,7 @@ public abstract class AppContentUtils implements Contract {
             // Radio shows share the StoryListenLesson type, so they are keyed the same way.
             linkedHashMap7.put(((StoryListenLesson) obj6).id, obj6);
         }
-        Object homeNodes = ScenarioBuilder.build(syncResponseBuildProgress).nodes;
+        Object homeNodes = ScenarioBuilder.buildChapters(syncResponseBuildProgress).nodes;
         // The header's top bar must be non-null, because the AppContentState constructor rejects a
         // null one.
         TopBarConfig topBarConfig = syncResponseBuildProgress.learningPath.topBar;
@@ -358,10 +356,10 @@ public abstract class AppContentUtils implements Contract {
      * instanceof test and reaches the throw.
      */
     public static final Object stateValueOrNull(PrefsResponse prefsResponse) {
-        if (prefsResponse instanceof PrefsSuccess) {
-            return ((PrefsSuccess) prefsResponse).value;
+        if (prefsResponse instanceof PushSuccess) {
+            return ((PushSuccess) prefsResponse).value;
         }
-        if ((prefsResponse instanceof PrefsOffline) || (prefsResponse instanceof PrefsError)) {
+        if ((prefsResponse instanceof app.push.OfflineResult) || (prefsResponse instanceof app.push.ErrorResult)) {
             return null;
         }
         throw new Hd.a_2(0, 0);

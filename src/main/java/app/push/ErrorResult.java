@@ -4,7 +4,7 @@ package app.push;
  * Wraps a failure. Equality and hash follow the cause, so a null cause makes equals and hashCode
  * throw.
  */
-public final class ErrorResult {
+public final class ErrorResult implements PrefsResponse {
    public final RuntimeException cause;
 
    public ErrorResult(RuntimeException cause) {

@@ -4,7 +4,7 @@ package app.push;
  * Wraps the exception seen while offline. Equality and hash follow the cause, which therefore must
  * not be null.
  */
-public final class OfflineResult {
+public final class OfflineResult implements PrefsResponse {
    public final Exception cause;
 
    public OfflineResult(Exception cause) {

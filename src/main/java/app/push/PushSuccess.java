@@ -4,7 +4,7 @@ package app.push;
  * Success case of a push API call: the decoded reply (the notification preferences, or the
  * device-token registration response). Equality and hash follow value.
  */
-public final class PushSuccess {
+public final class PushSuccess implements PrefsResponse {
     public final Object value;
 
     public PushSuccess(Object value) {

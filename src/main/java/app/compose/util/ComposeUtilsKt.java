@@ -168,7 +168,6 @@ import dispatch.InterceptedContinuation;
 import app.common.AppUtils;
 import androidx.navigationevent.NavigationEventDispatcherOwner;
 
-import lang.DatePair;
 import core.Failure;
 
 import shared.UiHelpers;
@@ -644,9 +643,9 @@ public abstract class ComposeUtilsKt {
                     } else {
                         usageValue = "on_session";
                     }
-                    linkedHashMap3.put(key, OnboardingScreensKt.mapOf(new DatePair("setup_future_usage", usageValue)));
+                    linkedHashMap3.put(key, OnboardingScreensKt.pairToMap(new ye.k("setup_future_usage", usageValue)));
                 }
-                P = OnboardingScreensKt.toMutableMap(linkedHashMap3);
+                P = OnboardingScreensKt.toLinkedMap(linkedHashMap3);
             } else {
                 P = new LinkedHashMap<>();
             }
@@ -658,7 +657,7 @@ public abstract class ComposeUtilsKt {
                     obj = EmptyMap.INSTANCE;
                     P.put("card", obj);
                 }
-                Map P2 = OnboardingScreensKt.toMutableMap((Map) obj);
+                Map P2 = OnboardingScreensKt.toLinkedMap((Map) obj);
                 P2.put("require_cvc_recollection", "true");
                 P.put("card", P2);
             }
@@ -835,7 +834,7 @@ public abstract class ComposeUtilsKt {
         } else {
             // A null URL from resolveUrl falls back to drawing the emoji as text inside the same
             // circle.
-            String imageUrl = ComposeScreens.resolveUrl(audioBaseUrl, word);
+            String imageUrl = app.audio.MediaUrlsKt.resolveUrl(audioBaseUrl, word);
             o_2 emptyModifier = o_2.X;
             Modifier sized = SizeKt.size(emptyModifier, emojiSize);
             CornerShape circle = CornerShapes.circle;

@@ -1,0 +1,58 @@
+package app.canvas;
+
+import app.signin.Composer;
+import fonts.FontWeights;
+import graphics.Color2;
+import kotlin.Unit;
+import material.ProgressIndicatorKt;
+import typography.Texts;
+import units.TextUnits;
+
+/**
+ * Button and box contents picked by kind. kind 2: the label of ComposeUtilsKt.ChallengeActionCard's
+ * button (a RowScope content): while loading, a small progress ring in the button's content colour;
+ * otherwise the label in bold, larger for the full-width style (ordinal 0).
+ */
+public final class LabelStyleFactory implements Me.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public LabelStyleFactory(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                boolean loading = (Boolean) this.third;
+                if (loading) {
+                    composer.startReplaceGroup(-1450212377);
+                    ProgressIndicatorKt.CircularProgressIndicator(2.0F, 0, 0, 24, Color2.buttonContent, 0L, composer,
+                            app.layout.offset.SizeKt.size(e1.o_2.X, 20.0F));
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1449985617);
+                    long fontSize = TextUnits.sp(((Enum) this.first).ordinal() == 0 ? 17 : 15);
+                    Texts.text((String) this.second, null, 0L, fontSize, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            false, composer, 0, 0, 262102);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("LabelStyleFactory kind " + kind);
+        }
+    }
+}
