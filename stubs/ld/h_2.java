@@ -4,7 +4,7 @@ package ld;
 
 import com.stripe.android.model.LinkBrand;
 
-public final class h_2 {
+public final class h_2 extends s_2 {
     public final LinkBrand X;
     public final Object Y;
     public final Object Z;
