@@ -5,6 +5,9 @@ package parcel;
 public enum G2 {
     Card("card");
 
+    /** the Companion */
+    public static final q9.a_2 s0 = new q9.a_2();
+
     public final String code;
 
     G2(String code) {
