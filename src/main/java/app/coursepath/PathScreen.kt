@@ -83,3 +83,21 @@ fun StageHeader(stage: app.friend.ui.LearningPathHomeStage, onToggle: Me.a_2) {
         Text("${stage.completedUnits}/${stage.totalUnits}", color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
     }
 }
+
+/** A trailing version suffix such as "-v2" on a course, stage or lesson id. */
+@JvmField
+val VERSION_SUFFIX_REGEX: We.k = We.k("-v\\d+$")
+
+/**
+ * A section's "#RRGGBB" or "#AARRGGBB" colour as a packed colour; a text that is no such colour
+ * gives ColorTokens.Unspecified.
+ */
+fun parseHexColor(hex: String): Long {
+    val digits = hex.trim().removePrefix("#")
+    val argb = digits.toLongOrNull(16) ?: return theme.ColorTokens.Unspecified
+    return when (digits.length) {
+        6 -> androidx.compose.ui.graphics.Color(0xFF000000L or argb).value.toLong()
+        8 -> androidx.compose.ui.graphics.Color(argb).value.toLong()
+        else -> theme.ColorTokens.Unspecified
+    }
+}

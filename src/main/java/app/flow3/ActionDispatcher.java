@@ -33,7 +33,7 @@ import app.coursepath.PathScreenKt;
 import app.coursepath.SectionSkipLaunch;
 import app.platform.UriOpener;
 import app.prompt.PromptController;
-import app.tabs.TabType;
+import app.navigation.MainTab;
 import app.settings.SettingsRepository;
 import app.sheet.SheetViewModel;
 import app.signin.MutableIntState;
@@ -264,7 +264,7 @@ public final class ActionDispatcher implements Callback2 {
             }
             case 12: {
                 Function1 callback = (Function1) firstValue;
-                callback.invoke((TabType) secondValue);
+                callback.invoke((MainTab) secondValue);
                 return unit;
             }
             case 13: {

@@ -1,9 +1,37 @@
 package app.navigation;
 
-/** The main tabs of the app, in the order of the bottom bar; analytics report them by lowercase name. */
+import androidx.compose.material.icons.Icons;
+import java.util.List;
+
+/**
+ * The main tabs of the app, in the order of the bottom bar; analytics report them by lowercase name.
+ * Each holds its bar label and glyph; the bar colours a tab by its category (here the tab itself).
+ */
 public enum MainTab {
-    Home,
-    Practice,
-    Reading,
-    Profile
+    Home("首頁", androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE)),
+    Practice("練習", androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE)),
+    Reading("閱讀", androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE)),
+    Profile("我的", androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));
+
+    /** Every tab, in bar order. */
+    public static final List<MainTab> ALL = List.of(values());
+
+    public final Info info;
+    public final r1.f_2 icon;
+
+    MainTab(String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
+        this.info = new Info(this, label);
+        this.icon = new r1.f_2(icon);
+    }
+
+    /** The tab's bar label and the category its colours follow. */
+    public static final class Info {
+        public final MainTab category;
+        public final String label;
+
+        Info(MainTab category, String label) {
+            this.category = category;
+            this.label = label;
+        }
+    }
 }

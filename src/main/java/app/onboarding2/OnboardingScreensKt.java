@@ -108,7 +108,7 @@ import app.story.StoryScreenContent;
 
 import app.onboarding.ProgressRatio;
 import tabs.TabColors;
-import tabs.TabDestination;
+import app.navigation.MainTab;
 
 import text.LiteralText;
 import text.ResourceText;
@@ -330,7 +330,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
         return map1;
     }
 
-    public static final void TabBar(TabDestination selectedTab, Function1 onTabSelected, e1.r_2 modifier, Map map, Q0.q_2 composer, int changed) {
+    public static final void TabBar(MainTab selectedTab, Function1 onTabSelected, e1.r_2 modifier, Map map, Q0.q_2 composer, int changed) {
         Ne.k.e(selectedTab, "selectedTab");
         Ne.k.e(onTabSelected, "onTabSelected");
         composer.f0(656530656);
@@ -372,7 +372,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
         }
     }
 
-    public static final void ModeCard(TabDestination item, boolean selected, Countable state, Me.a_2 onClick, e1.r_2 modifier, Q0.q_2 composer, int changed) {
+    public static final void ModeCard(MainTab item, boolean selected, Countable state, Me.a_2 onClick, e1.r_2 modifier, Q0.q_2 composer, int changed) {
         composer.f0(905371688);
         int dirty = changed | (composer.d(item.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(state) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
@@ -471,7 +471,7 @@ public abstract class OnboardingScreensKt implements pb.b_2 {
         }
     }
 
-    public static final void StatusIndicator(TabDestination item, boolean selected, long color, Countable state, Q0.q_2 composer, int changed) {
+    public static final void StatusIndicator(MainTab item, boolean selected, long color, Countable state, Q0.q_2 composer, int changed) {
         e1.j_2 topEnd = e1.c_2.Z;
         composer.f0(1985991966);
         int dirty;

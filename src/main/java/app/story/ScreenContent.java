@@ -55,7 +55,7 @@ import app.signin.MutableState;
 import app.signin.MutableState2;
 import app.state.TextStyle;
 import app.support.DailyReadingQueueBuilder;
-import app.tabs.TabType;
+import app.navigation.MainTab;
 import v.StringFormatHelper;
 import theme.ColorTokens;
 import ui.AlignmentCompanion;
@@ -671,7 +671,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     Modifier paddingSymmetric2 = PaddingKt.paddingSymmetric(fractional, 6, 6);
                     Spacing spacedBy5 = Arrangement.spacedBy(3);
                     VerticalAlignment verticalAlignment2 = AlignmentCompanion.CenterVertically;
-                    TabType tabType = (TabType) this.second;
+                    MainTab tabType = (MainTab) this.second;
                     Function1 function12 = (Function1) this.first;
                     RowLayoutInfo measure11 = RowKt.measure(spacedBy5, verticalAlignment2, composer12, 54);
                     int hashCodeLong12 = Long.hashCode(composer12.compositeKeyHash);
@@ -691,10 +691,10 @@ public final class ScreenContent implements ComposableFunction2 {
                     Composables.setFlag(composer12, ComposeUiNode.SetFlag);
                     Composables.setValue(ComposeUiNode.SetModifier, composer12, materialize12);
                     composer12.startReplaceableGroup(-932889926);
-                    // One card per TabType.ALL entry, each with weight 1, so all cards share the
+                    // One card per MainTab.ALL entry, each with weight 1, so all cards share the
                     // row width equally; with 3 tabs each gets a third of the width left after
                     // spacing.
-                    for (TabType tabType2 : (Iterable<TabType>) TabType.ALL) {
+                    for (MainTab tabType2 : (Iterable<MainTab>) MainTab.ALL) {
                         boolean isSelected = tabType == tabType2;
                         // Map.get returns null for a tab missing from the map, so ModeCard must
                         // accept a null count.

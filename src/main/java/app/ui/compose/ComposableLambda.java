@@ -787,7 +787,7 @@ public final class ComposableLambda implements Me.d_2 {
                     ((Integer) arg2).intValue();
                     int changed = Q0.r_2.M(1);
                     // The Modifier in first is passed third, and the Map in fourth comes last.
-                    OnboardingScreensKt.TabBar((x6.a_2) this.second, (Function1) this.third, (Modifier) this.first,
+                    OnboardingScreensKt.TabBar((app.navigation.MainTab) this.second, (Function1) this.third, (Modifier) this.first,
                             (Map) this.fourth, composer, changed);
                     break;
                 }

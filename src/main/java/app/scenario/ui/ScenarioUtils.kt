@@ -1,0 +1,196 @@
+package app.scenario.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat.ChatQuotaResponse
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.text.TextRange
+import app.checkin.CheckInTodayResponse
+import app.checkin.Config
+import app.checkin.Failed
+import app.checkin.FinalResult
+import app.checkin.PartialResult
+import app.checkin.PermissionChanged
+import app.checkin.SpeechRecognitionState
+import app.data.model.ChatScenario
+import org.json.JSONArray
+import text.TextFieldValue as InputValue
+import org.json.JSONObject
+
+// The AI scenario screens' shared pieces: JSON field readers, analytics parameters, speech state,
+// input text, icons and the usage bar of the chat quota.
+object ScenarioUtils {
+    /** The field's text, or null where it is missing, a JSON null ("null") or empty. */
+    @JvmStatic
+    fun optString(fieldName: String, json: JSONObject): String? =
+        json.optString(fieldName).takeUnless { it.isEmpty() || it == "null" }
+
+    /** The "currency" field as a three-letter code, or null where it is missing or of another length. */
+    @JvmStatic
+    fun optCurrency(json: JSONObject): String? =
+        optString("currency", json)?.takeIf { it.length == 3 }
+
+    /**
+     * The map as a JSON object, keys by their text; nested maps and lists become objects and arrays,
+     * null values are left out. A null map gives null.
+     */
+    @JvmStatic
+    fun toJsonElement(map: Map<*, *>?): JSONObject? {
+        if (map == null) return null
+        val json = JSONObject()
+        for ((key, value) in map) {
+            if (key == null || value == null) continue
+            json.put(key.toString(), toJsonValue(value))
+        }
+        return json
+    }
+
+    private fun toJsonValue(value: Any): Any = when (value) {
+        is Map<*, *> -> toJsonElement(value) ?: JSONObject.NULL
+        is List<*> -> JSONArray().apply { value.forEach { put(if (it == null) JSONObject.NULL else toJsonValue(it)) } }
+        else -> value
+    }
+
+    /** The field's text, or null where it is missing, a JSON null or empty. */
+    @JvmStatic
+    fun optNonEmptyString(fieldName: String, json: JSONObject): String? = optString(fieldName, json)
+
+    /**
+     * The analytics parameters of a scenario event: its id and title, and the block reason and
+     * the message count where given. Bit 1 of mask leaves the block reason out, bit 2 the count
+     * (as the callers pass them).
+     */
+    @JvmStatic
+    fun buildAnalyticsParams(scenario: ChatScenario, blockReason: String? = null, messageCount: Int? = null, mask: Int = 6): Ae.g_2 {
+        val params = Ae.g_2()
+        params.put("scenario_id", scenario.id)
+        params.put("scenario_title", scenario.title)
+        if (mask and 2 == 0 && blockReason != null) params.put("block_reason", blockReason)
+        if (mask and 4 == 0 && messageCount != null) params.put("message_count", messageCount)
+        return params.b()
+    }
+
+    /**
+     * Folds a recognizer event into the speech state; a failure's message also goes to
+     * errorState, and a permission refusal clears any listening.
+     */
+    @JvmStatic
+    fun handleSpeechEvent(speechState: MutableState<out Any?>, errorState: MutableState<out Any?>, event: speech.SpeechRecognitionEvent) {
+        @Suppress("UNCHECKED_CAST")
+        val state = speechState as MutableState<Any?>
+        val current = state.value as SpeechRecognitionState
+        val next = when {
+            event is PermissionChanged -> SpeechRecognitionState.`copy$default`(current, event.granted, false, false, null, null, null, 30)
+            event == CheckInTodayResponse.INSTANCE -> SpeechRecognitionState.`copy$default`(current, false, true, false, "", "", null, 1)
+            event is PartialResult -> SpeechRecognitionState.`copy$default`(current, false, false, false, event.text, null, null, 55)
+            event is FinalResult -> SpeechRecognitionState.`copy$default`(current, false, false, false, event.text, event.text, null, 33)
+            event is Failed -> SpeechRecognitionState.`copy$default`(current, false, false, false, null, null, event.message, 25)
+            event == Config.INSTANCE -> SpeechRecognitionState.`copy$default`(current, false, false, true, null, null, null, 57)
+            else -> current
+        }
+        state.value = next
+        if (event is Failed) {
+            @Suppress("UNCHECKED_CAST")
+            (errorState as MutableState<Any?>).value = event.message
+        }
+    }
+
+    /** The input field's text replaced, the cursor at the given offset. */
+    @JvmStatic
+    fun setInputText(inputState: MutableState<out Any?>, newText: String, cursor: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (inputState as MutableState<Any?>).value =
+            InputValue(androidx.compose.ui.text.input.TextFieldValue(newText, TextRange(cursor)))
+    }
+
+    /** The same as setInputText, for the voice input effects. */
+    @JvmStatic
+    fun setTextWithCursor(inputState: MutableState<out Any?>, text: String, cursor: Int) = setInputText(inputState, text, cursor)
+
+    /** The playback speed glyph (Material "speed"). */
+    @JvmStatic
+    fun speedIcon(): vector.LabelStyle = vector.LabelStyle(
+        icon("Speed", "M20.38,8.57l-1.23,1.85a8,8 0,0 1,-0.22 7.58L5.07,18A8,8 0,0 1,15.58 6.85l1.85,-1.23A10,10 0,0 0,3.35 19a2,2 0,0 0,1.72 1h13.85a2,2 0,0 0,1.74 -1,10 10,0 0,0 -0.27,-10.44zM10.59,15.41a2,2 0,0 0,2.83 0l5.66,-8.49 -8.49,5.66a2,2 0,0 0,0 2.83z")
+    )
+
+    /** The rounded pause glyph (Material "pause", rounded). */
+    @JvmStatic
+    fun getRoundedPauseIcon(): vector.LabelStyle = vector.LabelStyle(
+        icon("Rounded.Pause", "M8,19c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2s-2,0.9 -2,2v10c0,1.1 0.9,2 2,2zM14,7v10c0,1.1 0.9,2 2,2s2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2s-2,0.9 -2,2z")
+    )
+
+    private fun icon(name: String, path: String): ImageVector =
+        ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+            .addPath(addPathNodes(path), fill = SolidColor(Color.Black))
+            .build()
+
+    /**
+     * The AI chat quota card of the practice tab: the minutes used of this period's voice quota as a
+     * bar (or the trial's attempts while on the trial), "unlimited" without a bar, and a note when
+     * today's practice is done. Without access it only offers the upgrade; tapping runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun UsageProgressBar(quota: ChatQuotaResponse?, hasAccess: Boolean, isTrial: Boolean, practiceDone: Boolean, onClick: Me.a_2) {
+        val accent = Color(theme.ColorTokens.primary.toULong())
+        val textPrimary = Color(theme.ColorTokens.textPrimary.toULong())
+        val textSecondary = Color(theme.ColorTokens.textSecondary.toULong())
+        Surface(
+            modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).clickable { onClick.invoke() },
+            shape = RoundedCornerShape(14.dp),
+            color = Color(theme.ColorTokens.surface.toULong()),
+            tonalElevation = 1.dp,
+        ) {
+            Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        if (isTrial) "AI 試用額度" else "AI 情境對話",
+                        modifier = Modifier.weight(1f),
+                        color = textPrimary,
+                        fontSize = 15.sp,
+                        fontWeight = FontWeight.SemiBold,
+                    )
+                    if (practiceDone) {
+                        Text("今日已練習 ✓", color = Color(theme.ColorTokens.success.toULong()), fontSize = 12.sp)
+                    }
+                }
+                when {
+                    !hasAccess && !isTrial -> Text("升級 Max 解鎖 AI 情境對話", color = accent, fontSize = 13.sp)
+                    quota?.unlimited == true -> Text("無限使用", color = textSecondary, fontSize = 13.sp)
+                    isTrial && quota?.trialLimit != null -> {
+                        val limit = quota.trialLimit!!.coerceAtLeast(1)
+                        val used = (quota.used ?: 0).coerceIn(0, limit)
+                        LinearProgressIndicator(progress = { used.toFloat() / limit }, modifier = Modifier.fillMaxWidth(), color = accent)
+                        Text("已用 $used / $limit 次", color = textSecondary, fontSize = 12.sp)
+                    }
+                    quota?.limitSeconds != null -> {
+                        val limit = quota.limitSeconds!!.coerceAtLeast(1)
+                        val used = (quota.usedSeconds ?: (limit - (quota.remainingSeconds ?: limit))).coerceIn(0, limit)
+                        LinearProgressIndicator(progress = { used.toFloat() / limit }, modifier = Modifier.fillMaxWidth(), color = accent)
+                        Text("本期已用 ${used / 60} / ${limit / 60} 分鐘", color = textSecondary, fontSize = 12.sp)
+                    }
+                    else -> Text("額度載入中…", color = textSecondary, fontSize = 12.sp)
+                }
+            }
+        }
+    }
+}
