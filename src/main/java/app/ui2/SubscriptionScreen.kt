@@ -20,3 +20,61 @@ fun setVisibilityFlag(state: MutableState<Boolean>, visible: Boolean) {
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/** The stability flags of the file's classes, as the Compose compiler records them: all stable. */
+const val `$stable`: Int = 0
+
+/** The flags a state update passes when it has none of its own. */
+const val DEFAULT_FLAGS: Int = 0
+
+/** How long (ms) a short confirmation message stays up. */
+const val messageDuration: Int = 2000
+
+/** The accent colour of the subscription and friends screens. */
+@JvmField
+val AccentColor: Long = theme.ColorTokens.accent
+
+/** The purple accent of share labels. */
+@JvmField
+val colorAccentPurple: Long = androidx.compose.ui.graphics.Color(0xFF7E57C2L).value.toLong()
+
+// The screen's state readers: each gives what its state holder holds now (typed as the caller reads it).
+@Suppress("UNCHECKED_CAST")
+fun <T> homeDetails(state: androidx.compose.runtime.State<*>): T = state.value as T
+@Suppress("UNCHECKED_CAST")
+fun <T> selectedTicket(state: androidx.compose.runtime.State<*>): T = state.value as T
+@Suppress("UNCHECKED_CAST")
+fun <T> notifications(state: androidx.compose.runtime.State<*>): T = state.value as T
+@Suppress("UNCHECKED_CAST")
+fun <T> selectedTab(state: androidx.compose.runtime.State<*>): T = state.value as T
+@Suppress("UNCHECKED_CAST")
+fun <T> serverState(state: androidx.compose.runtime.State<*>): T = state.value as T
+@Suppress("UNCHECKED_CAST")
+fun <T> currentScrollState(state: androidx.compose.runtime.State<*>): T = state.value as T
+@Suppress("UNCHECKED_CAST")
+fun <T> selectedPlan(state: androidx.compose.runtime.State<*>): T = state.value as T
+fun achievements(state: androidx.compose.runtime.State<*>): List<*> = state.value as List<*>
+fun checkIns(state: androidx.compose.runtime.State<*>): List<*> = state.value as List<*>
+fun incomingList(state: androidx.compose.runtime.State<*>): List<*> = state.value as List<*>
+fun outgoingList(state: androidx.compose.runtime.State<*>): List<*> = state.value as List<*>
+fun searchResults(state: androidx.compose.runtime.State<*>): List<*> = state.value as List<*>
+fun tickets(state: androidx.compose.runtime.State<*>): List<*> = state.value as List<*>
+fun checkInCounts(state: androidx.compose.runtime.State<*>): Map<*, *> = state.value as Map<*, *>
+fun checkInMarks(state: androidx.compose.runtime.State<*>): Map<*, *> = state.value as Map<*, *>
+fun checkInError(state: androidx.compose.runtime.State<*>): String? = state.value as String?
+fun codeInput(state: androidx.compose.runtime.State<*>): String? = state.value as String?
+fun emailInput(state: androidx.compose.runtime.State<*>): String? = state.value as String?
+fun formError(state: androidx.compose.runtime.State<*>): String? = state.value as String?
+fun message(state: androidx.compose.runtime.State<*>): String? = state.value as String?
+fun searchText(state: androidx.compose.runtime.State<*>): String? = state.value as String?
+fun serverAddress(state: androidx.compose.runtime.State<*>): String? = state.value as String?
+fun isHomeLoading(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+fun isCheckInLoading(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+fun isCodeSent(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+fun isFirstLinkBusy(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+fun isSearching(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+fun isSecondLinkBusy(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+fun isSendingCode(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+fun isServerBusy(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+fun isTicketLoading(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+fun isVerifying(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean

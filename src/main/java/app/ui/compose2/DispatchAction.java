@@ -232,7 +232,7 @@ public final class DispatchAction implements Me.a_2 {
                 SyncResponse value = (SyncResponse) this.first;
                 Me.d_2 openScenario = (Me.d_2) this.third;
                 Q0.Z_2 message = (Q0.Z_2) this.second;
-                We.k marker = PathScreenKt.marker;
+                We.k marker = PathScreenKt.VERSION_SUFFIX_REGEX;
                 // A locked node only gets the fixed locked message, and no scenario lookup
                 // happens.
                 if (node.status == NodeStatus.Locked) {
