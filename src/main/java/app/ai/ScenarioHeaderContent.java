@@ -52,7 +52,7 @@ public final class ScenarioHeaderContent implements ComposableFunction2 {
         // changedArg is ignored. The captured flags, with the low bit forced on, are normalised
         // and passed on, so the card composes from the stored values.
         int changedFlags = Composables.updateChangedFlags(this.flags | 1);
-        ComposeUtilsKt.EmojiWordCard(this.title, this.subtitle, this.description, this.icon, this.iconSize, this.modifier, composer, changedFlags);
+        ComposeUtilsKt.EmojiWordCard(this.title, this.subtitle, this.description, this.icon, this.iconSize, (e1.Modifier) this.modifier, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

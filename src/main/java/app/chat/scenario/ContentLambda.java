@@ -18,13 +18,13 @@ public final class ContentLambda implements Me.d_2 {
 
 
     public final Object source;
-    public final ye.e_2 content;
+    public final kotlin.Function content;
     public final String title;
     public final Object target;
     public final boolean showTopBar;
     public final boolean showBottomBar;
     public final Me.a_2 onClick;
-    public final ye.e_2 onDismiss;
+    public final kotlin.Function onDismiss;
 
     /**
      * The trailing mode argument is ignored by every constructor. This one always sets mode 2,
