@@ -101,3 +101,56 @@ fun parseHexColor(hex: String): Long {
         else -> theme.ColorTokens.Unspecified
     }
 }
+
+/**
+ * One stage in the stage-select sheet: its number and title, the units done out of the stage's
+ * total once it is started or completed, and a mark when it is the current stage; the selected
+ * stage is outlined and a locked one dimmed. Tapping the card calls [onSelect] with the stage; the
+ * next stage to open (Unlocked) offers the skip challenge, which calls [onDetail] with the stage.
+ */
+@Composable
+fun CourseCard(
+    stage: app.friend.ui.LearningPathHomeStage,
+    selected: Boolean,
+    current: Boolean,
+    onSelect: (app.friend.ui.LearningPathHomeStage) -> Unit,
+    onDetail: (app.friend.ui.LearningPathHomeStage) -> Unit,
+) {
+    val locked = stage.status == app.friend.ui.StageStatus.Locked
+    val accent = Color(theme.ColorTokens.primary.toULong())
+    val textPrimary = Color(theme.ColorTokens.textPrimary.toULong())
+    val textSecondary = Color(theme.ColorTokens.textSecondary.toULong())
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(14.dp))
+            .background(Color(theme.ColorTokens.surface.toULong()).copy(alpha = if (locked) 0.5f else 1f))
+            .border(if (selected) 2.dp else 1.dp, if (selected) accent else Color(theme.ColorTokens.divider.toULong()), RoundedCornerShape(14.dp))
+            .clickable { onSelect(stage) }
+            .padding(horizontal = 14.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("第 ${stage.stageNumber} 階段", color = textSecondary, fontSize = 12.sp, modifier = Modifier.weight(1f))
+            if (current) Text("目前", color = accent, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        }
+        Text(stage.stageTitle, color = if (locked) textSecondary else textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        when (stage.status) {
+            app.friend.ui.StageStatus.Current, app.friend.ui.StageStatus.Completed ->
+                Text("${stage.completedUnits}/${stage.totalUnits}", color = textSecondary, fontSize = 13.sp)
+            app.friend.ui.StageStatus.Unlocked ->
+                Text("跳關挑戰", color = accent, fontSize = 13.sp, modifier = Modifier.clickable { onDetail(stage) })
+            else -> Unit
+        }
+    }
+}
+
+/** The stage card under the name its restart lambda calls it by. */
+@Composable
+fun pathScreen(
+    stage: app.friend.ui.LearningPathHomeStage,
+    selected: Boolean,
+    current: Boolean,
+    onSelect: (app.friend.ui.LearningPathHomeStage) -> Unit,
+    onDetail: (app.friend.ui.LearningPathHomeStage) -> Unit,
+) = CourseCard(stage, selected, current, onSelect, onDetail)
