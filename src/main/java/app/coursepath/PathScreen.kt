@@ -154,3 +154,13 @@ fun pathScreen(
     onSelect: (app.friend.ui.LearningPathHomeStage) -> Unit,
     onDetail: (app.friend.ui.LearningPathHomeStage) -> Unit,
 ) = CourseCard(stage, selected, current, onSelect, onDetail)
+
+/** The light end of a treasure chest's rarity gradient: its rarity colour 35% of the way to white. */
+fun gradientEndColor(rarity: InviteRequest): Long =
+    androidx.compose.ui.graphics.lerp(Color(sectionColorOf(rarity).toULong()), Color.White, 0.35f).value.toLong()
+
+/** A treasure chest's fill: its rarity colour at the top to the light end at the bottom. */
+fun buildGradientBrush(rarity: InviteRequest): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(
+        listOf(Color(sectionColorOf(rarity).toULong()), Color(gradientEndColor(rarity).toULong()))
+    )
