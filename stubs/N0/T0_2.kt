@@ -46,6 +46,15 @@ object T0_2 {
         ) { content.invoke(app.layout.offset.ColumnScopeImpl.of(this), currentComposer, 0) }
     }
 
+    /** The same without the second changed word, as the paywall's Java sheets call it. */
+    @JvmStatic fun a(onDismissRequest: Function0<*>, modifier: Modifier?, sheetState: L1_2?, sheetMaxWidth: Float,
+                     shape: Shape?, containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long,
+                     dragHandle: Function2<Composer, Int, *>?, contentWindowInsets: Any?,
+                     properties: ModalBottomSheetProperties?, content: Function3<ColumnScope, Composer, Int, *>,
+                     composer: Composer, changed: Int, mask: Int) =
+        a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+            scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, 0, mask)
+
     /** rememberModalBottomSheetState() */
     @JvmStatic fun f(changed: Int, mask: Int, composer: Composer): L1_2 =
         composed(composer) { L1_2(rememberModalBottomSheetState()) }

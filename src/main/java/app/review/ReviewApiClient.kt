@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
  * Thin wrapper over [AlarmEditHandler] that posts review policy requests to the
  * backend.
  */
-internal class ReviewApiClient(
+class ReviewApiClient(
     private val api: AlarmEditHandler,
 ) {
     /**

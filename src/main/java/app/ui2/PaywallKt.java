@@ -576,7 +576,7 @@ public abstract class PaywallKt {
         }
         Q0.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LoadStateContinuation(state, message, changed, 3);
+            scope.d = new SubscriptionBenefitsScope(state, message, changed, 3);
         }
     }
 
@@ -1277,7 +1277,7 @@ public abstract class PaywallKt {
             // Rebuilt for each new manager, so it always refers to the same manager it is passed
             // with.
             if (managerChanged || disposeValue == empty) {
-                disposeValue = new BillingRepoFunction(billingClientManager, 0);
+                disposeValue = new DisposableEffectFactory(billingClientManager, 0);
                 composer.o0(disposeValue);
             }
             Function1 function1 = (Function1) disposeValue;
