@@ -75,7 +75,7 @@ import app.story.ScreenBlock;
 import app.story.ScreenContent;
 import shape.RoundedCornerShape;
 import shape.Shapes;
-import shared.SharedHelpers;
+import app.payments.util.SharedHelpers;
 import stats.StatItemBlock;
 import v.StringFormatHelper;
 import symbols.ResourceColorProvider;
@@ -331,12 +331,12 @@ public abstract class MembershipScreens {
                 long textColor = ColorTokens.textPrimary;
                 TextStyle bold = TextStyle.Bold;
                 // value is shown only when count is null.
-                TextComposables.Text(value, null, textColor, SharedHelpers.sp(18), bold, null, 0L, null, 0L, 0, false, 1, 0, null, false, composer, shiftedFlags & 0xe | 0x30d80, 3072, 253906);
+                TextComposables.Text(value, null, textColor, SharedHelpers.packIntWithUnitSp(18), bold, null, 0L, null, 0L, 0, false, 1, 0, null, false, composer, shiftedFlags & 0xe | 0x30d80, 3072, 253906);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
             // Shifting by 3 brings label's bits (3–5) down to Text's first slot.
-            TextComposables.Text(label, null, ColorTokens.textSecondary, SharedHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, false, composer, dirtyAll >> 3 & 0xe | 0xd80, 3072, 253938);
+            TextComposables.Text(label, null, ColorTokens.textSecondary, SharedHelpers.packIntWithUnitSp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, false, composer, dirtyAll >> 3 & 0xe | 0xd80, 3072, 253938);
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -613,7 +613,7 @@ public abstract class MembershipScreens {
             composer.endGroup(true);
             long titleColor = ColorTokens.textPrimary;
             TextStyle medium = TextStyle.Medium;
-            long titleSize = SharedHelpers.sp(16);
+            long titleSize = SharedHelpers.packIntWithUnitSp(16);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -669,7 +669,7 @@ public abstract class MembershipScreens {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             long titleColor = ColorTokens.textPrimary;
-            long titleSize = SharedHelpers.sp(16);
+            long titleSize = SharedHelpers.packIntWithUnitSp(16);
             TextStyle bold = TextStyle.Bold;
             TextComposables.Text("社交", PaddingKt.paddingEach(companion, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0,
                     0, null, false, composer, 200118, 0, 262096);
@@ -805,9 +805,9 @@ public abstract class MembershipScreens {
             Updater.set(setModifier, composer, columnMaterialized);
             String primaryTitle = planInfo.primaryTitle;
             TextStyle bold = TextStyle.Bold;
-            TextComposables.Text(primaryTitle, null, white, SharedHelpers.sp(16), bold, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120,
+            TextComposables.Text(primaryTitle, null, white, SharedHelpers.packIntWithUnitSp(16), bold, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120,
                     251858);
-            TextComposables.Text(planInfo.primarySubtitle, null, Color2.copy(white, 0.9F, 14), SharedHelpers.sp(12), TextStyle.Medium, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.Text(planInfo.primarySubtitle, null, Color2.copy(white, 0.9F, 14), SharedHelpers.packIntWithUnitSp(12), TextStyle.Medium, null, 0L, null, 0L, 2, false, 1, 0,
                     null, false, composer, 200064, 3120, 251858);
             composer.endGroup(true);
             LabelStyle chevron = ComposeUtilsKt.chevronIcon();
@@ -862,7 +862,7 @@ public abstract class MembershipScreens {
                 statusTitle = "";
             }
             long titleColor = ColorTokens.textPrimary;
-            long titleSize = SharedHelpers.sp(12);
+            long titleSize = SharedHelpers.packIntWithUnitSp(12);
             TextStyle medium = TextStyle.Medium;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -875,7 +875,7 @@ public abstract class MembershipScreens {
             composer.startReplaceableGroup(1728364122);
             if (statusAction != null) {
                 long actionColor = tier.equals("max") ? tint : ColorTokens.textSecondary;
-                long actionSize = SharedHelpers.sp(12);
+                long actionSize = SharedHelpers.packIntWithUnitSp(12);
                 TextStyle semiBold = TextStyle.SemiBold;
                 Modifier actionModifier;
                 if (tier.equals("max")) {
@@ -1070,7 +1070,7 @@ public abstract class MembershipScreens {
         } else {
             // The 10sp label size is converted through the current density. A change in density or
             // font scale therefore gives a new size and a rebuilt drawer.
-            float labelSizePx = ((Density) composer.consume(Locals.LocalDensity)).toPx(SharedHelpers.sp(10));
+            float labelSizePx = ((Density) composer.consume(Locals.LocalDensity)).toPx(SharedHelpers.packIntWithUnitSp(10));
             resolvedModifier = ModifierCompanion.INSTANCE;
             Modifier chartModifier = SizeKt.height(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 180);
             composer.startReplaceableGroup(-1746271574);
@@ -1145,8 +1145,8 @@ public abstract class MembershipScreens {
     }
 
     // Builds a smooth curve through the points, deriving control points from the neighbouring points.
-    public static final PathBuilder smoothPath(ArrayList points) {
-        PathBuilder path = PathFactory.create();
+    public static final l1.h_2 buildSmoothPath(ArrayList points) {
+        l1.h_2 path = l1.k.a();
         // The list must hold at least one point, because the start is read before any size check.
         DatePair start = (DatePair) CollectionUtils.first(points);
         path.moveTo(((Number) start.first).floatValue(), ((Number) start.second).floatValue());
