@@ -19,7 +19,7 @@ import app.billing.BillingRepository;
 import app.billing.SubscriptionStatus;
 import app.canvas.GameStateLambda;
 import app.compose.util.ComposeUtilsKt;
-import app.course.CourseTitleLambda;
+import app.course.StyledText;
 import app.form.FormTextScope;
 import app.lambda.ComposeHelper;
 import collections.ListFactory;
@@ -357,7 +357,7 @@ public abstract class PaywallKt {
             J.d_2.b(false, onDismiss, composer, dirty >> 24 & 0x70, 1);
             N0.Q1_2.a(app.layout.offset.D0_2.c, null, ColorTokens.Background, 0L, 0.0F, 0.0F, null,
                     Y0.g_2.c(-521766310,
-                            new HeartsScreenContent(formattedTime, hearts, shopConfig, heartsFull, canShowAd,
+                            new PurchaseScreenContent(formattedTime, hearts, shopConfig, heartsFull, canShowAd,
                                     rewardedAdManager, activity, coroutineScope, progressRepository, onHeartsRestored,
                                     adRewardRepository, withinLimits, onUpgradeRequested, onDismiss, adState,
                                     adLoadingState, messageState),
@@ -587,7 +587,7 @@ public abstract class PaywallKt {
             composer.X();
         } else {
             N0.Q1_2.a(app.layout.offset.D0_2.e(e1.o_2.X, 1.0F), t0.f_2.a(12), containerColor, 0L, 0.0F, 0.0F, null,
-                    Y0.g_2.c(-766980688, new CourseTitleLambda(2, contentColor, title), composer), composer,
+                    Y0.g_2.c(-766980688, new StyledText(2, contentColor, title), composer), composer,
                     12583302, 120);
         }
         Q0.v0_2 scope = composer.u();
@@ -682,7 +682,7 @@ public abstract class PaywallKt {
             long cardColor = ColorTokens.Card;
             N0.Q1_2.a(clickableModifier, t0.f_2.a(cornerRadius), cardColor, 0L, 0.0F, 0.0F,
                     i0.y_2.a(1, ColorTokens.Border),
-                    Y0.g_2.c(-680334630, new LabelStyleLambda(badgeText, symbolName, color, value, isSelected,
+                    Y0.g_2.c(-680334630, new PracticeHeaderContent(badgeText, symbolName, color, value, isSelected,
                             isCurrent, title, detail, note), composer),
                     composer, 14156160, 56);
         }
@@ -843,7 +843,7 @@ public abstract class PaywallKt {
             N0.T0_2.a(onDismiss, null, (N0.L1_2) bottomSheetState.X, 0.0F, null, ColorTokens.Card, 0L, 0.0F, 0L,
                     null, null, null,
                     Y0.g_2.c(-489826892,
-                            new SubscriptionSheetContent(bottomSheetState, scrollState, current, isSubscriber,
+                            new BillingSheetContent(bottomSheetState, scrollState, current, isSubscriber,
                                     normalizedPlan, total, shopConfig, showShopLimits, onUpgradeRequested,
                                     coroutineScope, onChanged, progressRepository, isUnlimited, canBuyShield,
                                     selectedItemState, messageState),
@@ -1152,7 +1152,7 @@ public abstract class PaywallKt {
             N0.Q1_2.a(fillWidth, shape, white, 0L, borderWidth, 0.0F,
                     i0.y_2.a(planTier == maxTier ? 2 : borderWidth,
                             l1.s_2.b(accent, planTier == maxTier ? 0.46F : 0.22F, 14)),
-                    Y0.g_2.c(1953110217, new PlanOptionLambda(gradient, card, accent, selected, onSelect), composer),
+                    Y0.g_2.c(1953110217, new ProductInfoContent(gradient, card, accent, selected, onSelect), composer),
                     composer, 12607878, 40);
         }
         Q0.v0_2 scope = composer.u();
