@@ -13,7 +13,7 @@ import java.util.Locale;
 import account.UserProfile;
 import app.common.AppUtils;
 import app.compose.util.ComposeUtilsKt;
-import app.friend.ui.ChatComposables;
+import app.friend.ui.ProjectileKind;
 import Ne.Intrinsics;
 import kotlin.collections.builders.ListBuilder;
 import app.onboarding2.CollectionUtils;
@@ -70,7 +70,7 @@ import app.signin.CompositionLocalMap;
 import app.signin.RecomposeScope;
 import runtime.Updater;
 import app.ui.compose2.MembershipContent;
-import screencontent.ScreenContentLambda;
+import app.ui.compose2.ScreenContentLambda;
 import app.story.ScreenBlock;
 import app.story.ScreenContent;
 import shape.RoundedCornerShape;
@@ -169,7 +169,7 @@ public abstract class MembershipScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 8);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 8);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class MembershipScreens {
             ShowBadgeHelper.showItem(0, null, animate, ComposableLambdaKt.composableLambda(-513169513, new TopBarContent(onOpenInbox, onOpenSettings, unreadCount), composer), composer, 3462, 2);
             ShowBadgeHelper.showItem(1, null, animate, ComposableLambdaKt.composableLambda(-1198275904, new ProfileCardContent(onOpenProfile, tierAccent, streakDays, userProfile, planName), composer), composer, 3462, 2);
             ShowBadgeHelper.showItem(2, null, animate, ComposableLambdaKt.composableLambda(-2027924897, new ScreenBlock(activeBenefactor, tier, planName, subscriptionStatus, onOpenSubscription, 5), composer), composer, 3462, 2);
-            ShowBadgeHelper.showItem(3, null, animate, ComposableLambdaKt.composableLambda(1437393406, new MetricsContent(xp, streakDays, completedCount), composer), composer, 3462, 2);
+            ShowBadgeHelper.showItem(3, null, animate, ComposableLambdaKt.composableLambda(1437393406, new IntTripleLambda(xp, streakDays, completedCount), composer), composer, 3462, 2);
             ShowBadgeHelper.showItem(4, null, animate, ComposableLambdaKt.composableLambda(607744413, new ScreenContent(7, onOpenFriends, onOpenFriendCircle, onOpenAchievements, false), composer), composer, 3462, 2);
             ShowBadgeHelper.showItem(5, null, animate, ComposableLambdaKt.composableLambda(-221904580, new ScreenContentLambda(10, xpTrendState), composer), composer, 3462, 2);
             // This closes the node opened above. Each startNode in these functions is balanced by
@@ -224,7 +224,7 @@ public abstract class MembershipScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileScreenBlock(userProfile, subscriptionStatus, benefactor, xp, streakDays, completedCount, planName, tier, unreadCount, xpTrendState, animate, onOpenSettings, onOpenProfile, onOpenSubscription, onOpenFriends, onOpenFriendCircle, onOpenInbox, onOpenAchievements, changed);
+            endRestartGroup.block = new ProfileActionHandler(userProfile, subscriptionStatus, benefactor, xp, streakDays, completedCount, planName, tier, unreadCount, xpTrendState, animate, onOpenSettings, onOpenProfile, onOpenSubscription, onOpenFriends, onOpenFriendCircle, onOpenInbox, onOpenAchievements, changed);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class MembershipScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 4);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 4);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class MembershipScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 10);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 10);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class MembershipScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 5);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 5);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class MembershipScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 9);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 9);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class MembershipScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 7);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 7);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class MembershipScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 6);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 6);
         }
     }
 
@@ -1052,7 +1052,7 @@ public abstract class MembershipScreens {
             long lineColor = Color3.color(4280070390L);
             Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             long containerColor = Color2.White;
-            TextFieldDecorator.decorate(modifier, Shapes.rounded(12), containerColor, 0L, 0, 0.0F, null, ComposableLambdaKt.composableLambda(-539894089, new ChatComposables(state, lineColor, 3), composer), composer,
+            TextFieldDecorator.decorate(modifier, Shapes.rounded(12), containerColor, 0L, 0, 0.0F, null, ComposableLambdaKt.composableLambda(-539894089, new ProjectileKind(state, lineColor, 3), composer), composer,
                     12607878, 104);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
