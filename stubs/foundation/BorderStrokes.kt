@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's modifier and image functions (BackgroundKt, BorderKt,
-// ClickableKt, ImageKt, ScrollKt) under the renamed name foundation.BorderStrokes; its members are
+// ClickableKt, ImageKt, ScrollKt, CanvasKt) under the renamed name foundation.BorderStrokes; its members are
 // i0.y_2's under other names, and hand on to them.
 package foundation
 
@@ -25,4 +25,13 @@ object BorderStrokes {
     /** background(brush, shape) */
     @JvmStatic fun gradientBackground(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): ModifierOut =
         y_2.e(modifier, brush, shape, mask)
+
+    /** Modifier.border(width, color, shape) */
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierOut =
+        y_2.h(modifier, width, color, shape)
+
+    /** Canvas(modifier, onDraw) */
+    @JvmStatic fun canvas(modifier: Modifier, onDraw: Function1<androidx.compose.ui.graphics.drawscope.DrawScope, *>,
+                          composer: androidx.compose.runtime.Composer, changed: Int) =
+        y_2.b(modifier, onDraw, composer, changed)
 }

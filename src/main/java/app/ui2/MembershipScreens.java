@@ -51,7 +51,7 @@ import metrics.Density;
 import app.billing.BenefactorResponse;
 import app.billing.ShareSlots;
 import app.billing.SubscriptionStatus;
-import modifiers.ModifierExt;
+import foundation.BorderStrokes;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.LayoutCompanion;
@@ -165,7 +165,7 @@ public abstract class MembershipScreens {
             composer.skipToGroupEnd();
         } else {
             long containerColor = Color2.White;
-            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, ModifierExt.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.headerSkeletonContent, composer, 14156160, 57);
+            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.headerSkeletonContent, composer, 14156160, 57);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -352,7 +352,7 @@ public abstract class MembershipScreens {
         } else {
             float thickness = 1;
             // The divider is 1 wide and 32 tall, drawn as a filled rectangle.
-            BoxLayout.box(ModifierExt.background(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, thickness), 32), ColorTokens.divider, Color3.rectangle), composer, 6);
+            BoxLayout.box(BorderStrokes.background(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, thickness), 32), ColorTokens.divider, Color3.rectangle), composer, 6);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -371,7 +371,7 @@ public abstract class MembershipScreens {
             long containerColor = Color2.White;
             float cornerRadius = 12;
             // Padding is vertical only and equals the corner radius of 12.
-            Modifier rowModifier = PaddingKt.paddingSymmetric(ModifierExt.background(fillWidth, containerColor, Shapes.rounded(cornerRadius)), 0.0F, cornerRadius, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(BorderStrokes.background(fillWidth, containerColor, Shapes.rounded(cornerRadius)), 0.0F, cornerRadius, 1);
             RowLayoutInfo rowPolicy = RowKt.rememberRowPolicy(Arrangement.spacedBy(0), AlignmentCompanion.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -452,7 +452,7 @@ public abstract class MembershipScreens {
                 }
                 WeightedLayout weightedLayout = new WeightedLayout(1.0F, true);
                 long containerColor = Color2.White;
-                TextFieldDecorator.decorate(weightedLayout, Shapes.rounded(cornerRadius), containerColor, 0L, 0.0F, 0.0F, ModifierExt.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.metricsSkeletonContent, composer, 14156160, 56);
+                TextFieldDecorator.decorate(weightedLayout, Shapes.rounded(cornerRadius), containerColor, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.metricsSkeletonContent, composer, 14156160, 56);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -506,7 +506,7 @@ public abstract class MembershipScreens {
             composer.skipToGroupEnd();
         } else {
             long containerColor = Color2.White;
-            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, ModifierExt.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.subscriptionSkeletonContent, composer, 14156160, 57);
+            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.subscriptionSkeletonContent, composer, 14156160, 57);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -520,7 +520,7 @@ public abstract class MembershipScreens {
             composer.skipToGroupEnd();
         } else {
             long containerColor = Color2.White;
-            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, ModifierExt.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.socialSkeletonContent, composer, 14156160, 57);
+            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.socialSkeletonContent, composer, 14156160, 57);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -534,7 +534,7 @@ public abstract class MembershipScreens {
             composer.skipToGroupEnd();
         } else {
             long containerColor = Color2.White;
-            TextFieldDecorator.decorate(null, Shapes.rounded(12), containerColor, 0L, 0.0F, 0.0F, ModifierExt.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.xpTrendSkeletonContent, composer, 14156160, 57);
+            TextFieldDecorator.decorate(null, Shapes.rounded(12), containerColor, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.xpTrendSkeletonContent, composer, 14156160, 57);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -563,10 +563,10 @@ public abstract class MembershipScreens {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The whole full-width row is the click target, not just the text or the chevron.
-            Modifier clickable = ModifierExt.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onOpen, 15);
+            Modifier clickable = BorderStrokes.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onOpen, 15);
             long containerColor = Color2.White;
             float cornerRadius = 12;
-            Modifier rowModifier = PaddingKt.padding(ModifierExt.border(ModifierExt.background(clickable, containerColor, Shapes.rounded(cornerRadius)), 1, ColorTokens.divider, Shapes.rounded(cornerRadius)), 16);
+            Modifier rowModifier = PaddingKt.padding(BorderStrokes.border(BorderStrokes.background(clickable, containerColor, Shapes.rounded(cornerRadius)), 1, ColorTokens.divider, Shapes.rounded(cornerRadius)), 16);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowLayoutInfo rowPolicy = RowKt.rememberRowPolicy(Arrangement.spacedBy(cornerRadius), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -592,7 +592,7 @@ public abstract class MembershipScreens {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             // The icon sits on a 36-wide circle of its own tint at 14% alpha.
-            Modifier iconBackground = ModifierExt.background(SizeKt.size(companion, 36), Color2.copy(tint, 0.14F, 14), Shapes.circle);
+            Modifier iconBackground = BorderStrokes.background(SizeKt.size(companion, 36), Color2.copy(tint, 0.14F, 14), Shapes.circle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -740,7 +740,7 @@ public abstract class MembershipScreens {
                 gradientColors = ComposeScreens.listOfArgs(colors);
             }
             // The banner has a linear gradient fill and a padding of 16.
-            Modifier bannerModifier = PaddingKt.padding(ModifierExt.gradientBackground(fillWidth, new Color2Brush(0L, 9187343241974906880L, gradientColors), null, 6), 16);
+            Modifier bannerModifier = PaddingKt.padding(BorderStrokes.gradientBackground(fillWidth, new Color2Brush(0L, 9187343241974906880L, gradientColors), null, 6), 16);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowLayoutInfo rowPolicy = RowKt.rememberRowPolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -768,7 +768,7 @@ public abstract class MembershipScreens {
             // The icon disc is 40 for "pro" and 44 for every other tier.
             Modifier iconSize = SizeKt.size(companion, tier.equals("pro") ? 40 : 44);
             long white = Color2.White;
-            Modifier iconBackground = ModifierExt.background(iconSize, Color2.copy(white, 0.22F, 14), Shapes.circle);
+            Modifier iconBackground = BorderStrokes.background(iconSize, Color2.copy(white, 0.22F, 14), Shapes.circle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -832,7 +832,7 @@ public abstract class MembershipScreens {
             long tint = tier.equals("max") ? Color3.color(4289680094L) : Color3.color(4278221567L);
             LabelStyle statusIcon = tier.equals("max") ? UiHelpers.favoriteIcon() : ColorAnimation.premiumIcon();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = ModifierExt.background(SizeKt.fillMaxWidth(companion, 1.0F), Color2.White, Color3.rectangle);
+            Modifier background = BorderStrokes.background(SizeKt.fillMaxWidth(companion, 1.0F), Color2.White, Color3.rectangle);
             float iconSize = 14;
             Modifier rowModifier = PaddingKt.paddingHorizontal(background, iconSize, 10);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
@@ -881,7 +881,7 @@ public abstract class MembershipScreens {
                 if (tier.equals("max")) {
                     // A radius of 999 exceeds the text height, so the background is drawn fully
                     // rounded.
-                    actionModifier = PaddingKt.paddingHorizontal(ModifierExt.background(companion, Color2.copy(tint, 0.12F, 14), Shapes.rounded(999)), spacing, 2);
+                    actionModifier = PaddingKt.paddingHorizontal(BorderStrokes.background(companion, Color2.copy(tint, 0.12F, 14), Shapes.rounded(999)), spacing, 2);
                 } else {
                     actionModifier = companion;
                 }
@@ -1035,8 +1035,8 @@ public abstract class MembershipScreens {
                 planInfo = new PlanInfo(tier, "解鎖全部功能", "無限愛心 · 課程寶石加成 · Max AI 口語艙", null, null);
             }
             RoundedCornerShape shape = Shapes.rounded(18);
-            TextFieldDecorator.decorate(ModifierExt.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onOpen, 15), shape, Color2.White, 0L, 0, 4,
-                    ModifierExt.borderStroke((float) 0.5, ColorTokens.outlineStrong), ComposableLambdaKt.composableLambda(426301970, new ScreenContentLambda(12, planInfo), composer), composer, 14377344, 8);
+            TextFieldDecorator.decorate(BorderStrokes.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onOpen, 15), shape, Color2.White, 0L, 0, 4,
+                    BorderStrokes.borderStroke((float) 0.5, ColorTokens.outlineStrong), ComposableLambdaKt.composableLambda(426301970, new ScreenContentLambda(12, planInfo), composer), composer, 14377344, 8);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1084,7 +1084,7 @@ public abstract class MembershipScreens {
             }
             Function1 onDraw = (Function1) rememberedValue;
             composer.endGroup(false);
-            ModifierExt.canvas(chartModifier, onDraw, composer, 0);
+            BorderStrokes.canvas(chartModifier, onDraw, composer, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
