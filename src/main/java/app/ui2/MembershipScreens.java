@@ -36,18 +36,18 @@ import friends.FriendsScreenBlock;
 import functions.Callback2;
 import glyphs.ColorAnimation;
 import graphics.Color2;
-import graphics.Color2Brush;
+import l1.C_2;
 import graphics.Color3;
 import graphics.PathBuilder;
 import graphics.PathFactory;
 import app.support.AppSupport;
 import icons.StatIcons;
 import composition.ComposableLambdaKt;
-import locals.Locals;
+import platform.Locals;
 import material.IconKt;
 import material.TextFieldDecorator;
 import measure.BoxMeasurePolicy;
-import metrics.Density;
+import density.Density;
 import app.billing.BenefactorResponse;
 import app.billing.ShareSlots;
 import app.billing.SubscriptionStatus;
@@ -740,7 +740,7 @@ public abstract class MembershipScreens {
                 gradientColors = ComposeScreens.listOfArgs(colors);
             }
             // The banner has a linear gradient fill and a padding of 16.
-            Modifier bannerModifier = PaddingKt.padding(BorderStrokes.gradientBackground(fillWidth, new Color2Brush(0L, 9187343241974906880L, gradientColors), null, 6), 16);
+            Modifier bannerModifier = PaddingKt.padding(BorderStrokes.gradientBackground(fillWidth, new C_2(0L, 9187343241974906880L, gradientColors), null, 6), 16);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowLayoutInfo rowPolicy = RowKt.rememberRowPolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
