@@ -19,7 +19,6 @@ import kotlin.collections.builders.ListBuilder;
 import app.onboarding2.CollectionUtils;
 import common.ShowBadgeHelper;
 import entries.FriendEntryBlock;
-import flow.FlowHelpers;
 import app.state.TextStyle;
 import app.layout.offset.Arrangement;
 import foundation.BoxLayout;
@@ -307,7 +306,7 @@ public abstract class MembershipScreens {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, rowLocalMap);
-            FlowHelpers.updateNode(rowKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            f0.d0_2.q(rowKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(setModifier, composer, rowMaterialized);
             Modifier iconModifier = SizeKt.size(companion, 14);
             // Shifting by 6 moves tint's changed bits (15–17) onto the Icon's tint slot (9–11,
@@ -393,7 +392,7 @@ public abstract class MembershipScreens {
             // Every metric also passes a non-null count, so statItem shows the count with its
             // suffix and these value strings are not displayed. They are still required to be
             // non-null.
-            String xpValue = FlowHelpers.formatWithSuffix(xp, " XP");
+            String xpValue = f0.d0_2.i(xp, " XP");
             Integer xpCount = xp;
             long xpColor = Color3.color(4294948864L);
             WeightScope weightScope = WeightScope.Instance;
@@ -404,7 +403,7 @@ public abstract class MembershipScreens {
             // Items have weight 1 each and split the row into equal thirds, with 1×32 dividers
             // between them.
             statDivider(0, composer);
-            statItem(ResourceColorProvider.streakIcon(), "連續天數", FlowHelpers.formatWithSuffix(streakDays, "日"), streakDays, "日", Color3.color(4294933061L),
+            statItem(ResourceColorProvider.streakIcon(), "連續天數", f0.d0_2.i(streakDays, "日"), streakDays, "日", Color3.color(4294933061L),
                     weightScope.weight(companion, 1.0F, true), composer, dirty << 6 & 0x1c00 | 0x36030, 0);
             statDivider(0, composer);
             statItem(AppSupport.completedIcon(), "已完成", String.valueOf(completedCount), completedCount, null, Color3.color(4280070390L),
@@ -605,7 +604,7 @@ public abstract class MembershipScreens {
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, boxLocalMap);
-            FlowHelpers.updateNode(boxKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            f0.d0_2.q(boxKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(setModifier, composer, boxMaterialized);
             // Shifting left by 6 moves tint's changed bits (3–5) onto the Icon's tint slot (9–11).
             // icon's own bits 0–2 pass through unchanged.
@@ -685,7 +684,7 @@ public abstract class MembershipScreens {
             }
             Updater.set(setMeasurePolicy, composer, entriesPolicy);
             Updater.set(setLocalMap, composer, entriesLocalMap);
-            FlowHelpers.updateNode(entriesKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            f0.d0_2.q(entriesKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(setModifier, composer, entriesMaterialized);
             // Each shift moves one callback's changed bits onto socialEntry's onOpen slot
             // (0x1c00). 0x1b0 marks tint and title as static because they are constants.
@@ -781,7 +780,7 @@ public abstract class MembershipScreens {
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, boxLocalMap);
-            FlowHelpers.updateNode(boxKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            f0.d0_2.q(boxKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(setModifier, composer, boxMaterialized);
             IconKt.Icon(tierIcon, null, SizeKt.size(companion, 21), white, composer, 3504, 0);
             composer.endGroup(true);
@@ -801,7 +800,7 @@ public abstract class MembershipScreens {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            FlowHelpers.updateNode(columnKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            f0.d0_2.q(columnKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(setModifier, composer, columnMaterialized);
             String primaryTitle = planInfo.primaryTitle;
             TextStyle bold = TextStyle.Bold;
