@@ -211,7 +211,7 @@ public abstract class MembershipScreens {
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Sections are passed positions 0 to 5 in display order, each with the same animate
             // flag.
-            ShowBadgeHelper.showItem(0, null, animate, ComposableLambdaKt.composableLambda(-513169513, new TopBarContent(onOpenInbox, onOpenSettings, unreadCount), composer), composer, 3462, 2);
+            ShowBadgeHelper.showItem(0, null, animate, ComposableLambdaKt.composableLambda(-513169513, new CheckInScreenContent(onOpenInbox, onOpenSettings, unreadCount), composer), composer, 3462, 2);
             ShowBadgeHelper.showItem(1, null, animate, ComposableLambdaKt.composableLambda(-1198275904, new ProfileCardContent(onOpenProfile, tierAccent, streakDays, userProfile, planName), composer), composer, 3462, 2);
             ShowBadgeHelper.showItem(2, null, animate, ComposableLambdaKt.composableLambda(-2027924897, new ScreenBlock(activeBenefactor, tier, planName, subscriptionStatus, onOpenSubscription, 5), composer), composer, 3462, 2);
             ShowBadgeHelper.showItem(3, null, animate, ComposableLambdaKt.composableLambda(1437393406, new IntTripleLambda(xp, streakDays, completedCount), composer), composer, 3462, 2);
