@@ -17,7 +17,6 @@ import app.friend.ui.ProjectileKind;
 import Ne.Intrinsics;
 import kotlin.collections.builders.ListBuilder;
 import app.onboarding2.CollectionUtils;
-import common.ShowBadgeHelper;
 import entries.FriendEntryBlock;
 import app.state.TextStyle;
 import app.layout.offset.Arrangement;
@@ -211,12 +210,12 @@ public abstract class MembershipScreens {
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Sections are passed positions 0 to 5 in display order, each with the same animate
             // flag.
-            ShowBadgeHelper.showItem(0, null, animate, ComposableLambdaKt.composableLambda(-513169513, new CheckInScreenContent(onOpenInbox, onOpenSettings, unreadCount), composer), composer, 3462, 2);
-            ShowBadgeHelper.showItem(1, null, animate, ComposableLambdaKt.composableLambda(-1198275904, new ProfileCardContent(onOpenProfile, tierAccent, streakDays, userProfile, planName), composer), composer, 3462, 2);
-            ShowBadgeHelper.showItem(2, null, animate, ComposableLambdaKt.composableLambda(-2027924897, new ScreenBlock(activeBenefactor, tier, planName, subscriptionStatus, onOpenSubscription, 5), composer), composer, 3462, 2);
-            ShowBadgeHelper.showItem(3, null, animate, ComposableLambdaKt.composableLambda(1437393406, new IntTripleLambda(xp, streakDays, completedCount), composer), composer, 3462, 2);
-            ShowBadgeHelper.showItem(4, null, animate, ComposableLambdaKt.composableLambda(607744413, new ScreenContent(7, onOpenFriends, onOpenFriendCircle, onOpenAchievements, false), composer), composer, 3462, 2);
-            ShowBadgeHelper.showItem(5, null, animate, ComposableLambdaKt.composableLambda(-221904580, new ScreenContentLambda(10, xpTrendState), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(0, null, animate, ComposableLambdaKt.composableLambda(-513169513, new CheckInScreenContent(onOpenInbox, onOpenSettings, unreadCount), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(1, null, animate, ComposableLambdaKt.composableLambda(-1198275904, new ProfileCardContent(onOpenProfile, tierAccent, streakDays, userProfile, planName), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(2, null, animate, ComposableLambdaKt.composableLambda(-2027924897, new ScreenBlock(activeBenefactor, tier, planName, subscriptionStatus, onOpenSubscription, 5), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(3, null, animate, ComposableLambdaKt.composableLambda(1437393406, new IntTripleLambda(xp, streakDays, completedCount), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(4, null, animate, ComposableLambdaKt.composableLambda(607744413, new ScreenContent(7, onOpenFriends, onOpenFriendCircle, onOpenAchievements, false), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(5, null, animate, ComposableLambdaKt.composableLambda(-221904580, new ScreenContentLambda(10, xpTrendState), composer), composer, 3462, 2);
             // This closes the node opened above. Each startNode in these functions is balanced by
             // an endGroup(true).
             composer.endGroup(true);
@@ -319,11 +318,11 @@ public abstract class MembershipScreens {
                 composer.startReplaceableGroup(2093469719);
                 int countValue = count;
                 long textColor = ColorTokens.textPrimary;
-                TextStyle bold = TextStyle.Bold;
+                fonts.FontWeight bold = TextStyle.Bold;
                 // Shifting by 9 brings count's bits (9–11) to the first slot (0xe) and suffix's
                 // bits (12–14) to the second slot (0x70) of showTitle.
                 int countFlags = dirtyAll >> 9;
-                ShowBadgeHelper.showTitle(countValue, resolvedSuffix, textColor, bold, null, composer, countFlags & 0xe | 0x6d80 | countFlags & 0x70);
+                app.onboarding2.SharedHelpers.drawShimmerText(countValue, resolvedSuffix, textColor, bold, null, composer, countFlags & 0xe | 0x6d80 | countFlags & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2093770357);
@@ -487,7 +486,7 @@ public abstract class MembershipScreens {
                     throw null;
                 }
                 ProfileSection section = (ProfileSection) next;
-                ShowBadgeHelper.showItem(index, null, false, ComposableLambdaKt.composableLambda(1755793313, new ScreenContentLambda(11, section), composer), composer, 3072, 6);
+                app.onboarding2.SharedHelpers.drawConditionalContent(index, null, false, ComposableLambdaKt.composableLambda(1755793313, new ScreenContentLambda(11, section), composer), composer, 3072, 6);
                 index = nextIndex;
             }
         } else {
