@@ -13,13 +13,11 @@ import java.util.Locale;
 import account.UserProfile;
 import app.common.AppUtils;
 import app.compose.util.ComposeUtilsKt;
-import app.friend.ui.ChatComposables;
+import app.friend.ui.ProjectileKind;
 import Ne.Intrinsics;
 import kotlin.collections.builders.ListBuilder;
 import app.onboarding2.CollectionUtils;
-import common.ShowBadgeHelper;
 import entries.FriendEntryBlock;
-import flow.FlowHelpers;
 import app.state.TextStyle;
 import app.layout.offset.Arrangement;
 import foundation.BoxLayout;
@@ -36,22 +34,22 @@ import friends.FriendsScreenBlock;
 import functions.Callback2;
 import glyphs.ColorAnimation;
 import graphics.Color2;
-import graphics.Color2Brush;
+import l1.C_2;
 import graphics.Color3;
 import graphics.PathBuilder;
 import graphics.PathFactory;
 import app.support.AppSupport;
 import icons.StatIcons;
 import composition.ComposableLambdaKt;
-import locals.Locals;
+import platform.Locals;
 import material.IconKt;
 import material.TextFieldDecorator;
 import measure.BoxMeasurePolicy;
-import metrics.Density;
+import density.Density;
 import app.billing.BenefactorResponse;
 import app.billing.ShareSlots;
 import app.billing.SubscriptionStatus;
-import modifiers.ModifierExt;
+import foundation.BorderStrokes;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.LayoutCompanion;
@@ -70,12 +68,12 @@ import app.signin.CompositionLocalMap;
 import app.signin.RecomposeScope;
 import runtime.Updater;
 import app.ui.compose2.MembershipContent;
-import screencontent.ScreenContentLambda;
+import app.ui.compose2.ScreenContentLambda;
 import app.story.ScreenBlock;
 import app.story.ScreenContent;
 import shape.RoundedCornerShape;
 import shape.Shapes;
-import shared.SharedHelpers;
+import app.payments.util.SharedHelpers;
 import stats.StatItemBlock;
 import v.StringFormatHelper;
 import symbols.ResourceColorProvider;
@@ -165,11 +163,11 @@ public abstract class MembershipScreens {
             composer.skipToGroupEnd();
         } else {
             long containerColor = Color2.White;
-            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, ModifierExt.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.headerSkeletonContent, composer, 14156160, 57);
+            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.headerSkeletonContent, composer, 14156160, 57);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 8);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 8);
         }
     }
 
@@ -212,19 +210,19 @@ public abstract class MembershipScreens {
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Sections are passed positions 0 to 5 in display order, each with the same animate
             // flag.
-            ShowBadgeHelper.showItem(0, null, animate, ComposableLambdaKt.composableLambda(-513169513, new TopBarContent(onOpenInbox, onOpenSettings, unreadCount), composer), composer, 3462, 2);
-            ShowBadgeHelper.showItem(1, null, animate, ComposableLambdaKt.composableLambda(-1198275904, new ProfileCardContent(onOpenProfile, tierAccent, streakDays, userProfile, planName), composer), composer, 3462, 2);
-            ShowBadgeHelper.showItem(2, null, animate, ComposableLambdaKt.composableLambda(-2027924897, new ScreenBlock(activeBenefactor, tier, planName, subscriptionStatus, onOpenSubscription, 5), composer), composer, 3462, 2);
-            ShowBadgeHelper.showItem(3, null, animate, ComposableLambdaKt.composableLambda(1437393406, new MetricsContent(xp, streakDays, completedCount), composer), composer, 3462, 2);
-            ShowBadgeHelper.showItem(4, null, animate, ComposableLambdaKt.composableLambda(607744413, new ScreenContent(7, onOpenFriends, onOpenFriendCircle, onOpenAchievements, false), composer), composer, 3462, 2);
-            ShowBadgeHelper.showItem(5, null, animate, ComposableLambdaKt.composableLambda(-221904580, new ScreenContentLambda(10, xpTrendState), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(0, null, animate, ComposableLambdaKt.composableLambda(-513169513, new CheckInScreenContent(onOpenInbox, onOpenSettings, unreadCount), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(1, null, animate, ComposableLambdaKt.composableLambda(-1198275904, new ProfileCardContent(onOpenProfile, tierAccent, streakDays, userProfile, planName), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(2, null, animate, ComposableLambdaKt.composableLambda(-2027924897, new ScreenBlock(activeBenefactor, tier, planName, subscriptionStatus, onOpenSubscription, 5), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(3, null, animate, ComposableLambdaKt.composableLambda(1437393406, new IntTripleLambda(xp, streakDays, completedCount), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(4, null, animate, ComposableLambdaKt.composableLambda(607744413, new ScreenContent(7, onOpenFriends, onOpenFriendCircle, onOpenAchievements, false), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(5, null, animate, ComposableLambdaKt.composableLambda(-221904580, new ScreenContentLambda(10, xpTrendState), composer), composer, 3462, 2);
             // This closes the node opened above. Each startNode in these functions is balanced by
             // an endGroup(true).
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileScreenBlock(userProfile, subscriptionStatus, benefactor, xp, streakDays, completedCount, planName, tier, unreadCount, xpTrendState, animate, onOpenSettings, onOpenProfile, onOpenSubscription, onOpenFriends, onOpenFriendCircle, onOpenInbox, onOpenAchievements, changed);
+            endRestartGroup.block = new ProfileActionHandler(userProfile, subscriptionStatus, benefactor, xp, streakDays, completedCount, planName, tier, unreadCount, xpTrendState, animate, onOpenSettings, onOpenProfile, onOpenSubscription, onOpenFriends, onOpenFriendCircle, onOpenInbox, onOpenAchievements, changed);
         }
     }
 
@@ -307,7 +305,7 @@ public abstract class MembershipScreens {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, rowLocalMap);
-            FlowHelpers.updateNode(rowKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            f0.d0_2.q(rowKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(setModifier, composer, rowMaterialized);
             Modifier iconModifier = SizeKt.size(companion, 14);
             // Shifting by 6 moves tint's changed bits (15–17) onto the Icon's tint slot (9–11,
@@ -320,23 +318,23 @@ public abstract class MembershipScreens {
                 composer.startReplaceableGroup(2093469719);
                 int countValue = count;
                 long textColor = ColorTokens.textPrimary;
-                TextStyle bold = TextStyle.Bold;
+                fonts.FontWeight bold = TextStyle.Bold;
                 // Shifting by 9 brings count's bits (9–11) to the first slot (0xe) and suffix's
                 // bits (12–14) to the second slot (0x70) of showTitle.
                 int countFlags = dirtyAll >> 9;
-                ShowBadgeHelper.showTitle(countValue, resolvedSuffix, textColor, bold, null, composer, countFlags & 0xe | 0x6d80 | countFlags & 0x70);
+                app.onboarding2.SharedHelpers.drawShimmerText(countValue, resolvedSuffix, textColor, bold, null, composer, countFlags & 0xe | 0x6d80 | countFlags & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2093770357);
                 long textColor = ColorTokens.textPrimary;
                 TextStyle bold = TextStyle.Bold;
                 // value is shown only when count is null.
-                TextComposables.Text(value, null, textColor, SharedHelpers.sp(18), bold, null, 0L, null, 0L, 0, false, 1, 0, null, false, composer, shiftedFlags & 0xe | 0x30d80, 3072, 253906);
+                TextComposables.Text(value, null, textColor, SharedHelpers.packIntWithUnitSp(18), bold, null, 0L, null, 0L, 0, false, 1, 0, null, false, composer, shiftedFlags & 0xe | 0x30d80, 3072, 253906);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
             // Shifting by 3 brings label's bits (3–5) down to Text's first slot.
-            TextComposables.Text(label, null, ColorTokens.textSecondary, SharedHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, false, composer, dirtyAll >> 3 & 0xe | 0xd80, 3072, 253938);
+            TextComposables.Text(label, null, ColorTokens.textSecondary, SharedHelpers.packIntWithUnitSp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, false, composer, dirtyAll >> 3 & 0xe | 0xd80, 3072, 253938);
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -352,11 +350,11 @@ public abstract class MembershipScreens {
         } else {
             float thickness = 1;
             // The divider is 1 wide and 32 tall, drawn as a filled rectangle.
-            BoxLayout.box(ModifierExt.background(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, thickness), 32), ColorTokens.divider, Color3.rectangle), composer, 6);
+            BoxLayout.box(BorderStrokes.background(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, thickness), 32), ColorTokens.divider, Color3.rectangle), composer, 6);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 4);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 4);
         }
     }
 
@@ -371,7 +369,7 @@ public abstract class MembershipScreens {
             long containerColor = Color2.White;
             float cornerRadius = 12;
             // Padding is vertical only and equals the corner radius of 12.
-            Modifier rowModifier = PaddingKt.paddingSymmetric(ModifierExt.background(fillWidth, containerColor, Shapes.rounded(cornerRadius)), 0.0F, cornerRadius, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(BorderStrokes.background(fillWidth, containerColor, Shapes.rounded(cornerRadius)), 0.0F, cornerRadius, 1);
             RowLayoutInfo rowPolicy = RowKt.rememberRowPolicy(Arrangement.spacedBy(0), AlignmentCompanion.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -393,7 +391,7 @@ public abstract class MembershipScreens {
             // Every metric also passes a non-null count, so statItem shows the count with its
             // suffix and these value strings are not displayed. They are still required to be
             // non-null.
-            String xpValue = FlowHelpers.formatWithSuffix(xp, " XP");
+            String xpValue = f0.d0_2.i(xp, " XP");
             Integer xpCount = xp;
             long xpColor = Color3.color(4294948864L);
             WeightScope weightScope = WeightScope.Instance;
@@ -404,7 +402,7 @@ public abstract class MembershipScreens {
             // Items have weight 1 each and split the row into equal thirds, with 1×32 dividers
             // between them.
             statDivider(0, composer);
-            statItem(ResourceColorProvider.streakIcon(), "連續天數", FlowHelpers.formatWithSuffix(streakDays, "日"), streakDays, "日", Color3.color(4294933061L),
+            statItem(ResourceColorProvider.streakIcon(), "連續天數", f0.d0_2.i(streakDays, "日"), streakDays, "日", Color3.color(4294933061L),
                     weightScope.weight(companion, 1.0F, true), composer, dirty << 6 & 0x1c00 | 0x36030, 0);
             statDivider(0, composer);
             statItem(AppSupport.completedIcon(), "已完成", String.valueOf(completedCount), completedCount, null, Color3.color(4280070390L),
@@ -452,14 +450,14 @@ public abstract class MembershipScreens {
                 }
                 WeightedLayout weightedLayout = new WeightedLayout(1.0F, true);
                 long containerColor = Color2.White;
-                TextFieldDecorator.decorate(weightedLayout, Shapes.rounded(cornerRadius), containerColor, 0L, 0.0F, 0.0F, ModifierExt.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.metricsSkeletonContent, composer, 14156160, 56);
+                TextFieldDecorator.decorate(weightedLayout, Shapes.rounded(cornerRadius), containerColor, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.metricsSkeletonContent, composer, 14156160, 56);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 10);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 10);
         }
     }
 
@@ -488,7 +486,7 @@ public abstract class MembershipScreens {
                     throw null;
                 }
                 ProfileSection section = (ProfileSection) next;
-                ShowBadgeHelper.showItem(index, null, false, ComposableLambdaKt.composableLambda(1755793313, new ScreenContentLambda(11, section), composer), composer, 3072, 6);
+                app.onboarding2.SharedHelpers.drawConditionalContent(index, null, false, ComposableLambdaKt.composableLambda(1755793313, new ScreenContentLambda(11, section), composer), composer, 3072, 6);
                 index = nextIndex;
             }
         } else {
@@ -496,7 +494,7 @@ public abstract class MembershipScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 5);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 5);
         }
     }
 
@@ -506,11 +504,11 @@ public abstract class MembershipScreens {
             composer.skipToGroupEnd();
         } else {
             long containerColor = Color2.White;
-            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, ModifierExt.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.subscriptionSkeletonContent, composer, 14156160, 57);
+            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.subscriptionSkeletonContent, composer, 14156160, 57);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 9);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 9);
         }
     }
 
@@ -520,11 +518,11 @@ public abstract class MembershipScreens {
             composer.skipToGroupEnd();
         } else {
             long containerColor = Color2.White;
-            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, ModifierExt.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.socialSkeletonContent, composer, 14156160, 57);
+            TextFieldDecorator.decorate(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.socialSkeletonContent, composer, 14156160, 57);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 7);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 7);
         }
     }
 
@@ -534,11 +532,11 @@ public abstract class MembershipScreens {
             composer.skipToGroupEnd();
         } else {
             long containerColor = Color2.White;
-            TextFieldDecorator.decorate(null, Shapes.rounded(12), containerColor, 0L, 0.0F, 0.0F, ModifierExt.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.xpTrendSkeletonContent, composer, 14156160, 57);
+            TextFieldDecorator.decorate(null, Shapes.rounded(12), containerColor, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, ColorTokens.outline), ScreenSkeletonContents.xpTrendSkeletonContent, composer, 14156160, 57);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(changed, 6);
+            endRestartGroup.block = new app.ui2.ScreenContentLambda(changed, 6);
         }
     }
 
@@ -563,10 +561,10 @@ public abstract class MembershipScreens {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The whole full-width row is the click target, not just the text or the chevron.
-            Modifier clickable = ModifierExt.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onOpen, 15);
+            Modifier clickable = BorderStrokes.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onOpen, 15);
             long containerColor = Color2.White;
             float cornerRadius = 12;
-            Modifier rowModifier = PaddingKt.padding(ModifierExt.border(ModifierExt.background(clickable, containerColor, Shapes.rounded(cornerRadius)), 1, ColorTokens.divider, Shapes.rounded(cornerRadius)), 16);
+            Modifier rowModifier = PaddingKt.padding(BorderStrokes.border(BorderStrokes.background(clickable, containerColor, Shapes.rounded(cornerRadius)), 1, ColorTokens.divider, Shapes.rounded(cornerRadius)), 16);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowLayoutInfo rowPolicy = RowKt.rememberRowPolicy(Arrangement.spacedBy(cornerRadius), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -592,7 +590,7 @@ public abstract class MembershipScreens {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             // The icon sits on a 36-wide circle of its own tint at 14% alpha.
-            Modifier iconBackground = ModifierExt.background(SizeKt.size(companion, 36), Color2.copy(tint, 0.14F, 14), Shapes.circle);
+            Modifier iconBackground = BorderStrokes.background(SizeKt.size(companion, 36), Color2.copy(tint, 0.14F, 14), Shapes.circle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -605,7 +603,7 @@ public abstract class MembershipScreens {
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, boxLocalMap);
-            FlowHelpers.updateNode(boxKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            f0.d0_2.q(boxKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(setModifier, composer, boxMaterialized);
             // Shifting left by 6 moves tint's changed bits (3–5) onto the Icon's tint slot (9–11).
             // icon's own bits 0–2 pass through unchanged.
@@ -613,7 +611,7 @@ public abstract class MembershipScreens {
             composer.endGroup(true);
             long titleColor = ColorTokens.textPrimary;
             TextStyle medium = TextStyle.Medium;
-            long titleSize = SharedHelpers.sp(16);
+            long titleSize = SharedHelpers.packIntWithUnitSp(16);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -669,7 +667,7 @@ public abstract class MembershipScreens {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             long titleColor = ColorTokens.textPrimary;
-            long titleSize = SharedHelpers.sp(16);
+            long titleSize = SharedHelpers.packIntWithUnitSp(16);
             TextStyle bold = TextStyle.Bold;
             TextComposables.Text("社交", PaddingKt.paddingEach(companion, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0,
                     0, null, false, composer, 200118, 0, 262096);
@@ -685,7 +683,7 @@ public abstract class MembershipScreens {
             }
             Updater.set(setMeasurePolicy, composer, entriesPolicy);
             Updater.set(setLocalMap, composer, entriesLocalMap);
-            FlowHelpers.updateNode(entriesKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            f0.d0_2.q(entriesKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(setModifier, composer, entriesMaterialized);
             // Each shift moves one callback's changed bits onto socialEntry's onOpen slot
             // (0x1c00). 0x1b0 marks tint and title as static because they are constants.
@@ -740,7 +738,7 @@ public abstract class MembershipScreens {
                 gradientColors = ComposeScreens.listOfArgs(colors);
             }
             // The banner has a linear gradient fill and a padding of 16.
-            Modifier bannerModifier = PaddingKt.padding(ModifierExt.gradientBackground(fillWidth, new Color2Brush(0L, 9187343241974906880L, gradientColors), null, 6), 16);
+            Modifier bannerModifier = PaddingKt.padding(BorderStrokes.gradientBackground(fillWidth, new C_2(0L, 9187343241974906880L, gradientColors), null, 6), 16);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowLayoutInfo rowPolicy = RowKt.rememberRowPolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -768,7 +766,7 @@ public abstract class MembershipScreens {
             // The icon disc is 40 for "pro" and 44 for every other tier.
             Modifier iconSize = SizeKt.size(companion, tier.equals("pro") ? 40 : 44);
             long white = Color2.White;
-            Modifier iconBackground = ModifierExt.background(iconSize, Color2.copy(white, 0.22F, 14), Shapes.circle);
+            Modifier iconBackground = BorderStrokes.background(iconSize, Color2.copy(white, 0.22F, 14), Shapes.circle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -781,7 +779,7 @@ public abstract class MembershipScreens {
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, boxLocalMap);
-            FlowHelpers.updateNode(boxKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            f0.d0_2.q(boxKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(setModifier, composer, boxMaterialized);
             IconKt.Icon(tierIcon, null, SizeKt.size(companion, 21), white, composer, 3504, 0);
             composer.endGroup(true);
@@ -801,13 +799,13 @@ public abstract class MembershipScreens {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            FlowHelpers.updateNode(columnKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            f0.d0_2.q(columnKeyHash, composer, setCompositeKeyHash, composer, initNode);
             Updater.set(setModifier, composer, columnMaterialized);
             String primaryTitle = planInfo.primaryTitle;
             TextStyle bold = TextStyle.Bold;
-            TextComposables.Text(primaryTitle, null, white, SharedHelpers.sp(16), bold, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120,
+            TextComposables.Text(primaryTitle, null, white, SharedHelpers.packIntWithUnitSp(16), bold, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 200064, 3120,
                     251858);
-            TextComposables.Text(planInfo.primarySubtitle, null, Color2.copy(white, 0.9F, 14), SharedHelpers.sp(12), TextStyle.Medium, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.Text(planInfo.primarySubtitle, null, Color2.copy(white, 0.9F, 14), SharedHelpers.packIntWithUnitSp(12), TextStyle.Medium, null, 0L, null, 0L, 2, false, 1, 0,
                     null, false, composer, 200064, 3120, 251858);
             composer.endGroup(true);
             LabelStyle chevron = ComposeUtilsKt.chevronIcon();
@@ -832,7 +830,7 @@ public abstract class MembershipScreens {
             long tint = tier.equals("max") ? Color3.color(4289680094L) : Color3.color(4278221567L);
             LabelStyle statusIcon = tier.equals("max") ? UiHelpers.favoriteIcon() : ColorAnimation.premiumIcon();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = ModifierExt.background(SizeKt.fillMaxWidth(companion, 1.0F), Color2.White, Color3.rectangle);
+            Modifier background = BorderStrokes.background(SizeKt.fillMaxWidth(companion, 1.0F), Color2.White, Color3.rectangle);
             float iconSize = 14;
             Modifier rowModifier = PaddingKt.paddingHorizontal(background, iconSize, 10);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
@@ -862,7 +860,7 @@ public abstract class MembershipScreens {
                 statusTitle = "";
             }
             long titleColor = ColorTokens.textPrimary;
-            long titleSize = SharedHelpers.sp(12);
+            long titleSize = SharedHelpers.packIntWithUnitSp(12);
             TextStyle medium = TextStyle.Medium;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -875,13 +873,13 @@ public abstract class MembershipScreens {
             composer.startReplaceableGroup(1728364122);
             if (statusAction != null) {
                 long actionColor = tier.equals("max") ? tint : ColorTokens.textSecondary;
-                long actionSize = SharedHelpers.sp(12);
+                long actionSize = SharedHelpers.packIntWithUnitSp(12);
                 TextStyle semiBold = TextStyle.SemiBold;
                 Modifier actionModifier;
                 if (tier.equals("max")) {
                     // A radius of 999 exceeds the text height, so the background is drawn fully
                     // rounded.
-                    actionModifier = PaddingKt.paddingHorizontal(ModifierExt.background(companion, Color2.copy(tint, 0.12F, 14), Shapes.rounded(999)), spacing, 2);
+                    actionModifier = PaddingKt.paddingHorizontal(BorderStrokes.background(companion, Color2.copy(tint, 0.12F, 14), Shapes.rounded(999)), spacing, 2);
                 } else {
                     actionModifier = companion;
                 }
@@ -1035,8 +1033,8 @@ public abstract class MembershipScreens {
                 planInfo = new PlanInfo(tier, "解鎖全部功能", "無限愛心 · 課程寶石加成 · Max AI 口語艙", null, null);
             }
             RoundedCornerShape shape = Shapes.rounded(18);
-            TextFieldDecorator.decorate(ModifierExt.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onOpen, 15), shape, Color2.White, 0L, 0, 4,
-                    ModifierExt.borderStroke((float) 0.5, ColorTokens.outlineStrong), ComposableLambdaKt.composableLambda(426301970, new ScreenContentLambda(12, planInfo), composer), composer, 14377344, 8);
+            TextFieldDecorator.decorate(BorderStrokes.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onOpen, 15), shape, Color2.White, 0L, 0, 4,
+                    BorderStrokes.borderStroke((float) 0.5, ColorTokens.outlineStrong), ComposableLambdaKt.composableLambda(426301970, new ScreenContentLambda(12, planInfo), composer), composer, 14377344, 8);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1052,7 +1050,7 @@ public abstract class MembershipScreens {
             long lineColor = Color3.color(4280070390L);
             Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             long containerColor = Color2.White;
-            TextFieldDecorator.decorate(modifier, Shapes.rounded(12), containerColor, 0L, 0, 0.0F, null, ComposableLambdaKt.composableLambda(-539894089, new ChatComposables(state, lineColor, 3), composer), composer,
+            TextFieldDecorator.decorate(modifier, Shapes.rounded(12), containerColor, 0L, 0, 0.0F, null, ComposableLambdaKt.composableLambda(-539894089, new ProjectileKind(state, lineColor, 3), composer), composer,
                     12607878, 104);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1070,7 +1068,7 @@ public abstract class MembershipScreens {
         } else {
             // The 10sp label size is converted through the current density. A change in density or
             // font scale therefore gives a new size and a rebuilt drawer.
-            float labelSizePx = ((Density) composer.consume(Locals.LocalDensity)).toPx(SharedHelpers.sp(10));
+            float labelSizePx = ((Density) composer.consume(Locals.LocalDensity)).toPx(SharedHelpers.packIntWithUnitSp(10));
             resolvedModifier = ModifierCompanion.INSTANCE;
             Modifier chartModifier = SizeKt.height(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 180);
             composer.startReplaceableGroup(-1746271574);
@@ -1084,7 +1082,7 @@ public abstract class MembershipScreens {
             }
             Function1 onDraw = (Function1) rememberedValue;
             composer.endGroup(false);
-            ModifierExt.canvas(chartModifier, onDraw, composer, 0);
+            BorderStrokes.canvas(chartModifier, onDraw, composer, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1145,8 +1143,8 @@ public abstract class MembershipScreens {
     }
 
     // Builds a smooth curve through the points, deriving control points from the neighbouring points.
-    public static final PathBuilder smoothPath(ArrayList points) {
-        PathBuilder path = PathFactory.create();
+    public static final l1.h_2 buildSmoothPath(ArrayList points) {
+        l1.h_2 path = l1.k.a();
         // The list must hold at least one point, because the start is read before any size check.
         DatePair start = (DatePair) CollectionUtils.first(points);
         path.moveTo(((Number) start.first).floatValue(), ((Number) start.second).floatValue());
