@@ -173,7 +173,7 @@ import ribbon.QrLookupResponse;
 
 import routing.PermissionRoute;
 
-import runtime.CompletionHolder;
+import runtime.RecompositionRunner;
 import app.signin.ComposeScope;
 import app.signin.MutableState2;
 import runtime.ReaderItemsKt;
@@ -448,12 +448,12 @@ public final class LambdaDispatcher implements Function1 {
                 return A_2.a;
             }
             case 13: {
-                CompletionHolder completionHolder = (CompletionHolder) first;
+                RecompositionRunner completionHolder = (RecompositionRunner) first;
                 Throwable throwable = (Throwable) second;
                 Throwable th0 = (Throwable) boxed;
-                // Everything below runs under completionHolder.lock, so closeCause and the
+                // Everything below runs under completionHolder.stateLock, so closeCause and the
                 // ShutDown transition are observed together.
-                synchronized (completionHolder.lock) {
+                synchronized (completionHolder.stateLock) {
                     // closeCause comes only from second. When second is null the cause stays null,
                     // whatever the argument holds.
                     if (throwable != null) {
@@ -470,7 +470,7 @@ public final class LambdaDispatcher implements Function1 {
                         throwable = null;
                     }
                     completionHolder.closeCause = throwable;
-                    MutableStateHolder mutableState = completionHolder.state;
+                    MutableStateHolder mutableState = completionHolder.stateFlow;
                     x0_2 surfaceRequest = x0_2.ShutDown;
                     // The state moves to ShutDown on every path, with or without a cause.
                     mutableState.update(null, surfaceRequest);
@@ -792,12 +792,12 @@ public final class LambdaDispatcher implements Function1 {
                                 }
                             }
                             // A load that throws is not propagated. The fallback result from
-                            // child.apply takes its place, and that result is cached like a normal
+                            // child.invoke takes its place, and that result is cached like a normal
                             // load.
                             try {
                                 createWorkerParameters4 = createWorkerParameters.load(firstOrNull);
                             } catch (Exception e) {
-                                createWorkerParameters4 = child.apply(shouldProhibitDueDateChange);
+                                createWorkerParameters4 = child.invoke(shouldProhibitDueDateChange);
                             }
                             fontCache.getClass();
                             createWorkerParameters.getClass();
@@ -814,8 +814,8 @@ public final class LambdaDispatcher implements Function1 {
                             }
                         }
                         // A null font, whether freshly loaded or read from the cache, is replaced
-                        // by child.apply with the same request before the variation is applied.
-                        Object resolvedFont = createWorkerParameters4 == null ? child.apply(shouldProhibitDueDateChange) : createWorkerParameters4;
+                        // by child.invoke with the same request before the variation is applied.
+                        Object resolvedFont = createWorkerParameters4 == null ? child.invoke(shouldProhibitDueDateChange) : createWorkerParameters4;
                         // Variation is applied with the request's d, weight b and c, so the cached
                         // object itself stays independent of those settings.
                         Object obj5 = AppSupport.applyFontVariation(shouldProhibitDueDateChange.d, resolvedFont, firstOrNull, shouldProhibitDueDateChange.b, shouldProhibitDueDateChange.c);
@@ -823,7 +823,7 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         // No candidate survived matching, so the fallback result is used and no
                         // cache is touched.
-                        Object fallbackFont = child.apply(shouldProhibitDueDateChange);
+                        Object fallbackFont = child.invoke(shouldProhibitDueDateChange);
                         firstOrNull2 = new DatePair(null, fallbackFont);
                     }
                     List pages2 = (List) firstOrNull2.first;
@@ -835,7 +835,7 @@ public final class LambdaDispatcher implements Function1 {
                         PageLoadState loadState = new PageLoadState(pages2, loadedFont, shouldProhibitDueDateChange, pageCache, item4, createWorkerParameters);
                         LoaderScope loaderScope = scope.loaderScope;
                         ItemList start = ItemList.DEFAULT;
-                        CoroutineBuilders.launchJob(loaderScope, null, new PageLoadCollector(loadState, null), 1);
+                        CoroutineBuilders.launchJob(loaderScope, null, new PageLoadCollector(loadState), 1);
                         obj3 = new FontPending(loadState);
                     }
                 }

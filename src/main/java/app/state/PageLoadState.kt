@@ -2,8 +2,11 @@ package app.state
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import app.core.ValueWrapper
-import app.core.WorkerFactory
+import T1.E_2 as Projectile
+import fonts.FontItem as Item
+import fonts.FontResult as Effect
+import prefs.WorkerFactory
+import wrappers.ValueWrapper
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 

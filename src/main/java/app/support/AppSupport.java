@@ -20,4 +20,16 @@ public final class AppSupport {
             GroupComposer composer, int changed) {
         HandleDrawing.draw(position, isStart, direction, handlesCrossed, lineHeight, modifier, composer);
     }
+    /**
+     * FontSynthesis.synthesizeTypeface: bold (synthesis flag 1) and italic (flag 2) made on a
+     * platform typeface when the request asks for them and the loaded font lacks them.
+     */
+    public static Object applyFontVariation(int synthesis, Object typeface, fonts.FontItem font, T1.t_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) return typeface;
+        boolean bold = (synthesis & 1) != 0 && font.weight.X < 600 && weight.X >= 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1;
+        if (!bold && !italic) return typeface;
+        int flags = (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, flags);
+    }
 }

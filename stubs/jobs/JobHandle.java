@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' Job under a renamed name: the served Job.
+package jobs;
+
+public interface JobHandle extends kotlinx.coroutines.Job {
+}

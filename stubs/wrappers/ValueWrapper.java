@@ -1,0 +1,9 @@
+// Stands in for Compose ui-text's AsyncTypefaceCache (renamed): loaded fonts under a lock, non-null
+// results in an LRU map (primary), fonts that failed in a permanent map (secondary).
+package wrappers;
+
+public final class ValueWrapper {
+    public final Object lock = new sync.SyncLock();
+    public final Object primary = new cache.CacheMap(16);
+    public final Object secondary = new store.CacheStore();
+}
