@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.getTextBeforeSelection
 
 class q0_2(@JvmField val undoManager: app.flow3.A0_2? = null) {
     @JvmField var b: U1.r_2 = IdentityMapping
-    @JvmField var d: F0.LegacyTextFieldState? = null
+    @JvmField var d: app.flow3.V_2? = null
     @JvmField var g: androidx.compose.ui.platform.ClipboardManager? = null
     @JvmField val q = mutableStateOf<app.flow3.H_2?>(null)
     @JvmField val w = mutableStateOf(false)

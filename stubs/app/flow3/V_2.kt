@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's LegacyTextFieldState (a text field's editor state) under its
 // minified name app.flow3.V_2; the members written so far: s and t, whether the selection handles
-// (start, end) are shown.
+// (start, end) are shown; a holds the text laid out (a.a, the transformed text), d() the current
+// layout proxy, x the keyboard action runner (x.Y.r.b(imeAction) runs the field's action for that
+// IME action and tells whether one ran).
 package app.flow3
 
 import androidx.compose.runtime.mutableStateOf
@@ -13,4 +15,43 @@ class V_2 {
     /** showSelectionHandleEnd */
     @JvmField
     val t = Q0.Z_2(mutableStateOf<Any?>(false))
+
+    /** textDelegate, read for its text */
+    @JvmField val a: TextDelegate = TextDelegate()
+
+    /** layoutResult */
+    @JvmField var layoutResult: F0.TextLayoutResultProxy? = null
+
+    /** layoutResult */
+    fun d(): F0.TextLayoutResultProxy? = layoutResult
+
+    /** keyboardActionRunner */
+    @JvmField val x: KeyboardActionRunner = KeyboardActionRunner()
+
+    class KeyboardActionRunner {
+        /** the field's keyboard options and actions */
+        @JvmField val Y: Options = Options()
+    }
+
+    class Options {
+        /** the keyboard actions */
+        @JvmField val r: Actions = Actions()
+    }
+
+    class Actions {
+        /** the action for each IME action code (ImeAction's value) */
+        @JvmField val actions: MutableMap<Int, () -> Unit> = HashMap()
+
+        /** runAction(imeAction): true when an action was set for it */
+        fun b(imeAction: Int): Boolean {
+            val action = actions[imeAction] ?: return false
+            action()
+            return true
+        }
+    }
+
+    class TextDelegate {
+        /** the transformed text */
+        @JvmField var a: P1.g_2? = null
+    }
 }

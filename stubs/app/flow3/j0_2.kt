@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.FinishComposingTextCommand
 
 class j0_2(
-    @JvmField val a: F0.LegacyTextFieldState,
+    @JvmField val a: app.flow3.V_2,
     @JvmField val b: F0.q0_2,
     @JvmField val c: U1.x_2,
     @JvmField val d: Boolean,

@@ -169,10 +169,10 @@ public final class PaymentSheetLambda extends Ne.h_2 implements Function1 {
                         if (!keyCommand.X || editable) {
                             Ne.s_2 handled = new Ne.s_2();
                             handled.X = true;
-                            F0.E_2 commandAction = new F0.E_2(keyCommand, keyInput, handled, 26);
+                            app.dispatch2.EditorActionHandler commandAction = new app.dispatch2.EditorActionHandler(keyCommand, keyInput, handled, 26);
                             U1.x_2 textValue = keyInput.c;
                             d0_2 preparedSelection = new d0_2(textValue, keyInput.g, keyInput.a.d(), selectionState);
-                            commandAction.b(preparedSelection);
+                            commandAction.invoke(preparedSelection);
                             // A new text value is pushed only when the selection or text actually
                             // changed, so no-op commands send no update.
                             if (!P_2.b(preparedSelection.f, textValue.b) || !Ne.k.a(preparedSelection.g, textValue.a)) {

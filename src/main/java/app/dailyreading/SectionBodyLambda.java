@@ -159,7 +159,7 @@ public final class SectionBodyLambda implements Me.d_2 {
         boolean changed = $composer.h(sentenceStates) | $composer.f(key) | $composer.h(boxedCallbacks);
         Object effect = $composer.R();
         if (changed || effect == empty) {
-          effect = new F0.E_2(sentenceStates, key, boxedCallbacks, 18);
+          effect = new app.dispatch2.EditorActionHandler(sentenceStates, key, boxedCallbacks, 18);
           $composer.o0(effect);
         }
         Function1 unregisteredCallback = (Function1) effect;

@@ -133,7 +133,7 @@ public final class ComposeBlock implements Me.e_2 {
                     boolean changedInputs = composer.f(handler) | composer.h(scope) | composer.h(onResult);
                     Object remembered = composer.R();
                     if (changedInputs || remembered == Q0.l.a) {
-                        remembered = new F0.E_2(handler, scope, onResult, 14);
+                        remembered = new app.dispatch2.EditorActionHandler(handler, scope, onResult, 14);
                         composer.o0(remembered);
                     }
                     kc.h_2.b(modifier, items, (Function1) remembered, composer, 6);
