@@ -32,6 +32,10 @@ class s_2(@JvmField val a: Long) {
             return packed(real.copy(alpha = if (mask and 1 != 0) real.alpha else alpha))
         }
 
+        /** Color.alpha */
+        @JvmStatic
+        fun d(color: Long): Float = color(color).alpha
+
         /** Color equality */
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = color(first) == color(second)
