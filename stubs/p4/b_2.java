@@ -11,4 +11,9 @@ public final class b_2 extends ViewModel {
     public b_2(k0_2 Y) {
         this.Y = Y;
     }
+
+    /** from the served SavedStateHandle, as createSavedStateHandle gives it */
+    public b_2(androidx.lifecycle.SavedStateHandle handle) {
+        this(new k0_2(handle));
+    }
 }
