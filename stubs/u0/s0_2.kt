@@ -18,4 +18,7 @@ class s0_2(initial: Float = 0f) {
     constructor(orientation: app.core4.ValueSource, initial: Float) : this(initial) {
         this.orientation = orientation
     }
+
+    /** with the orientation under its minified name (k0.v0_2, the same two values) */
+    constructor(orientation: k0.v0_2, initial: Float) : this(app.core4.ValueSource.valueOf(orientation.name), initial)
 }
