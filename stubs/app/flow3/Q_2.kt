@@ -1,5 +1,6 @@
 // Stands in for a Compose foundation text file facade merged under the minified name app.flow3.Q_2;
-// the members written so far: n, measureWithTextRangeMeasureConstraints.
+// the members written so far: n, measureWithTextRangeMeasureConstraints; v, getEmojiCompatIfLoaded;
+// r, findFollowingBreak.
 package app.flow3
 
 object Q_2 {
@@ -22,5 +23,22 @@ object Q_2 {
     /** A text range's layout: the constraints to measure with and the position (a b2.j_2) to place at. */
     fun interface RangeMeasure {
         fun measure(): Pair<androidx.compose.ui.unit.Constraints, () -> Any?>
+    }
+
+    /** getEmojiCompatIfLoaded(): emoji support is not served here, so it is never loaded */
+    @JvmStatic
+    fun v(): EmojiStarts? = null
+
+    /** EmojiCompat as the caret reads it: b is getEmojiStart(text, offset), -1 when no emoji is there */
+    fun interface EmojiStarts {
+        fun b(text: CharSequence, offset: Int): Int
+    }
+
+    /** findFollowingBreak(index) on text: the next character boundary, -1 at the end */
+    @JvmStatic
+    fun r(index: Int, text: String): Int {
+        val iterator = java.text.BreakIterator.getCharacterInstance()
+        iterator.setText(text)
+        return iterator.following(index)
     }
 }
