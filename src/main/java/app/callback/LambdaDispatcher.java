@@ -55,7 +55,7 @@ import dispatch.LoaderScope;
 
 import display.PermissionItem;
 
-import drawing.StrokeStyle;
+import n1.h_2;
 
 import effects.Effect;
 
@@ -376,7 +376,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The radius passed to q0 is reduced by half of f. For example, with f = 4 and
                 // iconSize = 20, the radius becomes 18.
                 float strokeWidth = f / 2;
-                n1.d_2.q0(animatedAlphaState, iconColor2, iconSize - strokeWidth, 0L, 0.0F, new StrokeStyle(f, 0.0F, 0, 0, 30), 108);
+                n1.d_2.q0(animatedAlphaState, iconColor2, iconSize - strokeWidth, 0L, 0.0F, new h_2(f, 0.0F, 0, 0, 30), 108);
                 // The second circle is drawn only for a positive offset, and it uses the same
                 // half-stroke reduction.
                 if (FloatCompare.compare(((FloatCompare)iconOffset.getValue()).value, 0) > 0) {
