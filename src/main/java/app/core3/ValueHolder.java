@@ -449,6 +449,10 @@ public final class ValueHolder implements Qg, JsonStreamable, ItemProvider, Size
     ((ArrayList) data).add(new PathRelativeLine(dx, dy));
   }
 
+  public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    ((ArrayList) data).add(new pathnodes.PathRelativeReflectiveCurve(dx1, dy1, dx2, dy2));
+  }
+
   /**
    * Passing null clears the media content. With no delegate this does nothing. A RemoteException
    * is only logged.
