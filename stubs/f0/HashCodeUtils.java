@@ -172,9 +172,9 @@ public final class HashCodeUtils extends d0_2 {
         return new StringBuilder(start);
     }
 
-    /** take(n): the first n characters of the text (kotlin.text.StringsKt.take). */
+    /** The number followed by its suffix ("" + n + text), as the animated count shows it. */
     public static String take(int n, String text) {
-        return kotlin.text.StringsKt.take(text, n);
+        return n + text;
     }
 
     /**

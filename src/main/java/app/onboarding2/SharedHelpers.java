@@ -179,7 +179,7 @@ public abstract class SharedHelpers implements SharedContract {
             ComposableFunction2 job = (ComposableFunction2) rememberedJob;
             composer.end(false);
             Composables.launchedEffect(job, composer, key);
-            // The rounded animated value decides how much of text is shown on this frame.
+            // The rounded animated value is shown on this frame, followed by text as its suffix.
             String shownText = HashCodeUtils.take(UiHelpers.roundFloat(((Number) animatable.getValue()).floatValue()), text);
             long fontSize = TextUnits.sp(18);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -98,11 +98,11 @@ public final class ScreenBlock implements Me.d_2 {
             // Each branch passes its own key to d0() and ends with its own p(false), so the two
             // branches stay separately keyed.
             composer.d0(-900570056);
-            MembershipScreens.showBenefactorLine(benefactor, (String) this.arg3, str2, composer, 0);
+            MembershipScreens.benefactorCard(benefactor, (String) this.arg3, str2, composer, 0);
             composer.p(false);
         } else {
             composer.d0(-900330767);
-            MembershipScreens.showPlanStatusCard(str2, (SubscriptionStatus) this.arg2, (Me.a_2) this.arg5, composer, 0);
+            MembershipScreens.subscriptionCard(str2, (SubscriptionStatus) this.arg2, (functions.Callback2) this.arg5, composer, 0);
             composer.p(false);
         }
         return ye.A_2.a;

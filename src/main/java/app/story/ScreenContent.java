@@ -504,7 +504,7 @@ public final class ScreenContent implements ComposableFunction2 {
                 } else {
                     // first, second and third are passed in that order as the three social section
                     // actions.
-                    MembershipScreens.showSocialSection((Callback2) this.first, (Callback2) this.second, (Callback2) this.third, composer8, 0);
+                    MembershipScreens.socialSection((Callback2) this.first, (Callback2) this.second, (Callback2) this.third, composer8, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -46,11 +46,11 @@ public final class DeferredCall implements Me.d_2 {
             }
             case 1: {
                 ProfileXpTrendState profile = (ProfileXpTrendState) this.$first$inlined;
-                e1.r_2 modifier = (e1.r_2) this.$second$inlined;
+                e1.Modifier modifier = (e1.Modifier) this.$second$inlined;
                 Q0.q_2 composer = (Q0.q_2) obj;
                 ((Number) obj2).intValue();
                 int changed = Q0.r_2.M(49);
-                MembershipScreens.XpTrend(profile, this.$animPhase$inlined, modifier, composer, changed);
+                MembershipScreens.xpTrendChart(profile, this.$animPhase$inlined, modifier, composer, changed);
                 break;
             }
             case 2: {

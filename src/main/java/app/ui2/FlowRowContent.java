@@ -38,7 +38,7 @@ public final class FlowRowContent implements Me.e_2 {
         int intValue = ((Number) obj3).intValue();
         Ne.k.e(flowRowScope, "$this$FlowRow");
         if (((intValue & 17) ^ 16) != 0 || !Composer2.F()) {
-            int i = PaywallKt.flags;
+            int i = PaywallKt.$stable;
             Q0.Z_2 mutableState = this.expandedState;
             // z is the inverse of expandedState, so it flips each time that state flips.
             boolean z = !((Boolean) mutableState.getValue()).booleanValue();

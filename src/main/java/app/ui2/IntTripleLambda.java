@@ -20,7 +20,7 @@ public final class IntTripleLambda implements Me.d_2 {
             $composer.X();
         } else {
             int streakDays = this.$streakDays;
-            MembershipScreens.showStatsRow(this.$completedLessons, this.$totalCoins, streakDays, $composer, 0);
+            MembershipScreens.metricsRow(this.$completedLessons, this.$totalCoins, streakDays, $composer, 0);
         }
         return ye.A_2.a;
     }

@@ -1818,7 +1818,7 @@ public abstract class LeagueScreenKt {
             Composables.composeSet(ComposeUiNodeSetters.setModifier, composer, boxModifier);
             if (rank == 1) {
                 composer.startReplaceableGroup(-1310454360);
-                VectorIcon crown = SharedHelpers.crownIcon();
+                VectorIcon crown = new VectorIcon(SharedHelpers.getEmojiEventsIcon());
                 long white = Color2.WHITE;
                 IconKt.icon(crown, null, SizeKt.size(companion, 19), white, composer, 3504, 0);
                 composer.endGroup(false);

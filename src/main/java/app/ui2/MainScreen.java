@@ -502,13 +502,13 @@ public final class MainScreen implements Me.e_2 {
             // below are created.
             if (SubscriptionScreenKt.isHomeLoading(homeLoadingState)) {
                 composer.d0(-356456535);
-                MembershipScreens.LoadingContent(6, composer);
+                MembershipScreens.loadingContent(6, composer);
                 composer.t();
             } else {
                 composer.d0(-356310711);
                 SubscriptionStatus status = (SubscriptionStatus) subscriptionStatusState.getValue();
                 BenefactorResponse homeDetails = SubscriptionScreenKt.homeDetails(homeDetailsState);
-                // A null settings yields 0 for both progress values, so HomeContent receives 0 of
+                // A null settings yields 0 for both progress values, so profileContent receives 0 of
                 // 0.
                 UserProgress progress = this.settings;
                 int progressCurrent;
@@ -533,7 +533,7 @@ public final class MainScreen implements Me.e_2 {
                 if (navigation4 == empty) {
                     // The trailing int selects the navigation, and the same class is reused with 7
                     // in the check-in section. The selectors 4, 5, 6, 8, 10 and 11 go to distinct
-                    // HomeContent parameters and must stay in this order.
+                    // profileContent parameters and must stay in this order.
                     navigation4 = new NavigationActions(loggedInState, screenState, listState, 4);
                     composer.o0(navigation4);
                 }
@@ -569,7 +569,7 @@ public final class MainScreen implements Me.e_2 {
                 }
                 Me.a_2 onNavigation11 = (Me.a_2) navigation11;
                 composer.t();
-                MembershipScreens.HomeContent(account, status, homeDetails, progressCurrent, progressTotal, versionCode,
+                MembershipScreens.profileContent(account, status, homeDetails, progressCurrent, progressTotal, versionCode,
                         versionName, buildFlavor, pageSize, navDestinations, this.showBanner, onToggle, onNavigation4,
                         onNavigation5, onNavigation6, onNavigation8, onNavigation10, onNavigation11, composer, 0);
                 composer.t();

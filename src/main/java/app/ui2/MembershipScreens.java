@@ -28,18 +28,15 @@ import app.layout.offset.RowKt;
 import app.layout.offset.RowLayoutInfo;
 import app.layout.offset.SizeKt;
 import app.layout.offset.SpacedAligned;
-import foundation.WeightScope;
 import app.layout.offset.WeightedLayout;
 import friends.FriendsScreenBlock;
 import functions.Callback2;
-import glyphs.ColorAnimation;
 import graphics.Color2;
 import l1.C_2;
 import graphics.Color3;
 import graphics.PathBuilder;
 import graphics.PathFactory;
 import app.support.AppSupport;
-import icons.StatIcons;
 import composition.ComposableLambdaKt;
 import platform.Locals;
 import material.IconKt;
@@ -76,12 +73,10 @@ import shape.Shapes;
 import app.payments.util.SharedHelpers;
 import stats.StatItemBlock;
 import v.StringFormatHelper;
-import symbols.ResourceColorProvider;
 import A4.HashCombiner;
 import strings.StringsKt;
 import app.locale.TextComposables;
 import theme.ColorTokens;
-import app.ui.widgets.UiHelpers;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import e1.Modifier;
@@ -211,7 +206,7 @@ public abstract class MembershipScreens {
             // Sections are passed positions 0 to 5 in display order, each with the same animate
             // flag.
             app.onboarding2.SharedHelpers.drawConditionalContent(0, null, animate, ComposableLambdaKt.composableLambda(-513169513, new CheckInScreenContent(onOpenInbox, onOpenSettings, unreadCount), composer), composer, 3462, 2);
-            app.onboarding2.SharedHelpers.drawConditionalContent(1, null, animate, ComposableLambdaKt.composableLambda(-1198275904, new ProfileCardContent(onOpenProfile, tierAccent, streakDays, userProfile, planName), composer), composer, 3462, 2);
+            app.onboarding2.SharedHelpers.drawConditionalContent(1, null, animate, ComposableLambdaKt.composableLambda(-1198275904, new ProfileCardHost(onOpenProfile, tierAccent, streakDays, userProfile, planName), composer), composer, 3462, 2);
             app.onboarding2.SharedHelpers.drawConditionalContent(2, null, animate, ComposableLambdaKt.composableLambda(-2027924897, new ScreenBlock(activeBenefactor, tier, planName, subscriptionStatus, onOpenSubscription, 5), composer), composer, 3462, 2);
             app.onboarding2.SharedHelpers.drawConditionalContent(3, null, animate, ComposableLambdaKt.composableLambda(1437393406, new IntTripleLambda(xp, streakDays, completedCount), composer), composer, 3462, 2);
             app.onboarding2.SharedHelpers.drawConditionalContent(4, null, animate, ComposableLambdaKt.composableLambda(607744413, new ScreenContent(7, onOpenFriends, onOpenFriendCircle, onOpenAchievements, false), composer), composer, 3462, 2);
@@ -387,26 +382,26 @@ public abstract class MembershipScreens {
             Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             Updater.initialize(composer, ComposeUiNode.InitNode);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-            LabelStyle xpIcon = StatIcons.xpIcon();
+            LabelStyle xpIcon = Af.m_2.Q();
             // Every metric also passes a non-null count, so statItem shows the count with its
             // suffix and these value strings are not displayed. They are still required to be
             // non-null.
             String xpValue = f0.d0_2.i(xp, " XP");
             Integer xpCount = xp;
             long xpColor = Color3.color(4294948864L);
-            WeightScope weightScope = WeightScope.Instance;
+            app.layout.offset.B0_2 weightScope = app.layout.offset.B0_2.a;
             // The shifts move each metric's changed bits into statItem's count slot (0x1c00). xp
             // moves from bits 0–2 by 9, streakDays from bits 3–5 by 6, and completedCount from
             // bits 6–8 by 3.
-            statItem(xpIcon, "經驗", xpValue, xpCount, " XP", xpColor, weightScope.weight(companion, 1.0F, true), composer, dirty << 9 & 0x1c00 | 0x36030, 0);
+            statItem(xpIcon, "經驗", xpValue, xpCount, " XP", xpColor, weightScope.b(companion, 1.0F, true), composer, dirty << 9 & 0x1c00 | 0x36030, 0);
             // Items have weight 1 each and split the row into equal thirds, with 1×32 dividers
             // between them.
             statDivider(0, composer);
-            statItem(ResourceColorProvider.streakIcon(), "連續天數", f0.d0_2.i(streakDays, "日"), streakDays, "日", Color3.color(4294933061L),
-                    weightScope.weight(companion, 1.0F, true), composer, dirty << 6 & 0x1c00 | 0x36030, 0);
+            statItem(C.c_2.P(), "連續天數", f0.d0_2.i(streakDays, "日"), streakDays, "日", Color3.color(4294933061L),
+                    weightScope.b(companion, 1.0F, true), composer, dirty << 6 & 0x1c00 | 0x36030, 0);
             statDivider(0, composer);
-            statItem(AppSupport.completedIcon(), "已完成", String.valueOf(completedCount), completedCount, null, Color3.color(4280070390L),
-                    weightScope.weight(companion, 1.0F, true), composer, dirty << 3 & 0x1c00 | 0x30030, 16);
+            statItem(app.ui.helpers.UiHelpers.checkCircleIcon(), "已完成", String.valueOf(completedCount), completedCount, null, Color3.color(4280070390L),
+                    weightScope.b(companion, 1.0F, true), composer, dirty << 3 & 0x1c00 | 0x30030, 16);
             composer.endGroup(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -619,7 +614,7 @@ public abstract class MembershipScreens {
             // the title take the width left between the icon and the chevron.
             TextComposables.Text(title, new WeightedLayout(1.0F, true), titleColor, titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
                     dirtyAll >> 6 & 0xe | 0x30d80, 0, 262096);
-            LabelStyle chevron = ComposeUtilsKt.chevronIcon();
+            LabelStyle chevron = app.icons.nav.NavIcons.chevron();
             long chevronColor = ColorTokens.textSecondary;
             IconKt.Icon(chevron, null, SizeKt.size(companion, 18), chevronColor, composer, 3504, 0);
             composer.endGroup(true);
@@ -687,9 +682,9 @@ public abstract class MembershipScreens {
             Updater.set(setModifier, composer, entriesMaterialized);
             // Each shift moves one callback's changed bits onto socialEntry's onOpen slot
             // (0x1c00). 0x1b0 marks tint and title as static because they are constants.
-            socialEntry(ColorAnimation.friendsIcon(), Color3.color(4280070390L), "好友", onOpenFriends, composer, dirty << 9 & 0x1c00 | 0x1b0);
-            socialEntry(ColorAnimation.friendCircleIcon(), Color3.color(4284009474L), "好友圈", onOpenFriendCircle, composer, dirty << 6 & 0x1c00 | 0x1b0);
-            socialEntry(SharedHelpers.achievementIcon(), Color3.color(4294957312L), "成就", onOpenAchievements, composer, dirty << 3 & 0x1c00 | 0x1b0);
+            socialEntry(app.icons.outlined.OutlinedIcons.personAdd(), Color3.color(4280070390L), "好友", onOpenFriends, composer, dirty << 9 & 0x1c00 | 0x1b0);
+            socialEntry(a.a_2.y1(), Color3.color(4284009474L), "好友圈", onOpenFriendCircle, composer, dirty << 6 & 0x1c00 | 0x1b0);
+            socialEntry(new LabelStyle(SharedHelpers.getEmojiEventsIcon()), Color3.color(4294957312L), "成就", onOpenAchievements, composer, dirty << 3 & 0x1c00 | 0x1b0);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -699,7 +694,7 @@ public abstract class MembershipScreens {
         }
     }
 
-    public static final void subscriptionBanner(PlanInfo planInfo, Composer composer, int changed) {
+    public static final void subscriptionBanner(ProfileSubscriptionOverviewCopy planInfo, Composer composer, int changed) {
         composer.startRestartGroup(-1207661913);
         if (((changed | (composer.changed(planInfo) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -708,8 +703,8 @@ public abstract class MembershipScreens {
             // The icon is chosen by exact comparison, but the gradient below matches lower-cased
             // prefixes. A tier such as "premium" therefore gets the pro gradient with the last
             // icon. Tiers built by subscriptionCard are always exactly max, pro or free.
-            LabelStyle tierIcon = tier.equals("max") ? SharedHelpers.achievementIcon()
-                    : tier.equals("pro") ? SharedHelpers.proIcon() : com.google.android.gms.internal.measurement.e2_2.q();
+            LabelStyle tierIcon = tier.equals("max") ? new LabelStyle(SharedHelpers.getEmojiEventsIcon())
+                    : tier.equals("pro") ? new LabelStyle(SharedHelpers.getAutoAwesomeIcon()) : com.google.android.gms.internal.measurement.e2_2.q();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             String lowerCase = tier.toLowerCase(Locale.ROOT);
@@ -808,7 +803,7 @@ public abstract class MembershipScreens {
             TextComposables.Text(planInfo.primarySubtitle, null, Color2.copy(white, 0.9F, 14), SharedHelpers.packIntWithUnitSp(12), TextStyle.Medium, null, 0L, null, 0L, 2, false, 1, 0,
                     null, false, composer, 200064, 3120, 251858);
             composer.endGroup(true);
-            LabelStyle chevron = ComposeUtilsKt.chevronIcon();
+            LabelStyle chevron = app.icons.nav.NavIcons.chevron();
             long chevronColor = Color2.copy(white, 0.82F, 14);
             IconKt.Icon(chevron, null, SizeKt.size(companion, 18), chevronColor, composer, 3504, 0);
             composer.endGroup(true);
@@ -819,7 +814,7 @@ public abstract class MembershipScreens {
         }
     }
 
-    public static final void subscriptionStatusRow(PlanInfo planInfo, Composer composer, int changed) {
+    public static final void subscriptionStatusRow(ProfileSubscriptionOverviewCopy planInfo, Composer composer, int changed) {
         composer.startRestartGroup(1420559815);
         if (((changed | (composer.changed(planInfo) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -828,7 +823,7 @@ public abstract class MembershipScreens {
             // Only the exact "max" tier gets the accent tint, its own icon and a tinted pill
             // behind the action. All other tiers share the second tint.
             long tint = tier.equals("max") ? Color3.color(4289680094L) : Color3.color(4278221567L);
-            LabelStyle statusIcon = tier.equals("max") ? UiHelpers.favoriteIcon() : ColorAnimation.premiumIcon();
+            LabelStyle statusIcon = tier.equals("max") ? symbols.HeartIcons.favorite() : com.google.android.gms.internal.measurement.PlanIcons.proIcon();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = BorderStrokes.background(SizeKt.fillMaxWidth(companion, 1.0F), Color2.White, Color3.rectangle);
             float iconSize = 14;
@@ -886,7 +881,7 @@ public abstract class MembershipScreens {
                 TextComposables.Text(statusAction, actionModifier, actionColor, actionSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 262096);
             }
             composer.endGroup(false);
-            LabelStyle chevron = ComposeUtilsKt.chevronIcon();
+            LabelStyle chevron = app.icons.nav.NavIcons.chevron();
             long chevronColor = ColorTokens.textSecondary;
             IconKt.Icon(chevron, null, SizeKt.size(companion, iconSize), chevronColor, composer, 3504, 0);
             composer.endGroup(true);
@@ -960,7 +955,7 @@ public abstract class MembershipScreens {
             boolean maxTier = tier.equals("max");
             DateTimeFormatter dateTimeFormatter = MONTH_DAY_FORMATTER;
             String renewLabel = "下次續費";
-            PlanInfo planInfo;
+            ProfileSubscriptionOverviewCopy planInfo;
             if (maxTier) {
                 DatePair expiry = parseExpiry(subscriptionStatus);
                 String subtitle;
@@ -1002,7 +997,7 @@ public abstract class MembershipScreens {
                 } else {
                     slotsText = null;
                 }
-                planInfo = new PlanInfo(tier, "Max 會員", subtitle, "贈送管理", slotsText);
+                planInfo = new ProfileSubscriptionOverviewCopy(tier, "Max 會員", subtitle, "贈送管理", slotsText);
             } else if (tier.equals("pro")) {
                 DatePair expiry = parseExpiry(subscriptionStatus);
                 String statusTitle;
@@ -1028,9 +1023,9 @@ public abstract class MembershipScreens {
                         statusTitle = planLabel;
                     }
                 }
-                planInfo = new PlanInfo(tier, "升級到 Max", "課程寶石翻倍 · 超大額度 AI 對話 · 贈送好友權益", statusTitle, "管理");
+                planInfo = new ProfileSubscriptionOverviewCopy(tier, "升級到 Max", "課程寶石翻倍 · 超大額度 AI 對話 · 贈送好友權益", statusTitle, "管理");
             } else {
-                planInfo = new PlanInfo(tier, "解鎖全部功能", "無限愛心 · 課程寶石加成 · Max AI 口語艙", null, null);
+                planInfo = new ProfileSubscriptionOverviewCopy(tier, "解鎖全部功能", "無限愛心 · 課程寶石加成 · Max AI 口語艙", null, null);
             }
             RoundedCornerShape shape = Shapes.rounded(18);
             TextFieldDecorator.decorate(BorderStrokes.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onOpen, 15), shape, Color2.White, 0L, 0, 4,

@@ -1374,7 +1374,7 @@ public abstract class PaywallKt {
         boolean tickerChanged = (paramBits > 4 && composer.f(str) || (changed & 6) == 4) | composer.f(nowState);
         Object tickerValue = composer.R();
         if (tickerChanged || tickerValue == empty) {
-            tickerValue = new ClockTicker(str, nowState, null);
+            tickerValue = (Me.d_2) (scope, continuation) -> new ClockTicker(str, nowState).run((kotlin.coroutines.Continuation) continuation);
             composer.o0(tickerValue);
         }
         Me.d_2 ticker = (Me.d_2) tickerValue;

@@ -62,9 +62,9 @@ public final class ProfileActionHandler implements ComposableFunction2 {
         ((Integer) o1).getClass();
         // The changed flags are always derived from the constant 1, whatever value was passed.
         int changed = Composables.updateChangedFlags(1);
-        // The argument order must match showProfileScreen exactly. Swapping the ints, the strings
+        // The argument order must match profileContent exactly. Swapping the ints, the strings
         // or the callbacks would still compile but pass wrong values.
-        MembershipScreens.showProfileScreen(repository, uiState, session, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7,
+        MembershipScreens.profileContent(repository, uiState, session, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7,
                 onSuccess, onError, onLoading, onRetry, onCancel, onDone, onClose, composer, changed);
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import app.signin.Composer;
  * plan it was composed with.
  */
 public final class ProfileSubscriptionCardBlock implements Me.d_2 {
-    public final PlanInfo planInfo;
+    public final ProfileSubscriptionOverviewCopy planInfo;
     public final int changed;
     public final int kind;
 
-    public ProfileSubscriptionCardBlock(PlanInfo planInfo, int changed, int kind) {
+    public ProfileSubscriptionCardBlock(ProfileSubscriptionOverviewCopy planInfo, int changed, int kind) {
         this.planInfo = planInfo;
         this.changed = changed;
         this.kind = kind;

@@ -74,43 +74,43 @@ public final class ScreenContentLambda implements Me.d_2 {
             case 4: {
                 Q0.q_2 composer = (Q0.q_2) p0;
                 ((Integer) p1).getClass();
-                MembershipScreens.MembershipScreen(Q0.r_2.M(1), composer);
+                MembershipScreens.statDivider(Q0.r_2.M(1), composer);
                 return unit;
             }
             case 5: {
                 Q0.q_2 composer = (Q0.q_2) p0;
                 ((Integer) p1).getClass();
-                MembershipScreens.MembershipPlansSection(Q0.r_2.M(7), composer);
+                MembershipScreens.loadingContent(Q0.r_2.M(7), composer);
                 return unit;
             }
             case 6: {
                 Q0.q_2 composer = (Q0.q_2) p0;
                 ((Integer) p1).getClass();
-                MembershipScreens.MembershipHeader(Q0.r_2.M(1), composer);
+                MembershipScreens.xpTrendSkeleton(Q0.r_2.M(1), composer);
                 return unit;
             }
             case 7: {
                 Q0.q_2 composer = (Q0.q_2) p0;
                 ((Integer) p1).getClass();
-                MembershipScreens.MembershipFooter(Q0.r_2.M(1), composer);
+                MembershipScreens.socialSkeleton(Q0.r_2.M(1), composer);
                 return unit;
             }
             case 8: {
                 Q0.q_2 composer = (Q0.q_2) p0;
                 ((Integer) p1).getClass();
-                MembershipScreens.MembershipBadge(Q0.r_2.M(1), composer);
+                MembershipScreens.headerSkeleton(Q0.r_2.M(1), composer);
                 return unit;
             }
             case 9: {
                 Q0.q_2 composer = (Q0.q_2) p0;
                 ((Integer) p1).getClass();
-                MembershipScreens.MembershipBenefits(Q0.r_2.M(1), composer);
+                MembershipScreens.subscriptionSkeleton(Q0.r_2.M(1), composer);
                 return unit;
             }
             case 10: {
                 Q0.q_2 composer = (Q0.q_2) p0;
                 ((Integer) p1).getClass();
-                MembershipScreens.MembershipStatusCard(Q0.r_2.M(1), composer);
+                MembershipScreens.metricsSkeleton(Q0.r_2.M(1), composer);
                 return unit;
             }
             case 11: {

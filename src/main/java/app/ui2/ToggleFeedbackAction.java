@@ -30,7 +30,7 @@ public final class ToggleFeedbackAction implements Me.a_2 {
                 // $enabled is fixed at construction, so calling a() twice on one instance sends
                 // the same negated value both times rather than flipping back.
                 this.$onToggle.invoke(Boolean.valueOf(!this.$enabled));
-                DateTimeFormatter formatter = MembershipScreens.dateFormat;
+                DateTimeFormatter formatter = MembershipScreens.MONTH_DAY_FORMATTER;
                 // The suffix is chosen from the old $enabled. When it was true the setting has
                 // just been turned off, so the "off" character is used; otherwise the "on" one.
                 String label = "學習數據收集已" + (this.$enabled ? off : "開");
@@ -40,7 +40,7 @@ public final class ToggleFeedbackAction implements Me.a_2 {
             }
             case 1: {
                 this.$onToggle.invoke(Boolean.valueOf(!this.$enabled));
-                DateTimeFormatter formatter2 = MembershipScreens.dateFormat;
+                DateTimeFormatter formatter2 = MembershipScreens.MONTH_DAY_FORMATTER;
                 String label2 = "提示音效已" + (this.$enabled ? off : "開");
                 int duration2 = SubscriptionScreenKt.messageDuration;
                 this.$state.setValue(label2);
@@ -48,7 +48,7 @@ public final class ToggleFeedbackAction implements Me.a_2 {
             }
             default: {
                 this.$onToggle.invoke(Boolean.valueOf(!this.$enabled));
-                DateTimeFormatter formatter3 = MembershipScreens.dateFormat;
+                DateTimeFormatter formatter3 = MembershipScreens.MONTH_DAY_FORMATTER;
                 String label3 = "觸覺回饋已" + (this.$enabled ? off : "開");
                 int duration3 = SubscriptionScreenKt.messageDuration;
                 this.$state.setValue(label3);

@@ -167,7 +167,7 @@ public final class ScreenContentFunction implements Me.d_2 {
                     Q0.r_2.J(setLocals, composer, indicatorLocals);
                     r8_2.r(indicatorHash, composer, setKeyHash, composer, setBlock);
                     Q0.r_2.J(setModifier, composer, indicatorBoxModifier);
-                    r1.f_2 indicatorIcon = canOpen ? ComposeUtilsKt.getArrowForwardIcon() : SharedHelpers.getDisabledIcon();
+                    r1.f_2 indicatorIcon = canOpen ? ComposeUtilsKt.getArrowForwardIcon() : new r1.f_2(SharedHelpers.getLockIcon());
                     long indicatorTint = !canOpen ? ColorTokens.disabledIconColor : accentColor;
                     N0.d0_2.b(indicatorIcon, null, D0_2.n(modifierCompanion, 18), indicatorTint, composer, 432, 0);
                     // The first close ends the indicator box and the second ends the header row.

@@ -636,7 +636,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MembershipScreens.xpTrendSection((ProfileXpTrendState) target, composer, 0);
+                        MembershipScreens.xpTrendCard((ProfileXpTrendState) target, composer, 0);
                     }
                     return unit;
                 }
@@ -660,26 +660,26 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                                             throw r8_2.o(-604772586, composer, false);
                                         }
                                         composer.startReplaceGroup(-604758433);
-                                        MembershipScreens.maxTierBadge(0, composer);
+                                        MembershipScreens.xpTrendSkeleton(0, composer);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-604761056);
-                                        MembershipScreens.proTierBadge(0, composer);
+                                        MembershipScreens.socialSkeleton(0, composer);
                                         composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(-604763679);
-                                    MembershipScreens.plusTierBadge(0, composer);
+                                    MembershipScreens.metricsSkeleton(0, composer);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-604766490);
-                                MembershipScreens.standardTierBadge(0, composer);
+                                MembershipScreens.subscriptionSkeleton(0, composer);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-604770944);
-                            MembershipScreens.basicTierBadge(0, composer);
+                            MembershipScreens.headerSkeleton(0, composer);
                             composer.end(false);
                         }
                     }
@@ -708,12 +708,12 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         Composables.updateCompositeKeyHash(composer, hashCode, ComposeUiNode.setCompositeKeyHash);
                         Composables.applyUpdate(composer, ComposeUiNode.onUpdate);
                         Composables.set(ComposeUiNode.setModifier, composer, modifier);
-                        MembershipScreens.overviewHeader(overview, composer, 0);
+                        MembershipScreens.subscriptionBanner(overview, composer, 0);
                         composer.startReplaceGroup(-1639479197);
                         // The status block appears only when statusTitle is non-null. The header
                         // is always shown.
                         if (overview.statusTitle != null) {
-                            MembershipScreens.overviewStatus(overview, composer, 0);
+                            MembershipScreens.subscriptionStatusRow(overview, composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);
