@@ -4,10 +4,10 @@ package parcel;
 
 public final class O2_2 {
     public final String id;
-    public final G2 q0;
+    public final PaymentOptionKey q0;
     public final A2_2 t0;
 
-    public O2_2(String id, G2 type, A2_2 card) {
+    public O2_2(String id, PaymentOptionKey type, A2_2 card) {
         this.id = id;
         this.q0 = type;
         this.t0 = card;

@@ -8,7 +8,8 @@ public enum PaymentOptionKey {
     SepaDebit("sepa_debit"),
     USBankAccount("us_bank_account");
 
-    public static final options.OptionCatalog catalog = options.OptionCatalog.INSTANCE;
+    /** the Companion (q9.a_2, the companions shrinking merged) */
+    public static final q9.a_2 catalog = new q9.a_2();
 
     public final String value;
 

@@ -577,7 +577,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             // onRefresh's slot sits at bits 19-21. Shifting right 18 and masking with 14 moves it
             // into the callee's first slot, so a changed onRefresh (1048576) arrives as 4. Refresh
             // is disabled while loading.
-            DialogDecorator.pullToRefresh(onRefresh, new HorizontalAlignModifier(centerHorizontally), rootEnabled, null, BodyStyles.defaults($composer), null, null,
+            DialogDecorator.pullToRefresh(onRefresh, new HorizontalAlignModifier(centerHorizontally), rootEnabled, null, BodyStyles.accentTextButtonColors($composer), null, null,
                     ComposableSingletonsB.composableC, $composer, $dirty >> 18 & 14 | 805306368, 488);
             $composer.end(true);
         }

@@ -37,7 +37,6 @@ import app.data.model.SyncResponse;
 import app.data.model.TopBarConfig;
 import app.data.model.UserProgress;
 
-import options.OptionCatalog;
 
 import payment.AccountInfo;
 import parcel.PaymentOptionKey;
@@ -642,7 +641,7 @@ public abstract class AppContentUtils implements Contract {
         Intrinsics.checkNotNullParameter(list, "<this>");
         if (list.size() == 1) {
             String type = ((PaymentOption) ze.l.g0(list)).type;
-            OptionCatalog catalog = PaymentOptionKey.catalog;
+            q9.a_2 catalog = PaymentOptionKey.catalog;
             if (!Intrinsics.areEqual(type, "card")) {
                 return true;
             }

@@ -1228,7 +1228,7 @@ public abstract class BodyStyles implements pb.b_2 {
     return colors;
   }
   
-  public static final N0.u_2 accentTextButtonColors(Q0.q_2 composer) {
+  public static final N0.u_2 accentTextButtonColors(app.signin.Composer composer) {
     composer.d0(-439401291);
     u0_2 buttonDefaults = N0.v_2.a;
     long accent = l1.y_2.d(4278221567L);

@@ -75,7 +75,7 @@ import org.json.JSONObject;
 
 import parcel.A2_2;
 import parcel.C4_2;
-import parcel.G2;
+import parcel.PaymentOptionKey;
 import parcel.O2_2;
 import parcel.k2_2;
 
@@ -333,7 +333,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
             p0_2.Companion.getClass();
             p0_2 identifier = p0_2.u0;
             x0_2 cvcElement = new x0_2(identifier, cvcController);
-            if (paymentMethod.q0 == G2.Card) {
+            if (paymentMethod.q0 == PaymentOptionKey.Card) {
                 C4_2 intent = paymentMethodMetadata.X;
                 k2_2 paymentIntent;
                 if (intent instanceof k2_2) {

@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
-import parcel.G2;
+import parcel.PaymentOptionKey;
 import parcel.c3_2;
 import parcel.i3_2;
 import parcel.v3_2;
@@ -382,7 +382,7 @@ public abstract class AppUtils implements pb.b_2 {
      */
     public static final xc.n_2 createFromPaymentMethod(ld.n_2 selection) {
         String typeCode = selection.m().X;
-        q9.a_2 typeConstant = G2.s0;
+        q9.a_2 typeConstant = PaymentOptionKey.catalog;
         return Ne.k.a(typeCode, "bacs_debit") ? new zc.a_2(selection.m(), selection.A()) : new f0_2(selection.m(), selection.A(), selection.t(), selection.h() == ld.e_2.RequestReuse);
     }
 

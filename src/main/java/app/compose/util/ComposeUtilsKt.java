@@ -1367,8 +1367,13 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void updateFlag(MutableState state, boolean z) {
+    public static final void updateFlag(androidx.compose.runtime.MutableState state, boolean z) {
         state.setValue(z);
+    }
+
+    /** compareBy(selectors): orders by the first key, ties broken by the next. */
+    public static final java.util.Comparator combineValidators(Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
     public static final void ChallengeActionCard(LabelStyle durationData, long j, String str, String str2, String buttonIconRes, boolean z, boolean z2, SectionItem style,
