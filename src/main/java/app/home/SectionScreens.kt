@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.audio.AudioPlayer
 import app.audio.MediaCache
+import app.audio.Outcome
 import app.audio.resolveUrl
 import app.friend.ui.ChallengeState
 import app.media.CoursePreloadFailureContext
@@ -154,6 +155,25 @@ object SectionScreens {
             }
         }
         Unit
+    }
+
+    /**
+     * One exercise of a lesson (the exercise renderer the lesson screen calls through e2_2.c): an
+     * answer plays its sound (onAnswerSfx with the Outcome), then onAnswered(correct).
+     */
+    @JvmStatic
+    fun exercise(
+        exercise: Any, audioBaseUrl: String, audioPlayer: AudioPlayer, onAnswerSfx: (Any?) -> Any?,
+        onAnswered: (Any?) -> Any?, modifier: Modifier, composer: Composer,
+    ) = P1.composed(composer) {
+        Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            key(exercise) {
+                Exercise(exercise, audioBaseUrl, audioPlayer) { correct ->
+                    onAnswerSfx(if (correct) Outcome.Correct else Outcome.Wrong)
+                    onAnswered(correct)
+                }
+            }
+        }
     }
 
     private fun field(target: Any, name: String): Any? = target.javaClass.getField(name).get(target)

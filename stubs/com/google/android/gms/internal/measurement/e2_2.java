@@ -13,6 +13,18 @@ public abstract class e2_2 {
    /** The cached Rounded.Lightbulb icon (material-icons-extended's backing field), built by its first caller. */
    public static r1.f_2 c;
 
+   /**
+    * The lesson's exercise renderer: the exercise (an app.data.model.Exercise) as
+    * app.home.SectionScreens.exercise shows it; an answer plays its sound (onAnswerSfx with an
+    * app.audio.Outcome), then onAnswered(correct). lessonRef and the flags and slots after it are not read.
+    */
+   public static void c(Object exercise, String audioBaseUrl, app.audio.AudioPlayer audioPlayer, Object lessonRef,
+         boolean flag, Object slot, boolean flag2, Object slot2, Object slot3, kotlin.jvm.functions.Function1 onAnswerSfx,
+         kotlin.jvm.functions.Function1 onAnswered, androidx.compose.ui.Modifier modifier,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.home.SectionScreens.exercise(exercise, audioBaseUrl, audioPlayer, onAnswerSfx, onAnswered, modifier, composer);
+   }
+
    /** Rect(offset, size) of a packed offset and a packed size, as a k1.c_2 */
    public static k1.c_2 f(long offset, long size) {
       float x = Float.intBitsToFloat((int) (offset >> 32));
