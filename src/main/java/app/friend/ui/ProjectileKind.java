@@ -15,7 +15,6 @@ import app.core3.ValueHolder;
 import app.core4.ServiceDispatcher;
 import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
-import app.profile.ProfileViews;
 import app.social.PublicUserProfileResponse;
 import theme.ColorTokens;
 import app.ui.state.NotificationCardState;
@@ -250,12 +249,12 @@ public final class ProjectileKind implements Me.d_2 {
                 TextComposables.Text(statusLabel,
                         n0.c_2.B(i0.y_2.h(i0.y_2.f(modifier, statusBackground, t0.f_2.a(pillRadius)), 1, l1.s_2.b(accentColor, 0.3F, 14), t0.f_2.a(pillRadius)), 9,
                         4), accentColor, statusFontSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 262096);
-                String bio = profile.bio;
+                String tier = profile.userTier;
                 composer.d0(-291471373);
-                // Only a null bio is skipped. Any non-null bio, including an empty one, is passed
-                // to ProfileViews.bioText.
-                if (bio != null) {
-                    ProfileViews.bioText(bio, composer, 0);
+                // Only a null tier is skipped. Any non-null tier, including an empty one, is shown
+                // as the plan pill.
+                if (tier != null) {
+                    A7.ComposeScreens.PlanTier(tier, composer, 0);
                 }
                 composer.p(false);
                 // These three calls close, in order, the status row, the text column and the
