@@ -3,6 +3,8 @@ package app.game.effects
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import app.core.dispatch.MultiTypeHolder as GameRepository
+import app.session.SessionStore as AuthRepository
 import java.time.Instant
 
 /**

@@ -5,6 +5,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsHolder
 import app.analytics.toBundle
+import app.core.dispatch.MultiTypeHolder as GameRepository
+import app.session.SessionStore as AuthRepository
 import java.time.Instant
 
 /**

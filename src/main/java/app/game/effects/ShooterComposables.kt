@@ -1,4 +1,5 @@
 @file:JvmName("ShooterComposables")
+@file:JvmMultifileClass
 
 package app.game.effects
 
