@@ -11,6 +11,13 @@ import app.collection.SafeIterableMap;
 public class LiveDataOwner extends U_2 {
     public final SafeIterableMap sources = new SafeIterableMap();
     public int activeCount;
+    /** LiveData's data lock */
+    public final Object lock = new Object();
+
+    /** setValue */
+    public void setValue(Object value) {
+        e(value);
+    }
 
     @Override
     protected void onActive(int observerCount) {

@@ -100,7 +100,6 @@ import registry.RegistryOwner;
 import app.signin.ComposeScope;
 import runtime.ReadObserver;
 import runtime.RecompositionRunner;
-import runtime.RunnerState;
 
 import scan.DateParts;
 import scan.Result;
@@ -393,7 +392,7 @@ public final class SwitchFunction1 implements Function1 {
                     if (runnerJob != null) {
 
                         coroutine.MutableStateHolder mutableStateHolder = runner.stateFlow;
-                        RunnerState shuttingDown = RunnerState.ShuttingDown;
+                        Q0.x0_2 shuttingDown = Q0.x0_2.ShuttingDown;
                         mutableStateHolder.getClass();
                         mutableStateHolder.updateState(null, shuttingDown);
                         runnerJob.cancel(cause);
@@ -404,7 +403,7 @@ public final class SwitchFunction1 implements Function1 {
                         // the state goes straight to ShutDown.
                         runner.closeCause = cause;
                         coroutine.MutableStateHolder mutableStateHolder2 = runner.stateFlow;
-                        RunnerState shutDown = RunnerState.ShutDown;
+                        Q0.x0_2 shutDown = Q0.x0_2.ShutDown;
                         mutableStateHolder2.getClass();
                         mutableStateHolder2.updateState(null, shutDown);
                     }

@@ -84,7 +84,7 @@ public final class AutocompleteLambda implements Me.d_2 {
                 break;
             case 2:
                 Q0.q_2 $composer3 = (Q0.q_2) obj;
-                q4.k.d(this.onClick, $composer3, Q0.r_2.M(7));
+                app.common.AppUtils.showDeleteAccountSection((functions.Callback2) this.onClick, $composer3, Q0.r_2.M(7));
                 break;
             case 3:
                 Q0.q_2 $composer4 = (Q0.q_2) obj;

@@ -63,7 +63,7 @@ public final class CardElementLambda implements Me.d_2 {
             default:
                 Q0.q_2 composer5 = (Q0.q_2) obj;
                 ((Integer) obj2).intValue();
-                q4.k.f(Q0.r_2.M(1), composer5, this.flag);
+                app.common.AppUtils.handleBackPress(Q0.r_2.M(1), composer5, this.flag);
                 break;
         }
         return ye.A_2.a;
