@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's AdministrativeAreaConfig.Country (the address form's list of a
 // country's administrative areas, as code and name pairs, with the label's string resource), under
 // the merged name app.form.TodaySocialFeedResponse: the shape its countries (BrazilAdministrativeAreas)
-// extend. The composables merged into this class are not written here.
+// extend, and the SDK's form texts merged into it (label, value, action: app.form.FormTexts).
 package app.form;
 
 import java.util.List;
@@ -10,4 +10,19 @@ public abstract class TodaySocialFeedResponse {
     public abstract List getAdministrativeAreas();
 
     public abstract int getLabelRes();
+
+    public static void renderLabelContent(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text, boolean enabled) {
+        FormTexts.label(text, modifier, enabled, defaults, composer);
+    }
+
+    public static void renderValueContent(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text, boolean enabled) {
+        FormTexts.value(text, modifier, enabled, defaults, composer);
+    }
+
+    public static void renderActionContent(String text, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormTexts.action(text, modifier, defaults, composer);
+    }
 }
