@@ -121,7 +121,7 @@ public final class StateChangeFunction implements Function1 {
                 ItemSelectionContent itemSelectionContent = new ItemSelectionContent(list, this.$callback);
                 // One lazy row per list entry, with keys and content types taken from the same
                 // list.
-                LazyColumn.items(size, keyLambda, indexLambda, new ComposableLambda(802480018, itemSelectionContent, true));
+                LazyColumn.items(size, keyLambda, indexLambda, (kotlin.jvm.functions.Function4) new ComposableLambda(802480018, itemSelectionContent, true));
                 return Unit.INSTANCE;
             case 5:
                 String userId = (String) obj;
