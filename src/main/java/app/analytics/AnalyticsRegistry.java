@@ -3,7 +3,12 @@ package app.analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.audio.Outcome;
+import app.audio.SoundEffectPlayer;
 import app.push.NotificationPreferences;
+import app.story.StateUpdate;
+import app.story.StoryListenSelectionResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's static helpers that shrinking merged under this name. getPreferences reads back the
@@ -30,5 +35,40 @@ public final class AnalyticsRegistry {
                 stored.getBoolean("friendReaction", true),
                 quietHoursStart == -1 ? null : quietHoursStart,
                 quietHoursEnd == -1 ? null : quietHoursEnd);
+    }
+
+    /**
+     * Applies one story-listen selection. A null isCorrect (ignored tap, partial pick) only stores the
+     * state. Otherwise onUpdate learns the outcome first; a wrong answer that used up an attempt goes
+     * on only when onDone returns true, as in the dialogue-choice branch of AnswerHandler; then the
+     * outcome sound plays and the state is stored.
+     */
+    public static void applyResult(Function1 onUpdate, Me.a_2 onDone, Context context, Q0.Z_2 state,
+            StoryListenSelectionResult result) {
+        if (settle(onUpdate, onDone, context, result.isCorrect, result.consumedWrongAttempt)) {
+            state.setValue(result.state);
+        }
+    }
+
+    /** The same steps for one story-read answer. */
+    public static void applyUpdate(Function1 onUpdate, Me.a_2 onDone, Context context, Q0.Z_2 state,
+            StateUpdate update) {
+        if (settle(onUpdate, onDone, context, update.isCorrect, update.consumedWrongAttempt)) {
+            state.setValue(update.state);
+        }
+    }
+
+    private static boolean settle(Function1 onUpdate, Me.a_2 onDone, Context context, Boolean isCorrect,
+            boolean consumedWrongAttempt) {
+        if (isCorrect == null) {
+            return true;
+        }
+        boolean correct = isCorrect;
+        onUpdate.invoke(isCorrect);
+        if (!correct && consumedWrongAttempt && !((Boolean) onDone.a())) {
+            return false;
+        }
+        SoundEffectPlayer.INSTANCE.play(context, correct ? Outcome.Correct : Outcome.Wrong);
+        return true;
     }
 }

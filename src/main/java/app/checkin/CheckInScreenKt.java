@@ -316,7 +316,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
             Modifier clickableModifier = ModifierKt.clickable(rowModifier, false, null, null, openProfile, 15);
             long surfaceColor = Color2.White;
             TextFieldDecorator.decorate(clickableModifier, Shapes.rounded(16), surfaceColor, 0L, 0.0F, 3, ModifierKt.borderStroke(1, Color2.copy(borderColor, 0.16F, 14)),
-                    ComposableLambdaKt.rememberComposableLambda(-927184883, new LessonContent(item, borderColor, reactionCounts, myReactions, onReact), $composer), $composer, 14352768, 24);
+                    ComposableLambdaKt.rememberComposableLambda(-927184883, new LessonContent(item, borderColor, reactionCounts, myReactions, (Me.d_2) onReact::invoke), $composer), $composer, 14352768, 24);
         }
 
         RecomposeScope updateScope = $composer.endRestartGroup();

@@ -15,7 +15,7 @@ import app.audio.SoundEffectPlayer;
 import app.data.model.Dialogue;
 import app.data.model.DialogueChoice;
 import app.data.model.StoryListenQuestion;
-import app.shared.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -80,13 +80,13 @@ public final class AnswerHandler implements Function1 {
                     // false. A wrong first tap adds 1 to both firstAttemptAnswerCount and
                     // firstAttemptWrongAnswerCount. A right first tap adds 1 to the answer count
                     // only.
-                    StoryListenRunState storyListenRunStateCopy$default = !storyListenRunState2.currentQuestionAttemptRecorded ? StoryListenRunState.copy$default(storyListenRunState2, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, false, true, storyListenRunState2.firstAttemptAnswerCount + 1, storyListenRunState2.firstAttemptWrongAnswerCount + (!z11 ? 1 : 0), 1048575) : storyListenRunState2;
+                    StoryListenRunState storyListenRunStateCopy$default = !storyListenRunState2.currentQuestionAttemptRecorded ? StoryListenRunState.copy(storyListenRunState2, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, false, true, storyListenRunState2.firstAttemptAnswerCount + 1, storyListenRunState2.firstAttemptWrongAnswerCount + (!z11 ? 1 : 0), 1048575) : storyListenRunState2;
                     if (z11) {
                         // A correct tap stores the chosen index in the state and returns TRUE.
-                        storyListenSelectionResult = new StoryListenSelectionResult(StoryListenRunState.copy$default(storyListenRunStateCopy$default, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, Integer.valueOf(iIntValue), null, null, null, null, true, false, 0, 0, 7847935), Boolean.TRUE, 4);
+                        storyListenSelectionResult = new StoryListenSelectionResult(StoryListenRunState.copy(storyListenRunStateCopy$default, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, Integer.valueOf(iIntValue), null, null, null, null, true, false, 0, 0, 7847935), Boolean.TRUE, 4);
                     } else {
                         // A wrong tap adds the index to wrongOptionIndexes and returns FALSE.
-                        storyListenSelectionResult = new StoryListenSelectionResult(StoryListenRunState.copy$default(storyListenRunStateCopy$default, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, null, app.onboarding2.A_2.m(storyListenRunStateCopy$default.wrongOptionIndexes, Integer.valueOf(iIntValue)), null, null, false, false, 0, 0, 8323071), Boolean.FALSE, true);
+                        storyListenSelectionResult = new StoryListenSelectionResult(StoryListenRunState.copy(storyListenRunStateCopy$default, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, null, app.onboarding2.A_2.m(storyListenRunStateCopy$default.wrongOptionIndexes, Integer.valueOf(iIntValue)), null, null, false, false, 0, 0, 8323071), Boolean.FALSE, true);
                     }
                 }
                 // Every path through this branch reaches this call, including ignored taps.
@@ -108,10 +108,10 @@ public final class AnswerHandler implements Function1 {
                 } else {
                     // The answer is correct when it equals the question's isTrue value.
                     boolean z12 = Ne.k.a(storyListenQuestionCurrentQuestion2.isTrue, (Boolean) obj);
-                    StoryListenRunState storyListenRunStateCopy$default2 = !storyListenRunState3.currentQuestionAttemptRecorded ? StoryListenRunState.copy$default(storyListenRunState3, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, false, true, storyListenRunState3.firstAttemptAnswerCount + 1, storyListenRunState3.firstAttemptWrongAnswerCount + (!z12 ? 1 : 0), 1048575) : storyListenRunState3;
+                    StoryListenRunState storyListenRunStateCopy$default2 = !storyListenRunState3.currentQuestionAttemptRecorded ? StoryListenRunState.copy(storyListenRunState3, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, false, true, storyListenRunState3.firstAttemptAnswerCount + 1, storyListenRunState3.firstAttemptWrongAnswerCount + (!z12 ? 1 : 0), 1048575) : storyListenRunState3;
                     // Unlike the option branch, the chosen Boolean is stored whether it is right
                     // or wrong.
-                    StoryListenRunState storyListenRunStateCopy$default3 = StoryListenRunState.copy$default(storyListenRunStateCopy$default2, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, (Boolean) obj, null, null, null, true, false, 0, 0, 7831551);
+                    StoryListenRunState storyListenRunStateCopy$default3 = StoryListenRunState.copy(storyListenRunStateCopy$default2, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, (Boolean) obj, null, null, null, true, false, 0, 0, 7831551);
                     storyListenSelectionResult = new StoryListenSelectionResult(storyListenRunStateCopy$default3, Boolean.valueOf(z12), false);
                 }
                 AnalyticsRegistry.applyResult(function12, this.onDone, this.appContext, mutableState2, storyListenSelectionResult);
@@ -140,7 +140,7 @@ public final class AnswerHandler implements Function1 {
                     if (!objCorrectWordSet.contains(str)) {
                         // A word outside the correct set is added to wrongWords and returns FALSE.
                         StoryListenRunState storyListenRunStateCopy$default4 = e2_2.C(storyListenRunState4, false);
-                        storyListenSelectionResult = new StoryListenSelectionResult(StoryListenRunState.copy$default(storyListenRunStateCopy$default4, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, app.onboarding2.A_2.m(storyListenRunStateCopy$default4.wrongWords, str), false, false, 0, 0, 8126463), Boolean.FALSE, true);
+                        storyListenSelectionResult = new StoryListenSelectionResult(StoryListenRunState.copy(storyListenRunStateCopy$default4, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, app.onboarding2.A_2.m(storyListenRunStateCopy$default4.wrongWords, str), false, false, 0, 0, 8126463), Boolean.FALSE, true);
                     } else {
                         Set setPlusElement = app.onboarding2.A_2.m(pickedWords, str);
                         // The question is complete once every correct word has been picked.
@@ -165,7 +165,7 @@ public final class AnswerHandler implements Function1 {
                         }
                         // This copy starts from storyListenRunState4, the state as it was read,
                         // with the new picked set added.
-                        StoryListenRunState storyListenRunStateCopy$default5 = StoryListenRunState.copy$default(storyListenRunState4, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, setPlusElement, null, z10, false, 0, 0, 7733247);
+                        StoryListenRunState storyListenRunStateCopy$default5 = StoryListenRunState.copy(storyListenRunState4, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null, null, null, setPlusElement, null, z10, false, 0, 0, 7733247);
                         if (z10) {
                             storyListenRunStateCopy$default5 = e2_2.C(storyListenRunStateCopy$default5, true);
                         }
@@ -226,24 +226,24 @@ public final class AnswerHandler implements Function1 {
                                 // 1 to firstAttemptChoiceCount. If it is wrong, the index is also
                                 // added to firstAttemptWrongDialogueIndexes.
                                 boolean zContains = set2.contains(dialogueIndex);
-                                DialogueLessonRunState dialogueLessonRunStateCopy = DialogueLessonRunState.copy$default(dialogueLessonRunState, null, 0, null, null, null, null, 0, null, !zContains ? app.onboarding2.A_2.m(set2, Integer.valueOf(dialogueIndex)) : set2, !zContains ? i12 + 1 : i12, !zContains && !z14 ? app.onboarding2.A_2.m(set, Integer.valueOf(dialogueIndex)) : set, 511);
+                                DialogueLessonRunState dialogueLessonRunStateCopy = DialogueLessonRunState.copy(dialogueLessonRunState, null, 0, null, null, null, null, 0, null, !zContains ? app.onboarding2.A_2.m(set2, Integer.valueOf(dialogueIndex)) : set2, !zContains ? i12 + 1 : i12, !zContains && !z14 ? app.onboarding2.A_2.m(set, Integer.valueOf(dialogueIndex)) : set, 511);
                                 int i13 = dialogueLessonRunStateCopy.dialogueIndex;
                                 if (!z14) {
                                     // A wrong choice moves the lesson to WrongAnswer and keeps the
                                     // chosen id.
-                                    dialogueLessonRunState = DialogueLessonRunState.copy$default(dialogueLessonRunStateCopy, PlayPhase.WrongAnswer, 0, null, null, null, null, 0, dialogueChoice2.id, null, 0, null, 3837);
+                                    dialogueLessonRunState = DialogueLessonRunState.copy(dialogueLessonRunStateCopy, PlayPhase.WrongAnswer, 0, null, null, null, null, 0, dialogueChoice2.id, null, 0, null, 3837);
                                 } else {
                                     // A correct choice appends the current index to
                                     // displayedDialogueIndexes, returns the lesson to Playing, and
                                     // adds 1 to audioPlaybackRequestId.
                                     ArrayList list = ze.l.w0(dialogueLessonRunStateCopy.displayedDialogueIndexes, i13);
-                                    dialogueLessonRunState = DialogueLessonRunState.copy$default(dialogueLessonRunStateCopy, PlayPhase.Playing, 0, list, null, app.ui2.Q0_2.z(list), i13, dialogueLessonRunStateCopy.audioPlaybackRequestId + 1, null, null, 0, null, 3589);
+                                    dialogueLessonRunState = DialogueLessonRunState.copy(dialogueLessonRunStateCopy, PlayPhase.Playing, 0, list, null, app.ui2.Q0_2.z(list), i13, dialogueLessonRunStateCopy.audioPlaybackRequestId + 1, null, null, 0, null, 3589);
                                 }
                             }
                         } else {
                             // When there is no dialogue at dialogueIndex, the lesson moves to
                             // Finished.
-                            dialogueLessonRunState = DialogueLessonRunState.copy$default(dialogueLessonRunState, PlayPhase.Finished, 0, null, null, null, null, 0, null, null, 0, null, 3725);
+                            dialogueLessonRunState = DialogueLessonRunState.copy(dialogueLessonRunState, PlayPhase.Finished, 0, null, null, null, null, 0, null, null, 0, null, 3725);
                         }
                     }
                     // The state is written back on every path past the gate above, even when

@@ -3,7 +3,7 @@ package app.story;
 import android.content.Context;
 
 import app.data.model.StoryStep;
-import app.helpers.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
