@@ -8,6 +8,7 @@ import app.audio.SoundEffectPlayer;
 import app.push.NotificationPreferences;
 import app.story.StateUpdate;
 import app.story.StoryListenSelectionResult;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -70,5 +71,25 @@ public final class AnalyticsRegistry {
         }
         SoundEffectPlayer.INSTANCE.play(context, correct ? Outcome.Correct : Outcome.Wrong);
         return true;
+    }
+
+    /** A story text size in sp, as a packed TextUnit. */
+    public static long scaledSp(float size, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(size);
+    }
+
+    /** The story screens' header (StoryBarsKt.StoryTitleBar). */
+    public static void TitleBar(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryTitleBar(title, subtitle, composer, changed);
+    }
+
+    /**
+     * A text button; each set bit of defaults (0x2 modifier, 0x4 size, 0x8 colour, 0x10 container
+     * colour) takes that argument's default.
+     */
+    public static void TextButton(String text, androidx.compose.ui.Modifier modifier, float fontSize, long color,
+            long containerColor, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StoryBarsKt.StoryTextButton(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0f : fontSize,
+                (defaults & 8) != 0 ? 0L : color, (defaults & 16) != 0 ? 0L : containerColor, onClick, composer, 0);
     }
 }

@@ -23,7 +23,7 @@ import functions.Callback2;
 import icons.BundleUtils;
 import material.Buttons;
 import material.Icons;
-import screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import app.compose.content.MultiStepTask;
 import kotlin.Unit;
 import ui.Alignments;
@@ -253,8 +253,8 @@ public final class ContentLambda3 implements BiCallback {
                         String jyutping = storyStep.jyutping;
                         // A font size of 16.5 with a line height of 23, both converted into text
                         // units through the composer.
-                        long fontSize = AnalyticsRegistry.toTextUnit(16.5F, composer);
-                        long lineHeight = AnalyticsRegistry.toTextUnit(23.0F, composer);
+                        long fontSize = AnalyticsRegistry.scaledSp(16.5F, composer);
+                        long lineHeight = AnalyticsRegistry.scaledSp(23.0F, composer);
                         TextStyle primaryStyle = TextStyle.Primary;
                         long secondaryColor = Colors.copyWithAlpha(ColorFactory.fromLong(4292126068L), 0.58F, 14);
                         TextStyle secondaryStyle = TextStyle.Secondary;
