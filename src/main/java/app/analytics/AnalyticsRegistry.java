@@ -92,4 +92,10 @@ public final class AnalyticsRegistry {
         StoryBarsKt.StoryTextButton(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0f : fontSize,
                 (defaults & 8) != 0 ? 0L : color, (defaults & 16) != 0 ? 0L : containerColor, onClick, composer, 0);
     }
+
+    /** The "now playing" bars (StoryBarsKt.StoryPlayingIndicator); height is in dp. */
+    public static void PlayingIndicator(boolean playing, long color, int barCount, float height,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryPlayingIndicator(playing, color, barCount, height, composer, 0);
+    }
 }

@@ -1,13 +1,20 @@
 package app.analytics
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.ColorTokens
 
@@ -37,5 +44,35 @@ fun StoryTextButton(text: String, modifier: Modifier?, fontSize: Float, color: L
             color = Color(if (color == 0L) ColorTokens.accent.toULong() else color.toULong()),
             fontSize = if (fontSize > 0f) fontSize.sp else 16.sp
         )
+    }
+}
+
+/**
+ * The "now playing" bars beside a line or word: barCount thin bars of the given height (dp) that
+ * rise and fall in turn while playing, and rest low otherwise.
+ */
+@Composable
+fun StoryPlayingIndicator(playing: Boolean, color: Long, barCount: Int, height: Float) {
+    val transition = androidx.compose.animation.core.rememberInfiniteTransition(label = "playing")
+    val phase by transition.animateFloat(
+        initialValue = 0f,
+        targetValue = (2 * Math.PI).toFloat(),
+        animationSpec = androidx.compose.animation.core.infiniteRepeatable(
+            androidx.compose.animation.core.tween(900, easing = androidx.compose.animation.core.LinearEasing)
+        ),
+        label = "phase"
+    )
+    androidx.compose.foundation.layout.Row(
+        modifier = Modifier.height(height.dp),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(1.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.Bottom
+    ) {
+        for (i in 0 until barCount) {
+            val fraction = if (playing) 0.3f + 0.7f * (0.5f + 0.5f * kotlin.math.sin(phase + i * 0.9f)) else 0.3f
+            androidx.compose.foundation.layout.Box(
+                Modifier.width(2.dp).fillMaxHeight(fraction)
+                    .background(Color(color.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(1.dp))
+            )
+        }
     }
 }

@@ -35,7 +35,7 @@ import ui.HorizontalAlignment;
 import e1.Modifier;
 import ui.ModifierMaterializer;
 import app.payments.util.SharedHelpers;
-import app.registry.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import composition.ComposableLambdas;
 import shape.Shapes;
 import app.signin.Composables;
@@ -223,7 +223,7 @@ public final class CoursePanelContent implements ComposableFunction2 {
                         IconViews.icon(icon, "\u64ad\u653e\u8a5e\u5f59\u97f3\u983b", SizeKt.size(modifier, iconSize), tint, composer, 432, 0);
                         // The indicator shows as playing when isSelected is set or the
                         // continuation is Selected.
-                        AnalyticsRegistry.playingIndicator(this.isSelected || sendReminderContinuation == SendReminderContinuation.Selected, vocabMatchVisualStyle.foreground, 6, iconSize, composer, 3456);
+                        AnalyticsRegistry.PlayingIndicator(this.isSelected || sendReminderContinuation == SendReminderContinuation.Selected, vocabMatchVisualStyle.foreground, 6, iconSize, composer, 3456);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }

@@ -1,6 +1,6 @@
 package app.story;
 
-import analytics.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import app.data.model.RadioShowPerson;
 import app.layout.offset.Arrangement;
 import app.layout.offset.ColumnKt;
