@@ -98,4 +98,9 @@ public final class AnalyticsRegistry {
             androidx.compose.runtime.Composer composer, int changed) {
         StoryBarsKt.StoryPlayingIndicator(playing, color, barCount, height, composer, 0);
     }
+
+    /** The recovery-code card's icon: the lock of the served material icons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector recoveryIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
