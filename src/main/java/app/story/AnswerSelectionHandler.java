@@ -44,15 +44,15 @@ public final class AnswerSelectionHandler implements Function1 {
                     Integer correctIndex = storyStepCurrentItem.correctIndex;
                     boolean correct = correctIndex != null && correctIndex.intValue() == intValue;
                     // Only the first answer to an interaction is counted
-                    if (!storyReadRunState.firstAttemptRecorded) {
-                        // Setting firstAttemptRecorded here means a wrong first answer followed by
+                    if (!storyReadRunState.currentAttemptRecorded) {
+                        // Setting currentAttemptRecorded here means a wrong first answer followed by
                         // a correct one counts as 1 answer and 1 wrong. These totals are what
                         // StateProgressCollector reports.
                         storyReadRunState = StoryReadRunState.copy(storyReadRunState, 0, false, null, false, null, null, null, null, true, storyReadRunState.firstAttemptAnswerCount + 1, storyReadRunState.firstAttemptWrongAnswerCount + (correct ? 0 : 1), null, null, 25599);
                     }
                     // Both outcomes are built from the state after the first-attempt update above,
                     // so the counts just added carry into either result.
-                    stateUpdate = correct ? new StateUpdate(StoryReadRunState.copy(storyReadRunState, 0, false, null, true, null, null, Integer.valueOf(intValue), null, false, 0, 0, null, null, 32479), 4) : new StateUpdate(StoryReadRunState.copy(storyReadRunState, 0, false, null, false, app.onboarding2.A_2.m(storyReadRunState.wrongAnswerIndexes, Integer.valueOf(intValue)), null, null, null, false, 0, 0, null, null, 32703), Boolean.FALSE, true);
+                    stateUpdate = correct ? new StateUpdate(StoryReadRunState.copy(storyReadRunState, 0, false, null, true, null, null, Integer.valueOf(intValue), null, false, 0, 0, null, null, 32479), 4) : new StateUpdate(StoryReadRunState.copy(storyReadRunState, 0, false, null, false, app.onboarding2.A_2.m(storyReadRunState.wrongOptionIndexes, Integer.valueOf(intValue)), null, null, null, false, 0, 0, null, null, 32703), Boolean.FALSE, true);
                 } else {
                     stateUpdate = new StateUpdate(storyReadRunState, 6);
                 }
@@ -90,7 +90,7 @@ public final class AnswerSelectionHandler implements Function1 {
                                 Integer correctWordIndex = storyStepCurrentItem2.correctWordIndex;
                                 boolean correct2 = correctWordIndex != null && correctWordIndex.intValue() == intValue2;
                                 // Only the first answer to an interaction is counted
-                                if (!storyReadRunState2.firstAttemptRecorded) {
+                                if (!storyReadRunState2.currentAttemptRecorded) {
                                     storyReadRunState2 = StoryReadRunState.copy(storyReadRunState2, 0, false, null, false, null, null, null, null, true, storyReadRunState2.firstAttemptAnswerCount + 1, storyReadRunState2.firstAttemptWrongAnswerCount + (correct2 ? 0 : 1), null, null, 25599);
                                 }
                                 stateUpdate2 = correct2 ? new StateUpdate(StoryReadRunState.copy(storyReadRunState2, 0, false, null, true, null, null, null, Integer.valueOf(intValue2), false, 0, 0, null, null, 32223), 4) : new StateUpdate(StoryReadRunState.copy(storyReadRunState2, 0, false, null, false, null, app.onboarding2.A_2.m(storyReadRunState2.wrongWordIndexes, Integer.valueOf(intValue2)), null, null, false, 0, 0, null, null, 32639), Boolean.FALSE, true);
