@@ -37,7 +37,7 @@ public final class LessonContent implements Me.d_2 {
     public final long accent;
     public final Object content;
     public final Object selected;
-    public final ye.e_2 onSelect;
+    public final kotlin.Function onSelect;
 
     /**
      * Feed entry, kind 1. plan holds the item, content holds the map, selected holds the set
@@ -69,7 +69,7 @@ public final class LessonContent implements Me.d_2 {
     public final Object k(Object composerObject, Object changedObject) {
         int variant = this.kind;
         ye.A_2 unit = ye.A_2.a;
-        ye.e_2 callback = this.onSelect;
+        kotlin.Function callback = this.onSelect;
         Object selectedValue = this.selected;
         Object contentValue = this.content;
         Object planValue = this.plan;
@@ -366,7 +366,7 @@ public final class LessonContent implements Me.d_2 {
                     // The ring is 54 across, with a border of 2 in the accent at 0.75 alpha. The
                     // avatar drawn over it is 46, which is 8 smaller.
                     n0.o_2.a(i0.y_2.h(app.layout.offset.D0_2.n(companion, 54), 2, l1.s_2.b(accent, 0.75F, 14), t0.f_2.a), composer2, 0);
-                    AvatarKt.UserAvatar(46, 24960, 8, composer2, friendFeedItem.name, friendFeedItem.avatarUrl, false, false);
+                    AvatarKt.UserAvatar(46, 24960, 8, composer2, friendFeedItem.nickname, friendFeedItem.avatarKey, false, false);
                     // Closes the avatar box, so the info column is the next child of the row.
                     composer2.p(true);
                     if (!(1.0F > 0.0)) {
@@ -407,9 +407,9 @@ public final class LessonContent implements Me.d_2 {
                     if (!(1.0F > 0.0)) {
                         o0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    TextComposables.Text(friendFeedItem.name, new n0.j0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), AppColors.textPrimary, v5.a_2.O(16), nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer2, 200064, 3120, 251856);
+                    TextComposables.Text(friendFeedItem.nickname, new n0.j0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), AppColors.textPrimary, v5.a_2.O(16), nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer2, 200064, 3120, 251856);
                     composer2.d0(255903327);
-                    int streak = friendFeedItem.streak;
+                    int streak = friendFeedItem.currentStreak;
                     // A streak of 0 or 1 shows no badge. From 2 up, the count is shown after a
                     // fixed prefix.
                     if (streak >= 2) {
@@ -423,7 +423,7 @@ public final class LessonContent implements Me.d_2 {
                     // Closes the name row. The lessons line below sits under it in the info
                     // column.
                     composer2.p(true);
-                    TextComposables.Text(v.t_2.e("\u4eca\u65e5\u5b8c\u6210 ", friendFeedItem.lessonsToday, " \u8282\u8bfe"), null, AppColors.textSecondary, v5.a_2.O(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 3456, 0, 262130);
+                    TextComposables.Text(v.t_2.e("\u4eca\u65e5\u5b8c\u6210 ", friendFeedItem.lessonsCompleted, " \u8282\u8bfe"), null, AppColors.textSecondary, v5.a_2.O(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 3456, 0, 262130);
                     composer2.p(true);
                     // This comes after the info column closes, so the check-in row is the last
                     // child of the row, to the right of the weighted info column.
@@ -433,7 +433,7 @@ public final class LessonContent implements Me.d_2 {
                     composer2.p(true);
                     composer2.d0(105050503);
                     // The badge flow row is skipped entirely when the item has no badges.
-                    if (!friendFeedItem.badges.isEmpty()) {
+                    if (!friendFeedItem.sharedBadges.isEmpty()) {
                         n0.c_2.c(null, n0.i_2.g(8), n0.i_2.g(8), null, 0, 0, Y0.g_2.c(1986588163, new BadgeLambda(friendFeedItem, accent, 1), composer2), composer2, 1573296, 57);
                     }
                     composer2.p(false);
