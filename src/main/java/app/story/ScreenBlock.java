@@ -1028,7 +1028,7 @@ public final class ScreenBlock implements Me.d_2 {
                         Ne.k.e(titlePhase, "phase");
                         // claimResponse and its claim must be non-null: claim.amount is read
                         // below for every phase, not only for the reward title.
-                        PathChestClaim claim = claimResponse.claim;
+                        PathChestClaim claim = claimResponse.reward;
                         int phaseOrdinal = titlePhase.ordinal();
                         String title;
                         // The title is chosen by phase ordinal 0 to 4. Any other ordinal throws,
@@ -1042,15 +1042,15 @@ public final class ScreenBlock implements Me.d_2 {
                                             throw new Hd.a_2(0, 0);
                                         }
                                         // An opened claim always gets the same title. Otherwise
-                                        // the tier comes from the claim: jackpot gives Legendary,
+                                        // the tier comes from the claim: a large chest gives Legendary,
                                         // at least 10 diamonds gives Rare, fewer gives Common.
-                                        if (claimResponse.opened) {
+                                        if (claimResponse.alreadyClaimed) {
                                             title = "\u5bf6\u7bb1\u5df2\u958b\u555f";
                                         } else {
-                                            // For example, no jackpot with 10 diamonds picks Rare,
+                                            // For example, no large chest with 10 diamonds picks Rare,
                                             // and 9 picks Common. Which title each tier gets
                                             // depends on that tier's ordinal.
-                                            int tierOrdinal = (claimResponse.jackpot ? ChestTier.Legendary
+                                            int tierOrdinal = (claimResponse.isLargeChest ? ChestTier.Legendary
                                                     : claim.amount >= 10 ? ChestTier.Rare : ChestTier.Common).ordinal();
                                             if (tierOrdinal != 0) {
                                                 if (tierOrdinal != 1) {
