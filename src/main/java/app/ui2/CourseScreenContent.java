@@ -194,17 +194,17 @@ public final class CourseScreenContent implements Me.d_2 {
             AppScreen screen;
             // Precedence matters here. A maintenance notice wins even while starting, and starting
             // wins over every connection or content check.
-            if (state.maintenanceNotice != null) {
+            if (state.maintenanceBlocking != null) {
                 screen = AppScreen.Maintenance;
-            } else if (state.isStarting) {
+            } else if (state.isLoading) {
                 screen = AppScreen.Splash;
             } else {
-                boolean hasContent = state.hasContent;
+                boolean hasContent = state.hasData;
                 // Offline needs both no content and no connection. No content while connected
                 // gives NoData, and content without onboarding gives Onboarding. For example,
-                // hasContent false with isConnected true yields NoData.
-                screen = !hasContent && !state.isConnected ? AppScreen.Offline
-                        : !hasContent ? AppScreen.NoData : !state.isOnboarded ? AppScreen.Onboarding : AppScreen.MainTabs;
+                // hasData false with isNetworkConnected true yields NoData.
+                screen = !hasContent && !state.isNetworkConnected ? AppScreen.Offline
+                        : !hasContent ? AppScreen.NoData : !state.hasCompletedOnboarding ? AppScreen.Onboarding : AppScreen.MainTabs;
             }
             // Dispatch is on the ordinal, not the constant. 0 renders SplashScreen, 1 and 2 status
             // screens, 3 OnboardingScreen, 4 MainTabsScreen and 5 MaintenanceScreen. Reordering
