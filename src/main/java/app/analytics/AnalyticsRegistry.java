@@ -103,4 +103,21 @@ public final class AnalyticsRegistry {
     public static androidx.compose.ui.graphics.vector.ImageVector recoveryIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The story-listen play/pause toggle: while the segment is playing it stops the player and
+     * clears isPlayingSegment; otherwise it marks the segment playing and asks for playback again
+     * (playbackRequestId + 1), which the playback effect picks up.
+     */
+    public static void togglePlayback(app.audio.AudioPlayer audioPlayer, androidx.compose.runtime.MutableState state) {
+        app.story.StoryListenRunState current = (app.story.StoryListenRunState) state.getValue();
+        if (current.isPlayingSegment && audioPlayer.playback.getState().isPlaying) {
+            audioPlayer.stop();
+            state.setValue(app.story.StoryListenRunState.copy(current, null, 0, 0, false, 0, 0, 0, null, null, null, null,
+                    null, null, null, null, null, null, null, false, false, 0, 0, 0x7fffee));
+        } else {
+            state.setValue(app.story.StoryListenRunState.copy(current, null, 0, 0, true, current.playbackRequestId + 1, 0, 0,
+                    null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0x7fffce));
+        }
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Callback2;
 import jvm.FunctionReference;
 import jvm.ProfileHomeFunctions;
-import screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 
 /**
  * Zero-argument callback that toggles playback of the captured player against the state holder.
