@@ -3,7 +3,13 @@ package app.analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.audio.Outcome;
+import app.audio.SoundEffectPlayer;
 import app.push.NotificationPreferences;
+import app.story.StateUpdate;
+import app.story.StoryListenSelectionResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's static helpers that shrinking merged under this name. getPreferences reads back the
@@ -30,5 +36,88 @@ public final class AnalyticsRegistry {
                 stored.getBoolean("friendReaction", true),
                 quietHoursStart == -1 ? null : quietHoursStart,
                 quietHoursEnd == -1 ? null : quietHoursEnd);
+    }
+
+    /**
+     * Applies one story-listen selection. A null isCorrect (ignored tap, partial pick) only stores the
+     * state. Otherwise onUpdate learns the outcome first; a wrong answer that used up an attempt goes
+     * on only when onDone returns true, as in the dialogue-choice branch of AnswerHandler; then the
+     * outcome sound plays and the state is stored.
+     */
+    public static void applyResult(Function1 onUpdate, Me.a_2 onDone, Context context, Q0.Z_2 state,
+            StoryListenSelectionResult result) {
+        if (settle(onUpdate, onDone, context, result.isCorrect, result.consumedWrongAttempt)) {
+            state.setValue(result.state);
+        }
+    }
+
+    /** The same steps for one story-read answer. */
+    public static void applyUpdate(Function1 onUpdate, Me.a_2 onDone, Context context, Q0.Z_2 state,
+            StateUpdate update) {
+        if (settle(onUpdate, onDone, context, update.isCorrect, update.consumedWrongAttempt)) {
+            state.setValue(update.state);
+        }
+    }
+
+    private static boolean settle(Function1 onUpdate, Me.a_2 onDone, Context context, Boolean isCorrect,
+            boolean consumedWrongAttempt) {
+        if (isCorrect == null) {
+            return true;
+        }
+        boolean correct = isCorrect;
+        onUpdate.invoke(isCorrect);
+        if (!correct && consumedWrongAttempt && !((Boolean) onDone.a())) {
+            return false;
+        }
+        SoundEffectPlayer.INSTANCE.play(context, correct ? Outcome.Correct : Outcome.Wrong);
+        return true;
+    }
+
+    /** A story text size in sp, as a packed TextUnit. */
+    public static long scaledSp(float size, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(size);
+    }
+
+    /** The story screens' header (StoryBarsKt.StoryTitleBar). */
+    public static void TitleBar(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryTitleBar(title, subtitle, composer, changed);
+    }
+
+    /**
+     * A text button; each set bit of defaults (0x2 modifier, 0x4 size, 0x8 colour, 0x10 container
+     * colour) takes that argument's default.
+     */
+    public static void TextButton(String text, androidx.compose.ui.Modifier modifier, float fontSize, long color,
+            long containerColor, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StoryBarsKt.StoryTextButton(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0f : fontSize,
+                (defaults & 8) != 0 ? 0L : color, (defaults & 16) != 0 ? 0L : containerColor, onClick, composer, 0);
+    }
+
+    /** The "now playing" bars (StoryBarsKt.StoryPlayingIndicator); height is in dp. */
+    public static void PlayingIndicator(boolean playing, long color, int barCount, float height,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryPlayingIndicator(playing, color, barCount, height, composer, 0);
+    }
+
+    /** The recovery-code card's icon: the lock of the served material icons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector recoveryIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * The story-listen play/pause toggle: while the segment is playing it stops the player and
+     * clears isPlayingSegment; otherwise it marks the segment playing and asks for playback again
+     * (playbackRequestId + 1), which the playback effect picks up.
+     */
+    public static void togglePlayback(app.audio.AudioPlayer audioPlayer, androidx.compose.runtime.MutableState state) {
+        app.story.StoryListenRunState current = (app.story.StoryListenRunState) state.getValue();
+        if (current.isPlayingSegment && audioPlayer.playback.getState().isPlaying) {
+            audioPlayer.stop();
+            state.setValue(app.story.StoryListenRunState.copy(current, null, 0, 0, false, 0, 0, 0, null, null, null, null,
+                    null, null, null, null, null, null, null, false, false, 0, 0, 0x7fffee));
+        } else {
+            state.setValue(app.story.StoryListenRunState.copy(current, null, 0, 0, true, current.playbackRequestId + 1, 0, 0,
+                    null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0x7fffce));
+        }
     }
 }
