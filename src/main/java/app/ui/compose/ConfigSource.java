@@ -1,18 +1,12 @@
 package app.ui.compose;
 
-import owner.GameOwner;
-
-import config.Config;
-
-import theme.Theme;
-
 /**
  * Supplies the config, plus a theme and start time for each game owner.
  */
 public interface ConfigSource {
-    Config getConfig();
+    x0.c_2 getConfig();
 
-    Theme createTheme(GameOwner gameOwner);
+    k1.c_2 createTheme(C1.C_2 gameOwner);
 
-    long getStartTime(GameOwner gameOwner);
+    long getStartTime(C1.C_2 gameOwner);
 }

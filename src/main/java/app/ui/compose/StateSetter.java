@@ -241,7 +241,7 @@ public final class StateSetter implements Function1 {
                 {
                     BillingPeriod period = (BillingPeriod) object;
                     Ne.k.e(period, "it");
-                    int zeroValue = PaywallKt.ZeroValue;
+                    int zeroValue = PaywallKt.$stable;
                     state.setValue(period);
                     return unit;
                 }

@@ -9,7 +9,7 @@ import app.story.StoryAdvancer;
 import app.story.StoryListenRunState;
 import app.story.StoryReadRunState;
 
-import owner.GameOwner;
+import C1.C_2;
 
 import errors.ErrorWrapper;
 
@@ -41,8 +41,8 @@ public final class ValueSetter implements Callback2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 is the only kind that reads instead of writing, and it returns the stored
-                // GameOwner instead of Unit.
-                GameOwner value = (GameOwner) ((MutableState) this.holder).getValue();
+                // layout coordinates (C_2) instead of Unit.
+                C_2 value = (C_2) ((MutableState) this.holder).getValue();
                 if (value != null) {
                     return value;
                 }
