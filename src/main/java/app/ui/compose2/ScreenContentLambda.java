@@ -87,7 +87,7 @@ import C1.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.NodeSetter;
-import node.NodeUpdater;
+import node.NodeCallback;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             Integer integer = hashCode;
             NodeSetter setHash = ComposeUiNode.setCompositeKeyHash;
             Composables.updateCompositeKeyHash(composer, integer, setHash);
-            NodeUpdater setModifier = ComposeUiNode.onUpdate;
+            NodeCallback setModifier = ComposeUiNode.onUpdate;
             Composables.applyUpdate(composer, setModifier);
             NodeSetter setModifierNode = ComposeUiNode.setModifier;
             Composables.set(setModifierNode, composer, modifier);
