@@ -381,9 +381,9 @@ public final class ScreenLambda implements Me.d_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     // This is the fallback for every mode outside 0–6. The toggle's fourth
                     // argument receives the inverse of enabled.
-                    FeedbackScreensKt.SettingToggle("公開個人資料", "關閉後非好友只能看到頭像",
-                            ((PrivacyUiState) this.data).profilePublic, !this.enabled, BundleUtils.settingDefaults(),
-                            BodyStyles.forType(FeedbackType.Privacy), (Me.a_2) this.text, composer, 54, 0);
+                    FeedbackScreensKt.settingsItem("公開個人資料", "關閉後非好友只能看到頭像",
+                            ((PrivacyUiState) this.data).profilePublic, !this.enabled, app.ui.helpers.UiHelpers.privacyTipIcon(),
+                            BodyStyles.distinct(FeedbackType.Privacy), (Me.a_2) this.text, composer, 54, 0);
                 } else {
                     composer.X();
                 }
