@@ -13,11 +13,12 @@ import app.canvas.ColorSetFactory;
 import app.canvas.FlagLocals;
 import app.canvas.LocalTextFieldColors;
 import app.canvas.OptionalLocals;
-import app.canvas.ShapeSet;
 import app.canvas.StyleDefaults;
 import app.canvas.StyleLocals;
 import app.canvas.TintSpec;
-import app.canvas.TypeScale;
+
+import G0.F2_2;
+import G0.S1_2;
 
 import app.billing.BillingProductSerializer;
 import app.billing.PaymentMethod;
@@ -35,9 +36,7 @@ import of.StringSerializer;
 
 import text.TextStyle;
 
-import fonts.Logger;
-import fonts.TypefaceFamilies;
-import fonts.TypefaceFamily;
+import fonts.FontWeight;
 
 import units.TextUnits;
 
@@ -123,7 +122,7 @@ public final class DefaultValueFactory implements Callback2 {
                 return null;
             case 17:
                 // Corner sizes are 4, 4 and 0, in that order.
-                return new ShapeSet(CornerShapes.of(4), CornerShapes.of(4), CornerShapes.of(0));
+                return new S1_2(CornerShapes.of(4), CornerShapes.of(4), CornerShapes.of(0));
             case 18:
                 // throw null raises NullPointerException, so this kind never yields a value.
                 throw null;
@@ -131,11 +130,11 @@ public final class DefaultValueFactory implements Callback2 {
                 return LocalTextFieldColors.defaultTextStyle;
             case 20:
                 TextStyle localTextFieldColors = LocalTextFieldColors.defaultTextStyle;
-                Logger light = Logger.LIGHT;
-                Logger regular = Logger.REGULAR;
-                Logger medium = Logger.MEDIUM;
+                FontWeight light = FontWeight.LIGHT;
+                FontWeight regular = FontWeight.NORMAL;
+                FontWeight medium = FontWeight.MEDIUM;
                 // Thirteen styles, largest first, with sizes from 96 down to 10, each with its own
-                // letter spacing and line height. Example: the first is size 96, Logger.LIGHT,
+                // letter spacing and line height. Example: the first is size 96, FontWeight.LIGHT,
                 // spacing -1.5, line height 112.
                 TextStyle a = TextStyle.copy(localTextFieldColors, 0L, TextUnits.fromInt(96), light, null, TextUnits.fromDouble(-1.5d), 0, TextUnits.fromInt(112), null, null, 16646009);
                 TextStyle a2 = TextStyle.copy(localTextFieldColors, 0L, TextUnits.fromInt(60), light, null, TextUnits.fromDouble(-0.5d), 0, TextUnits.fromInt(72), null, null, 16646009);
@@ -150,10 +149,10 @@ public final class DefaultValueFactory implements Callback2 {
                 TextStyle a11 = TextStyle.copy(localTextFieldColors, 0L, TextUnits.fromInt(14), medium, null, TextUnits.fromDouble(1.25d), 0, TextUnits.fromInt(16), null, null, 16646009);
                 TextStyle a12 = TextStyle.copy(localTextFieldColors, 0L, TextUnits.fromInt(12), regular, null, TextUnits.fromDouble(0.4d), 0, TextUnits.fromInt(16), null, null, 16646009);
                 TextStyle a13 = TextStyle.copy(localTextFieldColors, 0L, TextUnits.fromInt(10), regular, null, TextUnits.fromDouble(1.5d), 0, TextUnits.fromInt(16), null, null, 16646009);
-                TypefaceFamily fontFamily = TypefaceFamilies.DEFAULT;
-                // Every style gets the default family. Argument order decides which TypeScale slot
+                T1.i_2 fontFamily = T1.i_2.X;
+                // Every style gets the default family. Argument order decides which Typography slot
                 // each style fills.
-                return new TypeScale(LocalTextFieldColors.withFontFamily(a, fontFamily), LocalTextFieldColors.withFontFamily(a2, fontFamily), LocalTextFieldColors.withFontFamily(a3, fontFamily), LocalTextFieldColors.withFontFamily(a4, fontFamily), LocalTextFieldColors.withFontFamily(a5, fontFamily), LocalTextFieldColors.withFontFamily(a6, fontFamily), LocalTextFieldColors.withFontFamily(a7, fontFamily), LocalTextFieldColors.withFontFamily(a8, fontFamily), LocalTextFieldColors.withFontFamily(a9, fontFamily), LocalTextFieldColors.withFontFamily(a10, fontFamily), LocalTextFieldColors.withFontFamily(a11, fontFamily), LocalTextFieldColors.withFontFamily(a12, fontFamily), LocalTextFieldColors.withFontFamily(a13, fontFamily));
+                return new F2_2(LocalTextFieldColors.withFontFamily(a, fontFamily), LocalTextFieldColors.withFontFamily(a2, fontFamily), LocalTextFieldColors.withFontFamily(a3, fontFamily), LocalTextFieldColors.withFontFamily(a4, fontFamily), LocalTextFieldColors.withFontFamily(a5, fontFamily), LocalTextFieldColors.withFontFamily(a6, fontFamily), LocalTextFieldColors.withFontFamily(a7, fontFamily), LocalTextFieldColors.withFontFamily(a8, fontFamily), LocalTextFieldColors.withFontFamily(a9, fontFamily), LocalTextFieldColors.withFontFamily(a10, fontFamily), LocalTextFieldColors.withFontFamily(a11, fontFamily), LocalTextFieldColors.withFontFamily(a12, fontFamily), LocalTextFieldColors.withFontFamily(a13, fontFamily));
             case 21:
                 return new G_2(StringSerializer.INSTANCE);
             case 22:
