@@ -127,7 +127,7 @@ public final class ComposableLambda implements Me.d_2 {
      * Parameters arrive in the order second, third, first, fourth, and first must be a Modifier.
      * The fifth int is ignored.
      */
-    public ComposableLambda(Object second, Object third, Modifier first, Object fourth, int unused, int kind) {
+    public ComposableLambda(Object second, Object third, e1.r_2 first, Object fourth, int unused, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -787,7 +787,7 @@ public final class ComposableLambda implements Me.d_2 {
                     ((Integer) arg2).intValue();
                     int changed = Q0.r_2.M(1);
                     // The Modifier in first is passed third, and the Map in fourth comes last.
-                    OnboardingScreensKt.TabBar((app.navigation.MainTab) this.second, (Function1) this.third, (Modifier) this.first,
+                    OnboardingScreensKt.TabBar((app.navigation.MainTab) this.second, (Function1) this.third, (e1.r_2) this.first,
                             (Map) this.fourth, composer, changed);
                     break;
                 }
