@@ -170,7 +170,7 @@ public final class SwitchLambda implements TriFunction {
                 if ((i2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FeedComposables.daySection((DaySectionPresentation) this.captured, composer3, 0);
+                    FeedComposables.ArticleItem((DaySectionPresentation) this.captured, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
