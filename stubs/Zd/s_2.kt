@@ -19,6 +19,11 @@ object s_2 {
     /** StripeTypography weights: a normal, b medium */
     class Typography(@JvmField val a: Int, @JvmField val b: Int)
 
+    /** the theme's compat copy of a text style (includeFontPadding on Android), which the desktop
+     *  text style has no setting for: the same style */
+    @JvmStatic
+    fun q(style: P1.TextStyle): P1.TextStyle = P1.TextStyle(style.style)
+
     /** the outer form insets: 20 dp on each side */
     @JvmStatic
     fun j(): n0.u0_2 = n0.u0_2(20.0f, 0.0f, 20.0f, 0.0f)
