@@ -104,7 +104,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                     // inner gap. Example: parts 30x20 and 40x10 with a gap of 1 give a 40x31 cell.
                     list5.add(new AiChatMeasuredJyutpingCell(nextInt, Math.max(u1.width, u2.width), u1.height + roundToPx3 + u2.height, u1.width, u1.height, u2.width, u2.height));
                 }
-                final RowList newBuilder = ComposeScreens.newBuilder();
+                final RowList newBuilder = new RowList();
                 final ObjectRef rowState = new ObjectRef();
                 rowState.element = new ArrayList();
                 final IntRef layout = new IntRef();
@@ -138,7 +138,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                 // Closes the last row. Example: with maxWidth 100, a gap of 5 and cells 40, 40,
                 // 30, the rows are 85 wide (40+5+40) and 30 wide.
                 flushRow(rowState, newBuilder, layout);
-                final RowList finishBuilder = ComposeScreens.finishBuilder(newBuilder);
+                final RowList finishBuilder = newBuilder.build();
                 final RowListIterator maxIterator = (RowListIterator) finishBuilder.listIterator(0);
                 Integer max;
                 if (!maxIterator.hasNext()) {

@@ -446,6 +446,9 @@ class TaggedDelegate(
         }
     }
 
+    /** The account screen's name for [unbindGoogleAccount]. */
+    suspend fun unlinkGoogle(): Any = unbindGoogleAccount()
+
     suspend fun deleteAccount(): Any {
         return try {
             val json = secondary as pf.c_2
@@ -463,14 +466,14 @@ class TaggedDelegate(
     }
 
     suspend fun updateProfile(
-        displayName: String,
-        avatarUrl: String,
-        receiveMessages: Boolean?,
+        nickname: String?,
+        avatarKey: String?,
+        profilePublic: Boolean?,
     ): Any {
         return try {
             val json = secondary as pf.c_2
             val api = primary as AccountApi
-            val request = ProfileUpdateRequest(displayName, avatarUrl, receiveMessages)
+            val request = ProfileUpdateRequest(nickname, avatarKey, profilePublic)
             val body = json.c(ProfileUpdateRequest.serializer(), request)
             val responseText = api.client.request("PUT", "/user-auth/profile", body)
             val decoded = json.b(responseText, ProfileResponse.serializer())

@@ -36,6 +36,10 @@ class TaggedHolder private constructor(
     @JvmField var choreographer: Any? = null
     @JvmField var handler: Any? = null
 
+    /** Kind 2: the client preferences, and the key the page key of the notes last shown is kept under. */
+    @JvmField val Y: Any? = if (kind == 2) target else null
+    @JvmField val Z: Any? = if (kind == 2) "release_notes_shown_page_key" else null
+
     constructor(store: MultiTypeHolder) : this(0, store)
 
     constructor(api: AccountApi) : this(1, api)

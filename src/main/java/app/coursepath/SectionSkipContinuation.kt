@@ -1,0 +1,35 @@
+package app.coursepath
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The path's stage skip, launched once findFirstLesson has found the stage's first lesson: the busy
+ * flag is held while the skip challenge opens, the error text is cleared, and [onStart] gets the
+ * section id, its title and the lesson's exercises (the screen turns them into the active skip
+ * challenge). [onFallback] gets the same three when the lesson holds no exercises.
+ */
+class SectionSkipContinuation(
+    private val launch: SectionSkipLaunch,
+    private val onStart: (Any?, Any?, Any?) -> Any?,
+    private val onFallback: (Any?, Any?, Any?) -> Any?,
+    private val busyState: Q0.Z_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") contentState: Q0.Z_2<Any?>,
+    private val errorState: Q0.Z_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        busyState.value = true
+        errorState.value = null
+        try {
+            val exercises = launch.exercises as? List<*>
+            if (exercises.isNullOrEmpty()) {
+                onFallback(launch.sectionId, launch.sectionTitle, launch.exercises)
+            } else {
+                onStart(launch.sectionId, launch.sectionTitle, exercises)
+            }
+        } finally {
+            busyState.value = false
+        }
+    }
+}
