@@ -8,7 +8,7 @@ import app.onboarding2.EmptyMap;
 import kotlin.collections.IntIterator;
 import constraints.ConstraintsFactory;
 import constraints.ConstraintsUtils;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import Ne.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import checkout.view.MultiCaseLambda;
@@ -18,7 +18,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
 import kotlin.ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntProgressionIterator;
 import app.ui2.ComposeScreens;
 import app.ui.widgets.UiHelpers;
 
@@ -93,7 +93,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                 final IntRange indices = ComposeScreens.indicesOf((ArrayList) this.arg);
                 final ArrayList list5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 final Iterator iterator1 = indices.iterator();
-                while (((IntRangeIterator) iterator1).hasNext) {
+                while (((IntProgressionIterator) iterator1).hasNext()) {
                     final int nextInt = ((IntIterator) iterator1).nextInt();
                     // Each entry of arg uses two measurables, 2i and 2i+1. The list must hold at
                     // least twice as many items as arg, or get throws.
