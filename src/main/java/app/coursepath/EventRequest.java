@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.onboarding2.OnboardingScreensKt;
 import app.navigation.MainTab;
-import app.ui2.t1_2;
+import app.ui2.Countable;
 
 /**
  * The constructor chosen fixes variant: the first gives 1 (PlayButton), the second 0 (SkipPrompt),
@@ -43,7 +43,7 @@ public final class EventRequest implements Function2 {
         this.flags = flags;
     }
 
-    public EventRequest(MainTab payload, boolean enabled, long delay, t1_2 callback, int flags) {
+    public EventRequest(MainTab payload, boolean enabled, long delay, Countable callback, int flags) {
         this.variant = 2;
         this.payload = payload;
         this.enabled = enabled;
@@ -64,12 +64,12 @@ public final class EventRequest implements Function2 {
                 PathScreenKt.SkipPrompt(Q0.r_2.M(this.flags | 1), this.delay, (Function0)this.callback, composer, (String)this.payload, this.enabled);
                 break;
             case 1:
-                OnboardingScreensKt.PlayButton(Q0.r_2.M(this.flags | 1), this.delay, (Function0)this.callback, composer, (String)this.payload, this.enabled);
+                OnboardingScreensKt.PlayButton(Q0.r_2.M(this.flags | 1), this.delay, (Me.a_2)this.callback, (Q0.q_2)composer, (String)this.payload, this.enabled);
                 break;
-            // Default covers variant 2 and any other value. The casts to MainTab and t1_2 hold
+            // Default covers variant 2 and any other value. The casts to MainTab and Countable hold
             // only for objects built by the third constructor.
             default:
-                OnboardingScreensKt.StatusIndicator((MainTab)this.payload, this.enabled, this.delay, (t1_2)this.callback, composer, Q0.r_2.M(this.flags | 1));
+                OnboardingScreensKt.StatusIndicator((MainTab)this.payload, this.enabled, this.delay, (Countable)this.callback, (Q0.q_2)composer, Q0.r_2.M(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -164,3 +164,25 @@ fun buildGradientBrush(rarity: InviteRequest): androidx.compose.ui.graphics.Brus
     androidx.compose.ui.graphics.Brush.verticalGradient(
         listOf(Color(sectionColorOf(rarity).toULong()), Color(gradientEndColor(rarity).toULong()))
     )
+
+/**
+ * The path's skip prompt: a pill in [color] with [label] that calls [onClick] (the skip challenge)
+ * when tapped; a disabled prompt is dimmed and does not react. Compiled form, called with the
+ * composer by its restart lambda (EventRequest).
+ */
+fun SkipPrompt(changed: Int, color: Long, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, label: String, enabled: Boolean) =
+    P1.composed(composer) {
+        val tint = Color(color.toULong())
+        val shape = RoundedCornerShape(50)
+        Text(
+            label,
+            color = tint.copy(alpha = if (enabled) 1f else 0.4f),
+            fontSize = 14.sp,
+            fontWeight = FontWeight.SemiBold,
+            modifier = Modifier
+                .clip(shape)
+                .background(tint.copy(alpha = if (enabled) 0.12f else 0.06f))
+                .clickable(enabled = enabled) { onClick.invoke() }
+                .padding(horizontal = 14.dp, vertical = 6.dp),
+        )
+    }
