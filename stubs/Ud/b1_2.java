@@ -16,6 +16,9 @@ public final class b1_2 {
     /** a lazily built icon the callers keep here */
     public static r1.f_2 f;
 
+    /** another lazily built icon the callers keep here (the feed's load-more history icon) */
+    public static r1.f_2 d;
+
     private b1_2() {
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * Four label bodies chosen by kind. The type of data depends on kind: FeedListPresentation for 0,
- * E5.H_2 for 1, app.ui.state.J_2 for 2, app.ui.state.Z_2 otherwise. A mismatch fails at the cast.
+ * app.ads.RewardedAdState for 1, app.ui.state.ProfileEditorState for 2, app.ui.state.Z_2 otherwise. A mismatch fails at the cast.
  */
 public final class ButtonLabelLambda implements Me.e_2 {
   public final int kind;
@@ -88,7 +88,7 @@ public final class ButtonLabelLambda implements Me.e_2 {
             $composer.p(false);
           }
           n0.c_2.g($composer, app.layout.offset.D0_2.n(modifier, 8));
-          String label = selected ? "加载中…" : ((FeedListPresentation) this.data).actionLabel;
+          String label = selected ? "加载中…" : ((FeedListPresentation) this.data).footerText;
           T1.t_2 weight = T1.t_2.x0;
           w6.d_2.c(label, null, A6.a_2.E, 0L, weight, null, 0L, null, 0L, 0, false, 0,
                   0, null, false, $composer, 196992, 0, 262106);
@@ -103,9 +103,9 @@ public final class ButtonLabelLambda implements Me.e_2 {
         int $dirty = ((Number) p3).intValue();
         Ne.k.e($this$TextButton, "$this$TextButton");
         if (($dirty & 0x11) != 16 || !$composer.F()) {
-          // The label comes from E5.G_2.a, which depends on selected and the unlock type passed
+          // The label comes from RewardedAdStatusKt.getStatusText, which depends on selected and the unlock type passed
           // here.
-          String label = E5.G_2.a(selected, (E5.H_2) this.data, E5.E_2.DailyReadingArticleUnlock);
+          String label = app.ads.RewardedAdStatusKt.getStatusText(selected, (app.ads.RewardedAdState) this.data, app.ads.PlacementType.DailyReadingArticleUnlock);
           w6.d_2.c(label, null, 0L, 0L, T1.t_2.x0, null, 0L, null, 0L, 0, false, 0, 0, null, false, $composer, 196608, 0, 262110);
         } else {
           $composer.X();
@@ -118,7 +118,7 @@ public final class ButtonLabelLambda implements Me.e_2 {
         int $dirty = ((Number) p3).intValue();
         // data is cast and read before the skip check, so the cast runs even when the body is
         // skipped.
-        String state = ((app.ui.state.J_2) this.data).e;
+        String state = ((app.ui.state.ProfileEditorState) this.data).saveButtonText;
         Ne.k.e($this$Button, "$this$Button");
         if (($dirty & 0x11) != 16 || !$composer.F()) {
           if (selected) {
