@@ -197,10 +197,10 @@ public abstract class FeedComposables {
             Object objR$iv = $composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.Empty;
             if (darkThemeChanged || objR$iv == empty) {
-                objR$iv = darkTheme ? new EffectKind(0.035f, 0.2f, 0.45f, 0.72f, 0.68f) : new EffectKind(0.08f, 0.45f, 1.0f, 1.0f, 1.0f);
+                objR$iv = darkTheme ? new DailyReadingListRowStyle(0.035f, 0.2f, 0.45f, 0.72f, 0.68f) : new DailyReadingListRowStyle(0.08f, 0.45f, 1.0f, 1.0f, 1.0f);
                 $composer.updateRememberedValue(objR$iv);
             }
-            EffectKind effectKind = (EffectKind) objR$iv;
+            DailyReadingListRowStyle effectKind = (DailyReadingListRowStyle) objR$iv;
             $composer.endGroup(false);
             $composer.startReplaceGroup(5004770);
             // The row presentation is rebuilt only when the article instance reports changed. A
@@ -211,7 +211,7 @@ public abstract class FeedComposables {
                 int i = 0;
                 DailyReadingReaderSummary dailyReadingReaderSummary = article.readerSummary;
                 // A missing reader summary and a negative count both show as 0 readers.
-                if (dailyReadingReaderSummary != null && (i = dailyReadingReaderSummary.readerCount) < 0) {
+                if (dailyReadingReaderSummary != null && (i = dailyReadingReaderSummary.totalCount) < 0) {
                     i = 0;
                 }
                 ListBuilder list = ComposeScreens.newListBuilder();
@@ -231,14 +231,14 @@ public abstract class FeedComposables {
                 String difficulty = (article.difficulty == null || StringsKt.isBlank(String.valueOf(article.difficulty))) ? null : String.valueOf(article.difficulty);
                 // Only the tier "max" gets the Max label. Every other tier value, including
                 // unknown ones, gets the Pro label.
-                objR$iv2 = new DailyReadingListRowPresentation(article.category, difficulty, builtList, article.accessTier(), article.accessTier().equals("max") ? "Max 專屬" : "Pro 精選");
+                objR$iv2 = new DailyReadingListRowPresentation(article.category, difficulty, builtList, article.resolveAccessTier(), article.resolveAccessTier().equals("max") ? "Max 專屬" : "Pro 精選");
                 $composer.updateRememberedValue(objR$iv2);
             }
             DailyReadingListRowPresentation dailyReadingListRowPresentation = (DailyReadingListRowPresentation) objR$iv2;
             $composer.endGroup(false);
             Modifier modifierFillMaxWidth$default = SizeKt.fillWidth(ModifierCompanion.Empty, 1.0f);
-            long color = Color2.withAlpha(categoryColor, effectKind.backgroundAlpha, 14);
-            long borderColor = Color2.withAlpha(categoryColor, effectKind.borderAlpha, 14);
+            long color = Color2.withAlpha(categoryColor, effectKind.backgroundOpacity, 14);
+            long borderColor = Color2.withAlpha(categoryColor, effectKind.borderOpacity, 14);
             float f = (float) 1.5d;
             TextFieldDecorator.surface(ModifierKt.clickable(modifierFillMaxWidth$default, false, null, null, onClick, 15), ShapeDefaults.rounded(14), color, 0L, 0.0f, 0, ModifierKt.borderStroke(f, borderColor), ComposableLambdaKt.composableLambda(-820128272, new MembershipContent(categoryColor, effectKind, dailyReadingListRowPresentation, 1), $composer), $composer, 12779520, 24);
         }
