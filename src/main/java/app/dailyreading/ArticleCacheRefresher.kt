@@ -21,7 +21,7 @@ class ArticleCacheRefresher(
                 // If the held article is missing or has a different id, current is null and
                 // articleState is cleared.
                 val current = articleState.value?.takeIf { it.id == (articleStore as ArticleSuccess).article.id }
-                articleState.value = current?.copy(includeImage = result.summary)
+                articleState.value = current?.let { DailyReadingArticle(it.id, it.publishDate, it.status, it.titleCantonese, it.titleMandarin, it.summaryMandarin, it.sourceName, it.sourceUrl, it.defaultVoiceId, it.voiceIds, it.voiceNames, it.vocabVoiceId, it.paragraphs, it.accessTier, result.summary) }
             }
             else -> Unit
         }

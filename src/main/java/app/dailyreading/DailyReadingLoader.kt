@@ -89,7 +89,7 @@ class DailyReadingLoader(val config: ArticleIdStore, val context: Context, val u
                     return
                 }
                 val i = dayCounter.intValue
-                val b = settings.playbackState.value.isPlaying
+                val b = settings.state.a().isPlaying
                 // The new-day reset runs only if no newer load happened during the one-second wait
                 // and audio is not playing.
                 if (next == i && !b) {

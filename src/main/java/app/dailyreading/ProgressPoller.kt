@@ -7,7 +7,7 @@ import app.audio.AudioPlayer
 class ProgressPoller(val settings: AudioPlayer, val readCounter: MutableIntState) {
     suspend fun poll() {
         // Checked before each 80ms tick, so polling ends once playback stops.
-        while (settings.playbackState.value.isPlaying) {
+        while (settings.state.a().isPlaying) {
             readCounter.intValue = readCounter.intValue + 1
             delay(80L)
         }
