@@ -78,7 +78,7 @@ class DailyReadingLoader(val config: ArticleIdStore, val context: Context, val u
                 val count = readingRecords.countUnreadIds()
                 onCountChanged(count)
                 // The refresh runs separately in scope and is not awaited.
-                scope.launch { DailyReadingArticleCacheRefresher(result, bookRepository, articleState).refresh() }
+                scope.launch { ArticleCacheRefresher(result, bookRepository, articleState).invoke() }
                 // Tags this load. A later load bumps the counter again, which makes the check
                 // below fail.
                 val next = dayCounter.intValue + 1
