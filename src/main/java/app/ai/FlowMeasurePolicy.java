@@ -8,7 +8,7 @@ import app.onboarding2.EmptyMap;
 import kotlin.collections.IntIterator;
 import constraints.ConstraintsFactory;
 import constraints.ConstraintsUtils;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import Ne.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import checkout.view.MultiCaseLambda;
@@ -18,7 +18,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
 import kotlin.ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntProgressionIterator;
 import app.ui2.ComposeScreens;
 import app.ui.widgets.UiHelpers;
 
@@ -93,7 +93,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                 final IntRange indices = ComposeScreens.indicesOf((ArrayList) this.arg);
                 final ArrayList list5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 final Iterator iterator1 = indices.iterator();
-                while (((IntRangeIterator) iterator1).hasNext) {
+                while (((IntProgressionIterator) iterator1).hasNext()) {
                     final int nextInt = ((IntIterator) iterator1).nextInt();
                     // Each entry of arg uses two measurables, 2i and 2i+1. The list must hold at
                     // least twice as many items as arg, or get throws.
@@ -104,7 +104,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                     // inner gap. Example: parts 30x20 and 40x10 with a gap of 1 give a 40x31 cell.
                     list5.add(new AiChatMeasuredJyutpingCell(nextInt, Math.max(u1.width, u2.width), u1.height + roundToPx3 + u2.height, u1.width, u1.height, u2.width, u2.height));
                 }
-                final RowList newBuilder = ComposeScreens.newBuilder();
+                final RowList newBuilder = new RowList();
                 final ObjectRef rowState = new ObjectRef();
                 rowState.element = new ArrayList();
                 final IntRef layout = new IntRef();
@@ -138,7 +138,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                 // Closes the last row. Example: with maxWidth 100, a gap of 5 and cells 40, 40,
                 // 30, the rows are 85 wide (40+5+40) and 30 wide.
                 flushRow(rowState, newBuilder, layout);
-                final RowList finishBuilder = ComposeScreens.finishBuilder(newBuilder);
+                final RowList finishBuilder = newBuilder.build();
                 final RowListIterator maxIterator = (RowListIterator) finishBuilder.listIterator(0);
                 Integer max;
                 if (!maxIterator.hasNext()) {
