@@ -26,7 +26,7 @@ public final class d_2 {
     /** NavDestination.hierarchy: the destination, then each graph up to the root */
     public static kotlin.sequences.Sequence<m4.u_2> B(m4.u_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination,
-                (kotlin.jvm.functions.Function1<m4.u_2, m4.u_2>) d -> d.parent);
+                (kotlin.jvm.functions.Function1<m4.u_2, m4.u_2>) d -> d.Z);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack (the callers' back button) */

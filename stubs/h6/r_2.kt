@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 class r_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? = when (kind) {
-        21 -> (arg as m4.u_2).parent
+        21 -> (arg as m4.u_2).Z
         3 -> {
             (arg as ContentDrawScope).drawContent()
             Unit

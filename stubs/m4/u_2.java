@@ -17,7 +17,7 @@ public class u_2 {
     }
 
     /** the graph that holds this destination (NavDestination.parent), null at the root */
-    public u_2 parent;
+    public w_2 Z;
 
     public u_2(String navigatorName) {
         this.navigatorName = navigatorName;
