@@ -1,10 +1,13 @@
 // Stand-in for a minified material-icons holder (F7.a_2): S is Icons.Rounded.Notifications (the learning
-// reminders' glyph).
+// reminders' glyph), d the cached Rounded.Build icon.
 package F7;
 
 import androidx.compose.material.icons.Icons;
 
 public final class a_2 {
+    /** The cached Rounded.Build icon (material-icons-extended's backing field), built by its first caller. */
+    public static r1.f_2 d;
+
     private a_2() {
     }
 

@@ -1080,7 +1080,7 @@ public abstract class CommonUtils implements UtilityMarker {
         // Skips "path(" (5 characters) and the closing ")".
         String pathData = easingStr.substring(5, easingStr.length() - 1);
         Path path = new Path();
-        u2.e_2[] nodes = app.lesson.F_2.c(pathData);
+        u2.e_2[] nodes = app.lesson.AppUtils.parsePathData(pathData);
         try {
             // A RuntimeException while building the path is rethrown with the path data in the
             // message and the original exception as the cause.

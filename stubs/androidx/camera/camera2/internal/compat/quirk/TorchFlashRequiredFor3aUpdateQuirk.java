@@ -2,6 +2,10 @@
 package androidx.camera.camera2.internal.compat.quirk;
 
 import androidx.camera.core.impl.Quirk;
+import java.util.List;
 
 public final class TorchFlashRequiredFor3aUpdateQuirk implements Quirk {
+   /** The model prefixes of this quirk; none are known to this stand-in. */
+   public static final List a = List.of();
+
 }

@@ -80,6 +80,11 @@ public abstract class e2_2 {
       return new vector.LabelStyle(StarKt.getStar(Icons.Filled.INSTANCE));
    }
 
+   /** Icons.Rounded.Warning (the update-required notice's glyph) */
+   public static vector.LabelStyle p() {
+      return new vector.LabelStyle(androidx.compose.material.icons.rounded.WarningKt.getWarning(Icons.Rounded.INSTANCE));
+   }
+
    /** Icons.Filled.Refresh (the callers' random nickname glyph) */
    public static vector.LabelStyle t() {
       return new vector.LabelStyle(RefreshKt.getRefresh(Icons.Filled.INSTANCE));

@@ -1,0 +1,5 @@
+package core;
+
+/** Marks a class that holds only static helpers. */
+public interface UtilityMarker {
+}
