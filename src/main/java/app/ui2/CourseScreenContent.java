@@ -23,14 +23,14 @@ import app.progress.ProgressRepository;
 import app.review.AppContextHolder;
 import app.review.ReviewApiClient;
 import app.runtime.ServerEnvironmentSelection;
-import app.session.SessionInfo;
-import app.settings.SettingsCache;
-import app.settings.SettingsStore;
+import app.config.ClientAppConfig;
+import deeplink.BannerState;
+import deeplink.TargetLink;
 import app.shared.SelectionAction;
 import app.social.ApiClient;
-import app.splash.SplashScreenKt;
-import app.tabs.Selector;
-import app.tabs.TabState;
+import A7.ComposeScreens;
+import app.releasenotes.ReleaseNotesState;
+import X5.VersionReleaseNote;
 import com.google.android.gms.internal.ads.r8_2;
 import dailyreading.RemoteRepository;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * remaining fields through to that screen.
  */
 public final class CourseScreenContent implements Me.d_2 {
-    public final Selector selector;
+    public final ReleaseNotesState selector;
     public final AppStartupState startupState;
     public final ServerEnvironmentSelection selection;
     public final Me.a_2 onRetry;
@@ -67,8 +67,8 @@ public final class CourseScreenContent implements Me.d_2 {
     public final InterstitialAdManager interstitialAdManager;
     public final AppContextHolder appContextHolder;
     public final String sessionId;
-    public final SettingsStore settingsStore;
-    public final SettingsCache settingsCache;
+    public final BannerState settingsStore;
+    public final TargetLink settingsCache;
     public final AppReviewPromptState reviewPromptState;
     public final MutationResult mutationResult;
     public final UserProfile userProfile;
@@ -104,7 +104,7 @@ public final class CourseScreenContent implements Me.d_2 {
      * Me.a_2, MultiTypeHolder, TaggedDelegate), so swapped arguments still compile and only show
      * up at runtime.
      */
-    public CourseScreenContent(Selector selector, String str, AppStartupState startupState,
+    public CourseScreenContent(ReleaseNotesState selector, String str, AppStartupState startupState,
             ServerEnvironmentSelection selection, Me.a_2 onRetry, OnboardingState onboardingState,
             Function1 onLanguageSelected, Me.a_2 onDismiss, AppContentState contentState, String lessonTitle,
             MultiTypeHolder holder, TaggedDelegate delegate, RemoteRepository remoteRepository,
@@ -113,7 +113,7 @@ public final class CourseScreenContent implements Me.d_2 {
             SubscriptionApi subscriptionApi, MultiTypeHolder tertiaryHolder, ApiClient apiClient,
             ReviewApiClient reviewApiClient, ValueWrapper valueWrapper, RewardedAdManager rewardedAdManager,
             InterstitialAdManager interstitialAdManager, AppContextHolder appContextHolder, String sessionId,
-            SettingsStore settingsStore, SettingsCache settingsCache, AppReviewPromptState reviewPromptState,
+            BannerState settingsStore, TargetLink settingsCache, AppReviewPromptState reviewPromptState,
             MutationResult mutationResult, UserProfile userProfile, boolean isReviewMode, boolean isPractice,
             PlaybackSpeed playbackSpeed, boolean hasAudio, boolean hasSpeech, boolean hasHints, Function1 onFinish,
             Me.a_2 onBack, Function1 onSkip, Function1 onAnswer, Function1 onHint, Function1 onSubmit,
@@ -224,16 +224,16 @@ public final class CourseScreenContent implements Me.d_2 {
                                     throw r8_2.o(1169877275, composer, false);
                                 }
                                 composer.d0(1169968386);
-                                StatusScreensKt.MaintenanceScreen(state, this.onRetry, composer, 0);
+                                CommonUtils.showNoticeWithRetry(state, this.onRetry, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.d0(1169977550);
                                 Q0.g1_2 tabState = this.valueState;
-                                TabState value = (TabState) tabState.getValue();
-                                Notice notice = state.announcement;
-                                SessionInfo sessionInfo = state.sessionInfo;
+                                VersionReleaseNote value = (VersionReleaseNote) tabState.getValue();
+                                Notice notice = state.softNotice;
+                                ClientAppConfig sessionInfo = state.clientConfig;
                                 composer.d0(-1633490746);
-                                Selector selector = this.selector;
+                                ReleaseNotesState selector = this.selector;
                                 boolean changed = composer.h(selector);
                                 Object remembered = composer.R();
                                 // A new SelectionAction is built and stored with o0 only when
@@ -246,8 +246,8 @@ public final class CourseScreenContent implements Me.d_2 {
                                 }
                                 Function1 onTabSelected = (Function1) remembered;
                                 composer.p(false);
-                                // The main screen receives the TabState value read on this call,
-                                // not the state holder. Tab changes come back through
+                                // The main screen receives the release note read on this call,
+                                // not the state holder. Closing the notes comes back through
                                 // onTabSelected.
                                 LessonScreenKt.MainTabsScreen(contentState, lessonTitle, holder, delegate,
                                         remoteRepository, progressRepository, adRewardRepository, secondaryDelegate,
@@ -265,7 +265,7 @@ public final class CourseScreenContent implements Me.d_2 {
                             }
                         } else {
                             composer.d0(1169960429);
-                            OnboardingScreensKt.OnboardingScreen(onboardingState, onLanguageSelected, onDismiss,
+                            OnboardingScreensKt.LanguageSelector(onboardingState, onLanguageSelected, onDismiss,
                                     composer, 0);
                             composer.p(false);
                         }
@@ -296,7 +296,7 @@ public final class CourseScreenContent implements Me.d_2 {
                         // retry is assigned inside the argument list. Java evaluates arguments
                         // left to right, so it is set before StatusDetailsContent receives it. The
                         // title literal also appears in NoticeData above.
-                        StatusScreensKt.StatusScreen("\u66ab\u6642\u6c92\u6709\u8ab2\u7a0b\u8cc7\u6599", message,
+                        CommonUtils.showInfoCard("\u66ab\u6642\u6c92\u6709\u8ab2\u7a0b\u8cc7\u6599", message,
                                 "\u91cd\u8a66", retry = this.onRetry,
                                 Y0.g_2.c(-1769064688,
                                         new StatusDetailsContent(noticeData, selection, errorSlot, retry, 1), composer),
@@ -324,7 +324,7 @@ public final class CourseScreenContent implements Me.d_2 {
                     Me.a_2 retry;
                     // retry is again set within the arguments, before StatusDetailsContent is
                     // built from it.
-                    StatusScreensKt.StatusScreen("\u7121\u6cd5\u9023\u7dda", message, "\u91cd\u8a66",
+                    CommonUtils.showInfoCard("\u7121\u6cd5\u9023\u7dda", message, "\u91cd\u8a66",
                             retry = this.onRetry,
                             Y0.g_2.c(829032655, new StatusDetailsContent(noticeData, selection, errorSlot, retry, 0),
                                     composer),
@@ -333,7 +333,7 @@ public final class CourseScreenContent implements Me.d_2 {
                 }
             } else {
                 composer.d0(1169873399);
-                SplashScreenKt.SplashScreen(state, selection, null, composer, 0);
+                ComposeScreens.showServerEnvironmentSplash(state, selection, null, composer, 0);
                 composer.p(false);
             }
         }
