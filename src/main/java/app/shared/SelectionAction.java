@@ -29,7 +29,7 @@ public final class SelectionAction implements Function1 {
             case 6:
                 if (p0 instanceof VersionReleaseNote) {
                     app.sync.TaggedHolder entry = ((ReleaseNotesState) this.holder).prefsEntry;
-                    ((SharedPreferences) entry.Y).edit().putString((String) entry.Z, ((VersionReleaseNote) p0).getPageKey()).apply();
+                    ((SharedPreferences) entry.Y).edit().putString((String) entry.Z, ((VersionReleaseNote) p0).pageKey).apply();
                 }
                 this.state.setValue(null);
                 return ye.A_2.a;

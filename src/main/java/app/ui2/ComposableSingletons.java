@@ -8,28 +8,28 @@ import composition.ComposableLambdaImpl;
  */
 public abstract class ComposableSingletons {
    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(
-      -1220209693, false, ScreenContent.leaderboardEmptyScreen
+      -1220209693, false, ScreenContent.EMPTY_LEADERBOARD
    );
    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(
-      1111087365, false, ScreenContent.sharedAccountScreen
+      1111087365, false, ScreenContent.EMAIL_LABEL
    );
    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(
-      1537185303, false, ScreenContent.accountSettingsScreen
+      1537185303, false, ScreenContent.VERIFICATION_CODE_LABEL
    );
    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(
       -394414931, false, ActionButtonContent2.RETRY_BUTTON
    );
    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(
-      1910528965, false, ScreenContent.profileEditScreen
+      1910528965, false, ScreenContent.NICKNAME_PLACEHOLDER
    );
    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(
-      -480553814, false, ScreenContent.loadingScreen
+      -480553814, false, ScreenContent.LOADING_PROFILE
    );
    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(
-      -1266194463, false, ScreenContent.qrCodeScreen
+      -1266194463, false, ScreenContent.QR_CODE_ICON
    );
    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(
-      -2099681197, false, ScreenContent.contactFormScreen
+      -2099681197, false, ScreenContent.EMAIL_PLACEHOLDER
    );
    // The league page while it loads: the card of placeholder rows, and the two loading sections
    // (the trophy card's skeleton, then that card).

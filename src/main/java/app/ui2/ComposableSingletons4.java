@@ -25,14 +25,14 @@ public abstract class ComposableSingletons4 {
         composableA = new Y0.f_2(815812236, friendComposables, false);
         FriendComposables friendComposables2 = FriendComposables.tagChipsFlowRow;
         composableB = new Y0.f_2(591382621, friendComposables2, false);
-        ScreenContent screenContent = ScreenContent.giftSentScreen;
+        ScreenContent screenContent = ScreenContent.RECEIVED_LABEL;
         composableC = new Y0.f_2(1291726110, screenContent, false);
         ActionButtonContent2 actionButtonContent2 = ActionButtonContent2.UNDO_BUTTON;
         composableD = new Y0.f_2(1460247880, actionButtonContent2, false);
         ActionButtonContent2 actionButtonContent22 = ActionButtonContent2.DISMISS_BUTTON;
         composableE = new Y0.f_2(2026781514, actionButtonContent22, false);
-        composableF = new Y0.f_2(-1106464049, ScreenContent.giftConfirmScreen, false);
-        composableG = new Y0.f_2(1324286416, ScreenContent.giftInUseScreen, false);
+        composableF = new Y0.f_2(-1106464049, ScreenContent.REVOKE_GIFT_TITLE, false);
+        composableG = new Y0.f_2(1324286416, ScreenContent.IN_USE_LABEL, false);
         composableH = new Y0.f_2(-2109814368, ActionButtonContent2.CLOSE_OUTLINED_BUTTON, false);
         composableI = new Y0.f_2(1328507926, ActionButtonContent2.REFRESH_BUTTON, false);
         composableJ = new Y0.f_2(628325597, FriendComposables.inviteButton, false);

@@ -11,7 +11,7 @@ public abstract class ComposableSingletonsB {
     static {
         FriendComposables friendComposables = FriendComposables.addFriendButton;
         composableA = new Y0.f_2(-233260935, friendComposables, false);
-        composableB = new Y0.f_2(-1656609329, ScreenContent.noFriendsScreen, false);
+        composableB = new Y0.f_2(-1656609329, ScreenContent.EMPTY_FRIEND_CHECKINS, false);
         composableC = new Y0.f_2(1941959584, FriendComposables.refreshButton, false);
     }
 }

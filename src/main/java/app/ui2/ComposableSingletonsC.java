@@ -34,12 +34,12 @@ public abstract class ComposableSingletonsC {
         composableD = new Y0.f_2(1094353102, friendComposables4, false);
         // This entry and composableH and composableN take ScreenContent entries. All the others
         // take FriendComposables.
-        composableE = new Y0.f_2(-195977732, ScreenContent.inviteCodeInputScreen, false);
+        composableE = new Y0.f_2(-195977732, ScreenContent.CODE_PLACEHOLDER, false);
         FriendComposables friendComposables5 = FriendComposables.acceptButton;
         composableF = new Y0.f_2(-1498618965, friendComposables5, false);
         FriendComposables friendComposables6 = FriendComposables.rejectButton;
         composableG = new Y0.f_2(1943385773, friendComposables6, false);
-        composableH = new Y0.f_2(-966012574, ScreenContent.thanksFeedbackScreen, false);
+        composableH = new Y0.f_2(-966012574, ScreenContent.FEEDBACK_THANKS_TITLE, false);
         FriendComposables friendComposables7 = FriendComposables.sendInviteButton;
         composableI = new Y0.f_2(-769510145, friendComposables7, false);
         FriendComposables friendComposables8 = FriendComposables.allFilterButton;
@@ -50,7 +50,7 @@ public abstract class ComposableSingletonsC {
         composableL = new Y0.f_2(-1978502069, friendComposables10, false);
         FriendComposables friendComposables11 = FriendComposables.allReadButton;
         composableM = new Y0.f_2(-1934183915, friendComposables11, false);
-        composableN = new Y0.f_2(-1958421492, ScreenContent.friendInteractionScreen, false);
+        composableN = new Y0.f_2(-1958421492, ScreenContent.EMPTY_FRIEND_ACTIVITY, false);
         FriendComposables friendComposables12 = FriendComposables.closeSheetButton;
         composableO = new Y0.f_2(1216940610, friendComposables12, false);
     }
