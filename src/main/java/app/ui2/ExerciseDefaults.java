@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.exercise.ExerciseType;
+import app.data.model.ExerciseType;
 import app.onboarding2.OnboardingScreensKt;
 
 import java.util.List;
 
 public abstract class ExerciseDefaults {
-    public static final List exerciseTypes = ComposeScreens.listOfArgs(new PracticeEntry[]{
+    public static final List practiceTypes = ComposeScreens.listOfArgs(new PracticeEntry[]{
             PracticeEntry.AiDialogueEntry, PracticeEntry.JyutpingShooterEntry, PracticeEntry.WrongAnswerReview,
             PracticeEntry.ExerciseTypes});
-    public static final Object colorByType;
+    public static final Object accentColors;
 
     static {
         // ARGB colour for each exercise type
@@ -36,6 +36,6 @@ public abstract class ExerciseDefaults {
         pairs[5] = new ye.k(pictureVocab, pictureVocabColor);
         // The map holds only these six types, and any other ExerciseType has no colour entry.
         // Every slot of pairs must be filled before this call.
-        colorByType = OnboardingScreensKt.mapOfPairs(pairs);
+        accentColors = OnboardingScreensKt.mapOfPairs(pairs);
     }
 }
