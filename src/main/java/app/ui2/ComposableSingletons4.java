@@ -14,9 +14,10 @@ public abstract class ComposableSingletons4 {
     public static final Y0.f_2 composableG;
     public static final Y0.f_2 composableH;
     public static final Y0.f_2 composableI;
-    public static final Y0.f_2 composableJ;
-    public static final Y0.f_2 composableK;
+    public static final Y0.f_2 emptySlotButtonLabel;
+    public static final Y0.f_2 filledSlotButtonLabel;
     public static final Y0.f_2 composableL;
+    public static final Y0.f_2 settingsIcon;
 
     static {
         // When reordering or adding entries, keep each numeric key with the lambda beside it. The
@@ -35,8 +36,9 @@ public abstract class ComposableSingletons4 {
         composableG = new Y0.f_2(1324286416, ScreenContent.IN_USE_LABEL, false);
         composableH = new Y0.f_2(-2109814368, ActionButtonContent2.CLOSE_OUTLINED_BUTTON, false);
         composableI = new Y0.f_2(1328507926, ActionButtonContent2.REFRESH_BUTTON, false);
-        composableJ = new Y0.f_2(628325597, FriendComposables.inviteButton, false);
-        composableK = new Y0.f_2(-497420943, ActionButtonContent2.WITHDRAW_BUTTON, false);
+        emptySlotButtonLabel = new Y0.f_2(628325597, FriendComposables.inviteButton, false);
+        filledSlotButtonLabel = new Y0.f_2(-497420943, ActionButtonContent2.WITHDRAW_BUTTON, false);
         composableL = new Y0.f_2(-1646381922, ActionButtonContent2.CLOSE_TEXT_BUTTON, false);
+        settingsIcon = new Y0.f_2(-1646381921, ScreenContent.SETTINGS_ICON, false);
     }
 }
