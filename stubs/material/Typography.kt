@@ -8,4 +8,5 @@ import text.TextStyle
 class Typography(typography: androidx.compose.material3.Typography) : N0.i2_2(typography) {
     @JvmField val titleMedium = TextStyle(typography.titleMedium)
     @JvmField val bodySmall = TextStyle(typography.bodySmall)
+    @JvmField val headline = textstyle.TypographyStyle(typography.headlineSmall)
 }

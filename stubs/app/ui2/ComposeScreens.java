@@ -115,4 +115,10 @@ public final class ComposeScreens {
         w6.d_2.c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, autoSize, composer, changed, changed1, mask);
     }
+
+    /** The check-in day cell, an app composable R8 merged in here: app.checkin.CheckInDayCell.DayCell. */
+    public static void DayCell(app.social.CheckInDay day, boolean isToday, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.checkin.CheckInDayCell.DayCell(day, isToday, modifier, composer, changed);
+    }
 }

@@ -137,7 +137,7 @@ public final class CheckInScreenContent implements ComposableFunction2 {
                         NodeSetter setModifier = ComposeUiNode.setModifier;
                         Composables.set(setModifier, composer, materialized);
                         TypographyStyle headline = ((Typography) composer.consume(TypographyKt.LocalTypography)).headline;
-                        TextStyle bold = TextStyle.bold;
+                        app.state.TextStyle bold = TextStyle.bold;
                         long primaryText = ColorTokens.primaryText;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -244,7 +244,7 @@ public final class CheckInScreenContent implements ComposableFunction2 {
                         // A 44 box with a 22 icon centered in it leaves (44 − 22) / 2 = 11 around
                         // the icon.
                         Modifier iconBoxSize = SizeKt.size(companion, 44);
-                        long accent = ActivityColors.accent;
+                        long accent = ActivityColors.Accent;
                         // The circle uses the accent colour at 0.12 alpha behind an icon drawn in
                         // the full accent colour.
                         Modifier iconBox = ImageKt.background(iconBoxSize, SolidColorKt.withAlpha(accent, 0.12f, 14), ShapeKt.circle);
