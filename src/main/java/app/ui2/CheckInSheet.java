@@ -50,7 +50,7 @@ import composition.EmptyMarker;
 import app.signin.MutableState;
 import shape.Shape;
 import shape.ShapeKt;
-import share.ShareSlotsKt;
+import app.size.SubscriptionComposablesKt;
 import app.ui.compose2.ContentSlot;
 import text.TextStyle;
 import app.locale.TextComposables;
@@ -98,7 +98,7 @@ public final class CheckInSheet implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope modalBottomSheet = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        app.signin.UiComposer composer = (app.signin.UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         // The body is skipped only when the changed bits masked with 17 equal 16 and the composer
@@ -194,7 +194,7 @@ public final class CheckInSheet implements ComposableFunction3 {
             Composables.set(setModifier, composer, materialized4);
             long primaryText = ColorTokens.primaryText;
             long titleSize = SharedHelpers.packIntWithUnitSp(22);
-            TextStyle bold = TextStyle.bold;
+            app.state.TextStyle bold = TextStyle.bold;
             TextComposables.Text("贈送管理", null, primaryText, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
             SubscriptionShareState shareState = this.sheetData;
             TextComposables.Text(shareState.subtitle, null, ColorTokens.secondaryText, 0L, TextStyle.medium, null, 0L, null, 0L, 2, false, 2, 0, null, false, composer, 196992, 3120, 251866);
@@ -257,7 +257,7 @@ public final class CheckInSheet implements ComposableFunction3 {
                 }
                 Function1 onPick = (Function1) rememberedValue2;
                 composer.endReplaceableGroup(false);
-                ShareSlotsKt.slotRow(slot, owner, enabled, callback, onPick, composer, 27648);
+                SubscriptionComposablesKt.ShareSlotCard(slot, owner, enabled, callback, onPick, composer, 27648);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1295026554);
@@ -285,7 +285,7 @@ public final class CheckInSheet implements ComposableFunction3 {
                 }
                 Function1 onSelect = (Function1) rememberedValue4;
                 composer.endReplaceableGroup(false);
-                ShareSlotsKt.candidateList(candidates, enabled, onClose, onSelect, composer, 384);
+                SubscriptionComposablesKt.InvitePanel(candidates, enabled, onClose, onSelect, composer, 384);
             }
             composer.endReplaceableGroup(false);
             // Closes the outer column opened at the top.
