@@ -5,7 +5,7 @@ package w;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class k {
+public class k {
     public final CameraCharacteristics real;
     /** the camera id */
     public final String c;

@@ -47,7 +47,7 @@ import callbacks.AnalyticsCallback;
 import callbacks.CardNumberCompletedCallback;
 import callbacks.DisallowedBrandCallback;
 
-import camera.ProcessorCallback;
+import app.core.ProcessorCallback;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdaKt;

@@ -6,7 +6,7 @@ import app.common.AchievementComposables;
 import app.components.UiStyles;
 import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
-import app.social.FriendCheckInEntry;
+import app.social.FriendFeedItem;
 import app.social.FriendListRow;
 import theme.ColorTokens;
 import app.ui.compose2.ButtonLabelLambda;
@@ -354,8 +354,8 @@ public final class FriendListContent implements Me.d_2 {
                                     throw null;
                                 }
                                 // Each row gets the same onFriendSelected callback as variant 0.
-                                // The list must hold FriendCheckInEntry values here.
-                                CheckInScreenKt.UncheckedFriendRow((FriendCheckInEntry) item, this.onFriendSelected, $composer2, 0);
+                                // The list must hold FriendFeedItem values here.
+                                CheckInScreenKt.CheckInItem((FriendFeedItem) item, this.onFriendSelected, $composer2, 0);
                                 // Opened and closed on every row, whether or not a divider is
                                 // drawn, so the group count matches the row count.
                                 $composer2.d0(-1587924480);
