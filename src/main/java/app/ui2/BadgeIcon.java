@@ -4,7 +4,7 @@ import app.size.SubscriptionComposablesKt;
 import kotlin.Unit;
 
 /**
- * Kind 0 delegates to ShowBadge with enabled and tint. Kind 1 draws an icon whose image and
+ * Kind 0 delegates to ComparisonCell with enabled and tint. Kind 1 draws an icon whose image and
  * description both depend on enabled.
  */
 public final class BadgeIcon implements Me.d_2 {
@@ -33,9 +33,9 @@ public final class BadgeIcon implements Me.d_2 {
             case 0:
                 Q0.q_2 composer = (Q0.q_2) obj;
                 ((Integer) obj2).getClass();
-                // Kind 0 does not use the incoming flags; it always passes M(49) to ShowBadge.
+                // Kind 0 does not use the incoming flags; it always passes M(49) to ComparisonCell.
                 int changedFlags = Q0.r_2.M(49);
-                SubscriptionComposablesKt.ShowBadge(this.enabled, this.tint, composer, changedFlags);
+                SubscriptionComposablesKt.ComparisonCell(this.enabled, this.tint, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
             {

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import avatar.AvatarKt;
+import app.common.AchievementComposables;
 import app.ui.state.BillingPlanCardState;
 import app.ui.state.BillingPlanFeatureState;
 import app.ui.state.PlanTier;
@@ -264,7 +264,7 @@ public final class LessonContent implements Me.d_2 {
                         n0.c_2.c(null, n0.i_2.g(smallGap), n0.i_2.g(6), null, 0, 0, Y0.g_2.c(931877169, new PlanDetailContent(billingPlanCardState, 2), composer), composer, 1573296, 57);
                     }
                     composer.p(false);
-                    SubscriptionComposablesKt.PlanFeaturesHeader(0, composer);
+                    SubscriptionComposablesKt.SectionDivider(0, composer);
                     composer.d0(474278575);
                     // Features draw in list order under the header; an empty list leaves the
                     // header alone. Each row is told whether the tier is Max.
@@ -366,7 +366,7 @@ public final class LessonContent implements Me.d_2 {
                     // The ring is 54 across, with a border of 2 in the accent at 0.75 alpha. The
                     // avatar drawn over it is 46, which is 8 smaller.
                     n0.o_2.a(i0.y_2.h(app.layout.offset.D0_2.n(companion, 54), 2, l1.s_2.b(accent, 0.75F, 14), t0.f_2.a), composer2, 0);
-                    AvatarKt.UserAvatar(46, 24960, 8, composer2, friendFeedItem.nickname, friendFeedItem.avatarKey, false, false);
+                    AchievementComposables.Companion.showTierBadge(friendFeedItem.nickname, false, false, friendFeedItem.avatarKey, 46, composer2, 24960, 0);
                     // Closes the avatar box, so the info column is the next child of the row.
                     composer2.p(true);
                     if (!(1.0F > 0.0)) {
@@ -425,9 +425,9 @@ public final class LessonContent implements Me.d_2 {
                     composer2.p(true);
                     TextComposables.Text(v.t_2.e("\u4eca\u65e5\u5b8c\u6210 ", friendFeedItem.lessonsCompleted, " \u8282\u8bfe"), null, AppColors.textSecondary, v5.a_2.O(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 3456, 0, 262130);
                     composer2.p(true);
-                    // This comes after the info column closes, so the check-in row is the last
+                    // This comes after the info column closes, so the XP badge is the last
                     // child of the row, to the right of the weighted info column.
-                    CheckInScreenKt.CheckInRow(friendFeedItem.checkIns, 0, composer2);
+                    CheckInScreenKt.XpBadge(friendFeedItem.xpEarned, 0, composer2);
                     // Closes the row. The badges, divider and action flow row below stack under it
                     // in the feed column.
                     composer2.p(true);

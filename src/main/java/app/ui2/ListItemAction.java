@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses the list composable by variant: 0 calls PaywallKt.ShowItemList, any other value calls
- * SubscriptionComposablesKt.ItemList. Both get the same items and callback.
+ * SubscriptionComposablesKt.PeriodSelector. Both get the same items and callback.
  */
 public final class ListItemAction implements Me.d_2 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class ListItemAction implements Me.d_2 {
             }
             default: {
                 int changed = Q0.r_2.M(1);
-                SubscriptionComposablesKt.ItemList(this.$items$inlined, this.$onAction$inlined, composer, changed);
+                SubscriptionComposablesKt.PeriodSelector(this.$items$inlined, this.$onAction$inlined, composer, changed);
                 break;
             }
         }
