@@ -19,5 +19,9 @@ open class FontWeight(weight: Int) : T1.t_2(weight) {
         @JvmField val SemiBold: fonts.FontWeights = SEMI_BOLD
         @JvmField val BOLD: fonts.FontWeights = fonts.FontWeights(Real.Bold.weight)
         @JvmField val Bold: fonts.FontWeights = BOLD
+        /** the friend buttons' label weight */
+        @JvmField val PRIMARY_WEIGHT: fonts.FontWeights = MEDIUM
+        /** the friend invite and settings links' weight */
+        @JvmField val SECONDARY_WEIGHT: fonts.FontWeights = SEMI_BOLD
     }
 }
