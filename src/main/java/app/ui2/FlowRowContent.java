@@ -60,9 +60,9 @@ public final class FlowRowContent implements Me.e_2 {
             Composer2.p(false);
             N0.v1_2.g(onClick, s, z, null, null, null, null, Y0.g_2.c(-1311907970, new DialogButtonContent(3, mutableState), Composer2), Composer2, 805306416, 504);
             e1.r_2 secondModifier = app.layout.offset.D0_2.b(modifier, f, 0.0f, 2);
-            // The second button uses shared content held in LoadStateContinuation rather than
-            // content built on each call.
-            Y0.f_2 secondContent = LoadStateContinuation.secondaryButtonContent;
+            // The second button uses shared content held in ComposeLambdas rather than content
+            // built on each call.
+            Y0.f_2 secondContent = app.ui.compose2.ComposeLambdas.secondaryButtonContent;
             N0.v1_2.h(this.header, secondModifier, false, null, null, null, secondContent, Composer2, 805306416, 508);
         } else {
             Composer2.X();

@@ -137,7 +137,7 @@ public final class ClientConfigApplier extends SuspendLambda implements Composab
                     str3 = "";
                 }
                 pairArr[2] = new Pair(placementType3, new RewardedPlacementState(6, str3));
-                Map mapOfPairs = OnboardingScreensKt.mapOfPairs(pairArr);
+                Map mapOfPairs = kotlin.collections.MapsKt.mapOf(pairArr);
                 // Placements whose ID is blank after trimming are left out of the map, so only
                 // placements with a usable ID are stored.
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
