@@ -33,7 +33,7 @@ public final class SerializerFactory implements Function0 {
         case 4:
             return new c_2(RadioDialogueLineSerializer.serializer, 0);
         case 5:
-            return new c_2(RadioWordPairSerializer.INSTANCE, 0);
+            return new c_2(VocabMatchPairSerializer.INSTANCE, 0);
         case 6:
             return new c_2(StoryListenSegmentSerializer.INSTANCE, 0);
         case 7:
