@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.content.flowValueOrNull
+import app.content.AppContentUtils
 import app.social.ApiClient
 
 /**
@@ -21,7 +21,7 @@ class LeagueCacheRefresher(
         }
         val now = System.currentTimeMillis()
         val loadedFor = cacheHolder.recoveryCode.value
-        val loadedAt = cacheHolder.selectedTab.value
+        val loadedAt = cacheHolder.selectedTab.value as Long?
         val signedOutAt = cacheHolder.errorMessage.value
         val cachedLeagueKey = cacheHolder.infoMessage.value
         val pendingActionKey = cacheHolder.pendingAction.value
@@ -38,7 +38,7 @@ class LeagueCacheRefresher(
         cacheHolder.setExpanded(true)
         // If LeagueCurrent is not listed, this is handled the same as a failed fetch.
         val league = if (LeagueDefaults.leagueList.contains(LeagueTier.LeagueCurrent))
-            flowValueOrNull(source.getCurrentLeague()) else null
+            AppContentUtils.flowValueOrNull(source.getCurrentLeague()) else null
         // A null league keeps all cached values and only resets the expanded flag.
         if (league != null) {
             val fetchedAtMs = System.currentTimeMillis()
@@ -49,7 +49,7 @@ class LeagueCacheRefresher(
             cacheHolder.infoMessage.value = leagueKey
             cacheHolder.pendingAction.value = regionKey
             // retryCount grows by one on each successful fetch.
-            retryCount.value = retryCount.value + 1
+            retryCount.value = (retryCount.value as Int) + 1
             cacheHolder.setExpanded(false)
         } else {
             cacheHolder.setExpanded(false)
