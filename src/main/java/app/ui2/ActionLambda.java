@@ -1,17 +1,18 @@
 package app.ui2;
 
-import verify.VerificationInfo;
+import functions.Callback2;
+import models.UpdateSummary;
 
 public final class ActionLambda implements Me.d_2 {
     public final int kind;
-    public final VerificationInfo data;
+    public final UpdateSummary data;
     public final Me.a_2 onClick;
 
     /**
-     * The third argument is ignored. Kind 0 selects the card, and any other value selects the
-     * banner.
+     * The third argument is ignored. Kind 0 selects the update summary screen, and any other value
+     * selects its dialog.
      */
-    public ActionLambda(VerificationInfo info, Me.a_2 onClick, int unused, int kind) {
+    public ActionLambda(UpdateSummary info, Me.a_2 onClick, int unused, int kind) {
         this.kind = kind;
         this.data = info;
         this.onClick = onClick;
@@ -24,12 +25,12 @@ public final class ActionLambda implements Me.d_2 {
             case 0:
                 Q0.q_2 composer = (Q0.q_2) obj;
                 int i = 1;
-                VerifyScreens.VerificationCard(data, onClick, composer, Q0.r_2.M(i));
+                VerifyScreens.updateSummaryScreen(data, (Callback2) onClick, composer, Q0.r_2.M(i));
                 break;
             default:
                 composer = (Q0.q_2) obj;
                 i = 1;
-                VerifyScreens.VerificationBanner(data, onClick, composer, Q0.r_2.M(i));
+                VerifyScreens.updateSummaryDialog(data, (Callback2) onClick, composer, Q0.r_2.M(i));
                 break;
         }
         return ye.A_2.a;
