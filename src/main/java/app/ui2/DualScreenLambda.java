@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import app.social.ContactDetails;
+import app.social.FeedbackTicket;
 import app.social.PublicUserProfileResponse;
 import app.content.FeedbackScreensKt;
 import app.ui.state.FeedbackFormState;
@@ -53,7 +53,7 @@ public final class DualScreenLambda implements Me.d_2 {
      * $ageVerificationError the contact details, and $showImmediately a Function1.
      */
     public DualScreenLambda(FeedbackFormState formState, List items, boolean showTrinityLine,
-            ContactDetails contactDetails, Function1 showQuestionMessage, Me.a_2 showError,
+            FeedbackTicket contactDetails, Function1 showQuestionMessage, Me.a_2 showError,
             Function1 showRefreshErrorPrompt, Function1 toggleHeartMenu, Function1 showImmediately,
             Me.a_2 onClick, int i) {
         this.$switchType = 1;
@@ -81,13 +81,13 @@ public final class DualScreenLambda implements Me.d_2 {
                 ((Integer) p1).getClass();
                 // p1 is only type-checked; the screen gets a fixed value built from 196609.
                 int $changed = Q0.r_2.M(196609);
-                PublicProfileScreenKt.PublicProfileScreenContent(referralCode, profile, this.$showTrinityLine, feedbackContact, showImmediately, this.$showError, this.$onClick, this.$showQuestionMessage, this.$showRefreshErrorPrompt, this.$toggleHeartMenu, $composer, $changed);
+                LeagueScreenKt.showProfileSheet(referralCode, profile, this.$showTrinityLine, feedbackContact, showImmediately, this.$showError, this.$onClick, this.$showQuestionMessage, this.$showRefreshErrorPrompt, this.$toggleHeartMenu, $composer, $changed);
                 break;
             }
             default: {
                 FeedbackFormState formState = (FeedbackFormState) this.$referralCode;
                 List items = (List) this.$feedbackContact;
-                ContactDetails contactDetails = (ContactDetails) this.$ageVerificationError;
+                FeedbackTicket contactDetails = (FeedbackTicket) this.$ageVerificationError;
                 // The same field held a Map in mode 0; here the cast to Function1 would fail if
                 // the profile constructor had been used.
                 Function1 showImmediately = (Function1) this.$showImmediately;
@@ -95,7 +95,7 @@ public final class DualScreenLambda implements Me.d_2 {
                 ((Integer) p1).getClass();
                 // As in mode 0, the caller's Integer is checked but not forwarded.
                 int $changed = Q0.r_2.M(115015681);
-                FeedbackScreensKt.FeedbackScreen(formState, items, this.$showTrinityLine, contactDetails, this.$showQuestionMessage, this.$showError, this.$showRefreshErrorPrompt, this.$toggleHeartMenu, showImmediately, this.$onClick, $composer, $changed);
+                FeedbackScreensKt.feedbackScreen(formState, items, this.$showTrinityLine, contactDetails, this.$showQuestionMessage, this.$showError, this.$showRefreshErrorPrompt, this.$toggleHeartMenu, showImmediately, this.$onClick, $composer, $changed);
                 break;
             }
         }
