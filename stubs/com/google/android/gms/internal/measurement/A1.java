@@ -71,6 +71,12 @@ public final class A1 {
    public static r1.f_2 b;
    public static r1.f_2 c;
 
+   /** Icons.Filled.KeyboardArrowDown (the callers' expanded-section chevron) */
+   public static vector.LabelStyle p0() {
+      return new vector.LabelStyle(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+            androidx.compose.material.icons.Icons.Filled.INSTANCE));
+   }
+
    /** Icons.Rounded.Build (the callers' server and unknown environment glyph; the core set has no server) */
    public static vector.LabelStyle t0() {
       return new vector.LabelStyle(androidx.compose.material.icons.rounded.BuildKt.getBuild(
