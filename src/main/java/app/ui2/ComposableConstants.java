@@ -12,6 +12,6 @@ public abstract class ComposableConstants {
     static {
         primaryLambda = new Y0.f_2(2_013_549_228, ActionButtonContent2.ALL_BUTTON, false);
         secondaryLambda = new Y0.f_2(-665_082_182, ActionButtonContent2.CLOSE_BUTTON, false);
-        tertiaryLambda = new Y0.f_2(1_843_066_895, ScreenContent.NICKNAME_SEARCH_PLACEHOLDER, false);
+        tertiaryLambda = new Y0.f_2(1_843_066_895, ScreenContent.CODE_PLACEHOLDER, false);
     }
 }

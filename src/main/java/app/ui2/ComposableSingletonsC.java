@@ -6,10 +6,10 @@ package app.ui2;
  */
 public abstract class ComposableSingletonsC {
     public static final Y0.f_2 composableA;
-    public static final Y0.f_2 composableB;
+    public static final Y0.f_2 friendCodeButtonLabel;
     public static final Y0.f_2 composableC;
-    public static final Y0.f_2 composableD;
-    public static final Y0.f_2 composableE;
+    public static final Y0.f_2 friendCodeCloseIcon;
+    public static final Y0.f_2 placeholder;
     public static final Y0.f_2 composableF;
     public static final Y0.f_2 composableG;
     public static final Y0.f_2 composableH;
@@ -18,8 +18,8 @@ public abstract class ComposableSingletonsC {
     public static final Y0.f_2 composableK;
     public static final Y0.f_2 composableL;
     public static final Y0.f_2 composableM;
-    public static final Y0.f_2 composableN;
-    public static final Y0.f_2 composableO;
+    public static final Y0.f_2 emptyMessagesContent;
+    public static final Y0.f_2 messageCenterCloseIcon;
 
     static {
         // When editing, keep each numeric key with the lambda beside it. The keys are not computed
@@ -27,14 +27,14 @@ public abstract class ComposableSingletonsC {
         FriendComposables friendComposables = FriendComposables.doneButton;
         composableA = new Y0.f_2(-270182460, friendComposables, false);
         FriendComposables friendComposables2 = FriendComposables.shareInviteButton;
-        composableB = new Y0.f_2(-182677897, friendComposables2, false);
+        friendCodeButtonLabel = new Y0.f_2(-182677897, friendComposables2, false);
         FriendComposables friendComposables3 = FriendComposables.sendFriendInviteButton;
         composableC = new Y0.f_2(1341050332, friendComposables3, false);
         FriendComposables friendComposables4 = FriendComposables.closeDialogButton;
-        composableD = new Y0.f_2(1094353102, friendComposables4, false);
-        // This entry and composableH and composableN take ScreenContent entries. All the others
+        friendCodeCloseIcon = new Y0.f_2(1094353102, friendComposables4, false);
+        // This entry and composableH and emptyMessagesContent take ScreenContent entries. All the others
         // take FriendComposables.
-        composableE = new Y0.f_2(-195977732, ScreenContent.CODE_PLACEHOLDER, false);
+        placeholder = new Y0.f_2(-195977732, ScreenContent.NICKNAME_SEARCH_PLACEHOLDER, false);
         FriendComposables friendComposables5 = FriendComposables.acceptButton;
         composableF = new Y0.f_2(-1498618965, friendComposables5, false);
         FriendComposables friendComposables6 = FriendComposables.rejectButton;
@@ -50,8 +50,8 @@ public abstract class ComposableSingletonsC {
         composableL = new Y0.f_2(-1978502069, friendComposables10, false);
         FriendComposables friendComposables11 = FriendComposables.allReadButton;
         composableM = new Y0.f_2(-1934183915, friendComposables11, false);
-        composableN = new Y0.f_2(-1958421492, ScreenContent.EMPTY_FRIEND_ACTIVITY, false);
+        emptyMessagesContent = new Y0.f_2(-1958421492, ScreenContent.EMPTY_FRIEND_ACTIVITY, false);
         FriendComposables friendComposables12 = FriendComposables.closeSheetButton;
-        composableO = new Y0.f_2(1216940610, friendComposables12, false);
+        messageCenterCloseIcon = new Y0.f_2(1216940610, friendComposables12, false);
     }
 }

@@ -117,7 +117,7 @@ public final class FriendListContent implements Me.d_2 {
                         TextComposables.Text("\u9078\u64c7\u597d\u53cb", null, ColorTokens.titleColor, 0L, T1.t_2.x0, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, false, $composer, 196998, 0, 262106);
                         N0.u_2 headerColors = UiStyles.secondaryButtonColors($composer);
-                        Y0.f_2 headerLabel = FriendDialogLambdas.headerButtonLabel;
+                        Y0.f_2 headerLabel = ComposableSingletonsC.composableL;
                         Me.a_2 onPick = this.onPickFriend;
                         // Starts at 0 and is advanced only inside the loop below.
                         int index = 0;
