@@ -1216,7 +1216,7 @@ public abstract class BodyStyles implements pb.b_2 {
     return colors;
   }
   
-  public static final N0.u_2 accentButtonColors(Q0.q_2 composer) {
+  public static final N0.u_2 buttonColors(app.signin.Composer composer) {
     composer.d0(1064705416);
     u0_2 buttonDefaults = N0.v_2.a;
     long accent = l1.y_2.d(4278221567L);
