@@ -6,7 +6,7 @@ import app.ads.InterstitialAdManager;
 import app.ads.RewardedAdManager;
 import app.audio.PlaybackSpeed;
 import app.billing.SubscriptionApi;
-import app.common.ValueWrapper;
+import wrappers.ValueWrapper;
 import app.content.AppContentState;
 import app.content.AppScreen;
 import app.content.AppStartupState;
