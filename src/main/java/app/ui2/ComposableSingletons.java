@@ -7,11 +7,11 @@ import composition.ComposableLambdaImpl;
  * Changing a key changes that lambda's identity in composition.
  */
 public abstract class ComposableSingletons {
-   public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(
+   public static final ComposableLambdaImpl emptyLeagueContent = new ComposableLambdaImpl(
       -1220209693, false, ScreenContent.EMPTY_LEADERBOARD
    );
-   public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(
-      1111087365, false, ScreenContent.EMAIL_LABEL
+   public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(
+      1111087365, false, ScreenContent.BACK_NAVIGATION_ICON
    );
    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(
       1537185303, false, ScreenContent.VERIFICATION_CODE_LABEL
@@ -22,7 +22,7 @@ public abstract class ComposableSingletons {
    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(
       1910528965, false, ScreenContent.NICKNAME_PLACEHOLDER
    );
-   public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(
+   public static final ComposableLambdaImpl loadingContent = new ComposableLambdaImpl(
       -480553814, false, ScreenContent.LOADING_PROFILE
    );
    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(
