@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  * version name up to its first '-'.
  */
 @Serializable
-class VersionReleaseNotes(val notices: List<VersionReleaseNote> = emptyList())
+class VersionReleaseNotes(@JvmField val notices: List<VersionReleaseNote> = emptyList())
 
 /**
  * One version's notice; pageKey is the version it belongs to.
  */
 @Serializable
-class VersionReleaseNote(val pageKey: String = "")
+class VersionReleaseNote(@JvmField val pageKey: String = "")

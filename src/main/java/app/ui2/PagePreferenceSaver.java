@@ -5,22 +5,23 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 
 import app.content.AppStartupState;
-import app.notice.PageNotice;
-import app.notice.PageNoticeConfig;
-import app.notice.PageNoticeStore;
+import app.releasenotes.ReleaseNotesState;
+import app.sync.TaggedHolder;
+import X5.VersionReleaseNote;
+import X5.VersionReleaseNotes;
 
 /**
  * Decides which page notice to publish for pageName and may record the page key in preferences.
  */
 public final class PagePreferenceSaver extends Ee.i_2 implements Me.d_2 {
-	public final PageNoticeStore prefs;
+	public final ReleaseNotesState prefs;
 	public final String pageName;
 	public final AppStartupState pageState;
 	public final boolean canSave;
 	public final boolean forceSave;
 	public final Q0.Z_2 resultState;
 
-	public PagePreferenceSaver(PageNoticeStore prefs, String pageName, AppStartupState pageState, boolean canSave, boolean forceSave, Q0.Z_2 resultState, Ce.d_2 completion) {
+	public PagePreferenceSaver(ReleaseNotesState prefs, String pageName, AppStartupState pageState, boolean canSave, boolean forceSave, Q0.Z_2 resultState, Ce.d_2 completion) {
 		super(2, completion);
 		this.prefs = prefs;
 		this.pageName = pageName;
@@ -50,8 +51,8 @@ public final class PagePreferenceSaver extends Ee.i_2 implements Me.d_2 {
 	public final Object p(Object result) {
 		De.a_2 coroutineSingletons = De.a_2.COROUTINE_SUSPENDED;
 		q4.k.w(result);
-		PageNotice notice = null;
-		PageNoticeStore store = this.prefs;
+		VersionReleaseNote notice = null;
+		ReleaseNotesState store = this.prefs;
 		if (store != null) {
 			String str = this.pageName;
 			if (!We.m_2.M0(str)) {
@@ -60,13 +61,13 @@ public final class PagePreferenceSaver extends Ee.i_2 implements Me.d_2 {
 				// and saving is allowed; otherwise the notice stays null.
 				if (appStartupState.hasData && !appStartupState.isLoading && appStartupState.maintenanceBlocking == null && this.canSave) {
 					boolean onboarded = appStartupState.hasCompletedOnboarding;
-					Q9.n_2 entry = store.prefsEntry;
+					TaggedHolder entry = store.prefsEntry;
 					String key = (String) entry.Z;
 					SharedPreferences preferences = (SharedPreferences) entry.Y;
 					// The page key is the trimmed name up to the first '-'
 					String pageKey = We.m_2.d1(We.m_2.j1(str).toString(), "-");
-					PageNoticeConfig config = (PageNoticeConfig) store.configSource.a();
-					PageNotice found = null;
+					VersionReleaseNotes config = (VersionReleaseNotes) store.configSource.a();
+					VersionReleaseNote found = null;
 					if (config != null) {
 						String lookupKey = We.m_2.d1(We.m_2.j1(pageKey).toString(), "-");
 						Iterator iterator = config.notices.iterator();
@@ -74,8 +75,8 @@ public final class PagePreferenceSaver extends Ee.i_2 implements Me.d_2 {
 							Object next = iterator.next();
 							// The first notice with a matching pageKey wins; later duplicates are
 							// never reached.
-							if (Ne.k.a(((PageNotice) next).pageKey, lookupKey)) {
-								found = (PageNotice) next;
+							if (Ne.k.a(((VersionReleaseNote) next).pageKey, lookupKey)) {
+								found = (VersionReleaseNote) next;
 								break;
 							}
 						}

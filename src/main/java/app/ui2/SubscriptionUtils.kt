@@ -29,11 +29,19 @@ import app.topics.EncryptedTopic2
 import app.topics.Topic2
 import app.topics.TopicsResponse
 import app.audio.PlaybackSpeed
+import app.audio.PlaybackSurface
 import app.locale.TextComposables
 import app.progress.MutationResult
 import account.UserProfile
 import androidx.compose.foundation.MutatorMutex
 import app.onboarding.OnboardingState
+import app.onboarding2.OnboardingScreensKt.hasAnyEnabled
+import app.content.BodyStyles
+import composition.ComposableLambdas
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
+import wrappers.ValueWrapper
+import X5.VersionReleaseNote
 import app.runtime.ServerEnvironmentSelection
 import app.runtime.ServerEnvironment
 import app.releasenotes.ReleaseNotesState as CloseHandler
@@ -61,36 +69,36 @@ object SubscriptionUtils {
         mutationResult: MutationResult, userProfile: UserProfile, environmentSelection: ServerEnvironmentSelection,
         onboardingState: OnboardingState, firstFlag: Boolean, secondFlag: Boolean, playbackSpeed: PlaybackSpeed,
         thirdFlag: Boolean, fourthFlag: Boolean, fifthFlag: Boolean,
-        onTypeToken: (ClassTypeToken<*>) -> Unit, onFirstAction: () -> Unit,
-        onCourseItem: (CourseItem) -> Unit, onSecondCourseItem: (CourseItem) -> Unit,
-        onThirdCourseItem: (CourseItem) -> Unit, onSecondTypeToken: (ClassTypeToken<*>) -> Unit,
-        onTreeNode: (TreeNode) -> Unit, onSecondAction: () -> Unit,
-        onSecondTreeNode: (TreeNode) -> Unit, onThirdAction: () -> Unit,
-        onThirdTypeToken: (ClassTypeToken<*>) -> Unit, onIndex: (Int) -> Unit,
-        onFastScrollMode: (FastScrollMode) -> Unit, onFourthAction: () -> Unit, onFifthAction: () -> Unit,
-        groupContent: (CourseGroup, List<*>) -> Unit,
-        sortContent: (CourseSortField, ScrollIndicatorContent, DiffItem?) -> Unit,
-        progressContent: (app.home.StudyProgress, app.home.StudyStatistics?) -> Unit,
+        onTypeToken: (UserProfile) -> Unit, onFirstAction: () -> Unit,
+        onCourseItem: (OnboardingState) -> Unit, onSecondCourseItem: (Boolean) -> Unit,
+        onThirdCourseItem: (Boolean) -> Unit, onSecondTypeToken: (PlaybackSpeed) -> Unit,
+        onTreeNode: (PlaybackSurface) -> Unit, onSecondAction: () -> Unit,
+        onSecondTreeNode: (Boolean) -> Unit, onThirdAction: () -> Unit,
+        onThirdTypeToken: (String) -> Unit, onIndex: (Int) -> Unit,
+        onFastScrollMode: (TargetLink) -> Unit, onFourthAction: () -> Unit, onFifthAction: () -> Unit,
+        groupContent: Me.d_2,
+        sortContent: Me.e_2,
+        progressContent: Me.d_2,
         onSixthAction: () -> Unit, onText: (String) -> Unit, onSeventhAction: () -> Unit,
-        dialogContent: (app.dialog.DialogState<*>, MutatorMutex) -> Unit
+        dialogContent: Me.d_2
     ) {
         // Remembered without keys, so a message survives restarts of the effect below and is
         // shared with the screen content.
-        val messageState = remember { mutableStateOf<String?>(null) }
-        val hasContent = contentState.content() != null
-        val shouldShow = hasAnyEnabled(contentState.content())
+        val messageState = remember { Q0.Z_2(mutableStateOf<VersionReleaseNote?>(null)) }
+        val hasContent = contentState.userProgress != null
+        val shouldShow = hasAnyEnabled(contentState.userProgress)
         val effectKey = remember(startupState, onClose, hasContent, shouldShow) {
             PagePreferenceSaver(onClose, pageKey, startupState, hasContent, shouldShow, messageState, null)
         }
-        // The effect restarts when any listed key changes. Startup status, stage, details and
-        // progress are each keyed separately.
+        // The effect restarts when any listed key changes: the startup fields it reads are each
+        // keyed separately.
         LaunchedEffect(
-            onClose, pageKey, startupState.status, startupState.stage, startupState.details, startupState.progress,
-            hasContent, shouldShow, block = effectKey
+            onClose, pageKey, startupState.hasData, startupState.isLoading, startupState.maintenanceBlocking, startupState.hasCompletedOnboarding,
+            hasContent, shouldShow, block = effectKey as suspend CoroutineScope.() -> Unit
         )
         TextComposables.InterfaceScriptIcon(
             onboardingState.interfaceScript,
-            block = {
+            ComposableLambdas.composableLambda(-1_046_913_251,
                 CourseScreenContent(
                     onClose, pageKey, startupState, environmentSelection,
                     onSeventhAction, onboardingState, onCourseItem,
@@ -109,8 +117,8 @@ object SubscriptionUtils {
                     onFastScrollMode, onFourthAction, groupContent,
                     sortContent, progressContent, onSixthAction,
                     onText, dialogContent, callback, messageState
-                )
-            }
+                ), currentComposer),
+            Q0.q_2(currentComposer), 0
         )
     }
 
@@ -119,27 +127,28 @@ object SubscriptionUtils {
         val customUrl = selection.customUrl
         val env = selection.selected
         // The local choice is reset whenever the selected environment changes.
-        val environment = remember(env) { mutableStateOf(env) }
+        val environment = remember(env) { Q0.Z_2(mutableStateOf(env)) }
         val resolvedUrl = selection.resolveBaseUrl()
         // A blank custom URL falls back to the resolved base URL. When either URL changes, the
         // field is reset and unapplied edits are lost.
-        val selectedName = remember(customUrl, resolvedUrl) { mutableStateOf(if (customUrl.isBlank()) selection.resolveBaseUrl() else customUrl) }
+        val selectedName = remember(customUrl, resolvedUrl) { Q0.Z_2(mutableStateOf(if (customUrl.isBlank()) selection.resolveBaseUrl() else customUrl)) }
         val isApplyingPreset = remember { mutableStateOf(false) }
         val isTestingConnection = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        BodyStyles.renderEnvironmentField(
-            selection = selection,
-            selected = environment.value,
-            requestedUrl = selectedName.value,
-            isApplyingPreset = isApplyingPreset.value,
-            isTestingConnection = isTestingConnection.value,
-            onSelected = remember(environment, selectedName, selection) {
-                EnvironmentSelectionHandler(selection, environment, selectedName)::onEnvironmentSelected
+        BodyStyles.ServerSwitchSection(
+            selection,
+            environment.value,
+            selectedName.value,
+            isApplyingPreset.value,
+            isTestingConnection.value,
+            remember(environment, selectedName, selection) {
+                EnvironmentSelectionHandler(selection, environment, selectedName, 0)
             },
-            onUrlChanged = remember(selectedName) { { v: String -> selectedName.value = v } },
-            onTestConnection = remember(scope, onApply, environment, selectedName) {
+            remember(selectedName) { { v: String -> selectedName.value = v } },
+            remember(scope, onApply, environment, selectedName) {
                 SelectionCallback(scope, isApplyingPreset, onApply, isTestingConnection, environment, selectedName, 4)
-            }
+            },
+            Q0.q_2(currentComposer), 0
         )
     }
 
