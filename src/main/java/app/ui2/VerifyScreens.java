@@ -53,8 +53,8 @@ import material.DialogDecorator;
 import material.TextDecorator;
 import app.ui.helpers.UiHelpers;
 import A4.HashCombiner;
-import models.StepSection;
-import models.UpdateSummary;
+import X5.VersionReleaseNote;
+import X5.VersionReleaseSection;
 import node.ComposeNodeFactory;
 import node.LayoutCompanion;
 import node.NodeHook;
@@ -68,7 +68,7 @@ import app.signin.RecomposeScope;
 import app.onboarding.InterfaceScript;
 import sections.RestartLambda;
 import shape.CornerShapes;
-import sizing.Scale;
+import q5.g_2;
 import app.size.Size2;
 import strings.TextSearch;
 import text.AnnotatedText;
@@ -89,7 +89,7 @@ public abstract class VerifyScreens implements UiContract {
      * onCodeChange has no change bit of its own in dirty, so a new onCodeChange alone does not
      * stop the body from being skipped.
      */
-    public static final void emailVerifyCard(EmailVerifyState emailState, Function1 onEmailChange,
+    public static final void emailVerifyCard(EmailAccountBindingState emailState, Function1 onEmailChange,
                                              Function1 onCodeChange, Callback2 onSendCode,
                                              Callback2 onConfirmCode, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onEmailChange, "onEmailChange");
@@ -220,7 +220,7 @@ public abstract class VerifyScreens implements UiContract {
         }
     }
 
-    public static final void stepSectionCard(StepSection stepSection, Modifier modifier, Composer composer, int changed) {
+    public static final void stepSectionCard(VersionReleaseSection stepSection, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1824892729);
         int dirty = (composer.changedInstance(stepSection) ? 4 : 2) | changed;
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -307,7 +307,7 @@ public abstract class VerifyScreens implements UiContract {
         }
     }
 
-    public static final void updateSummaryDialog(UpdateSummary summary, Callback2 onDone, Composer composer, int changed) {
+    public static final void updateSummaryDialog(VersionReleaseNote summary, Me.a_2 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-612714320);
@@ -326,7 +326,7 @@ public abstract class VerifyScreens implements UiContract {
         }
     }
 
-    public static final void updateSummaryContent(UpdateSummary summary, Modifier modifier, Composer composer, int changed) {
+    public static final void updateSummaryContent(VersionReleaseNote summary, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(614399672);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2);
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -405,7 +405,7 @@ public abstract class VerifyScreens implements UiContract {
         }
     }
 
-    public static final void updateSummaryScreen(UpdateSummary summary, Callback2 onDone, Composer composer, int changed) {
+    public static final void updateSummaryScreen(VersionReleaseNote summary, Me.a_2 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(1303109844);
@@ -515,7 +515,7 @@ public abstract class VerifyScreens implements UiContract {
         return bundle;
     }
 
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size2 size, Scale scale, boolean allowInexactSize) {
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size2 size, g_2 scale, boolean allowInexactSize) {
         int width;
         int height;
         if (drawable instanceof BitmapDrawable) {
@@ -530,7 +530,7 @@ public abstract class VerifyScreens implements UiContract {
                 }
                 int bitmapWidth = bitmap.getWidth();
                 int bitmapHeight = bitmap.getHeight();
-                Size2 original = Size2.ORIGINAL;
+                Size2 original = Size2.UNDEFINED_SIZE;
                 // For Size2.ORIGINAL the target is the bitmap's own width and height; otherwise
                 // size is converted to pixels with scale.
                 if (Builder.sizeMultiplier(bitmapWidth, bitmapHeight, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : DefaultBitmapConfigs.toPx(size.width, scale), Intrinsics.areEqual(size, original) ? bitmap.getHeight() : DefaultBitmapConfigs.toPx(size.height, scale), scale) == 1.0d) {
@@ -560,7 +560,7 @@ public abstract class VerifyScreens implements UiContract {
         if (height <= 0) {
             height = 512;
         }
-        Size2 original = Size2.ORIGINAL;
+        Size2 original = Size2.UNDEFINED_SIZE;
         // The same multiplier scales both axes. For example, a 200x100 source with multiplier 0.5
         // gives a 100x50 bitmap, and with 1.5 gives 300x150.
         double multiplier = Builder.sizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? width : DefaultBitmapConfigs.toPx(size.width, scale), Intrinsics.areEqual(size, original) ? height : DefaultBitmapConfigs.toPx(size.height, scale), scale);

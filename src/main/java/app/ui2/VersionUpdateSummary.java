@@ -3,20 +3,20 @@ package app.ui2;
 import com.google.android.gms.internal.ads.r8_2;
 import java.util.Iterator;
 import app.ui.compose2.SwitchLambda;
-import model.UpdateEntry;
-import model.UpdateInfo;
+import X5.VersionReleaseNote;
+import X5.VersionReleaseSection;
 import theme.ColorTokens;
 
 /**
- * Draws the version update summary. Mode 0 hands the whole screen to VerifyScreens.summaryScreen,
+ * Draws the version update summary. Mode 0 hands the whole screen to VerifyScreens.updateSummaryScreen,
  * and any other mode builds the layout inline here.
  */
 public final class VersionUpdateSummary implements Me.d_2 {
     public final int mode;
-    public final UpdateInfo updateInfo;
+    public final VersionReleaseNote updateInfo;
     public final Me.a_2 onDone;
 
-    public VersionUpdateSummary(UpdateInfo updateInfo, Me.a_2 onDone, int mode) {
+    public VersionUpdateSummary(VersionReleaseNote updateInfo, Me.a_2 onDone, int mode) {
         this.mode = mode;
         this.updateInfo = updateInfo;
         this.onDone = onDone;
@@ -32,7 +32,7 @@ public final class VersionUpdateSummary implements Me.d_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.X();
                 } else {
-                    VerifyScreens.summaryScreen(updateInfo, onDone, composer, 0);
+                    VerifyScreens.updateSummaryScreen(updateInfo, onDone, composer, 0);
                 }
                 return ye.A_2.a;
             }
@@ -105,7 +105,7 @@ public final class VersionUpdateSummary implements Me.d_2 {
                     // The value 20 is shared by the header, every entry and the trailing n0.c_2.g
                     // call, so one edit shifts all three.
                     float horizontalPadding = 20;
-                    VerifyScreens.summaryHeader(updateInfo, n0.c_2.E(n0.c_2.C(fullWidth, horizontalPadding, 0.0F, 2), 0.0F, 24, 0.0F, 0.0F, 13), composer, 48);
+                    VerifyScreens.updateSummaryContent(updateInfo, n0.c_2.E(n0.c_2.C(fullWidth, horizontalPadding, 0.0F, 2), 0.0F, 24, 0.0F, 0.0F, 13), composer, 48);
 
                     // d0 and p(false) bracket the loop and run even when entries is empty, so the
                     // opens and closes stay paired.
@@ -114,7 +114,7 @@ public final class VersionUpdateSummary implements Me.d_2 {
                     while (iterator.hasNext()) {
                         // A fresh full-width, padded modifier is built for every entry. An empty
                         // entries list draws no summaryEntry at all.
-                        VerifyScreens.summaryEntry((UpdateEntry) iterator.next(), n0.c_2.C(app.layout.offset.D0_2.e(modifier, 1.0F), horizontalPadding, 0.0F, 2), composer, 48);
+                        VerifyScreens.stepSectionCard((VersionReleaseSection) iterator.next(), n0.c_2.C(app.layout.offset.D0_2.e(modifier, 1.0F), horizontalPadding, 0.0F, 2), composer, 48);
                     }
                     composer.p(false);
 
