@@ -7,7 +7,7 @@ import app.design.DesignTheme;
 import app.home.HomeScreens;
 import app.practice.PracticeScreens;
 import app.practice.PracticeSummary;
-import app.profile.ProfileScreens;
+import app.onboarding2.OnboardingScreensKt;
 import app.reports.ActivityReports;
 import app.settings.SettingsScreens;
 import app.status.StatusCardKt;
@@ -254,13 +254,13 @@ public final class ScreenContentLambda implements Me.d_2 {
             case 26: {
                 Q0.q_2 composer = (Q0.q_2) p0;
                 ((Integer) p1).getClass();
-                ProfileScreens.ProfileScreen(Q0.r_2.M(1), composer);
+                OnboardingScreensKt.PrivacyNotice(Q0.r_2.M(1), composer);
                 return unit;
             }
             case 27: {
                 Q0.q_2 composer = (Q0.q_2) p0;
                 ((Integer) p1).getClass();
-                ProfileScreens.ProfileEditScreen(Q0.r_2.M(1), composer);
+                OnboardingScreensKt.OnboardingIntro(Q0.r_2.M(1), composer);
                 return unit;
             }
             default: {
