@@ -9,9 +9,9 @@ import app.billing.InputEvent2 as PurchaseEvent
 import app.billing.PurchasesUpdated
 import app.billing.SubscriptionApi
 import app.billing.SubscriptionStatus
-import app.billing.collectPurchaseTokens
-import app.billing.toConfiguredPurchases
-import app.billing.toVerifyRequest
+import app.billing.PurchaseHelper.collectPurchaseTokens
+import app.billing.PurchaseHelper.toConfiguredPurchases
+import app.billing.PurchaseHelper.toVerifyRequest
 
 internal class SubscriptionStateCollector(
     private val billingRepositories: Array<BillingRepository?>,
@@ -26,16 +26,17 @@ internal class SubscriptionStateCollector(
         val repository = billingRepositories[0] ?: return
         // The event must be a PurchasesUpdated, or this cast throws.
         val pendingTokens =
-            (event as PurchasesUpdated).purchases.collectPurchaseTokens()
+            collectPurchaseTokens((event as PurchasesUpdated).purchases)
         val configuredPurchases = toConfiguredPurchases(
             event.purchases
         )
         configuredPurchases.forEach { purchase ->
             val verifiedStatus: SubscriptionStatus? = if (subscriptionApi != null) {
-                when (val apiResult = subscriptionApi.verifyPurchase(purchase.toVerifyRequest())) {
+                when (val apiResult = subscriptionApi.verifyPurchase(toVerifyRequest(purchase))) {
                     null -> null
-                    is ApiSuccess -> apiResult.value
+                    is ApiSuccess -> apiResult.value as SubscriptionStatus?
                     is ErrorResult, is OfflineResult -> null
+                    else -> null
                 }
             } else {
                 null
