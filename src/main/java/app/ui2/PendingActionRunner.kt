@@ -9,7 +9,7 @@ import app.progress.ProgressMutationResponse
 
 internal suspend fun PendingActionRunner(
     key: String,
-    block: suspend () -> MutationResult<ProgressMutationResponse>?,
+    block: suspend () -> MutationResult?,
     onResult: (ProgressMutationResponse) -> Unit,
     message: String,
     loadingState: MutableState<String?>,
@@ -26,5 +26,6 @@ internal suspend fun PendingActionRunner(
             message
         }
         is InvalidArgumentFailure, is OfflineOutcome, null -> "暫時無法完成操作，稍後再試"
+        else -> "暫時無法完成操作，稍後再試"
     }
 }

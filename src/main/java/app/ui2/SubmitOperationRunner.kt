@@ -31,5 +31,6 @@ private suspend fun submitOperationRunner(
     is OfflineOutcome,
     null,
     -> "暫時無法完成操作，稍後再試"
+    else -> "暫時無法完成操作，稍後再試"
   }
 }
