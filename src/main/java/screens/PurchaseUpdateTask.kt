@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * purchases verified with the server and acknowledged through the manager in slot 0
  * (SubscriptionStateCollector), the verified status handed to [onResult].
  */
-class PurchaseUpdateTask(
+internal class PurchaseUpdateTask(
     private val managers: Array<BillingRepository?>,
     private val event: InputEvent2,
     private val api: SubscriptionApi?,

@@ -17,8 +17,8 @@ class StreakShieldPurchaser(
         return when (caseIndex) {
             0,
             2,
-            -> service.purchaseHearts2()
-            else -> service.mutate("{}", service.api::purchaseStreakShield)
+            -> service.purchaseHearts()
+            else -> service.executeRequest("{}", service.api::purchaseStreakShield)
         }
     }
 }

@@ -13,11 +13,11 @@ class UnlinkGoogleJob(
 ) {
     suspend fun run() {
         // A null repository gives no response and also skips the profile reload below.
-        val response = repository?.unlinkGoogle()?.let { AppContentUtils.dataOrNull(it) as AccountMutationResponse? }
-        var profile: UserProfile? = response?.user
+        val response = repository?.unlinkGoogle()?.let { AppContentUtils.resultValueOrNull(it as account.AuthResult) as AccountMutationResponse? }
+        var profile: UserProfile? = response?.profile
         // Fall back to reloading the profile when the unlink response carries none
         if (profile == null && repository != null) {
-            profile = repository.fetchProfile()?.let { AppContentUtils.dataOrNull(it) as UserProfile? }
+            profile = repository.fetchProfile()?.let { AppContentUtils.resultValueOrNull(it as account.AuthResult) as UserProfile? }
         }
         // The callback is skipped when no profile was obtained.
         if (profile != null) {
