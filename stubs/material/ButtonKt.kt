@@ -33,4 +33,14 @@ object ButtonKt {
             contentPadding = if (mask and 256 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
         ) { content.invoke(app.layout.offset.A0_2.of(this), currentComposer, 0) }
     }
+
+    /**
+     * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content), the form the callers with material3 colors (SwitchColors) use; it hands on to N0.v1_2.
+     */
+    @JvmStatic fun Button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?,
+                          colors: SwitchColors?, elevation: androidx.compose.material3.ButtonElevation?, border: Any?,
+                          contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, *>, composer: Composer,
+                          changed: Int, mask: Int) =
+        N0.v1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask)
 }

@@ -48,7 +48,7 @@ import text.AppTextKt;
 import theme.ColorTokens;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.ComposedModifierKt;
+import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import e1.Modifier;
 import ui.ModifierCompanion;
@@ -90,7 +90,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
             LayoutNodeFactory.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Constructor;
             // Each startReusableNode below must be closed by exactly one end(true), in reverse
@@ -123,7 +123,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materialize(composer, paddedCard);
+            Modifier materialized1 = ComposedModifiers.materialize(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -141,7 +141,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier materialized2 = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -159,7 +159,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materialize(composer, iconBackground);
+            Modifier materialized3 = ComposedModifiers.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -179,7 +179,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             IconKt.Icon(tier == PlanTier.Max ? com.google.android.gms.internal.measurement.e2_2.q() : UiHelpers.favoriteIcon(), null, null,
                     white, composer, 3120, 4);
             composer.end(true);
-            String name = info.name;
+            String name = info.title;
             long titleSize = SharedHelpers.packIntWithUnitSp(21);
             TextStyle bold = TextStyle.Bold;
             AppTextKt.AppText(name, null, white, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064, 0, 262098);
@@ -191,7 +191,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             // The weighted spacer with fill=true takes all remaining row width.
             PaddingKt.Spacer(composer, new WeightedLayout(1.0F, true));
             composer.end(true);
-            String badge = info.badge;
+            String badge = info.badgeText;
             // This group is opened even when badge is null, so the slot layout stays the same
             // whether or not the badge is shown.
             composer.startReplaceableGroup(1661836153);
@@ -210,7 +210,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap4 = composer.currentLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materialize(composer, bodyPadding);
+            Modifier materialized4 = ComposedModifiers.materialize(composer, bodyPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -225,7 +225,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             RowMeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing8), centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap5 = composer.currentLocalMap();
-            Modifier materialized5 = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier materialized5 = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -239,7 +239,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             composer.startReplaceableGroup(-2113882526);
             // The spinner shows only while productDetails is null and priceText equals this exact
             // literal. Any other text shown while loading gets no spinner.
-            if (info.productDetails == null && priceText.equals("\u6b63\u5728\u8f09\u5165\u50f9\u683c...")) {
+            if (info.product == null && priceText.equals("\u6b63\u5728\u8f09\u5165\u50f9\u683c...")) {
                 ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 24, accentColor, 0L, composer, SizeKt.size(modifierCompanion, 18));
             }
             composer.end(false);
@@ -249,7 +249,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             RowMeasurePolicy priceTextPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), bottom, composer, 54);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap6 = composer.currentLocalMap();
-            Modifier materialized6 = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier materialized6 = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -262,7 +262,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             Composables.set(setModifier, composer, materialized6);
             AppTextKt.AppText(priceText, null, ColorTokens.primaryText, SharedHelpers.packIntWithUnitSp(24), bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200064,
                     0, 262098);
-            String periodText = info.periodText;
+            String periodText = info.periodSuffix;
             long periodColor = ColorTokens.secondaryText;
             TextStyle medium = TextStyle.Medium;
             AppTextKt.AppText(periodText, PaddingKt.paddingEdges(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7), periodColor, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -272,7 +272,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             composer.startReplaceableGroup(-1207536646);
             // The flow row is composed only if at least one highlight is non-null. Otherwise the
             // group is empty.
-            if (info.highlight != null || info.secondaryHighlight != null) {
+            if (info.monthlyEquivalentText != null || info.savingsText != null) {
                 PaddingKt.FlowRow(null, Arrangement.spacedBy(spacing8), Arrangement.spacedBy(6), null, 0, 0, ComposableLambdaKt.composableLambda(1788662325, new PlanDetailContent(info, 0), composer), composer,
                         1573296, 57);
             }
@@ -286,7 +286,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
                 PaywallKt.ShowPlanSummary(feature.title, feature.subtitle, accentColor, composer, 0);
             }
             composer.end(false);
-            boolean enabled = info.enabled;
+            boolean enabled = info.canPurchase;
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             PaddingValues defaultPadding = MaterialThemeDefaults.ContentPadding;
             // Enabled buttons use the accent color with white content. Disabled buttons use the
@@ -294,7 +294,7 @@ public final class ProductInfoContent implements ComposableFunction2 {
             SwitchColors buttonColors = MaterialThemeDefaults.buttonColors(accentColor, Color2.White, ColorTokens.disabledContainer, ColorTokens.disabledContent, composer, 0);
             ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(1290233765, new PlanDetailContent(info, 1), composer);
             // onClick is passed on unchanged. Whether the button is clickable follows
-            // info.enabled.
+            // info.canPurchase.
             ButtonKt.Button(this.onClick, buttonModifier, enabled, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 488);
             // This closes the body column, and the next call closes the outer column.
             composer.end(true);
