@@ -99,6 +99,11 @@ public final class AnalyticsRegistry {
         StoryBarsKt.StoryPlayingIndicator(playing, color, barCount, height, composer, 0);
     }
 
+    /** The icon of a failed load (the privacy policy panel's error overlay): the served material warning icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector labelStyle() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The recovery-code card's icon: the lock of the served material icons. */
     public static androidx.compose.ui.graphics.vector.ImageVector recoveryIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);

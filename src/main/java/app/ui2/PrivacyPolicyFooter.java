@@ -4,12 +4,11 @@ import app.analytics.AnalyticsRegistry;
 import o0.Preconditions;
 import app.compose.content.MultiStepTask;
 import app.content.ButtonStyles;
+import material.ProgressIndicatorKt;
+import shape.ShapeFactory;
 import app.dailyreading.DailyReadingPrivacyAction;
-import app.dimens.DimensionsKt;
 import app.draw.ClipKt;
-import app.graphics.BackgroundColor;
 import app.graphics.Colors;
-import app.groups.GroupUtils;
 import f0.HashCodeUtils;
 import foundation.BackgroundKt;
 import app.layout.offset.Arrangement;
@@ -22,7 +21,6 @@ import app.layout.offset.SizeKt;
 import app.layout.offset.VerticalArrangement;
 import app.layout.offset.WeightedLayout;
 import app.locale.TextComposables;
-import app.measure.BoxMeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.LayoutCompanion;
@@ -36,9 +34,8 @@ import app.signin.MutableState;
 import app.state.TextStyle;
 import theme.ColorTokens;
 import app.ui.button.ButtonKt;
-import app.ui.widgets.DialogDecorator;
-import app.ui.widgets.DividerKt;
-import app.ui.widgets.SurfaceRequest;
+import material.DialogDecorator;
+import material.IconKt;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.BoxKt;
@@ -76,7 +73,7 @@ public final class PrivacyPolicyFooter implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Alignment alignment = AlignmentCompanion.centerAlignment;
+        ui.HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
         // When the low two bits of flags equal 2 and the composer allows skipping, the whole body
         // is skipped and the previous output is kept.
         if ((flags & 3) == 2 && composer.getSkipping()) {
@@ -88,7 +85,7 @@ public final class PrivacyPolicyFooter implements ComposableFunction2 {
             // Compact mode sets the column spacing to 0 instead of 12 and also hides the title and
             // address text below.
             float f = z ? (float) 0 : 12;
-            ColumnLayoutInfo columnLayoutInfoMeasurePolicy = LayoutKt.measurePolicy(Arrangement.spacedBy(f), AlignmentCompanion.centerVertically, composer, 0);
+            ColumnLayoutInfo columnLayoutInfoMeasurePolicy = LayoutKt.measurePolicy(Arrangement.spacedBy(f), AlignmentCompanion.centerHorizontally, composer, 0);
             // Every node below is emitted in the same order. First the key hash and locals are
             // captured and the modifier is materialized. Then the node is created when inserting
             // or reused otherwise. Finally the measure policy, locals, key hash and modifier are
@@ -124,11 +121,11 @@ public final class PrivacyPolicyFooter implements ComposableFunction2 {
             }
             // A weight of 1 with fill true lets this box take all the column space left after the
             // texts. Its corners are clipped to gap dp.
-            Modifier modifierClipped = ClipKt.clip(modifierFillMaxWidth.then(new WeightedLayout(1.0f, true)), DimensionsKt.dp(this.gap));
+            Modifier modifierClipped = ClipKt.clip(modifierFillMaxWidth.then(new WeightedLayout(1.0f, true)), ShapeFactory.rounded(this.gap));
             long jColor = ColorTokens.backgroundColor;
-            BackgroundColor backgroundBrush = Colors.rectangle;
+            l1.J_2 backgroundBrush = Colors.rectangle;
             Modifier modifierBackground = BackgroundKt.background(modifierClipped, jColor, backgroundBrush);
-            BoxMeasurePolicy boxMeasurePolicy = ColumnKt.boxMeasurePolicy(AlignmentCompanion.horizontalCenter, false);
+            C1.MeasurePolicy boxMeasurePolicy = ColumnKt.boxMeasurePolicy(AlignmentCompanion.TopCenter, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = BoxKt.materialize(composer, modifierBackground);
@@ -190,7 +187,7 @@ public final class PrivacyPolicyFooter implements ComposableFunction2 {
                 HashCodeUtils.updateHash(iHashCode3, composer, ComposeUiNode.setCompositeKeyHash, composer, ComposeUiNode.setModifierNode);
                 Composables.set(ComposeUiNode.setModifier, composer, modifierMaterialize3);
                 Modifier modifierHeight = SizeKt.height(companion, 180);
-                DividerKt.divider(0.0f, 0, 390, 24, Colors.color(4278221567L), ColorTokens.dividerColor2, composer, modifierHeight);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 390, 24, Colors.color(4278221567L), ColorTokens.dividerColor2, composer, modifierHeight);
                 PaddingKt.spacer(composer, SizeKt.width(companion, 14));
                 TextComposables.Text("正在載入…", null, ColorTokens.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 390, 0, 262138);
                 composer.endReplaceableGroup(true);
@@ -215,7 +212,7 @@ public final class PrivacyPolicyFooter implements ComposableFunction2 {
                 Composables.set(ComposeUiNode.setCompositionLocals, composer, localMap4);
                 HashCodeUtils.updateHash(iHashCode4, composer, ComposeUiNode.setCompositeKeyHash, composer, ComposeUiNode.setModifierNode);
                 Composables.set(ComposeUiNode.setModifier, composer, modifierMaterialize4);
-                SurfaceRequest.icon(AnalyticsRegistry.labelStyle(), null, SizeKt.size(companion, 40), ColorTokens.bodyColor, composer, 3504, 0);
+                IconKt.icon(AnalyticsRegistry.labelStyle(), null, SizeKt.size(companion, 40), ColorTokens.bodyColor, composer, 3504, 0);
                 PaddingKt.spacer(composer, SizeKt.width(companion, 14));
                 TextComposables.Text("載入失敗", null, ColorTokens.titleColor, 0L, TextStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196998, 0, 262106);
                 TextComposables.Text("請檢查網絡連接後重試", null, ColorTokens.bodyColor, TextUnitKt.packIntWithUnitSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3462, 0, 262130);
@@ -231,10 +228,10 @@ public final class PrivacyPolicyFooter implements ComposableFunction2 {
                 }
                 Callback2 callback2 = (Callback2) objectRememberedValue3;
                 composer.endReplaceableGroup(false);
-                DialogDecorator.decorate(callback2, null, false, null, ButtonStyles.colors(composer), null, null, ScreenLambdas.retryContent, composer, 805306368, 494);
+                DialogDecorator.OutlinedButton(callback2, null, false, null, ButtonStyles.colors(composer), null, null, ScreenLambdas.retryContent, composer, 805306368, 494);
                 composer.endReplaceableGroup(true);
             }
-            GroupUtils.endGroups(composer, false, true, true);
+            HashCodeUtils.endGroups(composer, false, true, true);
         }
         return Unit.INSTANCE;
     }
