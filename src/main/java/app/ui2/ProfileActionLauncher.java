@@ -31,15 +31,15 @@ public final class ProfileActionLauncher implements Me.a_2 {
 
     @Override
     public final Object a() {
-        // Variant 0 goes through LeagueScreenKt.loadUserProfile and any other value through
-        // SubscriptionScreenKt.requestProfileLoad. Both get the same repository, scope and four
+        // Variant 0 (the league screen's loader) and any other value (the profile screen's) both
+        // go through LeagueScreenKt.loadUserProfile. Both get the same repository, scope and four
         // states, with the user id last.
         switch (this.variant) {
             case 0:
                 LeagueScreenKt.loadUserProfile(this.repository, this.scope, this.loading, this.result, this.error, this.message, this.userId);
                 return Unit.a;
             default:
-                SubscriptionScreenKt.requestProfileLoad(this.repository, this.scope, this.loading, this.result, this.error, this.message, this.userId);
+                LeagueScreenKt.loadUserProfile(this.repository, this.scope, this.loading, this.result, this.error, this.message, this.userId);
                 return Unit.a;
         }
     }

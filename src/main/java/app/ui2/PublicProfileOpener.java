@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Function reference whose behaviour is picked by classId: 0 calls the leaderboard loader, while 1
- * and any other value call requestProfileLoad. All variants take one String profile id and return
- * Unit.
+ * Function reference whose behaviour is picked by classId: 0 references the leaderboard's profile
+ * loader, 1 and any other value the profile screen's; both load through LeagueScreenKt.loadUserProfile.
+ * All variants take one String profile id and return Unit.
  */
 public final class PublicProfileOpener extends FunctionReferenceImpl implements Function1 {
    public final int classId;
@@ -42,14 +42,14 @@ public final class PublicProfileOpener extends FunctionReferenceImpl implements 
    @Override
    public final Object invoke(Object o) {
       // Case 1 and default are the same. Adding a new classId without a case falls through to
-      // requestProfileLoad.
+      // the profile screen's loader.
       switch (this.classId) {
          case 0: {
             String profileId = (String)o;
             // A null id throws here, before the repository or scope is touched, so no state
             // changes on null.
             Intrinsics.checkNotNullParameter(profileId, "p0");
-            LeaderboardScreenKt.openPublicProfile(
+            LeagueScreenKt.loadUserProfile(
                this.$socialRepository,
                this.$scope,
                this.$profileVisible$delegate,
@@ -63,7 +63,7 @@ public final class PublicProfileOpener extends FunctionReferenceImpl implements 
          case 1: {
             String profileId = (String)o;
             Intrinsics.checkNotNullParameter(profileId, "p0");
-            SubscriptionScreenKt.requestProfileLoad(
+            LeagueScreenKt.loadUserProfile(
                this.$socialRepository,
                this.$scope,
                this.$profileVisible$delegate,
@@ -77,7 +77,7 @@ public final class PublicProfileOpener extends FunctionReferenceImpl implements 
          default: {
             String profileId = (String)o;
             Intrinsics.checkNotNullParameter(profileId, "p0");
-            SubscriptionScreenKt.requestProfileLoad(
+            LeagueScreenKt.loadUserProfile(
                this.$socialRepository,
                this.$scope,
                this.$profileVisible$delegate,
