@@ -41,7 +41,7 @@ public final class ProfileCardContent implements Me.d_2 {
             backgroundColors[0] = new l1.s_2(tint);
             long contentColor = l1.s_2.f;
             backgroundColors[1] = new l1.s_2(contentColor);
-            e1.r_2 cardModifier = n0.c_2.A(i0.y_2.e(fillWidth, V7.D_2.j(ColorUtils.toList(backgroundColors)), null, 6), 16);
+            e1.r_2 cardModifier = n0.c_2.A(i0.y_2.e(fillWidth, V7.D_2.j(kotlin.collections.CollectionsKt.listOf(backgroundColors)), null, 6), 16);
             e1.i_2 centerVertically = e1.c_2.w0;
             n0.z0_2 rowPolicy = n0.y0_2.a(n0.i_2.g(14), centerVertically, Composer2, 54);
             int rowHash = Long.hashCode(Composer2.T);
@@ -89,7 +89,7 @@ public final class ProfileCardContent implements Me.d_2 {
             ringColors[0] = new l1.s_2(color);
             long ringFade = l1.s_2.b(color, 0.35f, 14);
             ringColors[1] = new l1.s_2(ringFade);
-            e1.r_2 ring = i0.y_2.i(ringSize, borderWidth, V7.D_2.j(ColorUtils.toList(ringColors)), t0.f_2.a);
+            e1.r_2 ring = i0.y_2.i(ringSize, borderWidth, V7.D_2.j(kotlin.collections.CollectionsKt.listOf(ringColors)), t0.f_2.a);
             float innerPadding = 6;
             e1.r_2 avatarModifier = n0.c_2.A(ring, innerPadding);
             C1.d0_2 avatarPolicy = n0.o_2.d(center, false);
