@@ -32,6 +32,11 @@ public final class a_2 {
         return new vector.LabelStyle(CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE));
     }
 
+    /** Icons.Rounded.Favorite (the callers' heart, as on the out-of-hearts screen) */
+    public static vector.LabelStyle A() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Lock (the callers' privacy and privacy policy glyph) */
     public static vector.LabelStyle C() {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.LockKt.getLock(Icons.Rounded.INSTANCE));

@@ -193,7 +193,7 @@ public final class PurchaseScreenContent implements Me.d_2
 						}
 						else
 						{
-							Iterable iterableValues = ((RewardedAdState) this.stateHolder.getValue()).placements.values();
+							Iterable iterableValues = ((RewardedAdState) this.stateHolder.getValue()).placementStates.values();
 							// A non-Collection iterable is always scanned; an empty collection
 							// goes straight to the fallback.
 							if(!(iterableValues instanceof Collection) || !((Collection)iterableValues).isEmpty())

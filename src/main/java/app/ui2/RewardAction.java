@@ -75,7 +75,7 @@ public final class RewardAction implements Me.a_2 {
                 // Without showDialog no purchase starts. onFailure gets OutOfHearts in cases 0 and
                 // 2, and General in cases 1 and 3.
                 if (!showDialog) {
-                    onFailure.b(LoadingState.OutOfHearts);
+                    onFailure.invoke(LoadingState.OutOfHearts);
                 } else {
                     // The third argument to StreakShieldPurchaser is the same as caseId in each
                     // case.
@@ -94,7 +94,7 @@ public final class RewardAction implements Me.a_2 {
                 ProgressRepository repository = (ProgressRepository) dataSource;
                 Function1 onReward = (Function1) source;
                 if (!showDialog) {
-                    onFailure.b(LoadingState.General);
+                    onFailure.invoke(LoadingState.General);
                 } else {
                     StreakShieldPurchaser purchaser = new StreakShieldPurchaser(repository, null, 1);
                     int zeroValue = PaywallKt.ZeroValue;
@@ -107,7 +107,7 @@ public final class RewardAction implements Me.a_2 {
                 ProgressRepository repository = (ProgressRepository) dataSource;
                 Function1 onReward = (Function1) source;
                 if (!showDialog) {
-                    onFailure.b(LoadingState.OutOfHearts);
+                    onFailure.invoke(LoadingState.OutOfHearts);
                 } else {
                     StreakShieldPurchaser purchaser = new StreakShieldPurchaser(repository, null, 2);
                     int zeroValue = PaywallKt.ZeroValue;
@@ -120,7 +120,7 @@ public final class RewardAction implements Me.a_2 {
                 ProgressRepository repository = (ProgressRepository) dataSource;
                 Function1 onReward = (Function1) source;
                 if (!showDialog) {
-                    onFailure.b(LoadingState.General);
+                    onFailure.invoke(LoadingState.General);
                 } else {
                     StreakShieldPurchaser purchaser = new StreakShieldPurchaser(repository, null, 3);
                     int zeroValue = PaywallKt.ZeroValue;
