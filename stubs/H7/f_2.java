@@ -21,4 +21,9 @@ public class f_2 {
         String value = json.optString(field);
         return value == null || value.isEmpty() || "null".equals(value) ? null : value;
     }
+
+    /** the payment SDK's card list (disabled brands, editable, cards, onClick, modifier): not served, shows nothing */
+    public static void j(java.util.Set disabled, boolean editable, java.util.List cards, Object onClick,
+            e1.Modifier modifier, Q0.q_2 composer, int changed, int defaults) {
+    }
 }

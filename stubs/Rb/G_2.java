@@ -12,6 +12,10 @@ public class G_2 extends androidx.lifecycle.ViewModel {
     public final Object Z;
     public final Yb.j_2 configuration;
     public t_2 result;
+    /** the event reporter of the Link flow */
+    public final gd.e_2 q0 = new gd.e_2(null);
+    /** the one-off navigation events of the Link flow */
+    public final coroutine.S_2 G0 = new coroutine.S_2();
 
     public G_2(O account, Object accountHolder, Yb.j_2 configuration) {
         this.r0 = account;

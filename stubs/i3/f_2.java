@@ -65,4 +65,9 @@ public final class f_2 {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.CloseKt.getClose(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** the payment SDK's card scan screen (state, onResult, onCancel, onDismiss): not served, shows nothing */
+    public static void e(gc.c_2 state, kotlin.jvm.functions.Function1 onResult, Me.a_2 onCancel, Me.a_2 onDismiss,
+            Q0.q_2 composer, int changed) {
+    }
 }

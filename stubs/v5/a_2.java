@@ -30,6 +30,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Font(resId): a font resource of normal weight, with no variation settings */
+    public static T1.B_2 b(int resId) {
+        return new T1.B_2(resId, app.state.TextStyle.NORMAL, new T1.s_2());
+    }
+
     /** Int.sp */
     public static long O(int value) {
         return TextUnitKt.getSp(value);

@@ -19,6 +19,11 @@ public final class k {
         return ArraysKt.filterNotNull(array);
     }
 
+    /** asList */
+    public static List l(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
     /** toList */
     public static List L(Object[] array) {
         return ArraysKt.toList(array);

@@ -183,4 +183,9 @@ public final class C1_2 {
    public static app.game.effects.ShooterGameState v(app.game.effects.ShooterGameState state, boolean didWin) {
       return app.game.effects.ShooterRules.finishGame(state, didWin);
    }
+
+   /** the payment SDK's bank account mandate screen (state, options, onConfirm, onCancel): not served, shows nothing */
+   public static void f(savedpaymentmethods.I_2 state, ic.b_2 options, Me.a_2 onConfirm, Me.a_2 onCancel,
+           Q0.q_2 composer, int changed) {
+   }
 }

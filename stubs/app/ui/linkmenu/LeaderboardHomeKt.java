@@ -1,0 +1,24 @@
+// Stand-in for the payment SDK's Link UI composables (renamed app.ui.linkmenu.LeaderboardHomeKt): the SDK
+// is not served, so its Link screens show nothing; SizedLeaderboardContent, the box its content sits
+// in, shows the content.
+package app.ui.linkmenu;
+
+public final class LeaderboardHomeKt {
+    private LeaderboardHomeKt() {
+    }
+
+    /** the Link flow's content (configuration, onDismiss, onBack, onResult) */
+    public static void t(Yb.j_2 configuration, Me.a_2 onDismiss, Me.a_2 onBack, kotlin.jvm.functions.Function1 onResult,
+            Q0.q_2 composer, int changed) {
+    }
+
+    public static void SizedLeaderboardContent(float size, composition.ComposableLambda content,
+            app.signin.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** the Link sign-up phone field (mode, brand, modifier, text alignment) */
+    public static void LinkPhoneInput(PhoneInputMode mode, com.stripe.android.model.LinkBrand brand, e1.Modifier modifier,
+            int textAlign, app.signin.Composer composer, int changed) {
+    }
+}

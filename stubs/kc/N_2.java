@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's wallet screen state (minified as kc.N_2): z the wallet's payment
+// details.
+package kc;
+
+public final class N_2 {
+    public final Object z;
+
+    public N_2(Object paymentDetails) {
+        this.z = paymentDetails;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's wallet composables (minified as kc.h_2): g the wallet screen, a its
+// sheet. The SDK is not served, so they show nothing.
+package kc;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void g(parcel.U_2 source, app.form.SettingsRepository settings, Ud.w0_2 config, Object selection,
+            Object paymentDetails, e1.Modifier modifier, Q0.q_2 composer, int changed) {
+    }
+
+    public static void a(N_2 state, Me.a_2 onConfirm, Me.a_2 onCancel, Me.a_2 onDismiss, Q0.q_2 composer,
+            int changed) {
+    }
+}

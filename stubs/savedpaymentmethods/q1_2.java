@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's update payment method screen (minified as savedpaymentmethods.q1_2): the
+// SDK is not served, so it shows nothing.
+package savedpaymentmethods;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    public static void f(dd.o_2 state, String title, Me.a_2 onConfirm, Me.a_2 onDismiss, Q0.q_2 composer, int changed) {
+    }
+}
