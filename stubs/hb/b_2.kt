@@ -1,5 +1,6 @@
 // Stand-in for the Stripe SDK's customer sheet UI pieces (minified as hb.b_2): b the sheet's
-// scaffold (top bar above the content), f its primary button; drawn with the real material3.
+// scaffold (top bar above the content), f its primary button; drawn with the real material3; a its
+// loading screen.
 package hb
 
 import androidx.compose.foundation.layout.Box
@@ -50,5 +51,10 @@ object b_2 {
                 Text(if (displayLockIcon) "\uD83D\uDD12 $label" else label)
             }
         }
+    }
+
+    /** the sheet's loading screen (changed, defaults, composer, modifier): the SDK is not served, so it shows nothing */
+    @JvmStatic
+    fun a(changed: Int, defaults: Int, composer: Q0.q_2, modifier: Modifier?) {
     }
 }
