@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import analytics.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import dailyreading.DailyReadingArticle;
 import app.audio.PlaybackSpeed;
 import builder.Builder;
@@ -21,7 +21,7 @@ import app.social.LeagueTierOption;
 import app.ui.state.AvatarPickerGroupState;
 import app.ui.state.AvatarPickerState;
 import app.ui.state.FeedbackType;
-import state.LinkStatus;
+import app.ui.state.GoogleLinkState;
 import app.ui.state.NotificationListState;
 import app.story.DeferredCall;
 import app.story.SendReminderContinuation;
@@ -608,7 +608,7 @@ public final class ContentLambda2 implements Function3 {
                 app.layout.offset.T_2 $this$FlowRow = (app.layout.offset.T_2) $receiver;
                 Q0.q_2 $composer = (Q0.q_2) composer;
                 int $changed = ((Number) changed).intValue();
-                LinkStatus linkStatus = (LinkStatus) p1;
+                GoogleLinkState linkStatus = (GoogleLinkState) p1;
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if (($changed & 0x11) == 16 && $composer.F()) {
                     $composer.X();
@@ -617,16 +617,16 @@ public final class ContentLambda2 implements Function3 {
                 
                 Function0 linkAction = (Function0) p2;
                 Function0 unlinkAction = (Function0) p3;
-                // Link is enabled only for ReadyToLink and unlink only for Linked. Any other
+                // Link is enabled only for Linkable and unlink only for Linked. Any other
                 // status leaves both buttons disabled.
-                boolean linkEnabled = linkStatus == LinkStatus.ReadyToLink;
+                boolean linkEnabled = linkStatus == GoogleLinkState.Linkable;
                 N0.v1_2.g(
                     linkAction, null, linkEnabled, null,
                     BodyStyles.secondaryButtonColors($composer), null, null,
                     ScreenLambdas.linkButtonContent, $composer, 805306368, 0x1ea
                 );
                 
-                boolean unlinkEnabled = linkStatus == LinkStatus.Linked;
+                boolean unlinkEnabled = linkStatus == GoogleLinkState.Linked;
                 N0.v1_2.g(
                     unlinkAction, null, unlinkEnabled, null,
                     BodyStyles.secondaryButtonColors($composer), null, null,
