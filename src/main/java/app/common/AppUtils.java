@@ -601,4 +601,17 @@ public abstract class AppUtils implements markers.Marker {
         // The return type only lets callers write "throw"; this never returns normally.
         throw (T) thrown;
     }
+
+    // Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics), as the settings view states call them.
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
