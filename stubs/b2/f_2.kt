@@ -4,7 +4,7 @@ package b2
 
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val X: Float) : Comparable<f_2> {
+open class f_2(@JvmField val X: Float) : Comparable<f_2> {
     /** the dp value (Dp's unbox) */
     fun d(): Float = X
 

@@ -115,4 +115,19 @@ public final class ComposeScreens {
         w6.d_2.c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, autoSize, composer, changed, changed1, mask);
     }
+
+    /** the app's empty-state picture (app.activity.ScreenIllustrationsKt) */
+    public static void ComposeEmptyStateIllustration(int changed, androidx.compose.runtime.Composer composer) {
+        app.activity.ScreenIllustrationsKt.EmptyStateIllustration(composer, changed);
+    }
+
+    /** the app's no-connection picture (app.activity.ScreenIllustrationsKt) */
+    public static void ComposeNoInternetIllustration(int changed, androidx.compose.runtime.Composer composer) {
+        app.activity.ScreenIllustrationsKt.NoInternetIllustration(composer, changed);
+    }
+
+    /** a loading line of text (app.activity.ScreenIllustrationsKt) */
+    public static void PlaceholderText(int changed, androidx.compose.runtime.Composer composer) {
+        app.activity.ScreenIllustrationsKt.PlaceholderText(composer, changed);
+    }
 }
