@@ -51,7 +51,7 @@ import vector.VectorIcon;
 
 /**
  * Two composables share this class. classId 0 draws a person row from a RadioShowPerson, and
- * classId 1 shows a dialog through a Callback2. Each constructor sets classId to match what it
+ * classId 1 shows a dialog through a click action (Me.a_2). Each constructor sets classId to match what it
  * stores in $licences, which invoke casts by classId.
  */
 public final class StoryScreenContent implements ComposableFunction2 {
@@ -62,9 +62,9 @@ public final class StoryScreenContent implements ComposableFunction2 {
     public final long $accentPrimary;
 
     /**
-     * classId 1: $licences holds the Callback2 handed to the dialog.
+     * classId 1: $licences holds the click action (a Me.a_2) handed to the dialog.
      */
-    public StoryScreenContent(Callback2 callback2, boolean z, String str, long accentPrimary) {
+    public StoryScreenContent(Me.a_2 callback2, boolean z, String str, long accentPrimary) {
         this.classId = 1;
         this.$licences = callback2;
         this.$true = z;
@@ -243,7 +243,7 @@ public final class StoryScreenContent implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Callback2 callback2 = (Callback2) host;
+                    Me.a_2 callback2 = (Me.a_2) host;
                     String audioPlayer = this.$audioPlayer;
                     long accentPrimary = this.$accentPrimary;
                     boolean z = this.$true;
