@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's wallet composables (minified as kc.h_2): g the wallet screen, a its
-// sheet. The SDK is not served, so they show nothing.
+// sheet, b the add-payment-method sheet's items. The SDK is not served, so they show nothing.
 package kc;
 
 public final class h_2 {
@@ -12,5 +12,9 @@ public final class h_2 {
 
     public static void a(N_2 state, Me.a_2 onConfirm, Me.a_2 onCancel, Me.a_2 onDismiss, Q0.q_2 composer,
             int changed) {
+    }
+
+    public static void b(e1.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onClick,
+            Q0.q_2 composer, int changed) {
     }
 }

@@ -8,6 +8,12 @@ package app.flow3
 import androidx.compose.runtime.mutableStateOf
 
 class V_2 {
+    /** hasFocus */
+    @JvmField val hasFocus = androidx.compose.runtime.mutableStateOf(false)
+
+    /** hasFocus */
+    fun b(): Boolean = hasFocus.value
+
     /** showSelectionHandleStart */
     @JvmField
     val s = Q0.Z_2(mutableStateOf<Any?>(false))
