@@ -22,7 +22,6 @@ import parcel.PhoneBrand;
 import app.layout.offset.Arrangement;
 import e1.Modifier;
 
-import autofill.AutofillTarget;
 
 import graphics.PaymentSpec;
 
@@ -174,13 +173,13 @@ public final class SwitchingComposeLambda implements ComposableFunction2 {
                     PaymentMethodsKt.PaymentMethodItem(changedFlags, (PaymentSpec) firstArg, (Arrangement) secondArg, (Modifier) thirdArg, composer, Composables.updateChangedFlags(defaultFlags | 1));
                     break;
                 }
-            // Any kind outside 0–7, negatives included, lands here and expects an AutofillTarget,
+            // Any kind outside 0–7, negatives included, lands here and expects the event reporter (gd.e_2),
             // a String and a ComposableLambda.
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CheckInScreenKt.AutofillEffect((AutofillTarget) firstArg, (String) secondArg, (ComposableLambda) thirdArg, composer, Composables.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    CheckInScreenKt.AutofillEffect((gd.e_2) firstArg, (String) secondArg, (ComposableLambda) thirdArg, composer, Composables.updateChangedFlags(changedFlags | 1), defaultFlags);
                     break;
                 }
         }

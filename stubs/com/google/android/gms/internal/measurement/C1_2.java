@@ -188,4 +188,9 @@ public final class C1_2 {
    public static void f(savedpaymentmethods.I_2 state, ic.b_2 options, Me.a_2 onConfirm, Me.a_2 onCancel,
            Q0.q_2 composer, int changed) {
    }
+
+   /** a list of the payment SDK's Link menu (modifier, items, onClick): not served, shows nothing */
+   public static void d(e1.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onClick,
+           app.signin.Composer composer, int changed, int defaults) {
+   }
 }

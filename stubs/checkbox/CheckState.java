@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's checkbox state (renamed checkbox.CheckState).
+package checkbox;
+
+public final class CheckState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's style configuration (renamed styles.StyleConfig).
+package styles;
+
+public final class StyleConfig {
+}
