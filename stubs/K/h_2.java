@@ -93,4 +93,9 @@ public class h_2 {
             Me.a_2 onExit, Me.f_2 onComplete, e1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.home.SectionScreens.challenge(title, exercises, audioBaseUrl, audioPlayer, onExit, onComplete, modifier, composer);
     }
+
+    /** Icons.Filled.Add (the dialogue choice glyph while it is not highlighted) */
+    public static vector.LabelStyle B() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
 }

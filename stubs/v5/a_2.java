@@ -35,6 +35,23 @@ public final class a_2 {
         return new T1.B_2(resId, app.state.TextStyle.NORMAL, new T1.s_2());
     }
 
+    /**
+     * The app's reading text (text, modifier, color, weight, align, background, maxLines, style):
+     * material3's Text (w6.d_2.c), on the background colour when one is given; each set bit of mask
+     * (0x2 modifier, 0x8 weight, 0x10 align, 0x40 maxLines) leaves that argument at Text's default.
+     */
+    public static void d(String text, androidx.compose.ui.Modifier modifier, long color, T1.t_2 weight, a2.k align,
+            l1.s_2 background, int maxLines, P1.Q_2 style, Q0.q_2 composer, int changed, int mask) {
+        androidx.compose.ui.Modifier textModifier = (mask & 2) != 0 || modifier == null ? e1.o_2.X : modifier;
+        if (background != null) {
+            textModifier = app.lambda.ModifierExtensions.background(textModifier, background.a, graphics.Color3.Default);
+        }
+        int textMask = 1 << 3 | 1 << 5 | 1 << 6 | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 12
+                | ((mask & 8) != 0 ? 1 << 4 : 0) | ((mask & 0x10) != 0 ? 1 << 7 : 0) | ((mask & 0x40) != 0 ? 1 << 11 : 0);
+        w6.d_2.c(text, textModifier, color, 0L, weight, null, 0L, align, 0L, 1, true, maxLines, 1, style, false, composer,
+                0, 0, textMask);
+    }
+
     /** Int.sp */
     public static long O(int value) {
         return TextUnitKt.getSp(value);
