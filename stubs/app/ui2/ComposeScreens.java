@@ -121,4 +121,19 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         app.checkin.CheckInDayCell.DayCell(day, isToday, modifier, composer, changed);
     }
+
+    /** the app's empty-state picture (app.activity.ScreenIllustrationsKt) */
+    public static void ComposeEmptyStateIllustration(int changed, androidx.compose.runtime.Composer composer) {
+        app.activity.ScreenIllustrationsKt.EmptyStateIllustration(composer, changed);
+    }
+
+    /** the app's no-connection picture (app.activity.ScreenIllustrationsKt) */
+    public static void ComposeNoInternetIllustration(int changed, androidx.compose.runtime.Composer composer) {
+        app.activity.ScreenIllustrationsKt.NoInternetIllustration(composer, changed);
+    }
+
+    /** a loading line of text (app.activity.ScreenIllustrationsKt) */
+    public static void PlaceholderText(int changed, androidx.compose.runtime.Composer composer) {
+        app.activity.ScreenIllustrationsKt.PlaceholderText(composer, changed);
+    }
 }
