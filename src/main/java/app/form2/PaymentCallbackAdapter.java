@@ -29,7 +29,7 @@ import actions.UiAction;
 import analytics.EventFactory;
 import analytics.Recorder;
 import app.ui.linkmenu.ButtonState;
-import callables.CallableAdapter;
+import jvm.FunctionReference;
 import cardform.CardFormState;
 import cardform.CardFormViewModel;
 import cardinput.CardInput;
@@ -44,7 +44,6 @@ import collections.EmptyMapHolder;
 import app.onboarding2.OnboardingScreensKt;
 import app.ui2.ComposeScreens;
 import common.DispatcherUtils;
-import config.RemoteConfig;
 import confirmation.AuthAction;
 import confirmation.AuthCancel;
 import confirmation.AuthFailure;
@@ -81,7 +80,7 @@ import parcel.PaymentOptionKey;
 import parcel.PhoneBrand;
 import models.RewardTier;
 import navigation.FlowNavigator;
-import onboarding.OnboardingPreferences;
+import app.runtime.ClientRuntime;
 import params.LeagueTier;
 import params.ParamsFactory;
 import paymentselection.DeleteJob;
@@ -123,7 +122,7 @@ import webview.ActivityViewModel;
  * A single Function1 whose behaviour is chosen by selector. Each selector casts receiver to its
  * own type, so a receiver of another type throws ClassCastException on the first call.
  */
-public final class PaymentCallbackAdapter extends CallableAdapter implements Function1 {
+public final class PaymentCallbackAdapter extends FunctionReference implements Function1 {
     public final int selector;
 
     /**
@@ -196,7 +195,7 @@ public final class PaymentCallbackAdapter extends CallableAdapter implements Fun
                 CardInput cardInput = (CardInput) arg;
                 CardFormViewModel cardFormViewModel = (CardFormViewModel) receiver;
                 FormDelegate formDelegate = cardFormViewModel.formDelegate;
-                RemoteConfig remoteConfig = PaymentOptionKey.remoteConfig;
+                PaymentOptionKey remoteConfig = PaymentOptionKey.Card;
                 formDelegate.getClass();
                 // A null input builds no params. cardSource then stays null and the button state
                 // below becomes Disabled. The delegate is still told about the input either way.
@@ -379,7 +378,7 @@ public final class PaymentCallbackAdapter extends CallableAdapter implements Fun
                 // The navigation arguments are the details id, the billing-update flag fixed to
                 // "false" and a null CVC.
                 Pair[] pairArr = {new Pair("payment_details", id2), new Pair("is_billing_update_flow", String.valueOf(false)), new Pair("billing_update_cvc", null)};
-                FlowNavigator.navigate(flowNavigator, PaymentUrls.withArgs(str, OnboardingScreensKt.mapOfPairs(pairArr)));
+                FlowNavigator.navigate(flowNavigator, PaymentUrls.withArgs(str, kotlin.collections.MapsKt.mapOf(pairArr)));
                 return unit;
             case 17:
                 ContentScope contentScope4 = (ContentScope) arg;
@@ -606,7 +605,7 @@ public final class PaymentCallbackAdapter extends CallableAdapter implements Fun
             // argument.
             default:
                 boolean completed = ((Boolean) arg).booleanValue();
-                SharedPreferences.Editor editor = ((OnboardingPreferences) receiver).prefs.edit()
+                SharedPreferences.Editor editor = ((ClientRuntime) receiver).preferences.edit()
                         .putBoolean("has_completed_onboarding", completed);
                 // Completing onboarding clears the pending permission step. Marking it incomplete
                 // instead records the first lesson guide as seen.

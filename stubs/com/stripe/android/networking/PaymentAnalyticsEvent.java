@@ -5,7 +5,9 @@ package com.stripe.android.networking;
 public enum PaymentAnalyticsEvent {
     PaymentMethodCreate("payment_method_creation"),
     PaymentMethodUpdate("payment_method_update"),
-    ConfirmationTokenCreate("confirmation_token_creation");
+    ConfirmationTokenCreate("confirmation_token_creation"),
+    Auth3ds1ChallengeError("3ds1_challenge_error"),
+    Auth3ds1ChallengeComplete("3ds1_challenge_complete");
 
     public final String code;
 

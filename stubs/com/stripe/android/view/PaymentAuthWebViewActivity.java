@@ -12,6 +12,17 @@ public class PaymentAuthWebViewActivity extends c.j_2 {
 
    private Binding binding;
 
+   private webview.ActivityViewModel viewModel;
+
+   /** Its view model, made on first use from the arguments it was started with (none here). */
+   public webview.ActivityViewModel x() {
+      if (viewModel == null) {
+         viewModel = new webview.ActivityViewModel(new analytics.Recorder(reporting.Reporters.DEFAULT,
+               scheduling.IoDispatcher.INSTANCE), null, new webview.ActivityViewModel.Args(null, null, null, null));
+      }
+      return viewModel;
+   }
+
    /** Its view binding, made on first use: e is the web view. */
    public Binding w() {
       if (binding == null) {

@@ -22,6 +22,11 @@ public abstract class J1_2 {
       return accountHolder instanceof Rb.d_2 ? (Rb.d_2) accountHolder : Rb.b_2.X;
    }
 
+   /** The payment SDK's StripeException.create: the throwable as a payment exception. */
+   public static exceptions.PaymentException u(Throwable throwable) {
+      return exceptions.PaymentException.create(throwable);
+   }
+
    /** Operation.State's constructor, for its states. */
    protected J1_2() {
    }

@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's value a repository's state takes (renamed params.LeagueTier).
+package params;
+
+public interface LeagueTier {
+}
