@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's logger (renamed logging.Logger), as the confirmation handler keeps it.
+package logging;
+
+public interface Logger {
+}
