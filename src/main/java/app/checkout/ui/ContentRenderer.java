@@ -68,8 +68,6 @@ import text.DisplayText;
 
 import texts.Texts;
 
-import options.OptionDescriptor;
-
 import handlers.FieldHandler;
 
 import fields.FieldComposablesKt;
@@ -207,7 +205,7 @@ public final class ContentRenderer implements ComposableFunction2 {
                         Checks.requireParam(selectionItem, "initialSelection");
                         Checks.requireParam(function1, "updateSelection");
                         SheetModel sheetModel = (SheetModel) sheetArgs.sheetModel;
-                        OptionDescriptor optionDescriptor = PaymentOptionKey.DESCRIPTOR;
+                        PaymentOptionKey optionDescriptor = PaymentOptionKey.Card;
                         // The display name falls back to empty text when no "card" method is
                         // found.
                         MethodDefinition definition = sheetModel.findMethod("card");
