@@ -12,4 +12,13 @@ object SettingsPolicy {
              text: String, includeFontPadding: Boolean) = composed(composer) {
         androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier)
     }
+
+    /**
+     * The Link sign-up phone field (enabled, controller, modifier, ..., focus shown, empty, ..., IME
+     * action): the SDK's Link sign-up is not served here, so it draws nothing.
+     */
+    @JvmStatic
+    fun TextInputField(enabled: Boolean, controller: TextInputState, modifier: e1.r_2?, unused: Any?, showFocus: Boolean,
+                       empty: Boolean, unused2: Any?, imeAction: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }

@@ -169,8 +169,8 @@ public final class MultiStepLambda implements Me.d_2 {
                         composer2.o0(objR);
                     }
                     r_2 modifierT = j1.d_2.t(modifierC, (Function1) objR);
-                    boolean z = signUpScreenState.inProgress;
-                    boolean z2 = signUpScreenState.hasNextField;
+                    boolean z = signUpScreenState.isSubmitting;
+                    boolean z2 = signUpScreenState.requiresNameCollection;
                     // The field is enabled only while inProgress is false. It is marked empty when
                     // the text length is zero, and it uses 7 rather than 6 when there is no next
                     // field.
@@ -193,7 +193,7 @@ public final class MultiStepLambda implements Me.d_2 {
                     // The modifier chain is built only after the optional action section, so it
                     // does not depend on hasNextField.
                     r_2 modifierE = n0.c_2.E(D0_2.e(o_2.X, 1.0f), 0.0f, 8, 0.0f, 16, 5);
-                    LeaderboardHomeKt.LeaderboardHome(PhoneInputMode.Full, signUpScreenState.menuState, modifierE, 3, composer2, 390);
+                    LeaderboardHomeKt.LeaderboardHome(PhoneInputMode.Full, signUpScreenState.linkBrand, modifierE, 3, composer2, 390);
                 }
                 break;
             case 2:
