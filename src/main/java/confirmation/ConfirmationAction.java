@@ -89,7 +89,7 @@ import app.ui2.ComposeScreens;
 import app.ui2.PaywallKt;
 import app.ui2.RandomNicknameLoader;
 import screens.RouteSurface;
-import app.ui2.StartPurchaseFlowAction;
+import app.ui2.StartPurchaseFlowActionKt;
 import app.ui2.SubscriptionScreenKt;
 import app.ui2.UnlinkGoogleJob;
 
@@ -348,7 +348,7 @@ public final class ConfirmationAction implements Me.a_2 {
                         int zeroValue = PaywallKt.ZeroValue;
                         messageState.setValue("目前畫面無法啟動 Google Play 購買");
                     } else {
-                        Ze.A_2.v(coroutineScope, null, new StartPurchaseFlowAction(billingRepository, activity, billingProduct, messageState, null), 3);
+                        Ze.A_2.v(coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> StartPurchaseFlowActionKt.StartPurchaseFlowAction(billingRepository, activity, billingProduct, messageState, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return ye.A_2.a;
