@@ -345,7 +345,7 @@ public final class ConfirmationAction implements Me.a_2 {
                 // cannot launch, so a user-facing message is set instead.
                 if (billingProduct != null) {
                     if (activity == null) {
-                        int zeroValue = PaywallKt.ZeroValue;
+                        int zeroValue = PaywallKt.$stable;
                         messageState.setValue("目前畫面無法啟動 Google Play 購買");
                     } else {
                         Ze.A_2.v(coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> StartPurchaseFlowActionKt.StartPurchaseFlowAction(billingRepository, activity, billingProduct, messageState, (kotlin.coroutines.Continuation) continuation), 3);
