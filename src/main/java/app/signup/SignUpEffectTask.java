@@ -18,7 +18,7 @@ import collections.TodaySocialFeedResponse;
 import com.google.android.gms.internal.measurement.J1_2;
 
 import coroutines.CoroutineBuilders;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 
 import confirm.ConfirmParams;
 import confirm.CustomerParams;

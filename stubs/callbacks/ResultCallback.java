@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's pending result callback (renamed callbacks.ResultCallback): told a
+// result once. The SDK is not served.
+package callbacks;
+
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's effect kinds (renamed payments.EffectKind).
+package payments;
+
+public enum EffectKind {
+    PayAnotherWay
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's saved payment selection (renamed selection.DeferrableSurface): whether
+// its box is checked.
+package selection;
+
+public interface DeferrableSurface extends parcel.ContentScope {
+    boolean isChecked();
+}
