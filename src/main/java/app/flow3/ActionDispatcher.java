@@ -28,7 +28,7 @@ import app.links.LinkListener;
 import app.ui2.LoadingState;
 import app.messages.HandlerEvent;
 import app.ui.compose.ConfigSource;
-import app.onboarding.OnboardingStep;
+import model.OnboardingStep;
 import app.coursepath.PathScreenKt;
 import app.coursepath.SectionSkipLaunch;
 import app.platform.UriOpener;
@@ -270,8 +270,8 @@ public final class ActionDispatcher implements Callback2 {
             case 13: {
                 OnboardingStep step = (OnboardingStep) firstValue;
                 MutableIntState manager = (MutableIntState) secondValue;
-                // Decrements by one only when the step has a target.
-                if (step.target != null)
+                // Decrements by one only when the step has a line.
+                if (step.lineIndex != null)
                     ListExtensions.applyDelta(manager, -1);
                 return unit;
             }
