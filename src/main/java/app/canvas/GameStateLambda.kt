@@ -24,7 +24,7 @@ import screens.AppSettings
 import screens.AudioPlayback
 import screens.AudioUrls
 import screens.CameraDisposable
-import screens.CameraReadyListener
+import app.ui2.CameraBinder as CameraReadyListener
 import screens.LoadUriTask
 import screens.PurchaseUpdateTask
 import app.game.effects.ShooterAudioFeedback as HitResult
@@ -524,7 +524,7 @@ class GameStateLambda(
                 val fifth = this.fifth as Q0.Z_2<Any?>
                 val sixth = this.sixth as Q0.Z_2<Any?>
                 val request = arg as LaunchRequest
-                Ze.A_2.v(scope, null, LaunchTask(request, second, third, fourth, fifth, sixth, null), 3)
+                Ze.A_2.v(scope, null, LaunchTask(request, second, third, fourth, fifth, sixth, null) as (Any?, Any?) -> Any?, 3)
             }
         }
         return Unit
