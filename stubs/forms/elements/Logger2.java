@@ -36,4 +36,9 @@ public final class Logger2 {
     public static void info(String tag, String message) {
         android.util.Log.i(tag, message);
     }
+
+    /** The payment SDK's sign-up screen composable, merged in here; the SDK is not served, so it draws nothing. */
+    public static void screen(boolean enabled, boolean flag, Object viewModel, Object state, Object stateProvider,
+            Object composer, int changed) {
+    }
 }
