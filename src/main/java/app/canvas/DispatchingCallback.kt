@@ -13,6 +13,7 @@ import app.meeting.MeetingMaker
 import app.messages.LoadFollowingMessages
 import app.request.LoadFollowingRequest
 import app.screen.Screen
+import app.social.PublicFriendUser as FriendUser
 
 /**
  * Runs one of sixteen behaviours chosen by kind; any kind outside 0..15 dispatches Cleared.
