@@ -58,4 +58,9 @@ public class c_2 {
         c.updateRememberedValue(Integer.valueOf(compositeKeyHash));
         c.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** prefix + first + middle + second + suffix (a two-int data-class toString) */
+    public static String j(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }
