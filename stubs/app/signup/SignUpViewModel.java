@@ -6,12 +6,12 @@ public class SignUpViewModel extends androidx.lifecycle.ViewModel {
     public coroutine.MutableStateHolder screenState;
 
     /** The pending step; there is none. */
-    public static Object processPending(SignUpViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public static Object processPending(SignUpViewModel viewModel, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** The sign-up state; there is none. */
-    public static Object fetchState(SignUpViewModel viewModel, Object input, kotlin.coroutines.Continuation continuation) {
+    public static Object fetchState(SignUpViewModel viewModel, Object input, Object continuation) {
         return null;
     }
 }
