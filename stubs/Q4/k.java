@@ -10,6 +10,18 @@ public final class k {
 
    public k(Bundle data) {
       this.data = new Bundle(data);
+      this.X = 0;
+      this.Y = null;
+   }
+
+   /** R8 merged other lambdas into this class too: X tells which, Y is what it captured. */
+   public final int X;
+   public final Object Y;
+
+   public k(int X, Object Y) {
+      this.data = null;
+      this.X = X;
+      this.Y = Y;
    }
 
    /** isNotification: the message carries a notification part. */
