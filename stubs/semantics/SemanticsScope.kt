@@ -4,6 +4,11 @@
 // stand-ins hand out is one, so either name's cast holds).
 package semantics
 
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-class SemanticsScope(receiver: SemanticsPropertyReceiver) : M1.B_2(receiver)
+class SemanticsScope(receiver: SemanticsPropertyReceiver) : M1.B_2(receiver) {
+    /** set(key, action) for an action under its stand-in name: the served action is set. */
+    fun set(key: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>, action: SemanticsAction) = set(key, action.real)
+}

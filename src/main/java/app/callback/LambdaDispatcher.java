@@ -131,8 +131,6 @@ import loading.LoadHolder;
 
 import matching.ViewSnapshot;
 
-import meta.Key;
-
 import org.json.JSONObject;
 
 import outcomes.PaymentMethodDetails;
@@ -339,7 +337,7 @@ public final class LambdaDispatcher implements Function1 {
                 // with continuation index 0.
                 if (badgeController.isEnabled()) {
                     MyFeedbackContinuation myFeedbackContinuation = new MyFeedbackContinuation(badgeController, context, 0);
-                    Key[] keyArr = M1.y_2.a;
+                    Ue.d_2[] keyArr = M1.y_2.a;
                     SemanticsAction action = new SemanticsAction(null, myFeedbackContinuation);
                     semanticsScope.set(SemanticsKeys.DISMISS, action);
                     ResultHolder mode = ResultHolder.HalfExpanded;
@@ -424,7 +422,7 @@ public final class LambdaDispatcher implements Function1 {
                 ConfirmOptions options3 = (ConfirmOptions)resolvedParams.payload;
                 Ne.k.e(paymentMethodData, "paymentMethod");
                 String str = paymentMethodData.id;
-                PaymentOptionKey paymentMethodType = paymentMethodData.type;
+                PaymentOptionKey paymentMethodType = paymentMethodData.key;
                 // A payment method without a type is rejected here, before any confirm action is
                 // built.
                 if (paymentMethodType == null) {
