@@ -10,6 +10,13 @@ public class EmbeddedSheetActivity extends c.j_2 {
    /** The class's Compose stability marker, as Kotlin compiles it. */
    public static final int V0 = 0;
 
+   private final embedded.SheetViewModel viewModel = new embedded.SheetViewModel(new embedded.SheetState(false));
+
+   /** The sheet's view model; the sheet is never shown, so it is never busy. */
+   public embedded.SheetViewModel w() {
+      return viewModel;
+   }
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
