@@ -8,6 +8,13 @@ interface M_2 : n1.d_2, ContentDrawScope {
     /** drawContent() */
     fun b() = drawContent()
 
+    /** drawContext under its minified name: c() the packed size */
+    val X: Context get() = Context(size.packedValue)
+
+    class Context(private val size: Long) {
+        fun c() = size
+    }
+
     companion object {
         @JvmStatic
         fun of(real: ContentDrawScope): M_2 = real as? M_2 ?: Real(real)

@@ -70,4 +70,9 @@ public final class a_2 {
         }
         return null;
     }
+
+    /** The path of source locations down to a group and slot of the searched table: none are kept. */
+    public static java.util.List X(d1.d_2.Reader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

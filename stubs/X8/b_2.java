@@ -37,4 +37,9 @@ public final class b_2 {
         p0.LazyColumns.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
+
+    /** Whether a saved card selection needs its CVC recollected through Link first: never here. */
+    public static boolean B(dd.d2_2 viewModel, ld.s_2 selection, dd.M1_2 onResult) {
+        return false;
+    }
 }

@@ -11,4 +11,9 @@ public class M1_2 {
     public void a() {
         this.action.run();
     }
+
+    /** The event as the payment option view model's kind builds it (DispatchingAction kind 16): nothing to run. */
+    public M1_2(d2_2 viewModel, int kind) {
+        this(() -> { });
+    }
 }

@@ -39,4 +39,11 @@ public class c0_2 {
     public void x() {
         this.confirmRequested = this.selection != null;
     }
+
+    /** the selection flow (X, a cf.l0_2 of the selected option) */
+    public final SelectionFlow B0 = new SelectionFlow();
+
+    public static final class SelectionFlow {
+        public final cf.l0_2 X = new coroutine.Q_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+    }
 }

@@ -30,4 +30,9 @@ public class e_2 {
             reporter.events.add(event);
         }
     }
+
+    /** reports the selection the sheet closes with: here kept with the fired events. */
+    public void r(Object selection) {
+        events.add(selection);
+    }
 }

@@ -11,4 +11,12 @@ public class d_2 {
     public void c() {
         this.action.run();
     }
+
+    /** the last value handed to f */
+    public Object last;
+
+    /** hands a value (a payment request) to the controller, which keeps it */
+    public void f(Object value) {
+        this.last = value;
+    }
 }

@@ -7,7 +7,7 @@ import com.stripe.android.networking.PaymentAnalyticsEvent;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class a_2 {
+public final class a_2 implements rb.d_2 {
     public final PaymentAnalyticsEvent event;
     public final Set<String> productUsageTokens;
     public final String paymentMethodCode;
@@ -32,5 +32,19 @@ public final class a_2 {
             tokens.addAll(productUsageTokens);
         }
         return new a_2(event, tokens, sourceType);
+    }
+
+    /**
+     * The factory as DispatchingAction kind 9 builds it (context, publishable key provider, product
+     * usage tokens): it holds the tokens, with no event of its own.
+     */
+    public a_2(android.content.Context context, Id.c_2 publishableKeyProvider, Set<String> productUsageTokens) {
+        this(null, productUsageTokens, null);
+    }
+
+    /** createRequest(event, params): the request is the event's parameters (no analytics are sent). */
+    @Override
+    public Object a(Xc.e_2 event, java.util.Map params) {
+        return params;
     }
 }

@@ -132,4 +132,9 @@ public abstract class J1_2 {
       }
       return parts;
    }
+
+   /** StripeException.create(throwable): the error itself. */
+   public static Object u(Throwable throwable) {
+      return throwable;
+   }
 }
