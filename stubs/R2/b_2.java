@@ -7,4 +7,13 @@ public class b_2 {
    public b_2(Object value) {
       this.Y = value;
    }
+
+   /**
+    * As the text field's edit processor (EditorActionHandler kind 25, which no line of the app
+    * builds): apply(commands), the value after them; the commands are not replayed here, so it is
+    * the value held.
+    */
+   public Object h(java.util.List commands) {
+      return this.Y;
+   }
 }

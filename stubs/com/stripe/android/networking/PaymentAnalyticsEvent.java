@@ -5,7 +5,9 @@ package com.stripe.android.networking;
 public enum PaymentAnalyticsEvent {
     PaymentMethodCreate("payment_method_creation"),
     PaymentMethodUpdate("payment_method_update"),
-    ConfirmationTokenCreate("confirmation_token_creation");
+    ConfirmationTokenCreate("confirmation_token_creation"),
+    PaymentIntentConfirm("payment_intent_confirmation"),
+    SetupIntentConfirm("setup_intent_confirmation");
 
     public final String code;
 

@@ -1,10 +1,17 @@
 // Stand-in for AndroidX Fragment's Fragment (minified as y_2): s is getParentFragmentManager, the
-// manager the fragment was added to. AndroidX Fragment is not served. It lives beside the
+// manager the fragment was added to, p getChildFragmentManager. AndroidX Fragment is not served. It lives beside the
 // first-commit files and stays on the out-of-build list with P_2 (see there).
 package androidx.fragment.app;
 
 public class y_2 {
     public P_2 fragmentManager;
+
+    private final P_2 childFragmentManager = new P_2();
+
+    /** getChildFragmentManager: the manager of the fragments inside this one. */
+    public final P_2 p() {
+        return childFragmentManager;
+    }
 
     /** getParentFragmentManager: throws when the fragment is not associated with a manager. */
     public final P_2 s() {
