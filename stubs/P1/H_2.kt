@@ -17,6 +17,18 @@ open class H_2(@JvmField val style: SpanStyle) {
     @JvmField val c: T1.t_2? = T1.t_2.of(style.fontWeight)
     @JvmField val f: T1.i_2? = style.fontFamily?.let { T1.i_2(it) }
     @JvmField val h: Long = style.letterSpacing.packedValue()
+    /** textForegroundStyle */
+    @JvmField val a: a2.n_2 = when {
+        style.brush != null -> a2.n_2(16L, style.brush, style.alpha)
+        style.color != Color.Unspecified -> a2.n_2(style.color.value.toLong(), null, 1f)
+        else -> a2.n_2.a
+    }
+    /** textDecoration */
+    @JvmField val m: androidx.compose.ui.text.style.TextDecoration? = style.textDecoration
+    /** shadow */
+    @JvmField val n: androidx.compose.ui.graphics.Shadow? = style.shadow
+    /** drawStyle */
+    @JvmField val p: androidx.compose.ui.graphics.drawscope.DrawStyle? = style.drawStyle
 
     constructor() : this(SpanStyle())
 

@@ -28,6 +28,9 @@ class M_2(@JvmField val result: TextLayoutResult) {
 
     override fun toString(): String = result.toString()
 
+    /** size, packed (width in the high 32 bits, height in the low) */
+    @JvmField val c: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+
     /** getLineLeft(line) */
     fun d(line: Int): Float = result.getLineLeft(line)
 
@@ -38,10 +41,30 @@ class M_2(@JvmField val result: TextLayoutResult) {
     class Input(@JvmField val input: TextLayoutInput) {
         /** text */
         @JvmField val a: g_2 = g_2(input.text)
+
+        /** style */
+        @JvmField val b: Q_2 = Q_2(input.style)
+
+        /** overflow (TextOverflow's value: 1 Clip, 2 Ellipsis, 3 Visible) */
+        @JvmField val f: Int = when (input.overflow) {
+            androidx.compose.ui.text.style.TextOverflow.Clip -> 1
+            androidx.compose.ui.text.style.TextOverflow.Ellipsis -> 2
+            androidx.compose.ui.text.style.TextOverflow.Visible -> 3
+            else -> 0
+        }
     }
 
     /** MultiParagraph, read for its line and position lookups. */
     class Paragraphs(@JvmField val paragraphs: MultiParagraph) {
+        /** width */
+        @JvmField val d: Float = paragraphs.width
+
+        /** didExceedMaxLines */
+        @JvmField val c: Boolean = paragraphs.didExceedMaxLines
+
+        /** height */
+        @JvmField val e: Float = paragraphs.height
+
         /** getLineForOffset(offset) */
         fun d(offset: Int): Int = paragraphs.getLineForOffset(offset)
 

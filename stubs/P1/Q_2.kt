@@ -11,6 +11,9 @@ open class Q_2(style: androidx.compose.ui.text.TextStyle) : typography.TextStyle
     /** spanStyle */
     @JvmField val a: H_2 = H_2(style.toSpanStyle())
 
+    /** color, packed */
+    fun b(): Long = style.color.value.toLong()
+
     companion object {
         /**
          * TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,

@@ -13,7 +13,7 @@ public class b_2 {
     * builds): apply(commands), the value after them; the commands are not replayed here, so it is
     * the value held.
     */
-   public Object h(java.util.List commands) {
-      return this.Y;
+   public U1.x_2 h(java.util.List commands) {
+      return (U1.x_2) this.Y;
    }
 }

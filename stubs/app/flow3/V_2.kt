@@ -25,6 +25,18 @@ class V_2 {
     /** layoutResult */
     fun d(): F0.TextLayoutResultProxy? = layoutResult
 
+    /** selectionPreviewHighlightRange (a P1.P_2) */
+    @JvmField val A = Q0.Z_2(mutableStateOf<Any?>(P1.P_2(0L)))
+
+    /** deletionPreviewHighlightRange (a P1.P_2) */
+    @JvmField val B = Q0.Z_2(mutableStateOf<Any?>(P1.P_2(0L)))
+
+    /** selectionPaint */
+    @JvmField val y: androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
+
+    /** selectionBackgroundColor, packed (16: unspecified) */
+    @JvmField var z: Long = 16L
+
     /** keyboardActionRunner */
     @JvmField val x: KeyboardActionRunner = KeyboardActionRunner()
 
