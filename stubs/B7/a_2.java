@@ -27,4 +27,11 @@ public final class a_2 {
     public String toString() {
         return statusLine != null ? statusLine.toString() : "NearestRangeKeyIndexMap(" + range + ")";
     }
+
+    /** The text field's click counter (ClicksCounter) under the same name, over a view configuration. */
+    public a_2(F1.c1_2 viewConfiguration) {
+        this.statusLine = null;
+        this.range = null;
+        this.content = null;
+    }
 }

@@ -40,6 +40,8 @@ public final class m_2 {
 
     public static final class LayoutNodeView {
         public final NodeChainView T0;
+        /** the owner's view configuration: not read from the node here, so none */
+        public F1.c1_2 O0;
 
         LayoutNodeView(NodeChainView nodes) {
             this.T0 = nodes;

@@ -14,6 +14,10 @@ import androidx.compose.ui.text.input.getTextBeforeSelection
 
 class q0_2(@JvmField val undoManager: app.flow3.A0_2? = null) {
     @JvmField var b: U1.r_2 = IdentityMapping
+    /** touchSelectionObserver, none until set */
+    @JvmField var y: o0_2? = null
+    /** mouseSelectionObserver, none until set */
+    @JvmField var z: com.google.android.gms.internal.measurement.I1_2? = null
     @JvmField var d: app.flow3.V_2? = null
     @JvmField var g: androidx.compose.ui.platform.ClipboardManager? = null
     @JvmField val q = mutableStateOf<app.flow3.H_2?>(null)

@@ -33,4 +33,11 @@ public final class d_2 {
     public static vector.LabelStyle x() {
         return new vector.LabelStyle(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** awaitEachGesture(scope, block): the block once for each gesture, on the served detector */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object n(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, block, continuation);
+    }
 }

@@ -46,7 +46,9 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(w_2 scope, Ce.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation completion) {
+        w_2 scope = (w_2) pointerInputScope;
+        Ce.d_2 continuation = Ce.d_2.of(completion);
         // Each branch returns COROUTINE_SUSPENDED unchanged so the caller can suspend. A finished
         // run returns ye.A_2.a.
         int i = this.kind;
