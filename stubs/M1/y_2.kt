@@ -2,6 +2,7 @@
 // under its minified name.
 package M1
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.progressBarRangeInfo
@@ -34,6 +35,9 @@ object y_2 {
         receiver.receiver.role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
             Role.DropdownList, Role.ValuePicker, Role.Carousel).first { it.hashCode() == value }
     }
+
+    /** progressBarRangeInfo = value */
+    @JvmStatic fun e(receiver: B_2, value: ProgressBarRangeInfo) { receiver.receiver.progressBarRangeInfo = value }
 
     /** testTag = value */
     @JvmStatic fun j(receiver: B_2, value: String) { receiver.receiver.testTag = value }
