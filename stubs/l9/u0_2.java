@@ -9,6 +9,9 @@ public final class u0_2 {
     /** the rounded e-mail icon built on first use, kept here by its caller */
     public static r1.f_2 b;
 
+    /** the rounded restaurant icon built on first use, kept here by its caller */
+    public static r1.f_2 d;
+
     private u0_2() {
     }
 
@@ -29,5 +32,10 @@ public final class u0_2 {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** StateFlow.collectAsState(): the flow's value as state, updated while composed */
+    public static Q0.Z_2 p(cf.j0_2 flow, Q0.q_2 composer) {
+        return app.lambda.ComposeHelper.collectState(flow, composer);
     }
 }

@@ -10,6 +10,7 @@ import app.ui2.SettingsViewState
 import app.ui2.ActivityCooldownCheck
 import app.shooter.JyutpingShooterStartResult
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reloads chat quota info and the shooter status into stateHolder. The reload is skipped while
@@ -58,4 +59,23 @@ private class CacheRefresher(
         stateHolder.loading.value = false
         onRefreshed(status)
     }
+}
+
+/**
+ * The practice screen's metadata effect (keyed on the session, the account and the refresh key): runs
+ * CacheRefresher under the effect's continuation. The last constructor argument is the unused
+ * continuation slot of the effect's Java form.
+ */
+class MetadataRefreshEffect(
+    private val stateHolder: SettingsViewState,
+    private val refreshKey: PracticeMetadataRefreshKey,
+    private val repository: TaggedDelegate?,
+    private val remoteSource: MultiTypeHolder?,
+    private val onRefreshed: (JyutpingShooterStatus?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : Me.d_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { CacheRefresher(stateHolder, refreshKey, repository, remoteSource, onRefreshed)() })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -14,7 +14,7 @@ import Q0.v0_2;
 
 import Ud.b1_2;
 
-import V7.O0_2;
+import app.core2.TaggedDelegate;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,8 +22,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.PlacementType;
-import app.ads.RewardedAdController;
-import app.ads.RewardedAdLoader;
+import app.ads.AdRewardRepository;
+import app.ads.RewardedAdManager;
 import app.ads.RewardedAdState;
 import app.ads.RewardedAdStatusKt;
 
@@ -32,25 +32,26 @@ import app.ai.AiScenarioListState;
 
 import app.chat.ChatQuotaResponse;
 
-import app.content.ContentState;
+import app.content.AppContentState;
 
 import app.data.model.ChatScenario;
-import app.data.model.CourseUnit;
+import app.core.dispatch.MultiTypeHolder;
+import app.data.model.Course;
 import app.data.model.Exercise;
 import app.data.model.ExerciseType;
-import app.data.model.Lesson;
 import app.data.model.LessonProgress;
 import app.data.model.PracticeOverviewResponse;
-import app.data.model.PracticeTypeProgress;
+import app.data.model.Placement;
+import app.data.model.PlacementProgress;
+import app.data.model.PracticeMetricResponse;
 import app.data.model.SyncResponse;
-import app.data.model.UnitProgress;
 import app.data.model.UserProgress;
 
 import app.shooter.JyutpingShooterStatus;
 
 import app.ui2.ExerciseDefaults;
 import app.ui2.PracticeMetadataRefreshKey;
-import app.ui2.PracticeMetadataState;
+import app.ui2.SettingsViewState;
 
 import cards.CardRestart;
 
@@ -82,11 +83,11 @@ import n0.j0_2;
 import n0.y0_2;
 import n0.z0_2;
 
-import placeholder.PlaceholderRestart;
+import app.story.LambdaSwitch;
 
 import practice.ButtonLabelContent;
 import practice.InfoBannerRestart;
-import practice.ScenarioClickAction;
+import app.ui.compose2.DispatchAction;
 import practice.UpgradeRequestAction;
 
 import restart.ListRestart;
@@ -98,7 +99,7 @@ import selection.ScenarioSelectAction;
 
 import skeleton.SkeletonItem;
 
-import summary.ComposableContentFunction;
+import app.friend.ui.ProjectileKind;
 
 import theme.AppColors;
 
@@ -286,7 +287,7 @@ public abstract class PracticeScreens {
         if ((dirty & 0x93) == 146 && composer.F()) {
             composer.X();
         } else {
-            // This overwrites the parameters. BadgeRestart below therefore gets these fixed values
+            // This overwrites the parameters. PracticeTextContent below therefore gets these fixed values
             // when this branch ran, and the caller's values when it was skipped.
             color = l1.y_2.d(4287323382L);
             background = l1.s_2.b(l1.s_2.f, 0.65F, 14);
@@ -298,7 +299,7 @@ public abstract class PracticeScreens {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BadgeRestart(text, color, background, changed, 0);
+            scope.d = new PracticeTextContent(text, color, background, changed, 0);
         }
     }
 
@@ -309,7 +310,7 @@ public abstract class PracticeScreens {
      * 1024/2048, onUpgradeRequested 8192/16384. A slot already set in changed is taken as given.
      */
     public static final void sessionList(AiScenarioListState state, String audioBaseUrl, Me.a_2 onBack, Function1 onScenarioSelected, Me.a_2 onUpgradeRequested, Q0.q_2 composer, int changed) {
-        ArrayList scenarios = state.scenarios;
+        ArrayList scenarios = state.scenarioCards;
         composer.f0(710609703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -385,7 +386,7 @@ public abstract class PracticeScreens {
             Q0.r_2.z(composer, Integer.valueOf(rowKeyHash), setKeyHash);
             Q0.r_2.F(composer, updateNode);
             Q0.r_2.J(setModifier, composer, rowMaterialized);
-            v1_2.e(onBack, null, false, null, PracticeComposableSingletons.backIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            v1_2.e(onBack, null, false, null, PracticeComposableSingletons.backButtonContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
             double weight = 1.0F;
             // weight is the constant 1.0, so this guard never fires. It matters only if the 1.0F
             // given to j0_2 below is changed to zero or less.
@@ -428,7 +429,7 @@ public abstract class PracticeScreens {
             float noElevation = 0;
             float borderWidth = 1;
             Q1_2.a(null, headerShape, headerColor, 0L, 0.0F, noElevation, i0.y_2.a(borderWidth, l1.s_2.b(accent, 0.08F, 14)),
-                    Y0.g_2.c(-343309714, new ComposableContentFunction(accent, state, 1), composer), composer, 14352768, 25);
+                    Y0.g_2.c(-343309714, new ProjectileKind(accent, state, 1), composer), composer, 14352768, 25);
             // The empty and non-empty branches open with different composer.d0 keys. Keep the two
             // keys distinct.
             if (scenarios.isEmpty()) {
@@ -479,7 +480,7 @@ public abstract class PracticeScreens {
                     // The action is also built when the stored value is Q0.l.a, the marker this
                     // code treats as nothing stored yet.
                     if (invalid || cached == Q0.l.a) {
-                        ScenarioClickAction action = new ScenarioClickAction(state, onScenarioSelected, card, onUpgradeRequested, 4);
+                        DispatchAction action = new DispatchAction(state, onScenarioSelected, card, onUpgradeRequested, 4);
                         composer.o0(action);
                         cached = action;
                     }
@@ -571,7 +572,7 @@ public abstract class PracticeScreens {
      * dereferenced directly and must not be null. The card counts as available only when
      * availableCount is above zero.
      */
-    public static final void skillCard(PracticeExerciseTypeConfig config, PracticeTypeProgress progress, boolean enabled, e1.r_2 modifier, Me.a_2 onClick, Q0.q_2 composer, int changed) {
+    public static final void skillCard(PracticeExerciseTypeConfig config, PracticeMetricResponse progress, boolean enabled, e1.r_2 modifier, Me.a_2 onClick, Q0.q_2 composer, int changed) {
         long accent = config.color;
         composer.f0(806874543);
         if (((changed | (composer.f(config) ? 4 : 2) | (composer.f(progress) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
@@ -579,18 +580,18 @@ public abstract class PracticeScreens {
             composer.X();
         } else {
             boolean available;
-            if (progress.availableCount > 0) {
+            if (progress.unlocked > 0) {
                 available = true;
             } else {
                 available = false;
             }
             boolean clickable = available && enabled;
-            int total = progress.totalCount;
+            int total = progress.total;
             // The float cast avoids integer division, where 7 / 20 would give 0. A totalCount of 0
             // or less yields 0 rather than dividing: in float, 0/0 gives NaN and 7/0 gives
             // Infinity. Example: 7 completed of 20 gives 0.35, passed to C.c_2.E with 0.0 and 1.0,
             // and then 100 × 0.35 = 35 for percent.
-            float fraction = C.c_2.E(total <= 0 ? 0.0F : (float) progress.completedCount / total, 0.0F, 1.0F);
+            float fraction = C.c_2.E(total <= 0 ? 0.0F : (float) progress.done / total, 0.0F, 1.0F);
             int percent = Pe.a_2.S(100.0F * fraction);
             t0.e_2 cardShape = t0.f_2.a(20);
             t0.e_2 iconShape = t0.f_2.a(12);
@@ -625,7 +626,7 @@ public abstract class PracticeScreens {
             float elevation = 0;
             Q1_2.a(i0.y_2.l(i1.f_2.b(D0_2.f(modifier, 164), cardShape), clickable, null, null, onClick, 14), cardShape, l1.s_2.j, 0L, elevation, elevation,
                     i0.y_2.a(1, borderColor),
-                    Y0.g_2.c(-1552454134, new SkillCardContent(gradient, cardShape, iconBackground, iconShape, config, available, percent, subtitleColor, iconTint, titleColor, actionColor, animatedProgress, badgeTextColor, badgeBackground, progress), composer),
+                    Y0.g_2.c(-1552454134, new CourseCardWithProgressContent(gradient, cardShape, iconBackground, iconShape, config, available, percent, subtitleColor, iconTint, titleColor, actionColor, animatedProgress, badgeTextColor, badgeBackground, progress), composer),
                     composer, 12804480, 8);
         }
         v0_2 scope = composer.u();
@@ -680,7 +681,7 @@ public abstract class PracticeScreens {
             long background = AppColors.bannerBackground;
             float borderWidth = 1;
             Q1_2.a(clickableModifier, shape, background, 0L, 0.0F, borderWidth, i0.y_2.a(borderWidth, l1.s_2.b(accent, 0.16F, 14)),
-                    Y0.g_2.c(801922705, new InfoBannerContent(accent, icon, secondaryIcon, badgeCount, badge, title, subtitle), composer), composer, 12779904, 24);
+                    Y0.g_2.c(801922705, new ScenarioScreenContent(accent, icon, secondaryIcon, badgeCount, badge, title, subtitle), composer), composer, 12779904, 24);
         }
         v0_2 scope = composer.u();
         if (scope != null) {
@@ -694,7 +695,7 @@ public abstract class PracticeScreens {
      * otherwise the scaffold. The first two return early after registering their own restart,
      * tagged 0 and 1. The normal path registers restart tag 2 at the end.
      */
-    public static final void contentScreen(ContentState contentState, O0_2 homeState, O0_2 sessionState, String audioBaseUrl, R2.b_2 accountState, RewardedAdLoader adLoader, RewardedAdController adController, PracticeMetadataState metadataState,
+    public static final void contentScreen(AppContentState contentState, TaggedDelegate homeState, TaggedDelegate sessionState, String audioBaseUrl, MultiTypeHolder accountState, AdRewardRepository adLoader, RewardedAdManager adController, SettingsViewState metadataState,
             PracticeMetadataRefreshKey refreshKey, JyutpingShooterStatus shooterStatusOverride, boolean unlimitedPlay, boolean showQuota, boolean forceLoading, Function1 onUpgradeRequested, Me.e_2 onPracticeSessionStarted, Me.d_2 onCourseEntrySelected, Me.a_2 onShooterSelected,
             Function1 onRefreshMetadata, Function1 onScenarioSelected, boolean openAiScenarios, Me.a_2 onAiScenariosConsumed, Function1 onScenarioDialogChanged, Q0.q_2 composer, int changed) {
         JyutpingShooterStatus overrideStatus = shooterStatusOverride;
@@ -730,8 +731,8 @@ public abstract class PracticeScreens {
             Object scopeCached = composer.R();
             Q0.e_2 empty = Q0.l.a;
             if (scopeCached == empty) {
-                // The scope is created once with Q0.r_2.q and reused afterwards. WatchAdAction and
-                // PracticeScaffoldContent both capture it.
+                // The scope is created once with Q0.r_2.q and reused afterwards. ConnectAction and
+                // ExerciseScreenContent both capture it.
                 scopeCached = Q0.r_2.q(composer);
                 composer.o0(scopeCached);
             }
@@ -739,8 +740,8 @@ public abstract class PracticeScreens {
             // sync may be null. overview, chatScenarios and the scenario cards then fall back
             // below.
             PracticeOverviewResponse overview = sync != null ? sync.practiceOverview : null;
-            ChatQuotaResponse chatQuota = (ChatQuotaResponse) metadataState.chatQuota.getValue();
-            JyutpingShooterStatus shooterStatus = (JyutpingShooterStatus) metadataState.shooterStatus.getValue();
+            ChatQuotaResponse chatQuota = (ChatQuotaResponse) metadataState.dialog.getValue();
+            JyutpingShooterStatus shooterStatus = (JyutpingShooterStatus) metadataState.overlay.getValue();
             // A non-null override replaces the metadata status everywhere below, including effect
             // keys, attempt counts and the quota message.
             if (shooterStatusOverride != null) {
@@ -790,7 +791,7 @@ public abstract class PracticeScreens {
             composer.p(false);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // activity is null when the context is not an Activity. That turns canWatchAd off and
-            // is what WatchAdAction captures.
+            // is what ConnectAction captures.
             Activity activity = context instanceof Activity ? (Activity) context : null;
             composer.d0(-184887986);
             composer.d0(1849434622);
@@ -805,7 +806,7 @@ public abstract class PracticeScreens {
             cf.j0_2 adStateFlow = (Q_2) adFlowCached;
             composer.p(false);
             if (adController != null) {
-                T_2 controllerState = adController.state;
+                T_2 controllerState = adController.stateView;
                 if (controllerState != null) {
                     adStateFlow = controllerState;
                 }
@@ -908,7 +909,7 @@ public abstract class PracticeScreens {
                 cards.add(new AiScenarioCardState(id, title, subtitle, coverImage, summary, scenario));
             }
             AiScenarioListState listState = new AiScenarioListState(quotaLabel, quotaProgress, showQuota, cards);
-            List defaultTypes = ExerciseDefaults.practiceTypes;
+            List defaultTypes = ExerciseDefaults.exerciseTypes;
             boolean loading;
             // loading covers both a session being started from this screen and the caller's
             // forceLoading.
@@ -984,7 +985,7 @@ public abstract class PracticeScreens {
             Object startupCached = composer.R();
             if (startupCached == empty) {
                 // Built once and passed with the constant key ye.A_2.a.
-                startupCached = new StartupEffect(2, null);
+                startupCached = new PracticeEntryTracker(2, null);
                 composer.o0(startupCached);
             }
             Me.d_2 startupEffect = (Me.d_2) startupCached;
@@ -1068,7 +1069,7 @@ public abstract class PracticeScreens {
                 // time.
                 boolean canWatchAd = adController != null && adLoader != null && activity != null && RewardedAdStatusKt.canShowAd(adLoadingForCheck, adState,
                         PlacementType.JyutpingShooterExtraAttempt, System.currentTimeMillis());
-                String adLabel = RewardedAdStatusKt.adButtonLabel((Boolean) adLoading.getValue(), adState, PlacementType.JyutpingShooterExtraAttempt);
+                String adLabel = RewardedAdStatusKt.getStatusText((Boolean) adLoading.getValue(), adState, PlacementType.JyutpingShooterExtraAttempt);
                 composer.d0(-1224400529);
                 // (dirty & 0x380000) == 1048576 means the adController check returned true.
                 // metadataState and onRefreshMetadata reuse the slot bits computed above.
@@ -1077,7 +1078,7 @@ public abstract class PracticeScreens {
                         | metadataStateBits == 8388608 | refreshCallbackBits == 8388608;
                 Object watchCached = composer.R();
                 if (watchChanged || watchCached == empty) {
-                    WatchAdAction watchAction = new WatchAdAction(adLoader, adController, activity, coroutineScope, noticeMessage, showQuotaDialog, accountState, metadataState, onRefreshMetadata, onShooterSelected, adLoading);
+                    ConnectAction watchAction = new ConnectAction(adLoader, adController, activity, coroutineScope, noticeMessage, showQuotaDialog, accountState, metadataState, onRefreshMetadata, onShooterSelected, adLoading);
                     composer.o0(watchAction);
                     watchCached = watchAction;
                 }
@@ -1109,7 +1110,7 @@ public abstract class PracticeScreens {
                 if (scope != null) {
                     // Restart tag 0. The early return bypasses the restart at the end of the
                     // method.
-                    scope.d = new ContentScreenRestart(contentState, homeState, sessionState, audioBaseUrl, accountState, adLoader, adController, metadataState, refreshKey, shooterStatusOverride, unlimitedPlay, showQuota, forceLoading, onUpgradeRequested, onPracticeSessionStarted, onCourseEntrySelected, onShooterSelected,
+                    scope.d = new ComposeContentFunction(contentState, homeState, sessionState, audioBaseUrl, accountState, adLoader, adController, metadataState, refreshKey, shooterStatusOverride, unlimitedPlay, showQuota, forceLoading, onUpgradeRequested, onPracticeSessionStarted, onCourseEntrySelected, onShooterSelected,
                             onRefreshMetadata, onScenarioSelected, openAiScenarios, onAiScenariosConsumed, onScenarioDialogChanged, changed, 0);
                     return;
                 }
@@ -1159,7 +1160,7 @@ public abstract class PracticeScreens {
                 composer.p(false);
                 v0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ContentScreenRestart(contentState, homeState, sessionState, audioBaseUrl, accountState, adLoader, adController, metadataState, refreshKey, shooterStatusOverride, unlimitedPlay, showQuota, forceLoading, onUpgradeRequested, onPracticeSessionStarted, onCourseEntrySelected, onShooterSelected,
+                    scope.d = new ComposeContentFunction(contentState, homeState, sessionState, audioBaseUrl, accountState, adLoader, adController, metadataState, refreshKey, shooterStatusOverride, unlimitedPlay, showQuota, forceLoading, onUpgradeRequested, onPracticeSessionStarted, onCourseEntrySelected, onShooterSelected,
                             onRefreshMetadata, onScenarioSelected, openAiScenarios, onAiScenariosConsumed, onScenarioDialogChanged, changed, 1);
                     return;
                 }
@@ -1170,12 +1171,12 @@ public abstract class PracticeScreens {
             // set noticeMessage, isStarting, showQuotaDialog and showAiScenarios itself.
             c0_2.d(null, null, 0L, null,
                     Y0.g_2.c(202681095,
-                    new PracticeScaffoldContent(metadataState, overview, defaultTypes, contentState, showQuota, chatQuota, chatScenarios, noticeMessage, showAiScenarios, shooterStatus, unlimitedPlay, remainingAttempts, onShooterSelected, showQuotaDialog, loading, onPracticeSessionStarted, homeState, coroutineScope, isStarting,
+                    new ExerciseScreenContent(metadataState, overview, defaultTypes, contentState, showQuota, chatQuota, chatScenarios, noticeMessage, showAiScenarios, shooterStatus, unlimitedPlay, remainingAttempts, onShooterSelected, showQuotaDialog, loading, onPracticeSessionStarted, homeState, coroutineScope, isStarting,
                     onCourseEntrySelected), composer), composer, 24576, 15);
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentScreenRestart(contentState, homeState, sessionState, audioBaseUrl, accountState, adLoader, adController, metadataState, refreshKey, shooterStatusOverride, unlimitedPlay, showQuota, forceLoading, onUpgradeRequested, onPracticeSessionStarted, onCourseEntrySelected, onShooterSelected, onRefreshMetadata,
+            scope.d = new ComposeContentFunction(contentState, homeState, sessionState, audioBaseUrl, accountState, adLoader, adController, metadataState, refreshKey, shooterStatusOverride, unlimitedPlay, showQuota, forceLoading, onUpgradeRequested, onPracticeSessionStarted, onCourseEntrySelected, onShooterSelected, onRefreshMetadata,
                     onScenarioSelected, openAiScenarios, onAiScenariosConsumed, onScenarioDialogChanged, changed, 2);
         }
     }
@@ -1195,10 +1196,10 @@ public abstract class PracticeScreens {
      * ze.s_2.X. mode must not be null. The method returns true and leaves message untouched when
      * something was picked; otherwise it sets message to emptyMessage and returns false.
      */
-    public static final boolean startPracticeSession(String mode, ExerciseType type, ContentState contentState, Me.e_2 onStarted, String title, boolean flag, Z_2 message,
+    public static final boolean startPracticeSession(String mode, ExerciseType type, AppContentState contentState, Me.e_2 onStarted, String title, boolean flag, Z_2 message,
             String emptyMessage) {
         Ne.k.e(contentState, "contentState");
-        Map exercises = contentState.exercises;
+        Map exercises = contentState.exercisesById;
         UserProgress progress = contentState.userProgress;
         // limit is computed from 10 with bounds 1 and 10 via C.c_2.F, and both modes pass it to
         // ze.l.C0.
@@ -1207,10 +1208,10 @@ public abstract class PracticeScreens {
         List selected = ze.s_2.X;
         if (reviewMistakes) {
             if (progress != null) {
-                ZoneId zone = MistakeReviewScheduler.zone;
+                ZoneId zone = ReviewDateFilter.zone;
                 // Due ids with no exercise in contentState.exercises are dropped rather than
                 // failing.
-                ArrayList dueIds = MistakeReviewScheduler.dueExerciseIds(progress.mistakes, progress.mistakeReviews);
+                ArrayList dueIds = ReviewDateFilter.filterUnreviewedToday(progress.wrongExerciseIds, progress.wrongExerciseReviews);
                 ArrayList dueExercises = new ArrayList<>();
                 int size = dueIds.size();
                 int index = 0;
@@ -1228,7 +1229,7 @@ public abstract class PracticeScreens {
             SyncResponse sync = contentState.syncResponse;
             Iterable units;
             if (sync != null) {
-                units = sync.units;
+                units = sync.placements;
             } else {
                 units = null;
             }
@@ -1243,7 +1244,7 @@ public abstract class PracticeScreens {
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap unitsById = new LinkedHashMap<>(initialCapacity);
             for (Object unit : units) {
-                unitsById.put(((CourseUnit) unit).id, unit);
+                unitsById.put(((Placement) unit).id, unit);
             }
             Ae.j_2 lessonIds = new Ae.j_2();
             Map lessonProgress = progress.lessonProgress;
@@ -1256,21 +1257,21 @@ public abstract class PracticeScreens {
             for (String lessonId : (Set<String>) completedLessons.keySet()) {
                 lessonIds.add(lessonId);
             }
-            Map unitProgress = progress.unitProgress;
+            Map unitProgress = progress.placementProgress;
             LinkedHashMap completedUnits = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) unitProgress.entrySet()) {
-                if (((UnitProgress) entry.getValue()).completed) {
+                if (((PlacementProgress) entry.getValue()).completed) {
                     completedUnits.put(entry.getKey(), entry.getValue());
                 }
             }
             Iterable completedUnitIds = (Iterable) completedUnits.keySet();
             ArrayList unitLessonIds = new ArrayList<>();
-            // A completed unit that is missing from sync.units, or has no lessonId, adds nothing.
+            // A completed unit that is missing from sync.placements, or has no courseId, adds nothing.
             for (String unitId : (Iterable<String>) completedUnitIds) {
-                CourseUnit unit = (CourseUnit) unitsById.get(unitId);
+                Placement unit = (Placement) unitsById.get(unitId);
                 String lessonId;
                 if (unit != null) {
-                    lessonId = unit.lessonId;
+                    lessonId = unit.courseId;
                 } else {
                     lessonId = null;
                 }
@@ -1286,12 +1287,12 @@ public abstract class PracticeScreens {
                 lessonIds.add((String) lessonId);
             }
             Ae.j_2 allLessonIds = app.onboarding2.A_2.e(lessonIds);
-            Map lessons = contentState.lessons;
+            Map lessons = contentState.coursesById;
             ArrayList foundLessons = new ArrayList<>();
             Iterator iterator = allLessonIds.iterator();
             while (((Ae.f_2) iterator).hasNext()) {
-                // Lesson ids with no Lesson in contentState.lessons are skipped.
-                Lesson lesson = (Lesson) lessons.get((String) ((Ae.d_2) iterator).next());
+                // Course ids with no Course in contentState.coursesById are skipped.
+                Course lesson = (Course) lessons.get((String) ((Ae.d_2) iterator).next());
                 if (lesson != null) {
                     foundLessons.add(lesson);
                 }
@@ -1302,7 +1303,7 @@ public abstract class PracticeScreens {
             while (lessonIndex < lessonCount) {
                 Object lesson = foundLessons.get(lessonIndex);
                 lessonIndex++;
-                List lessonExerciseIds = ((Lesson) lesson).exerciseIds;
+                List lessonExerciseIds = ((Course) lesson).exerciseIds;
                 if (lessonExerciseIds == null) {
                     lessonExerciseIds = selected;
                 }
@@ -1353,12 +1354,12 @@ public abstract class PracticeScreens {
                 app.onboarding2.A_2.d(index, null, false, Y0.g_2.c(1362867998, new SkeletonItem(index, 2), composer), composer, 3072, 6);
             }
             composer.p(false);
-            app.onboarding2.A_2.d(2, null, false, PracticeComposableSingletons.placeholderItem2, composer, 3078, 6);
-            app.onboarding2.A_2.d(3, null, false, PracticeComposableSingletons.placeholderItem3, composer, 3078, 6);
+            app.onboarding2.A_2.d(2, null, false, PracticeComposableSingletons.syncStatusContent, composer, 3078, 6);
+            app.onboarding2.A_2.d(3, null, false, PracticeComposableSingletons.practiceListContent, composer, 3078, 6);
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlaceholderRestart(changed, 14);
+            scope.d = new LambdaSwitch(changed, 14);
         }
     }
 
@@ -1516,17 +1517,17 @@ public abstract class PracticeScreens {
                     Y0.g_2.c(1187290867, new ButtonLabelContent(2, adLabel), composer), composer, dirty >> 15 & 0xe | 0x30000030 | shiftedDirty & 0x380, 504);
             boolean notLoading = !loading;
             // dirty >> 18 moves onUpgrade's slot (bits 19-21) to bits 1-3.
-            v1_2.b(onUpgrade, D0_2.b(D0_2.e(modifier, 1.0F), 0.0F, buttonHeight, 1), notLoading, null, null, null, null, null, PracticeComposableSingletons.upgradeButtonLabel, composer,
+            v1_2.b(onUpgrade, D0_2.b(D0_2.e(modifier, 1.0F), 0.0F, buttonHeight, 1), notLoading, null, null, null, null, null, PracticeComposableSingletons.rechargeButtonContent, composer,
                     dirty >> 18 & 0xe | 0x30000030, 504);
             // 805306422 (0x30000036) marks the first two slots, onDismiss and the modifier, as
             // static.
-            v1_2.g(onDismiss, D0_2.b(D0_2.e(modifier, 1.0F), 0.0F, buttonHeight, 1), notLoading, null, null, null, null, PracticeComposableSingletons.dismissButtonLabel, composer, 805306422, 504);
+            v1_2.g(onDismiss, D0_2.b(D0_2.e(modifier, 1.0F), 0.0F, buttonHeight, 1), notLoading, null, null, null, null, PracticeComposableSingletons.backButtonOutlinedContent, composer, 805306422, 504);
             composer.p(true);
             composer.p(true);
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QuotaPanelRestart(message, usage, loading, canWatchAd, adLabel, onWatchAd, onUpgrade, onDismiss, changed);
+            scope.d = new ContentLambda(message, usage, loading, canWatchAd, adLabel, onWatchAd, onUpgrade, onDismiss, changed);
         }
     }
 
@@ -1535,6 +1536,6 @@ public abstract class PracticeScreens {
      * Number before l1.y_2.d, so the map may hold Integer or Long values.
      */
     public static final long modeAccent(ExerciseType type) {
-        return l1.y_2.d(((Number) ze.x_2.x(type, (Map) ExerciseDefaults.accentColors)).longValue());
+        return l1.y_2.d(((Number) ze.x_2.x(type, (Map) ExerciseDefaults.colorByType)).longValue());
     }
 }
