@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Re-invokes ReaderScreen with the captured arguments. p2 is read but not used.
+ * Re-invokes FeedComposables.ReadingFeedList with the captured arguments. p2 is read but not used.
  */
 public final class ReaderScreenLambda implements Me.d_2 {
     public final List items;
@@ -38,7 +38,7 @@ public final class ReaderScreenLambda implements Me.d_2 {
         ((Integer)p2).intValue();
         // Sets the lowest bit before M. Example: changedBits 0b0110 becomes 0b0111.
         int realChangedParam = Q0.r_2.M(this.changedBits | 1);
-        ReaderScreenKt.ReaderScreen(items, loading, hasError, onSelect, onRetry, onDismiss, onBack,
+        FeedComposables.ReadingFeedList(items, loading, hasError, onSelect, (functions.Callback2) onRetry, onDismiss, (functions.Callback2) onBack,
                 enabled, compact, composer, realChangedParam);
         return ye.A_2.a;
     }

@@ -40,9 +40,9 @@ public final class ReaderSectionContent implements Me.e_2 {
                 } else {
                     // A fixed section with index 0 and an empty article list. It does not depend
                     // on any loaded data.
-                    DailyReadingSection dailyReadingSection = new DailyReadingSection(0, "", "每日閱讀", "暫時未有每日閱讀", "0 篇 Pro 精選", ze.s_2.X);
+                    DaySectionPresentation dailyReadingSection = new DaySectionPresentation(0, "", "每日閱讀", "暫時未有每日閱讀", "0 篇 Pro 精選", ze.s_2.X);
                     boolean z = this.$read;
-                    DailyReadingComposables2.SectionCard(dailyReadingSection, this.$this_DisposableEffect, z, composer, 0);
+                    FeedComposables.SectionBlock(dailyReadingSection, (functions.Callback2) this.$this_DisposableEffect, z, composer, 0);
                 }
                 return ye.A_2.a;
             }
@@ -58,7 +58,7 @@ public final class ReaderSectionContent implements Me.e_2 {
                     // is false.
                     boolean z2 = !this.$read;
                     e1.r_2 modifier = app.layout.offset.D0_2.b(e1.o_2.X, 132, 0.0f, 2);
-                    N0.u_2 buttonColors = BodyStyles.buttonColors(composer);
+                    N0.u_2 buttonColors = BodyStyles.accentOutlinedButtonColors(composer);
                     v1_2.g(this.$this_DisposableEffect, modifier, z2, null, buttonColors, null, null, ComposableSingletons3.buttonContent, composer, 805306416, 488);
                 }
                 return ye.A_2.a;

@@ -52,7 +52,7 @@ public final class AiContextSyncAction extends SuspendLambda implements Function
         if (this.$wrongExerciseIds.isEmpty()) {
             this.$statusText$delegate.setValue("同步後顯示 AI 情境");
         } else {
-            PracticeScreens.syncStatusContent(this.$showAiContextPrompt$delegate, true);
+            PracticeScreens.setBooleanState((Q0.Z_2) this.$showAiContextPrompt$delegate, true);
         }
         // Runs after either branch, once the state change is made.
         this.$markSeen.invoke();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Text content lambda. Variant 0 calls PracticeScreens.titleText, 1 calls statusText, and 2 draws
+ * Text content lambda. Variant 0 calls PracticeScreens.titleText, 1 calls SubscriptionComposablesKt.NoticeCard, and 2 draws
  * an uppercased string resource in a custom font. payload holds the text for 0 and 1 and the
  * Typeface for 2.
  */
@@ -59,7 +59,7 @@ public final class PracticeTextContent implements Function2 {
                 String text = (String) this.payload;
                 Q0.q_2 $composer = (Q0.q_2) obj;
                 int flags = Q0.r_2.M(this.resOrFlags | 1);
-                SubscriptionComposablesKt.statusText(text, this.color, this.size, $composer, flags);
+                SubscriptionComposablesKt.NoticeCard(text, this.color, this.size, $composer, flags);
                 break;
             }
             default: {
