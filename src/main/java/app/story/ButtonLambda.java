@@ -7,7 +7,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 import callbacks.BiCallback;
 import functions.Callback2;
-import screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ComposableFunction2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 
 /**
  * Restart lambda that calls AnalyticsRegistry.ContentSection again with the captured arguments.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.dispatch2.DispatchingAction;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import app.registry.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import app.signin.Composer;
 import app.signin.ComposerDefaults;
 

@@ -170,17 +170,17 @@ public final class CoursePanelContent implements ComposableFunction2 {
                         Composables.setValue(setLocals, composer, columnLocals);
                         r8_2.r(columnHash, composer, setCompositeKeyHash, composer, setApplier);
                         Composables.setValue(setModifier, composer, columnModifier);
-                        String targetWord = vocabMatchPair.targetWord;
-                        // A blank targetWord, e.g. "  ", falls back to fallbackWord. The fallback
+                        String targetWord = vocabMatchPair.word;
+                        // A blank word, e.g. "  ", falls back to the audio text. The fallback
                         // itself is not checked.
-                        String word = TextChecks.isBlank(targetWord) ? vocabMatchPair.fallbackWord : targetWord;
+                        String word = TextChecks.isBlank(targetWord) ? vocabMatchPair.audio : targetWord;
                         long textColor = vocabMatchVisualStyle.foreground;
                         long fontSize = TextUnits.sp(16);
                         long lineHeight = TextUnits.sp(19);
                         FontWeight semiBold = FontWeight.SemiBold;
                         AppText.text(word, null, textColor, fontSize, semiBold, null, 0L, null, lineHeight, 2, false, 1, 0, null, true, composer, 199680,
                                 12586038, 119762);
-                        String translation = vocabMatchPair.translation;
+                        String translation = vocabMatchPair.jyutping;
                         // The subtitle stays null for a null, empty or blank translation, so no
                         // second line is drawn.
                         String subtitle = null;
@@ -328,8 +328,8 @@ public final class CoursePanelContent implements ComposableFunction2 {
                     FontWeight medium = FontWeight.Medium;
                     AppText.text("\u6062\u5fa9\u78bc", null, AppColors.PrimaryText, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                             false, composer, 196998, 0, 262106);
-                    String code = recoveryState.code;
-                    boolean isCopied = recoveryState.isCopied;
+                    String code = recoveryState.recoveryPreviewText;
+                    boolean isCopied = recoveryState.hasRecoveryCode;
                     // The code text colour changes once isCopied is set. The check icon below
                     // appears under the same condition.
                     AppText.text(code, null, isCopied ? Colors.fromArgb(4278221567L) : AppColors.SecondaryText, TextUnits.sp(13), null, null, 0L, null,

@@ -3,7 +3,7 @@ package app.story;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.model.StoryListenLesson;
-import app.screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.story;
 
-import app.registry.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import app.ui.compose.AudioStateHolder;
 
 import coroutines.Continuation;

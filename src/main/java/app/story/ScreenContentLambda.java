@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.Callback2;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
-import screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 
 /**
  * Restart lambda that calls AnalyticsRegistry.ScreenContent again with the captured arguments.

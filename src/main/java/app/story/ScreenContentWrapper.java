@@ -9,7 +9,7 @@ import functions.Callback2;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 import e1.Modifier;
-import screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 
 /**
  * Restart lambda with the captured arguments. Variants 0 and 1 call ScreenContentWithModifier, and

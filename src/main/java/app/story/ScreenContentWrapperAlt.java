@@ -9,7 +9,7 @@ import functions.Callback2;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 import e1.Modifier;
-import screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 
 /**
  * Restart lambda that calls AnalyticsRegistry.ScreenContentAlt again with the captured arguments.

@@ -17,7 +17,7 @@ import focus.FocusRequester;
 import forms.elements.FormElement;
 import forms.sections.SectionViews;
 import parcel.ContentScope;
-import screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import kotlin.Unit;
 import e1.Modifier;
 import ui.ModifierCompanion;

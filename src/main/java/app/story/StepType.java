@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.audio.AudioPlayer;
 import app.data.model.StoryCharacter;
 import app.data.model.StoryStep;
-import app.screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.story;
 
-import app.screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 
 /**
  * Holds the arguments of one AnalyticsRegistry.storyJyutpingContent call. k ignores changedArg's

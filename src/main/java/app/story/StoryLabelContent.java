@@ -2,7 +2,7 @@ package app.story;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import vector.LabelStyle;
 import app.ui2.CustomerSheetViews;
 import app.ui2.PaywallKt;

@@ -1,6 +1,6 @@
 package app.story;
 
-import app.screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import java.util.List;
 
 /**

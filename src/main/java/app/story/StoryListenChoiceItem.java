@@ -5,7 +5,7 @@ import app.data.model.Dialogue;
 import app.data.model.Lesson;
 import app.data.model.LessonCharacter;
 import app.lists.ListIndexes;
-import app.screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import java.util.List;
 
 /**

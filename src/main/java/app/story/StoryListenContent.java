@@ -1,7 +1,7 @@
 package app.story;
 
 import app.audio.AudioPlayer;
-import app.screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.story;
 
-import analytics.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import app.signin.MutableState;
 import functions.ComposableFunction3;
 import kotlin.Unit;

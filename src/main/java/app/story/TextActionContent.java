@@ -3,7 +3,7 @@ package app.story;
 import kotlin.Unit;
 import functions.ComposableFunction2;
 import app.payments.SavedPaymentMethodsKt;
-import app.registry.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import app.signin.Composables;
 import app.signin.Composer;
 

@@ -1,6 +1,6 @@
 package app.story;
 
-import app.shared.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 
 /**
  * When called, it re-invokes AnalyticsRegistry.Text with the captured arguments and the given

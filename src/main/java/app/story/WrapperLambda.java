@@ -14,7 +14,7 @@ import options.ScreenOptions;
 import paymentdata.Details;
 import paymentdata.Headers;
 import savedpaymentmethods.SavedPaymentViews;
-import screens.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import theme.ThemeSpec;
 import kotlin.Unit;
 import e1.Modifier;
