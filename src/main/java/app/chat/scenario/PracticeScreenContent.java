@@ -5,8 +5,8 @@ import N0.d0_2;
 import Q0.p0_2;
 import app.common.StatusCards;
 import theme.AppColors;
-import app.ui.skeleton.SkeletonKt;
-import app.ui2.ShapeType;
+import app.onboarding2.SharedHelpers;
+import app.ui2.ApiSuccess;
 import com.google.android.gms.internal.ads.r8_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class PracticeScreenContent implements Function2 {
                     Q0.r_2.F($composer, E1.h_2.h);
                     Q0.r_2.J(E1.h_2.d, $composer, columnModifier);
                     // A single block of width 84 and height 18 sits above the rows.
-                    SkeletonKt.SkeletonBlock(null, new b2.f_2(84), 18, 0.0F, null, $composer, 432, 25);
+                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(84), 18, 0.0F, null, $composer, 432, 25);
                     // Placeholder list: three rows of two cards each.
                     $composer.d0(1221648321);
                     for (int row = 0; row < 3; row++) {
@@ -179,8 +179,8 @@ public final class PracticeScreenContent implements Function2 {
                     Q0.r_2.J(setLocals, $composer, rowLocalMap);
                     r8_2.r(rowKeyHash, $composer, setKeyHash, $composer, applyDeferred);
                     Q0.r_2.J(setModifier, $composer, rowModifier);
-                    SkeletonKt.SkeletonBlock(null, new b2.f_2(34), 0.0F, 0.0F, ShapeType.Circle, $composer, 24624, 13);
-                    SkeletonKt.SkeletonBlock(null, new b2.f_2(82), 14, 0.0F, null, $composer, 432, 25);
+                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(34), 0.0F, 0.0F, ApiSuccess.Circle, $composer, 24624, 13);
+                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(82), 14, 0.0F, null, $composer, 432, 25);
                     // Closes the row before the remaining blocks, so they stack in the column
                     // under it.
                     $composer.p(true);
@@ -188,9 +188,9 @@ public final class PracticeScreenContent implements Function2 {
                     float lineHeight = 12;
                     // Two lines of widths 74 and 96 share lineHeight 12, with a capsule block
                     // between them.
-                    SkeletonKt.SkeletonBlock(null, lineWidth, lineHeight, 0.0F, null, $composer, 432, 25);
-                    SkeletonKt.SkeletonBlock(null, null, 4, 2, ShapeType.Capsule, $composer, 28032, 3);
-                    SkeletonKt.SkeletonBlock(null, new b2.f_2(96), lineHeight, 0.0F, null, $composer, 432, 25);
+                    SharedHelpers.drawSkeletonShape(null, lineWidth, lineHeight, 0.0F, null, $composer, 432, 25);
+                    SharedHelpers.drawSkeletonShape(null, null, 4, 2, ApiSuccess.Capsule, $composer, 28032, 3);
+                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(96), lineHeight, 0.0F, null, $composer, 432, 25);
                     // Closes the column opened at the start of this variant.
                     $composer.p(true);
                 }
