@@ -120,4 +120,14 @@ public final class AnalyticsRegistry {
                     null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0x7fffce));
         }
     }
+
+    /**
+     * A radio-show person's round avatar (StoryBarsKt.StoryPersonAvatar): the emoji, or the name's
+     * first character without one, on an accent tint, ringed in the accent while highlighted; size is
+     * in dp. The base URL is not read: the avatar is drawn from the person's own fields.
+     */
+    public static void PersonAvatar(app.data.model.RadioShowPerson person, String baseUrl, float size, long accent,
+            boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryPersonAvatar(person.emoji, person.name, size, accent, highlighted, composer, 0);
+    }
 }

@@ -1,6 +1,7 @@
 package app.analytics
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
@@ -74,5 +75,26 @@ fun StoryPlayingIndicator(playing: Boolean, color: Long, barCount: Int, height: 
                     .background(Color(color.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(1.dp))
             )
         }
+    }
+}
+
+/**
+ * A round avatar of the given size (dp): the emoji, or the name's first character when there is none,
+ * on a light tint of the accent; ringed in the accent while highlighted.
+ */
+@Composable
+fun StoryPersonAvatar(emoji: String?, name: String?, size: Float, accent: Long, highlighted: Boolean) {
+    val accentColor = Color(accent.toULong())
+    androidx.compose.foundation.layout.Box(
+        modifier = Modifier.width(size.dp).height(size.dp)
+            .background(accentColor.copy(alpha = 0.14f), androidx.compose.foundation.shape.CircleShape)
+            .then(
+                if (highlighted) Modifier.border(2.dp, accentColor, androidx.compose.foundation.shape.CircleShape)
+                else Modifier
+            ),
+        contentAlignment = androidx.compose.ui.Alignment.Center
+    ) {
+        val glyph = if (!emoji.isNullOrBlank()) emoji else name?.take(1).orEmpty()
+        Text(glyph, color = accentColor, fontSize = (size * 0.45f).sp, fontWeight = FontWeight.Bold)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes ShowRadioPerson with the captured item, text, size, duration and
+ * Restart lambda that re-invokes AnalyticsRegistry.PersonAvatar with the captured item, text, size, duration and
  * enabled flag.
  */
 public final class PlanTier implements Function2 {
@@ -35,7 +35,7 @@ public final class PlanTier implements Function2 {
         ((Integer) obj2).intValue();
         // Same flag handling as the other restart lambdas: set bit 0, then updateChangedFlags.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-        AnalyticsRegistry.ShowRadioPerson(item, text, size, durationMillis, enabled, (Composer) composer, iUpdateChangedFlags);
+        AnalyticsRegistry.PersonAvatar(item, text, size, durationMillis, enabled, (Composer) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
