@@ -4,35 +4,39 @@ import androidx.compose.runtime.MutableState
 import app.core2.TaggedDelegate
 import app.data.model.ExerciseType
 import app.data.model.PracticeSessionResponse
+import app.content.AppContentState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Loads one practice page for a subject. Every failure path goes through applyFilter with its own
+ * Loads one practice page for a subject. Every failure path goes through startPracticeSession with its own
  * message instead of calling onResult.
  */
-private class PracticeLoader(
+class PracticeLoader(
     private val repository: TaggedDelegate,
-    private val onResult: (String, List<ExerciseItem>, Boolean) -> Unit,
     private val subjectId: String,
-    private val source: ExerciseType,
-    private val isReview: Boolean,
+    private val source: ExerciseType?,
+    private val onResult: Me.e_2,
     private val topic: String,
+    private val isReview: Boolean,
     private val loading: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>,
+    private val errorMessage: Q0.Z_2<String?>,
     private val toastHandler: AppContentState,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : Me.d_2 {
     suspend operator fun invoke() {
         loading.value = true
         errorMessage.value = ""
         // Requests a page of 10 exercises for this subject and source.
-        val result = repository.sendRemote(subjectId, source, 10)
+        val result = repository.sendRemote(subjectId, source, 10) as PageResult
         val selected = when (result) {
             is PageResult.Success -> result.value as PracticeSessionResponse
             is PageResult.ParseError -> {
-                applyFilter(subjectId, source, toastHandler, onResult, topic, isReview, errorMessage, "練習資料解析失敗")
+                PracticeScreens.startPracticeSession(subjectId, source, toastHandler, onResult, topic, isReview, errorMessage, "練習資料解析失敗")
                 null
             }
             is PageResult.Unavailable -> {
-                applyFilter(subjectId, source, toastHandler, onResult, topic, isReview, errorMessage, "暫時連不上練習服務")
+                PracticeScreens.startPracticeSession(subjectId, source, toastHandler, onResult, topic, isReview, errorMessage, "暫時連不上練習服務")
                 null
             }
         }
@@ -40,11 +44,15 @@ private class PracticeLoader(
             // A successful response with no exercises is handled as a failure, so onResult never
             // receives an empty list.
             if (selected.exercises.isEmpty()) {
-                applyFilter(subjectId, source, toastHandler, onResult, topic, isReview, errorMessage, "暫時沒有可練習的題目")
+                PracticeScreens.startPracticeSession(subjectId, source, toastHandler, onResult, topic, isReview, errorMessage, "暫時沒有可練習的題目")
             } else {
                 onResult(topic, selected.exercises, isReview)
             }
         }
         loading.value = false
     }
+
+    /** As a launched block (scope, continuation): runs invoke under the block's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -15,7 +15,7 @@ import java.util.List;
 public final class PracticeMetricLaunchCallback implements Me.a_2 {
     public final PracticeMetricResponse metric;
     public final boolean busy;
-    public final Config mode;
+    public final PracticeExerciseTypeConfig mode;
     public final TaggedDelegate client;
     public final Ze.y_2 scope;
     public final AppContentState appState;
@@ -23,7 +23,7 @@ public final class PracticeMetricLaunchCallback implements Me.a_2 {
     public final Z_2 messageState;
     public final Z_2 pendingState;
 
-    public PracticeMetricLaunchCallback(PracticeMetricResponse practiceMetricResponse, boolean busy, Config config, TaggedDelegate taggedDelegate, Ze.y_2 scope, AppContentState appContentState, Me.e_2 onNavigate, Z_2 messageState, Z_2 pendingState) {
+    public PracticeMetricLaunchCallback(PracticeMetricResponse practiceMetricResponse, boolean busy, PracticeExerciseTypeConfig config, TaggedDelegate taggedDelegate, Ze.y_2 scope, AppContentState appContentState, Me.e_2 onNavigate, Z_2 messageState, Z_2 pendingState) {
         this.metric = practiceMetricResponse;
         this.busy = busy;
         this.mode = config;
@@ -41,17 +41,17 @@ public final class PracticeMetricLaunchCallback implements Me.a_2 {
         // the all-zero metric made for types without reported data.
         if (this.metric.total > 0 && !this.busy) {
             ExerciseType exerciseType = this.mode.type;
-            String label = this.mode.label;
+            String label = this.mode.title;
             List skillModes = PracticeScreens.skillModes;
             if (this.busy) {
                 return ye.A_2.a;
             }
             TaggedDelegate taggedDelegate = this.client;
-            // Without a client the filter goes through applyFilter with a fixed message string.
+            // Without a client the filter goes through startPracticeSession with a fixed message string.
             // With a client, a PracticeLoader is launched on scope. Both paths use the "type" key
             // and pass false.
             if (taggedDelegate == null) {
-                PracticeScreens.applyFilter("type", exerciseType, this.appState, this.onNavigate, label, false, this.messageState, "暫時無法連接練習服務");
+                PracticeScreens.startPracticeSession("type", exerciseType, this.appState, this.onNavigate, label, false, this.messageState, "暫時無法連接練習服務");
             } else {
                 PracticeLoader loader = new PracticeLoader(taggedDelegate, "type", exerciseType, this.onNavigate, label, false, this.pendingState, this.messageState, this.appState, null);
                 Ze.A_2.v(this.scope, null, loader, 3);

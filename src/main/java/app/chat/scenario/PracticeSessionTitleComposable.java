@@ -125,7 +125,7 @@ public final class PracticeSessionTitleComposable implements Me.d_2 {
             }
             Me.a_2 onClick = (Me.a_2) rememberedValue;
             composer.p(false);
-            PracticeScreens.titleText(icon, secondaryIcon, color, "\u7cb5\u62fc\u6253\u98db\u789f", label,
+            PracticeScreens.infoBanner(icon, secondaryIcon, color, "\u7cb5\u62fc\u6253\u98db\u789f", label,
                     "\u6253\u98db\u789f\u7df4\u7cb5\u62fc\uff0c\u8f38\u5165\u6b63\u78ba\u5c31\u958b\u706b", this.index,
                     onClick, composer, 200064, 0);
         }

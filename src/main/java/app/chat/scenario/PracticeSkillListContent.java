@@ -121,7 +121,7 @@ public final class PracticeSkillListContent implements Me.d_2 {
                 Q0.r_2.F(composer, E1.h_2.h);
                 Q0.r_2.J(E1.h_2.d, composer, rowMaterialized);
                 composer.d0(-1962026703);
-                for (Config mode : (List<Config>) skills) {
+                for (PracticeExerciseTypeConfig mode : (List<PracticeExerciseTypeConfig>) skills) {
                     ExerciseType exerciseType = mode.type;
                     PracticeOverviewResponse practiceOverviewResponse = this.overview;
                     // Takes the first metric whose type equals this mode's type. A null overview
@@ -183,8 +183,8 @@ public final class PracticeSkillListContent implements Me.d_2 {
             // The map gets one entry per scenario kind, with null when no node qualifies. If a
             // kind repeats, the last value put wins. The map is rebuilt on every pass that is not
             // skipped, and must be complete before the scenario rows read it.
-            for (ScenarioType scenarioType : (Iterable<ScenarioType>) scenarioModes) {
-                ScenarioKind kind = scenarioType.kind;
+            for (PracticeCourseEntryConfig scenarioType : (Iterable<PracticeCourseEntryConfig>) scenarioModes) {
+                ScenarioType kind = scenarioType.kind;
                 Iterable homeNodes = appState.homeNodes;
                 Ne.k.e(kind, "kind");
                 ArrayList candidates = new ArrayList<>();
@@ -227,13 +227,13 @@ public final class PracticeSkillListContent implements Me.d_2 {
                         }
                     }
                 }
-                CheckInTodayResponse target;
+                PracticeCourseEntrySelection target;
                 if (recommendedNode != null) {
                     String courseId = recommendedNode.courseId;
                     if (courseId == null) {
                         courseId = "";
                     }
-                    target = new CheckInTodayResponse(courseId, recommendedNode.stageId);
+                    target = new PracticeCourseEntrySelection(courseId, recommendedNode.stageId);
                 } else {
                     target = null;
                 }
@@ -266,10 +266,10 @@ public final class PracticeSkillListContent implements Me.d_2 {
                 Q0.r_2.F(composer, E1.h_2.h);
                 Q0.r_2.J(E1.h_2.d, composer, rowMaterialized);
                 composer.d0(-426247188);
-                for (ScenarioType scenarioType : (List<ScenarioType>) scenarios) {
+                for (PracticeCourseEntryConfig scenarioType : (List<PracticeCourseEntryConfig>) scenarios) {
                     // An absent kind and one mapped to null both give null here. That null is
                     // passed unchanged to the callback and to scenarioCard.
-                    CheckInTodayResponse checkInTodayResponse = (CheckInTodayResponse) linkedHashMap.get(scenarioType.kind);
+                    PracticeCourseEntrySelection checkInTodayResponse = (PracticeCourseEntrySelection) linkedHashMap.get(scenarioType.kind);
                     boolean enabled = !busy;
                     e1.r_2 cardModifier = rowScope.b(modifier, 1.0F, true);
                     composer.d0(-1746271574);

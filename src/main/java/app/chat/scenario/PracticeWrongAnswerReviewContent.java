@@ -79,7 +79,7 @@ public final class PracticeWrongAnswerReviewContent implements Me.d_2 {
                 }
                 Me.a_2 onClick = (Me.a_2) rememberedValue;
                 composer.p(false);
-                PracticeScreens.titleText(icon, null, color, title, status, subtitle, 0, onClick, composer, 384, 66);
+                PracticeScreens.infoBanner(icon, null, color, title, status, subtitle, 0, onClick, composer, 384, 66);
                 composer.p(false);
             }
         }
