@@ -130,4 +130,37 @@ public final class AnalyticsRegistry {
             boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
         StoryBarsKt.StoryPersonAvatar(person.emoji, person.name, size, accent, highlighted, composer, 0);
     }
+
+    /**
+     * A story sentence with its jyutping (StoryBarsKt.StoryJyutpingText): text, its jyutping pairs and
+     * jyutping line, font size and line height (packed sp), the modifier, the jyutping colour and the
+     * text colour (0 keeps the theme's). The weights, play flag, player, layout ints and the trailing
+     * size overrides are not read.
+     */
+    public static void sentenceText(String text, java.util.List pairs, String jyutping, long fontSize, long lineHeight, Object weight,
+            Object modifier, boolean playing, app.audio.AudioPlayer audioPlayer, int mode, int textAlign, long jyutpingColor,
+            Object jyutpingWeight, long textColor, Object extra, Object jyutpingSize, Object jyutpingLineHeight,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        StoryBarsKt.StoryJyutpingText(text, pairs, jyutping, fontSize, lineHeight, textColor, jyutpingColor,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
+    }
+
+    /** A dialogue line with its jyutping: the same text as sentenceText. */
+    public static void dialogueLineText(String text, java.util.List pairs, String jyutping, long fontSize, long lineHeight, Object weight,
+            Object modifier, boolean playing, app.audio.AudioPlayer audioPlayer, int mode, int textAlign, long jyutpingColor,
+            Object jyutpingWeight, long textColor, Object extra, Object jyutpingSize, Object jyutpingLineHeight,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        sentenceText(text, pairs, jyutping, fontSize, lineHeight, weight, modifier, playing, audioPlayer, mode, textAlign, jyutpingColor,
+                jyutpingWeight, textColor, extra, jyutpingSize, jyutpingLineHeight, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A story row's play button (StoryBarsKt.StoryPlayAudioButton): onPlay runs on a tap; it is
+     * disabled without an audio URL. size is in dp.
+     */
+    public static void playAudioButton(String audioUrl, app.story.ExerciseFeedbackRequest style, Function0 onPlay, float size,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StoryBarsKt.StoryPlayAudioButton(audioUrl != null && !audioUrl.isEmpty(), size, onPlay,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
+    }
 }

@@ -2,6 +2,7 @@ package app.analytics
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
@@ -96,5 +97,50 @@ fun StoryPersonAvatar(emoji: String?, name: String?, size: Float, accent: Long, 
     ) {
         val glyph = if (!emoji.isNullOrBlank()) emoji else name?.take(1).orEmpty()
         Text(glyph, color = accentColor, fontSize = (size * 0.45f).sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/**
+ * A line of Cantonese with its jyutping. With pairs (StoryJyutpingPair), each piece of text sits under
+ * its own jyutping and the pieces wrap as needed; without, the text has the whole jyutping line under
+ * it. Sizes are packed TextUnits; a zero colour keeps the theme's text colours.
+ */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+fun StoryJyutpingText(text: String?, pairs: List<*>?, jyutping: String?, fontSize: Long, lineHeight: Long,
+                      textColor: Long, jyutpingColor: Long, modifier: Modifier?) {
+    val size = P1.textUnit(fontSize)
+    val mainColor = Color(if (textColor == 0L) ColorTokens.textPrimary.toULong() else textColor.toULong())
+    val sideColor = Color(if (jyutpingColor == 0L) ColorTokens.textSecondary.toULong() else jyutpingColor.toULong())
+    val sideSize = if (size.isSp) (size.value * 0.62f).sp else 11.sp
+    val pieces = pairs.orEmpty().filterIsInstance<app.data.model.StoryJyutpingPair>()
+    if (pieces.isNotEmpty()) {
+        androidx.compose.foundation.layout.FlowRow(modifier = modifier ?: Modifier) {
+            for (piece in pieces) {
+                Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                    Text(piece.jyutping.orEmpty(), color = sideColor, fontSize = sideSize)
+                    Text(piece.text, color = mainColor, fontSize = size)
+                }
+            }
+        }
+    } else {
+        Column(modifier = modifier ?: Modifier) {
+            Text(text.orEmpty(), color = mainColor, fontSize = size, lineHeight = P1.textUnit(lineHeight))
+            if (!jyutping.isNullOrBlank()) {
+                Text(jyutping, color = sideColor, fontSize = sideSize)
+            }
+        }
+    }
+}
+
+/** A round play button of the given size (dp); disabled when there is nothing to play. */
+@Composable
+fun StoryPlayAudioButton(enabled: Boolean, size: Float, onClick: () -> Unit, modifier: Modifier?) {
+    androidx.compose.material3.IconButton(onClick = onClick, enabled = enabled, modifier = (modifier ?: Modifier).width(size.dp).height(size.dp)) {
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.Filled.PlayArrow,
+            contentDescription = null,
+            tint = Color(if (enabled) ColorTokens.accent.toULong() else ColorTokens.textSecondary.toULong())
+        )
     }
 }
