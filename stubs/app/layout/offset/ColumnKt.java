@@ -101,6 +101,11 @@ public class ColumnKt {
     }
 
     /** Box(modifier) */
+    public static void Column(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        n0.o_2.a(modifier, composer, changed);
+    }
+
+    /** Box(modifier) */
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         n0.o_2.a(modifier, composer, changed);
     }

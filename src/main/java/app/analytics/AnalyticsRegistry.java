@@ -163,4 +163,13 @@ public final class AnalyticsRegistry {
         StoryBarsKt.StoryPlayAudioButton(audioUrl != null && !audioUrl.isEmpty(), size, onPlay,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
     }
+
+    /**
+     * The dialogue lesson's answer choices (StoryBarsKt.StoryDialogueChoices): the DialogueChoice list,
+     * the id of the wrong choice already picked (or null), whether taps count, and the answer callback.
+     */
+    public static void renderChoices(java.util.List choices, String selectedWrongChoiceId, boolean enabled, Function1 onAnswer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryDialogueChoices(choices, selectedWrongChoiceId, enabled, onAnswer, composer, 0);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.border
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ButtonDefaults
@@ -142,5 +143,33 @@ fun StoryPlayAudioButton(enabled: Boolean, size: Float, onClick: () -> Unit, mod
             contentDescription = null,
             tint = Color(if (enabled) ColorTokens.accent.toULong() else ColorTokens.textSecondary.toULong())
         )
+    }
+}
+
+/**
+ * The dialogue lesson's answer choices: one full-width outlined button per choice, its Cantonese with
+ * the jyutping under it. The wrong choice already picked is ringed and written in the error colour;
+ * taps count only while enabled, and hand the choice to onAnswer.
+ */
+@Composable
+fun StoryDialogueChoices(choices: List<*>, selectedWrongChoiceId: String?, enabled: Boolean, onAnswer: (Any?) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        for (choice in choices.filterIsInstance<app.data.model.DialogueChoice>()) {
+            val wrong = choice.id == selectedWrongChoiceId
+            val tone = Color(if (wrong) ColorTokens.error.toULong() else ColorTokens.textPrimary.toULong())
+            androidx.compose.material3.OutlinedButton(
+                onClick = { onAnswer(choice) },
+                enabled = enabled,
+                modifier = Modifier.fillMaxWidth(),
+                border = androidx.compose.foundation.BorderStroke(1.dp, Color(if (wrong) ColorTokens.error.toULong() else ColorTokens.border.toULong()))
+            ) {
+                Column(modifier = Modifier.fillMaxWidth()) {
+                    Text(choice.cantonese.orEmpty(), color = tone, fontSize = 16.sp)
+                    if (!choice.jyutping.isNullOrBlank()) {
+                        Text(choice.jyutping, color = Color(ColorTokens.textSecondary.toULong()), fontSize = 12.sp)
+                    }
+                }
+            }
+        }
     }
 }
