@@ -6,14 +6,14 @@ import com.stripe.android.model.LinkBrand;
 
 public final class h_2 extends s_2 {
     public final LinkBrand X;
-    public final Object Y;
-    public final Object Z;
+    public final Rb.P_2 Y;
+    public final Rb.e0_2 Z;
     public final Object p0;
 
     public h_2(LinkBrand brand, Object state, Object details, Object extra, int mask) {
         this.X = brand;
-        this.Y = (mask & 2) != 0 ? null : state;
-        this.Z = (mask & 4) != 0 ? null : details;
+        this.Y = (mask & 2) != 0 ? null : (Rb.P_2) state;
+        this.Z = (mask & 4) != 0 ? null : (Rb.e0_2) details;
         this.p0 = (mask & 8) != 0 ? null : extra;
     }
 }
