@@ -120,7 +120,7 @@ public final class ActionTask implements Runnable {
             case 1: {
                 TaggedDelegate delegate = (TaggedDelegate) this.target;
                 ResultHolder result = (ResultHolder) this.argument;
-                ControllerHolder controller = (ControllerHolder) delegate.target;
+                ControllerHolder controller = (ControllerHolder) delegate.primary;
                 String tag = EventConstants.TAG;
                 EventBus.post(controller.player.eventHandler, result);
                 return;
@@ -128,7 +128,7 @@ public final class ActionTask implements Runnable {
             case 2: {
                 TaggedDelegate delegate = (TaggedDelegate) this.target;
                 ActionEvent action = (ActionEvent) this.argument;
-                ControllerHolder controller = (ControllerHolder) delegate.target;
+                ControllerHolder controller = (ControllerHolder) delegate.primary;
                 String tag = EventConstants.TAG;
                 controller.player.listeners.queueEvent(25, new EventCallback(action));
                 return;
@@ -140,7 +140,7 @@ public final class ActionTask implements Runnable {
                 // and makes that thread's writes visible here before counters is passed on.
                 synchronized (counters) {
                 }
-                ControllerHolder controller = (ControllerHolder) delegate.target;
+                ControllerHolder controller = (ControllerHolder) delegate.primary;
                 String tag = EventConstants.TAG;
                 EventDispatcher dispatcher = controller.player.analyticsCollector;
                 EventRecord record = dispatcher.createRecord((EventSource) dispatcher.sourceTracker.current);

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * The environment a FlowHost holds, as ActionTask and ForwardingTask read it: callbacks are started,
+ * stopped and handed pending actions.
+ */
+public class CustomEnvironment {
+    public Callbacks callbacks;
+
+    public interface Callbacks {
+        void handle(app.actions.ActionEvent action);
+
+        void start();
+
+        void stop();
+    }
+}
