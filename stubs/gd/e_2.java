@@ -9,6 +9,8 @@ import java.util.List;
 public class e_2 {
     public final Object a;
     public final List<Object> events = new ArrayList<>();
+    /** the context its analytics work runs in */
+    public final kotlin.coroutines.CoroutineContext g = kotlinx.coroutines.Dispatchers.getIO();
 
     public e_2(Object mode) {
         this.a = mode;
@@ -22,6 +24,15 @@ public class e_2 {
     /** reports a payment sheet event of the view's (an od.z_2): kept with the fired events. */
     public void v(Object event) {
         k(this, event);
+    }
+
+    /** a form text entered (s) or submitted (p): kept with the fired events. */
+    public void s(String text) {
+        k(this, text);
+    }
+
+    public void p(String text) {
+        k(this, text);
     }
 
     /** fireEvent. */

@@ -18,4 +18,9 @@ public enum j_2 {
     j_2(String code) {
         this.code = code;
     }
+
+    /** maxCvcLength: four digits for American Express, three for the others */
+    public int b() {
+        return this == AmericanExpress ? 4 : 3;
+    }
 }

@@ -63,6 +63,11 @@ public final class x_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
+    /** orEmpty(map) */
+    public static Map G(Map map) {
+        return map == null ? kotlin.collections.MapsKt.emptyMap() : map;
+    }
+
     /** resolvableString(id): the string resource, with no format arguments. */
     public static sb.c_2 v(int id) {
         return new text.ResourceText(id, java.util.Collections.emptyList(), java.util.Collections.emptyList());
