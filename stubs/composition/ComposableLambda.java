@@ -111,6 +111,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     // The same calls under the minified names: those of Kotlin's FunctionN in the code's minified form (Me).
     public final Object k(Object c, Object changed) { return invoke(c, changed); }
     public final Object g(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+    public final Object f(Object p1, Object c, int changed) { return invoke(p1, c, changed); }
     public final Object i(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
     public final Object m(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
     public final Object l(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }

@@ -12,4 +12,9 @@ object SettingsPolicy {
              text: String, includeFontPadding: Boolean) = composed(composer) {
         androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier)
     }
+
+    /** the warning and form element composables (showWarning, showRemoteApi); the SDK is not served: they draw nothing. */
+    @JvmStatic fun showWarning(element: forms.elements.WarningElement, modifier: e1.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    @JvmStatic fun showRemoteApi(element: RemoteApi, modifier: e1.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {}
 }

@@ -36,4 +36,8 @@ public final class Logger2 {
     public static void info(String tag, String message) {
         android.util.Log.i(tag, message);
     }
+
+    /** the payment SDK's Link brand composable, merged here; the SDK is not served: draws nothing. */
+    public static void showBrand(app.layout.offset.LayoutInsets layout, com.stripe.android.model.LinkBrand brand, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

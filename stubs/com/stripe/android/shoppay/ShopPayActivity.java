@@ -16,4 +16,8 @@ public class ShopPayActivity extends c.j_2 {
       this.setResult(Activity.RESULT_CANCELED);
       this.finish();
    }
+
+   /** the screen's web view composable; the SDK is not served (the activity finishes at once): draws nothing. */
+   public void r(android.webkit.WebView webView, androidx.compose.runtime.Composer composer, int changed) {
+   }
 }

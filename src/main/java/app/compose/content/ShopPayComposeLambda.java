@@ -13,7 +13,7 @@ import app.signin.Composables;
 import forms.elements.StaticElement;
 import forms.elements.WarningElement;
 import forms.elements.Logger2;
-import forms.elements.RenderableElement;
+import forms.FormElement;
 import forms.elements.TextElement;
 
 import app.social.PublicUserProfileResponse;
@@ -57,7 +57,7 @@ import functions.ComposableFunction2;
 
 import e1.Modifier;
 
-import app.runtime.ComposableLambda;
+import composition.ComposableLambda;
 
 import app.exercise.ErrorInfo;
 
@@ -184,7 +184,7 @@ public final class ShopPayComposeLambda implements ComposableFunction2
                 UiHelpers.ShowElement(staticElement, modifier, composer, Composables.updateFlags(flags | 1));
                 return e;
 			case 6: // UiHelpers
-                RenderableElement renderable = (RenderableElement) first;
+                FormElement renderable = (FormElement) first;
                 modifier = (Modifier) second;
                 composer = (Composer) arg0;
                 ((Integer) arg1).intValue();

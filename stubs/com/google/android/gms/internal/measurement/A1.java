@@ -108,4 +108,8 @@ public final class A1 {
          androidx.compose.runtime.Composer composer, int changed) {
       app.home.SectionScreens.preload(plan, audioBaseUrl, store, request, onReady, onExit, composer);
    }
+
+   /** a phrase's composable, merged here; nothing in the app reaches it (ShopPayComposeLambda kind 18): draws nothing. */
+   public static void S(app.phrase.CantonesePhrase phrase, e1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+   }
 }

@@ -84,4 +84,12 @@ public abstract class e2_2 {
    public static vector.LabelStyle t() {
       return new vector.LabelStyle(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
    }
+
+   /** the payment SDK's text form element composable, merged here; the SDK is not served: draws nothing. */
+   public static void a(forms.elements.TextElement element, e1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+   }
+
+   /** an error's composable, merged here; nothing in the app reaches it (ShopPayComposeLambda kind 11): draws nothing. */
+   public static void b(app.exercise.ErrorInfo error, e1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+   }
 }

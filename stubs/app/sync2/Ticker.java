@@ -1,0 +1,8 @@
+// Shape-only stand-in for a composable holder (renamed app.sync2.Ticker); render draws nothing.
+package app.sync2;
+
+public class Ticker {
+    /** its content for the value, in the compiled form (value, composer, changed): draws nothing */
+    public void render(Object value, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}
