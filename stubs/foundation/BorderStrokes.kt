@@ -34,4 +34,8 @@ object BorderStrokes {
     @JvmStatic fun canvas(modifier: Modifier, onDraw: Function1<androidx.compose.ui.graphics.drawscope.DrawScope, *>,
                           composer: androidx.compose.runtime.Composer, changed: Int) =
         y_2.b(modifier, onDraw, composer, changed)
+
+    /** rememberScrollState(), as the SheetStateHolder stand-in */
+    @JvmStatic fun rememberSheetStateHolder(composer: androidx.compose.runtime.Composer): SheetStateHolder =
+        P1.composed(composer) { SheetStateHolder(androidx.compose.foundation.rememberScrollState()) }
 }

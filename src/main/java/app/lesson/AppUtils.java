@@ -377,6 +377,15 @@ public abstract class AppUtils implements pb.b_2 {
     }
 
     /**
+     * rememberBottomSheetState for a sheet shown with an events.EventBus: its state as the
+     * material.ModalSheetState that ModalSheetDecorator takes, and its nested-scroll modifier.
+     */
+    public static final events.EventBus rememberEventBus(app.signin.UiComposer composer) {
+        je.b_2 remembered = rememberBottomSheetState(app.signin.Composer.of(composer));
+        return new events.EventBus(new material.ModalSheetState(((L1_2) remembered.X).state), remembered.Y);
+    }
+
+    /**
      * A "bacs_debit" type gets zc.a_2. Every other type gets f0_2, whose reuse flag is true only
      * for RequestReuse.
      */

@@ -43,7 +43,7 @@ import app.course.StyledText;
 
 import app.exercise2.ExerciseScreen;
 
-import helpers.AppUtils;
+import app.lesson.AppUtils;
 
 import app.friend.ui.SectionScreenContent;
 
@@ -626,7 +626,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
             long white = ColorValue.WHITE;
             TextFieldDecorator.decorate(modifier, CornerShapes.rounded(8), white, 0L, 0, 0.0F, null,
                     ComposableLambdas.compose(924597060,
-                    new ExerciseScreen(state, onPeriodSelected, onRetryLoadProducts, onPurchase, onOneTimePurchase, onRestore, selectedTab),
+                    new ExerciseScreen(state, onPeriodSelected, onRetryLoadProducts, onPurchase, onOneTimePurchase::invoke, onRestore, selectedTab),
                     composer), composer, 12607878, 104);
         }
         RestartScope scope = composer.endRestartGroup();
