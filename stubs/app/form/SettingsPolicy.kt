@@ -17,4 +17,8 @@ object SettingsPolicy {
     @JvmStatic fun showWarning(element: forms.elements.WarningElement, modifier: e1.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {}
 
     @JvmStatic fun showRemoteApi(element: RemoteApi, modifier: e1.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    /** the payment SDK's text field state row (ComposeFunctionDispatch kind 4, which nothing reaches); draws nothing. */
+    @JvmStatic fun settingsRow(flag: Boolean, state: SettingsItem, a: Any?, b: Any?, c: Boolean, d: Boolean, e: Any?, f: Any?,
+                               value: Int, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {}
 }

@@ -32,4 +32,11 @@ public final class AppSupport {
         int flags = (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, flags);
     }
+
+    /**
+     * A daily task's card as ComposeFunctionDispatch kind 3 names it; nothing in the app reaches that
+     * kind, so it draws nothing.
+     */
+    public static void renderDailyTaskCard(settlement.ui.DailyTaskProgressRow row, boolean flag, int value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
