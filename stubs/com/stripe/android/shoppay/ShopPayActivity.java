@@ -20,4 +20,11 @@ public class ShopPayActivity extends c.j_2 {
    /** the screen's web view composable; the SDK is not served (the activity finishes at once): draws nothing. */
    public void r(android.webkit.WebView webView, androidx.compose.runtime.Composer composer, int changed) {
    }
+
+   /** the screen's content composables (changed, composer), as ShopPayActivityAction calls them; draw nothing. */
+   public void q(int changed, androidx.compose.runtime.Composer composer) {
+   }
+
+   public void s(int changed, androidx.compose.runtime.Composer composer) {
+   }
 }
