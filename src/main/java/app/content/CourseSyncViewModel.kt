@@ -106,7 +106,7 @@ class CourseSyncViewModel(
     @JvmField val clock: () -> Long = { System.currentTimeMillis() }
 
     // State Containers
-    @JvmField val _uiState = MutableStateFlow(
+    @JvmField val _uiState: cf.l0_2<AppStartupState> = coroutine.StateFlowFactory.create(
         AppStartupState(
             true,
             false,
@@ -119,11 +119,11 @@ class CourseSyncViewModel(
             0.0,
             null
         )
-    )
+    ) as cf.l0_2<AppStartupState>
 
-    @JvmField val _contentState = MutableStateFlow(AppContentState.EMPTY)
+    @JvmField val _contentState: cf.l0_2<AppContentState> = coroutine.StateFlowFactory.create(AppContentState.EMPTY) as cf.l0_2<AppContentState>
 
-    @JvmField val _lastResult = MutableStateFlow<MutationResult?>(null)
+    @JvmField val _lastResult: cf.l0_2<MutationResult?> = coroutine.StateFlowFactory.create(null) as cf.l0_2<MutationResult?>
     private val _userProfile = MutableStateFlow(initialProfile)
 
     // Public StateFlows
@@ -708,7 +708,7 @@ class CourseSyncViewModel(
         }
     }
 
-    private fun persistContent(state: AppContentState) {
+    fun persistContent(state: AppContentState) {
         // Empty state is never persisted, so clearing the content on an account change does not
         // wipe stored records.
         if (state.hasSyncedContent()) {
@@ -724,7 +724,7 @@ class CourseSyncViewModel(
         }
     }
 
-    private fun emitAccountEvent(profile: UserProfile) {
+    fun emitAccountEvent(profile: UserProfile) {
         // The flow is updated before the listener runs, so the listener sees the new profile
         // through userProfileFlow too.
         _userProfile.value = profile
