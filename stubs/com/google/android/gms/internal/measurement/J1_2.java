@@ -138,8 +138,4 @@ public abstract class J1_2 {
       return parts;
    }
 
-   /** StripeException.create(throwable): the error itself. */
-   public static Object u(Throwable throwable) {
-      return throwable;
-   }
 }
