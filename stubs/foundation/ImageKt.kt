@@ -27,4 +27,7 @@ object ImageKt {
     /** background(color, shape) */
     @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape): ModifierOut =
         y_2.f(modifier, color, shape)
+
+    /** verticalScroll(state): the sheet column scrolled by its ShapeState */
+    @JvmStatic fun fromShape(modifier: Modifier, state: ShapeState): ModifierOut = y_2.u(modifier, state)
 }

@@ -36,6 +36,10 @@ open class PaddingKt protected constructor() {
         @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
         @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): e1.Modifier = padding(modifier, horizontal, vertical)
 
+        /** padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical) */
+        @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
+            paddingSymmetric(modifier, horizontal, vertical, mask)
+
         /** padding(horizontal, vertical) with defaults */
         @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e1.Modifier =
             of(modifier.padding(arg(horizontal, mask, 1), arg(vertical, mask, 2)))
