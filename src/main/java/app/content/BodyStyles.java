@@ -1228,6 +1228,11 @@ public abstract class BodyStyles implements pb.b_2 {
     return colors;
   }
   
+  // The icon buttons' colors: material3's defaults.
+  public static final androidx.compose.material3.IconButtonColors iconButtonColors(app.signin.Composer composer) {
+    return androidx.compose.material3.IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0);
+  }
+
   public static final N0.u_2 accentTextButtonColors(app.signin.Composer composer) {
     composer.d0(-439401291);
     u0_2 buttonDefaults = N0.v_2.a;
