@@ -99,6 +99,11 @@ public final class AnalyticsRegistry {
         StoryBarsKt.StoryPlayingIndicator(playing, color, barCount, height, composer, 0);
     }
 
+    /** The icon of a failed load (the privacy policy panel's error overlay): the served material warning icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector labelStyle() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The recovery-code card's icon: the lock of the served material icons. */
     public static androidx.compose.ui.graphics.vector.ImageVector recoveryIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -119,5 +124,57 @@ public final class AnalyticsRegistry {
             state.setValue(app.story.StoryListenRunState.copy(current, null, 0, 0, true, current.playbackRequestId + 1, 0, 0,
                     null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0x7fffce));
         }
+    }
+
+    /**
+     * A radio-show person's round avatar (StoryBarsKt.StoryPersonAvatar): the emoji, or the name's
+     * first character without one, on an accent tint, ringed in the accent while highlighted; size is
+     * in dp. The base URL is not read: the avatar is drawn from the person's own fields.
+     */
+    public static void PersonAvatar(app.data.model.RadioShowPerson person, String baseUrl, float size, long accent,
+            boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryPersonAvatar(person.emoji, person.name, size, accent, highlighted, composer, 0);
+    }
+
+    /**
+     * A story sentence with its jyutping (StoryBarsKt.StoryJyutpingText): text, its jyutping pairs and
+     * jyutping line, font size and line height (packed sp), the modifier, the jyutping colour and the
+     * text colour (0 keeps the theme's). The weights, play flag, player, layout ints and the trailing
+     * size overrides are not read.
+     */
+    public static void sentenceText(String text, java.util.List pairs, String jyutping, long fontSize, long lineHeight, Object weight,
+            Object modifier, boolean playing, app.audio.AudioPlayer audioPlayer, int mode, int textAlign, long jyutpingColor,
+            Object jyutpingWeight, long textColor, Object extra, Object jyutpingSize, Object jyutpingLineHeight,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        StoryBarsKt.StoryJyutpingText(text, pairs, jyutping, fontSize, lineHeight, textColor, jyutpingColor,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
+    }
+
+    /** A dialogue line with its jyutping: the same text as sentenceText. */
+    public static void dialogueLineText(String text, java.util.List pairs, String jyutping, long fontSize, long lineHeight, Object weight,
+            Object modifier, boolean playing, app.audio.AudioPlayer audioPlayer, int mode, int textAlign, long jyutpingColor,
+            Object jyutpingWeight, long textColor, Object extra, Object jyutpingSize, Object jyutpingLineHeight,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        sentenceText(text, pairs, jyutping, fontSize, lineHeight, weight, modifier, playing, audioPlayer, mode, textAlign, jyutpingColor,
+                jyutpingWeight, textColor, extra, jyutpingSize, jyutpingLineHeight, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A story row's play button (StoryBarsKt.StoryPlayAudioButton): onPlay runs on a tap; it is
+     * disabled without an audio URL. size is in dp.
+     */
+    public static void playAudioButton(String audioUrl, app.story.ExerciseFeedbackRequest style, Function0 onPlay, float size,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StoryBarsKt.StoryPlayAudioButton(audioUrl != null && !audioUrl.isEmpty(), size, onPlay,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
+    }
+
+    /**
+     * The dialogue lesson's answer choices (StoryBarsKt.StoryDialogueChoices): the DialogueChoice list,
+     * the id of the wrong choice already picked (or null), whether taps count, and the answer callback.
+     */
+    public static void renderChoices(java.util.List choices, String selectedWrongChoiceId, boolean enabled, Function1 onAnswer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryDialogueChoices(choices, selectedWrongChoiceId, enabled, onAnswer, composer, 0);
     }
 }

@@ -1,8 +1,11 @@
 package app.analytics
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ButtonDefaults
@@ -73,6 +76,100 @@ fun StoryPlayingIndicator(playing: Boolean, color: Long, barCount: Int, height: 
                 Modifier.width(2.dp).fillMaxHeight(fraction)
                     .background(Color(color.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(1.dp))
             )
+        }
+    }
+}
+
+/**
+ * A round avatar of the given size (dp): the emoji, or the name's first character when there is none,
+ * on a light tint of the accent; ringed in the accent while highlighted.
+ */
+@Composable
+fun StoryPersonAvatar(emoji: String?, name: String?, size: Float, accent: Long, highlighted: Boolean) {
+    val accentColor = Color(accent.toULong())
+    androidx.compose.foundation.layout.Box(
+        modifier = Modifier.width(size.dp).height(size.dp)
+            .background(accentColor.copy(alpha = 0.14f), androidx.compose.foundation.shape.CircleShape)
+            .then(
+                if (highlighted) Modifier.border(2.dp, accentColor, androidx.compose.foundation.shape.CircleShape)
+                else Modifier
+            ),
+        contentAlignment = androidx.compose.ui.Alignment.Center
+    ) {
+        val glyph = if (!emoji.isNullOrBlank()) emoji else name?.take(1).orEmpty()
+        Text(glyph, color = accentColor, fontSize = (size * 0.45f).sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/**
+ * A line of Cantonese with its jyutping. With pairs (StoryJyutpingPair), each piece of text sits under
+ * its own jyutping and the pieces wrap as needed; without, the text has the whole jyutping line under
+ * it. Sizes are packed TextUnits; a zero colour keeps the theme's text colours.
+ */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+fun StoryJyutpingText(text: String?, pairs: List<*>?, jyutping: String?, fontSize: Long, lineHeight: Long,
+                      textColor: Long, jyutpingColor: Long, modifier: Modifier?) {
+    val size = P1.textUnit(fontSize)
+    val mainColor = Color(if (textColor == 0L) ColorTokens.textPrimary.toULong() else textColor.toULong())
+    val sideColor = Color(if (jyutpingColor == 0L) ColorTokens.textSecondary.toULong() else jyutpingColor.toULong())
+    val sideSize = if (size.isSp) (size.value * 0.62f).sp else 11.sp
+    val pieces = pairs.orEmpty().filterIsInstance<app.data.model.StoryJyutpingPair>()
+    if (pieces.isNotEmpty()) {
+        androidx.compose.foundation.layout.FlowRow(modifier = modifier ?: Modifier) {
+            for (piece in pieces) {
+                Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                    Text(piece.jyutping.orEmpty(), color = sideColor, fontSize = sideSize)
+                    Text(piece.text, color = mainColor, fontSize = size)
+                }
+            }
+        }
+    } else {
+        Column(modifier = modifier ?: Modifier) {
+            Text(text.orEmpty(), color = mainColor, fontSize = size, lineHeight = P1.textUnit(lineHeight))
+            if (!jyutping.isNullOrBlank()) {
+                Text(jyutping, color = sideColor, fontSize = sideSize)
+            }
+        }
+    }
+}
+
+/** A round play button of the given size (dp); disabled when there is nothing to play. */
+@Composable
+fun StoryPlayAudioButton(enabled: Boolean, size: Float, onClick: () -> Unit, modifier: Modifier?) {
+    androidx.compose.material3.IconButton(onClick = onClick, enabled = enabled, modifier = (modifier ?: Modifier).width(size.dp).height(size.dp)) {
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.Filled.PlayArrow,
+            contentDescription = null,
+            tint = Color(if (enabled) ColorTokens.accent.toULong() else ColorTokens.textSecondary.toULong())
+        )
+    }
+}
+
+/**
+ * The dialogue lesson's answer choices: one full-width outlined button per choice, its Cantonese with
+ * the jyutping under it. The wrong choice already picked is ringed and written in the error colour;
+ * taps count only while enabled, and hand the choice to onAnswer.
+ */
+@Composable
+fun StoryDialogueChoices(choices: List<*>, selectedWrongChoiceId: String?, enabled: Boolean, onAnswer: (Any?) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        for (choice in choices.filterIsInstance<app.data.model.DialogueChoice>()) {
+            val wrong = choice.id == selectedWrongChoiceId
+            val tone = Color(if (wrong) ColorTokens.error.toULong() else ColorTokens.textPrimary.toULong())
+            androidx.compose.material3.OutlinedButton(
+                onClick = { onAnswer(choice) },
+                enabled = enabled,
+                modifier = Modifier.fillMaxWidth(),
+                border = androidx.compose.foundation.BorderStroke(1.dp, Color(if (wrong) ColorTokens.error.toULong() else ColorTokens.border.toULong()))
+            ) {
+                Column(modifier = Modifier.fillMaxWidth()) {
+                    Text(choice.cantonese.orEmpty(), color = tone, fontSize = 16.sp)
+                    if (!choice.jyutping.isNullOrBlank()) {
+                        Text(choice.jyutping, color = Color(ColorTokens.textSecondary.toULong()), fontSize = 12.sp)
+                    }
+                }
+            }
         }
     }
 }

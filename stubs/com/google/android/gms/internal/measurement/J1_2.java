@@ -137,4 +137,5 @@ public abstract class J1_2 {
       }
       return parts;
    }
+
 }
