@@ -5,4 +5,14 @@ package settings;
 public class SettingsRepository extends androidx.lifecycle.ViewModel {
     public void refresh() {
     }
+
+    /** The state a chosen value is set into (MutableStateFlow), none at first. */
+    public final coroutine.MutableStateHolder tierState = coroutine.StateFlowFactory.create(null);
+
+    /** The card selected last. */
+    public cards.Card selected;
+
+    public void select(cards.Card card) {
+        this.selected = card;
+    }
 }
