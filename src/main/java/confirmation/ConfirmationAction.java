@@ -21,7 +21,7 @@ import util.BundleUtils;
 
 import cf.j0_2;
 
-import choices.OptionGroup;
+import kc.N_2;
 
 import com.google.android.gms.internal.measurement.A1;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -238,15 +238,15 @@ public final class ConfirmationAction implements Me.a_2 {
                 return ye.A_2.a;
             }
             case 4: {
-                OptionGroup optionGroup = (OptionGroup) this.arg0;
+                N_2 optionGroup = (N_2) this.arg0;
                 Function1 onSelect = (Function1) this.arg1;
                 Function1 showContent = (Function1) this.arg2;
                 y_2 coroutineScope = (y_2) this.arg3;
                 Function1 onDismiss = (Function1) this.arg4;
                 // Exactly one option is picked directly with no UI. An empty group takes the sheet
                 // path like larger ones.
-                if (optionGroup.options.size() == 1) {
-                    onSelect.invoke(optionGroup.options.get(0));
+                if (optionGroup.m.size() == 1) {
+                    onSelect.invoke(optionGroup.m.get(0));
                 } else {
                     ComposeBlock composeBlock = new ComposeBlock(optionGroup, onSelect, coroutineScope, onDismiss);
                     showContent.invoke(new Y0.f_2(545521543, composeBlock, true));
