@@ -45,4 +45,13 @@ public final class Logger2 {
     /** the payment SDK's Link brand composable, merged here; the SDK is not served: draws nothing. */
     public static void showBrand(app.layout.offset.LayoutInsets layout, com.stripe.android.model.LinkBrand brand, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The payment SDK's form field section (two form settings, its state, its field controller and
+     * callbacks), merged in here: the SDK's forms are not served, so it draws nothing.
+     */
+    public static void content(app.form.SettingsRepository settings, app.form.FormState state,
+            app.form.SettingsRepository otherSettings, handlers.FieldHandler field, functions.Callback2 onClick,
+            kotlin.jvm.functions.Function1 onChange, app.signin.UiComposer composer, int changed) {
+    }
 }

@@ -21,4 +21,15 @@ public final class LeaderboardHomeKt {
     public static void LinkPhoneInput(PhoneInputMode mode, com.stripe.android.model.LinkBrand brand, e1.Modifier modifier,
             int textAlign, app.signin.Composer composer, int changed) {
     }
+
+    /** LinkPhoneInput under the name its other caller uses, with a minified modifier: shows nothing. */
+    public static void LeaderboardHome(PhoneInputMode mode, com.stripe.android.model.LinkBrand brand, e1.r_2 modifier,
+            int textAlign, Q0.q_2 composer, int changed) {
+    }
+
+    /** the Link verification screen (state, its four callbacks and its back callback): shows nothing */
+    public static void leaderboardHome(screen.ScreenState state, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth,
+            functions.Callback2 onBack, app.signin.UiComposer composer, int changed) {
+    }
 }
