@@ -27,7 +27,7 @@ import app.story.InviteRequest;
 
 import app.signup.SignUpScreenState;
 
-import permission.PermissionRoute;
+import checkout.PermissionRoute;
 import permission.Config;
 
 import kotlin.jvm.functions.Function1;
