@@ -12,4 +12,8 @@ object Backgrounds {
     /** background(color, shape) */
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): ModifierOut =
         y_2.f(modifier, color, shape)
+
+    /** background(brush, shape), a set mask bit 2 taking the default shape (i0.y_2.e) */
+    @JvmStatic fun background(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): ModifierOut =
+        y_2.e(modifier, brush, shape, mask)
 }

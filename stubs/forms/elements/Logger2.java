@@ -36,4 +36,15 @@ public final class Logger2 {
     public static void info(String tag, String message) {
         android.util.Log.i(tag, message);
     }
+
+    /** The QR code icon (Icons.Rounded.QrCode) once ScreenContent has built it; null until then. */
+    public static vector.LabelStyle cachedQrCodeIcon;
+
+    /**
+     * The friends bar's action icon. The extended icon set is not served, so the core set's
+     * Icons.Filled.Add stands in for it.
+     */
+    public static vector.LabelStyle getActionIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -32,4 +32,12 @@ public final class AppSupport {
         int flags = (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, flags);
     }
+
+    /**
+     * The empty friend check-in card's icon. EventAvailable of the extended icon set is not served,
+     * so the core set's Icons.Filled.DateRange stands in for it.
+     */
+    public static vector.LabelStyle getEventAvailableIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -29,4 +29,17 @@ public final class DailyReadingQueueBuilder {
     public static vector.LabelStyle getIcon() {
         return new vector.LabelStyle(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Settings (the settings entry's icon) */
+    public static vector.LabelStyle getSettingsIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * The exercise report dialog's heading icon. The flag of the extended icon set is not served, so
+     * the core set's Icons.Filled.Warning stands in for it.
+     */
+    public static vector.LabelStyle stepIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

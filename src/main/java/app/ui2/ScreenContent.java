@@ -522,8 +522,9 @@ public final class ScreenContent implements ComposableFunction2 {
             if ((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                long surfaceColor = Color2.WHITE;
                // White surface with a 22-unit rounded shape. The content drawn inside is
-               // PlaybackListener.CARD_CONTENT, not anything built in this case.
-               TextFieldDecorator.decorate(null, RoundedShapes.rounded(22), surfaceColor, 0L, 0.0F, 0.0F, null, PlaybackListener.CARD_CONTENT, composer, 12583296, 121);
+               // ComposableSingletons.dividerCardContent (the placeholder rows), not anything built
+               // in this case.
+               TextFieldDecorator.decorate(null, RoundedShapes.rounded(22), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.dividerCardContent, composer, 12583296, 121);
                break;
             }
 
@@ -585,7 +586,7 @@ public final class ScreenContent implements ComposableFunction2 {
                gradientColors[0] = new Color2(startColor);
                long endColor = Color3.fromArgb(4280166962L);
                gradientColors[1] = new Color2(endColor);
-               List colorList = ListsKt.listOf(gradientColors);
+               List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
                GradientBrush gradient = new GradientBrush(0L, 9187343241974906880L, colorList);
                ModifierCompanion base = ModifierCompanion.INSTANCE;
                Modifier background = Backgrounds.background(base, gradient, null, 6);
