@@ -162,7 +162,7 @@ public final class ExerciseScreenContent implements Me.d_2 {
                     E1.f_2 setModifier = E1.h_2.d;
                     Q0.r_2.J(setModifier, composer2, modifierMaterialize2);
                     float avatarSize = 48;
-                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(avatarSize), avatarSize, 12, null, composer2, 3504, 17);
+                    app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(avatarSize), avatarSize, 12, null, composer2, 3504, 17);
                     // The weight is the literal 1.0, so this guard never fires. A changed weight
                     // must stay above zero.
                     if (!(1.0F > 0.0)) {
@@ -187,13 +187,13 @@ public final class ExerciseScreenContent implements Me.d_2 {
                     // z and F.
                     r8_2.r(columnHash, composer2, setCompositeKeyHash, composer2, updateBlock);
                     Q0.r_2.J(setModifier, composer2, modifierMaterialize3);
-                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(160), 18, 0.0F, null, composer2, 432, 25);
+                    app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(160), 18, 0.0F, null, composer2, 432, 25);
                     // The second line reuses rowSpacing (13) as its height.
-                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(190), rowSpacing, 0.0F, null, composer2, 432, 25);
+                    app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(190), rowSpacing, 0.0F, null, composer2, 432, 25);
                     composer2.p(true);
                     // Emitted after the inner column closes, so the capsule is a row child placed
                     // to the right of the text lines.
-                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(42), 22, 11, ApiSuccess.Capsule, composer2, 28080, 1);
+                    app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(42), 22, 11, ApiSuccess.Capsule, composer2, 28080, 1);
                     composer2.p(true);
                 }
                 return A_2.a;
@@ -290,19 +290,19 @@ public final class ExerciseScreenContent implements Me.d_2 {
                     int variant = this.step;
                     // Variant 0 gives line widths 210 and 154. Any other value gives 176 and 196.
                     float firstLineWidth = variant == 0 ? 210 : 176;
-                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(firstLineWidth), 20, 0.0F, null, composer5, 384, 25);
+                    app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(firstLineWidth), 20, 0.0F, null, composer5, 384, 25);
                     float secondLineWidth = variant == 0 ? 154 : 196;
-                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(secondLineWidth), 14, 0.0F, null, composer5, 384, 25);
+                    app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(secondLineWidth), 14, 0.0F, null, composer5, 384, 25);
                     // Closes the weighted column. The icon below then becomes the row's last
                     // child.
                     composer5.p(true);
                     float iconSize = 18;
                     // columnSpacing (9) is reused as a further size argument of the circle.
-                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(iconSize), iconSize, columnSpacing, ApiSuccess.Circle, composer5, 28080, 1);
+                    app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(iconSize), iconSize, columnSpacing, ApiSuccess.Circle, composer5, 28080, 1);
                     // Closes the row. The two shapes below sit under it in the outer column.
                     composer5.p(true);
-                    SharedHelpers.drawSkeletonShape(null, null, 13, 0.0F, null, composer5, 384, 27);
-                    SharedHelpers.drawSkeletonShape(null, new b2.f_2(190), rowSpacing, 0.0F, null, composer5, 432, 25);
+                    app.onboarding2.SharedHelpers.drawSkeletonShape(null, null, 13, 0.0F, null, composer5, 384, 27);
+                    app.onboarding2.SharedHelpers.drawSkeletonShape(null, new b2.f_2(190), rowSpacing, 0.0F, null, composer5, 432, 25);
                     // Closes the outer column opened at the top of this case.
                     composer5.p(true);
                 }
