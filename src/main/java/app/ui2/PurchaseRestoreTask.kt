@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.billing.ApiSuccess
 import app.billing.BillingRepository
 import app.billing.ErrorResult
@@ -71,5 +73,25 @@ internal suspend fun purchaseRestoreTask(
         }
     } finally {
         busy.value = false
+    }
+}
+
+/**
+ * The coroutine its Java callers launch (new PurchaseRestoreTask(..., completion)): purchaseRestoreTask with the same
+ * arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class PurchaseRestoreTask(
+    private val billing: Any?,
+    private val onRestored: Any?,
+    private val busy: Any?,
+    private val status: Any?,
+    private val syncService: Any?,
+    private val lastSubscription: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { purchaseRestoreTask(billing as BillingRepository, onRestored as (SubscriptionStatus) -> Unit, busy as MutableState<Boolean>, status as MutableState<String?>, syncService as SubscriptionApi?, lastSubscription as MutableState<SubscriptionStatus?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

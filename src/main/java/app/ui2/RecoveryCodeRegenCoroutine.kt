@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import account.UserProfile
 import androidx.compose.runtime.MutableState
 import app.core2.TaggedDelegate
@@ -29,4 +31,24 @@ suspend fun recoveryCodeRegenCoroutine(
         }
     }
     loadingState.value = false
+}
+
+/**
+ * The coroutine its Java callers launch (new RecoveryCodeRegenCoroutine(..., completion)): recoveryCodeRegenCoroutine with the same
+ * arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class RecoveryCodeRegenCoroutine(
+    private val repository: Any?,
+    private val onResult: Any?,
+    private val loadingState: Any?,
+    private val recoveryCodeState: Any?,
+    private val hasCodeState: Any?,
+    private val errorState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { recoveryCodeRegenCoroutine(repository as TaggedDelegate, onResult as (UserProfile) -> Unit, loadingState as MutableState<Boolean>, recoveryCodeState as MutableState<String?>, hasCodeState as MutableState<Boolean>, errorState as MutableState<String?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import Q0.Z_2
 import pronunciation.api.ApiException
 import app.billing.ApiResult
@@ -25,4 +27,21 @@ internal suspend fun SocialApiClient?.sendReminder(
         else -> "發送失敗，請稍後再試"
     }
     reminderStatus.value = text
+}
+
+/**
+ * The coroutine its Java callers launch (new ReminderSendCoroutine(..., completion)): sendReminder with the same
+ * arguments, in the same order (the receiver first).
+ */
+@Suppress("UNCHECKED_CAST")
+class ReminderSendCoroutine(
+    private val receiver: Any?,
+    private val friendId: Any?,
+    private val reminderStatus: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { (receiver as SocialApiClient?).sendReminder(friendId as String, reminderStatus as Z_2<String?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableState
 import app.billing.SubscriptionApi
 import app.billing.SubscriptionStatus
@@ -18,4 +20,21 @@ private suspend fun retryPollingLoop(
     // A null status or a free, non-premium status keeps polling.
     if (status != null && (status.userTier != "free" || status.isPremium)) return
   }
+}
+
+/**
+ * The coroutine its Java callers launch (new RetryPollingLoop(..., completion)): retryPollingLoop with the same
+ * arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class RetryPollingLoop(
+    private val service: Any?,
+    private val onStatus: Any?,
+    private val selectedFriendProfileFlow: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { retryPollingLoop(service as SubscriptionApi, onStatus as (SubscriptionStatus) -> Unit, selectedFriendProfileFlow as MutableState<Any?>) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.billing.BillingRepository
 import app.billing.SubscriptionApi
 import app.billing.SubscriptionStatus
@@ -36,4 +38,28 @@ internal suspend fun reviewFlowCoroutine(
         onOneClickLoginLoadingChange = oneClickLoginLoading,
         true
     )
+}
+
+/**
+ * The coroutine its Java callers launch (new ReviewFlowCoroutine(..., completion)): reviewFlowCoroutine with the same
+ * arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class ReviewFlowCoroutine(
+    private val refresh: Any?,
+    private val repaired: Any?,
+    private val subscriptionApi: Any?,
+    private val viewModel: Any?,
+    private val statusState: Any?,
+    private val loadkloaderErrorState: Any?,
+    private val serverSyncMessageState: Any?,
+    private val autoRefreshStartedState: Any?,
+    private val effectiveSubscriptionId: Any?,
+    private val oneClickLoginLoading: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { reviewFlowCoroutine(refresh as Boolean, repaired as Boolean, subscriptionApi as SubscriptionApi, viewModel as BillingRepository, statusState as MutableState<SubscriptionStatus?>, loadkloaderErrorState as MutableState<String?>, serverSyncMessageState as MutableState<String?>, autoRefreshStartedState as MutableState<Boolean>, effectiveSubscriptionId as MutableState<String?>, oneClickLoginLoading as MutableState<Any?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

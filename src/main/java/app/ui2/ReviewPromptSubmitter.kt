@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableState
 import app.review.AppReviewEventRequest
 import app.review.ReviewApiClient
@@ -67,4 +69,32 @@ private suspend fun reviewPromptSubmitter(
   )
   seventh.value = true
   selectedCommentFlow.value = false
+}
+
+/**
+ * The coroutine its Java callers launch (new ReviewPromptSubmitter(..., completion)): reviewPromptSubmitter with the same
+ * arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class ReviewPromptSubmitter(
+    private val source: Any?,
+    private val category: Any?,
+    private val selectedCommentFlow: Any?,
+    private val destination: Any?,
+    private val comment: Any?,
+    private val sixthMutableState: Any?,
+    private val eighthMutableState: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    private val fifthMutableState: Any?,
+    private val sixth: Any?,
+    private val seventh: Any?,
+    private val sixthState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { reviewPromptSubmitter(source as ApiClient?, category as SubmitFeedbackRequest, selectedCommentFlow as MutableState<Boolean>, destination as ReviewApiClient?, comment as MutableState<Map<String, Any?>>, sixthMutableState as MutableState<String>, eighthMutableState as MutableState<String>, third as MutableState<String?>, fourth as MutableState<Any?>, fifth as MutableState<Any?>, fifthMutableState as MutableState<Any?>, sixth as MutableState<Any?>, seventh as MutableState<Boolean>, sixthState as MutableState<String>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -7,6 +7,9 @@ class StreakShieldPurchaser(
     private val caseIndex: Int,
     private val streakService: ProgressRepository?,
 ) {
+    /** The form its Java callers build it in: service, completion (unused), case. */
+    constructor(streakService: ProgressRepository?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, streakService)
 
     /**
      * This returns null without a service. Cases 0 and 2 buy hearts, and every other case buys a

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableState
 import app.progress.InvalidArgumentFailure
 import app.progress.MutationResult
@@ -33,4 +35,25 @@ private suspend fun submitOperationRunner(
     -> "暫時無法完成操作，稍後再試"
     else -> "暫時無法完成操作，稍後再試"
   }
+}
+
+
+/**
+ * The coroutine its Java callers launch (new SubmitOperationRunner(..., completion)): submitOperationRunner with the same
+ * arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class SubmitOperationRunner(
+    private val message: Any?,
+    private val insightBackCounter: Any?,
+    private val block: Any?,
+    private val second: Any?,
+    private val selectedCourseTitleFlow1: Any?,
+    private val friendListFlow1: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { submitOperationRunner(message as String, (insightBackCounter as StreakShieldPurchaser)::purchase, block as (ProgressMutationResponse) -> Unit, second as String, selectedCourseTitleFlow1 as MutableState<String?>, friendListFlow1 as MutableState<String?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

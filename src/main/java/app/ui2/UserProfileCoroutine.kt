@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import Q0.Z_2
 import app.billing.ApiResult
 import app.social.PublicUserProfileResponse
@@ -32,4 +34,23 @@ internal suspend fun SocialApiClient.loadUserProfile(
 
     }
     userProfileLoading.value = false
+}
+
+/**
+ * The coroutine its Java callers launch (new UserProfileCoroutine(..., completion)): loadUserProfile with the same
+ * arguments, in the same order (the receiver first).
+ */
+@Suppress("UNCHECKED_CAST")
+class UserProfileCoroutine(
+    private val receiver: Any?,
+    private val userId: Any?,
+    private val userProfileLoading: Any?,
+    private val loadedUserProfile: Any?,
+    private val userProfileError: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { (receiver as SocialApiClient).loadUserProfile(userId as String, userProfileLoading as Z_2<Boolean>, loadedUserProfile as Z_2<PublicUserProfileResponse?>, userProfileError as Z_2<String?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.content.dataOrNull
 import app.signin.MutableState
 import app.social.ApiClient
@@ -19,5 +21,24 @@ internal suspend fun userSearchTask(
     loading.value = false
     if (results.value.isEmpty()) {
         message.value = "未找到可添加的用戶"
+    }
+}
+
+/**
+ * The coroutine its Java callers launch (new UserSearchTask(..., completion)): userSearchTask with the same
+ * arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class UserSearchTask(
+    private val repository: Any?,
+    private val query: Any?,
+    private val loading: Any?,
+    private val results: Any?,
+    private val message: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { userSearchTask(repository as ApiClient?, query as String, loading as MutableState<Boolean>, results as MutableState<List<Any>>, message as MutableState<String?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
