@@ -5,12 +5,25 @@ import account.UserProfile
 import androidx.compose.runtime.MutableState
 import app.content.AppContentUtils
 import app.core2.TaggedDelegate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UnlinkGoogleJob(
     private val repository: TaggedDelegate?,
     private val onUnlinked: (UserProfile) -> Unit,
     private val statusState: MutableState<String?>
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The form its Java callers launch it in: the same three and a completion (unused). */
+    constructor(
+        repository: TaggedDelegate?, onUnlinked: (UserProfile) -> Unit, statusState: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, onUnlinked, statusState)
+
+    // Launched as a coroutine block: invoke(scope, continuation) runs run().
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val job: suspend () -> Any? = { run() }
+        return job.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun run() {
         // A null repository gives no response and also skips the profile reload below.
         val response = repository?.unlinkGoogle()?.let { AppContentUtils.resultValueOrNull(it as account.AuthResult) as AccountMutationResponse? }
