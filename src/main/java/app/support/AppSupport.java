@@ -40,4 +40,11 @@ public final class AppSupport {
     public static vector.LabelStyle getEventAvailableIcon() {
         return new vector.LabelStyle(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * A daily task's card as ComposeFunctionDispatch kind 3 names it; nothing in the app reaches that
+     * kind, so it draws nothing.
+     */
+    public static void renderDailyTaskCard(settlement.ui.DailyTaskProgressRow row, boolean flag, int value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
