@@ -15,8 +15,13 @@ class s0_2(initial: Float = 0f) {
     @JvmField
     var orientation: app.core4.ValueSource? = null
 
+    /** the orientation as the state TextFieldScrollerPosition keeps it in (Vertical when made without one) */
+    @JvmField
+    val f: androidx.compose.runtime.MutableState<k0.v0_2> = androidx.compose.runtime.mutableStateOf(k0.v0_2.Vertical)
+
     constructor(orientation: app.core4.ValueSource, initial: Float) : this(initial) {
         this.orientation = orientation
+        f.value = k0.v0_2.valueOf(orientation.name)
     }
 
     /** with the orientation under its minified name (k0.v0_2, the same two values) */

@@ -3,7 +3,6 @@ package app.ui2;
 import java.util.List;
 
 import app.R;
-import app.design.DesignTheme;
 import app.home.HomeScreens;
 import app.practice.PracticeScreens;
 import app.practice.PracticeSummary;
@@ -206,8 +205,9 @@ public final class ScreenContentLambda implements Me.d_2 {
             }
             case 20: {
                 u0.s0_2 measurable = (u0.s0_2) p1;
-                // p0 is not used. The boolean is true only when the orientation equals Vertical.
-                return PagerScreens.pageLayout(measurable.a.M(), ((k0.v0_2) measurable.f.getValue()) == k0.v0_2.Vertical);
+                // The scroller position's saved form: [offset, vertical]. p0 is not used. The
+                // boolean is true only when the orientation equals Vertical.
+                return kotlin.collections.CollectionsKt.listOf(measurable.a.M(), ((k0.v0_2) measurable.f.getValue()) == k0.v0_2.Vertical);
             }
             case 21: {
                 Q0.q_2 composer = (Q0.q_2) p0;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Me.d_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     String lockedLabel = i3.f_2.N(R.string.daily_theme_locked_badge, composer);
                     G0.P0_2.a(com.google.android.gms.internal.measurement.J1_2.T(R.drawable.ic_lock, 0, composer),
-                            lockedLabel, null, DesignTheme.colors(composer).iconTint, composer, 8, 4);
+                            lockedLabel, null, theme.ColorTokens.iconTint, composer, 8, 4);
                 } else {
                     composer.X();
                 }
