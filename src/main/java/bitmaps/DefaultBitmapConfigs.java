@@ -6,7 +6,9 @@ import android.graphics.Bitmap;
 
 public final class DefaultBitmapConfigs {
     /** The configs a transformed bitmap may keep (ARGB_8888 and, from API 26, RGBA_F16). */
-    public static final Bitmap.Config[] validConfigs = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
+    public static final Bitmap.Config[] validConfigs = android.os.Build.VERSION.SDK_INT >= 26
+            ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
+            : new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
 
     private DefaultBitmapConfigs() {
     }
