@@ -34,6 +34,14 @@ public final class AppSupport {
     }
 
     /**
+     * The empty friend check-in card's icon. EventAvailable of the extended icon set is not served,
+     * so the core set's Icons.Filled.DateRange stands in for it.
+     */
+    public static vector.LabelStyle getEventAvailableIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
      * A daily task's card as ComposeFunctionDispatch kind 3 names it; nothing in the app reaches that
      * kind, so it draws nothing.
      */
