@@ -1322,6 +1322,11 @@ public final class ComposeScreens implements pb.ClientFactory {
         }
     }
 
+    /** One legend entry of the points chart: a dot of the series colour and its label. */
+    public static final void LegendItem(String label, long color, q_2 composer, int changed) {
+        ChartLegendKt.ChartLegendItem(label, color, composer, changed);
+    }
+
     /**
      * Draws one series as a line, and optionally fills the area under it. An empty list draws
      * nothing.

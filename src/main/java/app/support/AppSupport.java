@@ -32,4 +32,9 @@ public final class AppSupport {
         int flags = (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, flags);
     }
+
+    /** A story text size in sp, as a packed TextUnit. */
+    public static long sp(float size, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(size);
+    }
 }

@@ -329,7 +329,7 @@ public final class ScreenLambda implements Me.d_2 {
                                 boolean enabled = this.enabled;
                                 // The chart receives the whole list, not just the non-zero points
                                 // found by the loop.
-                                ComposeScreens.ComparisonChart(list, recentItems, enabled, composer, 0);
+                                ComposeScreens.PointsChart(list, recentItems, enabled, composer, 0);
                                 z0_2 rowMeasurePolicy = y0_2.a(n0.i_2.g(spacing), e1.c_2.v0, composer, 6);
                                 int rowKeyHash = Long.hashCode(composer.T);
                                 Q0.p0_2 rowLocalMap = composer.l();
