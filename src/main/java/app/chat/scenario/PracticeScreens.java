@@ -1537,4 +1537,12 @@ public abstract class PracticeScreens {
     public static final long modeAccent(ExerciseType type) {
         return l1.y_2.d(((Number) ze.x_2.x(type, (Map) ExerciseDefaults.accentColors)).longValue());
     }
+
+    public static final void setExpandedState(app.signin.MutableState state, boolean expanded) {
+        state.setValue(expanded);
+    }
+
+    public static final void setVisibleState(app.signin.MutableState state, boolean visible) {
+        state.setValue(visible);
+    }
 }
