@@ -116,6 +116,12 @@ public final class ComposeScreens {
                 softWrap, maxLines, minLines, style, autoSize, composer, changed, changed1, mask);
     }
 
+    /** The check-in day cell, an app composable R8 merged in here: app.checkin.CheckInDayCell.DayCell. */
+    public static void DayCell(app.social.CheckInDay day, boolean isToday, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.checkin.CheckInDayCell.DayCell(day, isToday, modifier, composer, changed);
+    }
+
     /** the app's empty-state picture (app.activity.ScreenIllustrationsKt) */
     public static void ComposeEmptyStateIllustration(int changed, androidx.compose.runtime.Composer composer) {
         app.activity.ScreenIllustrationsKt.EmptyStateIllustration(composer, changed);

@@ -37,4 +37,11 @@ public final class AppSupport {
     public static long sp(float size, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(size);
     }
+
+    /**
+     * A daily task's card as ComposeFunctionDispatch kind 3 names it; nothing in the app reaches that
+     * kind, so it draws nothing.
+     */
+    public static void renderDailyTaskCard(settlement.ui.DailyTaskProgressRow row, boolean flag, int value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
