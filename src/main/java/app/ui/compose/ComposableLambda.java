@@ -75,7 +75,7 @@ import app.friends.FriendScreens;
 import parcel.U_2;
 
 import app.ui2.CommonUtils;
-import app.ui2.c0_2;
+import app.ui2.CustomerSheetViews;
 
 import app.coursepath.PathScreenKt;
 
@@ -157,7 +157,7 @@ public final class ComposableLambda implements Me.d_2 {
 
     /**
      * Always builds kind 22, and the trailing int is ignored. The fields are filled so that case
-     * 22 can pass them to c0_2.e as second, third, fourth, first.
+     * 22 can pass them to CustomerSheetViews.PaymentMethodsContent as second, third, fourth, first.
      */
     public ComposableLambda(b0_2 second, Function1 third, Function1 fourth, Modifier first, int unused) {
         this.kind = 22;
@@ -795,8 +795,8 @@ public final class ComposableLambda implements Me.d_2 {
                 {
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).intValue();
-                    c0_2.e((b0_2) this.second, (Function1) this.third, (Function1) this.fourth, (Modifier) this.first,
-                            composer, Q0.r_2.M(1));
+                    CustomerSheetViews.PaymentMethodsContent((b0_2) this.second, (Function1) this.third, (Function1) this.fourth, (Modifier) this.first,
+                            composer, Q0.r_2.M(1), 0);
                     break;
                 }
             default:
@@ -829,20 +829,20 @@ public final class ComposableLambda implements Me.d_2 {
                         Q0.r_2.F(composer, E1.h_2.h);
                         Q0.r_2.J(E1.h_2.d, composer, nodeModifier);
                         // Each view state type gets its own group with its own key. Every branch
-                        // except the a0_2 one adds AppUtils.g(...) after its content.
+                        // except the a0_2 one adds AppUtils.showBottomSpacer(...) after its content.
                         if (viewState instanceof a0_2) {
                             composer.d0(695992388);
                             hb.b_2.a(0, 1, composer, null);
                             composer.p(false);
                         } else if (viewState instanceof b0_2) {
                             composer.d0(696146613);
-                            c0_2.e((b0_2) viewState, onEvent, onListEvent, null, composer, 0);
-                            AppUtils.g(0.0F, 0, 1, composer);
+                            CustomerSheetViews.PaymentMethodsContent((b0_2) viewState, onEvent, onListEvent, null, composer, 0, 8);
+                            AppUtils.showBottomSpacer(0.0F, 0, 1, composer);
                             composer.p(false);
                         } else if (viewState instanceof vb.Z_2) {
                             composer.d0(696559440);
-                            c0_2.a((vb.Z_2) viewState, onEvent, formConfig, composer, 0);
-                            AppUtils.g(0.0F, 0, 1, composer);
+                            CustomerSheetViews.SheetContent((vb.Z_2) viewState, onEvent, formConfig, composer, 0);
+                            AppUtils.showBottomSpacer(0.0F, 0, 1, composer);
                             composer.p(false);
                         } else {
                             // Any other view state throws whatever r8_2.o returns. That happens
@@ -851,8 +851,8 @@ public final class ComposableLambda implements Me.d_2 {
                                 throw r8_2.o(-1363023154, composer, false);
                             }
                             composer.d0(697005003);
-                            c0_2.g((vb.c0_2) viewState, null, composer, 0);
-                            AppUtils.g(0.0F, 0, 1, composer);
+                            CustomerSheetViews.MandateSection((vb.c0_2) viewState, null, composer, 0, 2);
+                            AppUtils.showBottomSpacer(0.0F, 0, 1, composer);
                             composer.p(false);
                         }
                         composer.p(true);
