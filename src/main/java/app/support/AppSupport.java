@@ -33,6 +33,11 @@ public final class AppSupport {
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, flags);
     }
 
+    /** A story text size in sp, as a packed TextUnit. */
+    public static long sp(float size, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(size);
+    }
+
     /**
      * The empty friend check-in card's icon. EventAvailable of the extended icon set is not served,
      * so the core set's Icons.Filled.DateRange stands in for it.
