@@ -136,4 +136,9 @@ public final class Composables {
     public static int updateFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int currentKey(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** snapshotFlow(block): the block's value each time the state it reads changes */
+    public static <T> kotlinx.coroutines.flow.Flow<T> changesOf(kotlin.jvm.functions.Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }
