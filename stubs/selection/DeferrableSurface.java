@@ -2,6 +2,6 @@
 // its box is checked.
 package selection;
 
-public interface DeferrableSurface extends parcel.ContentScope {
+public interface DeferrableSurface {
     boolean isChecked();
 }

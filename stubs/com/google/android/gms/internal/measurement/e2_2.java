@@ -80,8 +80,21 @@ public abstract class e2_2 {
       return new vector.LabelStyle(StarKt.getStar(Icons.Filled.INSTANCE));
    }
 
+   /** Icons.Rounded.Warning (the update-required notice's glyph) */
+   public static vector.LabelStyle p() {
+      return new vector.LabelStyle(androidx.compose.material.icons.rounded.WarningKt.getWarning(Icons.Rounded.INSTANCE));
+   }
+
    /** Icons.Filled.Refresh (the callers' random nickname glyph) */
    public static vector.LabelStyle t() {
       return new vector.LabelStyle(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+   }
+
+   /** the payment SDK's text form element composable, merged here; the SDK is not served: draws nothing. */
+   public static void a(forms.elements.TextElement element, e1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+   }
+
+   /** an error's composable, merged here; nothing in the app reaches it (ShopPayComposeLambda kind 11): draws nothing. */
+   public static void b(app.exercise.ErrorInfo error, e1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
    }
 }
