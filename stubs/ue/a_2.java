@@ -13,7 +13,7 @@ public final class a_2 {
         this.X = X;
     }
 
-    public static ArrayList a(String packageName, String codePath) {
+    public static ArrayList a(String packageName, String codePath) throws java.io.IOException {
         ArrayList entries = new ArrayList();
         entries.add(packageName);
         entries.add(codePath);
