@@ -6,6 +6,8 @@ public enum PaymentAnalyticsEvent {
     PaymentMethodCreate("payment_method_creation"),
     PaymentMethodUpdate("payment_method_update"),
     ConfirmationTokenCreate("confirmation_token_creation"),
+    Auth3ds1ChallengeError("3ds1_challenge_error"),
+    Auth3ds1ChallengeComplete("3ds1_challenge_complete"),
     PaymentIntentConfirm("payment_intent_confirmation"),
     SetupIntentConfirm("setup_intent_confirmation");
 
