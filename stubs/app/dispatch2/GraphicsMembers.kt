@@ -8,12 +8,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.Path
 
-internal fun Canvas.r(path: Path, paint: Paint) = drawPath(path, paint)
+fun Canvas.r(path: Path, paint: Paint) = drawPath(path, paint)
 
-internal fun Canvas.f() = save()
+fun Canvas.f() = save()
 
-internal fun Canvas.p() = restore()
+fun Canvas.p() = restore()
 
-internal fun Paint.a0(color: Long) {
+fun Paint.a0(color: Long) {
     this.color = Color(color.toULong())
 }
