@@ -9,13 +9,13 @@ import app.data.model.PracticeOverviewResponse;
 import app.data.model.UserProgress;
 import app.layout.offset.SizeKt;
 import app.locale.TextComposables;
-import app.onboarding2.ConditionalSection;
 import app.shooter.JyutpingShooterStatus;
 import app.signin.Composer;
 import app.signin.ComposerDefaults;
 import app.signin.Composables;
 import app.signin.EmptyValue;
 import app.signin.MutableState;
+import Q0.Z_2;
 import app.signin.MutableState2;
 import app.state.TextStyle;
 import app.ui2.ExerciseType;
@@ -32,7 +32,6 @@ import theme.ColorTokens;
 
 import composition.ComposableLambdaKt;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import e1.Modifier;
 import ui.ModifierCompanion;
@@ -51,7 +50,7 @@ import java.util.List;
 
 /**
  * Composable body for the practice screen. Each section appears only when its ExerciseType is in
- * enabledTypes, and each gets the same remembered flag passed to ConditionalSection.
+ * enabledTypes, and each gets the same remembered flag passed to SharedHelpers.drawConditionalContent.
  */
 public final class ExerciseScreenContent implements ComposableFunction2 {
     public final SettingsViewState state;
@@ -61,21 +60,21 @@ public final class ExerciseScreenContent implements ComposableFunction2 {
     public final boolean aiEnabled;
     public final ChatQuotaResponse aiConfig;
     public final List aiMessages;
-    public final MutableState titleState;
-    public final MutableState dialogueState;
+    public final Z_2 titleState;
+    public final Z_2 dialogueState;
     public final JyutpingShooterStatus jyutpingConfig;
     public final boolean jyutpingEnabled;
     public final int jyutpingLevel;
-    public final Callback2 jyutpingCallback;
-    public final MutableState jyutpingState;
+    public final Me.a_2 jyutpingCallback;
+    public final Z_2 jyutpingState;
     public final boolean showPinyin;
-    public final ComposableFunction3 reviewHandler;
+    public final Me.e_2 reviewHandler;
     public final TaggedDelegate reviewRef;
-    public final CoroutineScope reviewStore;
-    public final MutableState loadingState;
-    public final ComposableFunction2 exerciseAction;
+    public final Ze.y_2 reviewStore;
+    public final Z_2 loadingState;
+    public final Me.d_2 exerciseAction;
 
-    public ExerciseScreenContent(SettingsViewState state, PracticeOverviewResponse stats, List enabledTypes, AppContentState exercise, boolean aiEnabled, ChatQuotaResponse aiConfig, List aiMessages, MutableState titleState, MutableState dialogueState, JyutpingShooterStatus jyutpingConfig, boolean jyutpingEnabled, int jyutpingLevel, Callback2 jyutpingCallback, MutableState jyutpingState, boolean showPinyin, ComposableFunction3 reviewHandler, TaggedDelegate reviewRef, CoroutineScope reviewStore, MutableState loadingState, ComposableFunction2 exerciseAction) {
+    public ExerciseScreenContent(SettingsViewState state, PracticeOverviewResponse stats, List enabledTypes, AppContentState exercise, boolean aiEnabled, ChatQuotaResponse aiConfig, List aiMessages, Z_2 titleState, Z_2 dialogueState, JyutpingShooterStatus jyutpingConfig, boolean jyutpingEnabled, int jyutpingLevel, Me.a_2 jyutpingCallback, Z_2 jyutpingState, boolean showPinyin, Me.e_2 reviewHandler, TaggedDelegate reviewRef, Ze.y_2 reviewStore, Z_2 loadingState, Me.d_2 exerciseAction) {
         this.state = state;
         this.stats = stats;
         this.enabledTypes = enabledTypes;
@@ -118,7 +117,7 @@ public final class ExerciseScreenContent implements ComposableFunction2 {
             boolean hasError = z || settingsViewState.hasOpenDialog();
             if (z2 && !hasError) {
                 composer.startReplaceGroup(-651253715);
-                Effect.drawLoading(0, composer);
+                PracticeScreens.placeholderList(0, (Q0.q_2) composer);
                 composer.endGroup(false);
             } else {
                 // This group stays open until the final endGroup after the ExerciseTypes section,
@@ -144,10 +143,10 @@ public final class ExerciseScreenContent implements ComposableFunction2 {
                 boolean zG = composer.changedFlag(zBooleanValue) | composer.changed(settingsViewState);
                 Object objR2 = composer.rememberedValue();
                 if (zG || objR2 == emptyValue) {
-                    objR2 = new ReactionRequest(zBooleanValue, settingsViewState, null);
+                    objR2 = new SetVisibleSuspend(zBooleanValue, settingsViewState, null);
                     composer.updateRememberedValue(objR2);
                 }
-                ComposableFunction2 composableFunction2 = (ComposableFunction2) objR2;
+                Me.d_2 composableFunction2 = (Me.d_2) objR2;
                 composer.endGroup(false);
                 // The effect is keyed on the flag, so it restarts whenever the flag flips.
                 Composables.launchedEffect(composableFunction2, composer, boolValueOf);
@@ -155,22 +154,22 @@ public final class ExerciseScreenContent implements ComposableFunction2 {
                 ExerciseType exerciseType = ExerciseType.AiDialogueEntry;
                 List list = this.enabledTypes;
                 if (list.contains(exerciseType)) {
-                    MutableState titleState = this.titleState;
-                    MutableState dialogueState = this.dialogueState;
+                    Z_2 titleState = this.titleState;
+                    Z_2 dialogueState = this.dialogueState;
                     boolean z3 = this.aiEnabled;
                     ChatQuotaResponse aiConfig = this.aiConfig;
                     List aiMessages = this.aiMessages;
-                    ConditionalSection.drawConditionalContent(0, null, zBooleanValue, ComposableLambdaKt.rememberLambda(133179323, new ChatHeaderContent(z3, aiConfig, aiMessages, titleState, dialogueState), composer), composer, 3078, 2);
+                    SharedHelpers.drawConditionalContent(0, null, zBooleanValue, ComposableLambdaKt.rememberLambda(133179323, new ChatHeaderContent(z3, aiConfig, aiMessages, titleState, dialogueState), composer), composer, 3078, 2);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(1503053537);
                 if (list.contains(ExerciseType.JyutpingShooterEntry)) {
-                    Callback2 callback2 = this.jyutpingCallback;
-                    MutableState localeManager = this.jyutpingState;
+                    Me.a_2 callback2 = this.jyutpingCallback;
+                    Z_2 localeManager = this.jyutpingState;
                     JyutpingShooterStatus status = this.jyutpingConfig;
                     boolean z4 = this.jyutpingEnabled;
                     int i = this.jyutpingLevel;
-                    ConditionalSection.drawConditionalContent(1, null, zBooleanValue, ComposableLambdaKt.rememberLambda(-2061964124, new PracticeSessionTitleComposable(status, z4, i, callback2, localeManager), composer), composer, 3078, 2);
+                    SharedHelpers.drawConditionalContent(1, null, zBooleanValue, ComposableLambdaKt.rememberLambda(-2061964124, new PracticeSessionTitleComposable(status, z4, i, callback2, localeManager), composer), composer, 3078, 2);
                 }
                 composer.endGroup(false);
                 UserProgress userProgress = this.exercise.userProgress;
@@ -191,15 +190,15 @@ public final class ExerciseScreenContent implements ComposableFunction2 {
                 boolean contains = list.contains(ExerciseType.WrongAnswerReview);
                 // Read outside the branch because the divider and the ExerciseTypes section use
                 // the same state even when review is disabled.
-                MutableState mutableState = this.loadingState;
+                Z_2 mutableState = this.loadingState;
                 if (contains) {
-                    CoroutineScope coroutineScope = this.reviewStore;
-                    MutableState mutableState2 = this.titleState;
+                    Ze.y_2 coroutineScope = this.reviewStore;
+                    Z_2 mutableState2 = this.titleState;
                     boolean z5 = this.showPinyin;
                     AppContentState appContentState = this.exercise;
-                    ComposableFunction3 composableFunction3 = this.reviewHandler;
+                    Me.e_2 composableFunction3 = this.reviewHandler;
                     TaggedDelegate taggedDelegate = this.reviewRef;
-                    ConditionalSection.drawConditionalContent(2, null, zBooleanValue, ComposableLambdaKt.rememberLambda(1673428291, new ExerciseScreenReviewContent(initialState, z5, appContentState, composableFunction3, taggedDelegate, coroutineScope, mutableState2, mutableState), composer), composer, 3078, 2);
+                    SharedHelpers.drawConditionalContent(2, null, zBooleanValue, ComposableLambdaKt.rememberLambda(1673428291, new PracticeWrongAnswerReviewContent(initialState, z5, appContentState, composableFunction3, taggedDelegate, coroutineScope, mutableState2, mutableState), composer), composer, 3078, 2);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(1503139934);
@@ -219,15 +218,15 @@ public final class ExerciseScreenContent implements ComposableFunction2 {
                 // This section gets the raw stats value, which may be null, together with the
                 // shared title and loading states and the exercise action.
                 if (list.contains(ExerciseType.ExerciseTypes)) {
-                    MutableState mutableState3 = this.titleState;
-                    ComposableFunction2 composableFunction22 = this.exerciseAction;
+                    Z_2 mutableState3 = this.titleState;
+                    Me.d_2 composableFunction22 = this.exerciseAction;
                     PracticeOverviewResponse practiceOverviewResponse2 = this.stats;
                     boolean z6 = this.showPinyin;
                     AppContentState appContentState2 = this.exercise;
-                    ComposableFunction3 composableFunction32 = this.reviewHandler;
+                    Me.e_2 composableFunction32 = this.reviewHandler;
                     TaggedDelegate taggedDelegate2 = this.reviewRef;
-                    CoroutineScope coroutineScope2 = this.reviewStore;
-                    ConditionalSection.drawConditionalContent(3, null, zBooleanValue, ComposableLambdaKt.rememberLambda(-5296352, new ReaderItemsKt(practiceOverviewResponse2, z6, appContentState2, composableFunction32, taggedDelegate2, coroutineScope2, mutableState3, mutableState, composableFunction22), composer), composer, 3078, 2);
+                    Ze.y_2 coroutineScope2 = this.reviewStore;
+                    SharedHelpers.drawConditionalContent(3, null, zBooleanValue, ComposableLambdaKt.rememberLambda(-5296352, new PracticeSkillListContent(practiceOverviewResponse2, z6, appContentState2, composableFunction32, taggedDelegate2, coroutineScope2, mutableState3, mutableState, composableFunction22), composer), composer, 3078, 2);
                 }
                 composer.endGroup(false);
             }
