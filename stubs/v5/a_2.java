@@ -108,6 +108,11 @@ public final class a_2 {
         return new Ff.y_2(source);
     }
 
+    /** Icons.Rounded.Face (the AI scenario banner's second glyph) */
+    public static vector.LabelStyle I() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.FaceKt.getFace(Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Star (the callers' achievements and leaderboard glyph; the core set has no trophy) */
     public static vector.LabelStyle L() {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.StarKt.getStar(Icons.Rounded.INSTANCE));

@@ -40,7 +40,7 @@ public final class ChatHeaderContent implements Me.d_2 {
             String subtitle;
             // With `showQuota` false, the fixed string is used and `quota` is not read.
             if (showQuota) {
-                List entries = Effect.entries;
+                List entries = PracticeScreens.skillModes;
                 ChatQuotaResponse currentQuota = quota;
                 if (currentQuota != null) {
                     Number remaining = currentQuota.remainingSeconds;
@@ -81,7 +81,7 @@ public final class ChatHeaderContent implements Me.d_2 {
             }
             Me.a_2 onClick = (Me.a_2) remembered;
             composer.p(false);
-            Effect.FeatureCard(icon, accentIcon, tint, "AI \u60c5\u5883\u5c0d\u8a71", subtitle,
+            PracticeScreens.infoBanner(icon, accentIcon, tint, "AI \u60c5\u5883\u5c0d\u8a71", subtitle,
                     "\u771f\u5be6\u60c5\u5883\u5373\u6642\u7df4\u7cb5\u8a9e\u53e3\u8a9e", 0, onClick, composer, 200064, 64);
         }
         return ye.A_2.a;
