@@ -13,6 +13,9 @@ public final class a_2 {
     }
 
     /** roundToInt(Double) */
+    /** the rounded TrackChanges icon built on first use, kept here by its caller */
+    public static r1.f_2 q0;
+
     public static int R(double value) {
         return MathKt.roundToInt(value);
     }

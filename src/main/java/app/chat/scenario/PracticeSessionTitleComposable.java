@@ -95,7 +95,7 @@ public final class PracticeSessionTitleComposable implements Me.d_2 {
                 Integer dailyLimit = status.dailyLimit;
                 if (dailyLimit != null) {
                     int limit = dailyLimit;
-                    Integer remaining = status.remaining;
+                    Integer remaining = status.attemptsRemaining;
                     if (remaining != null) {
                         int left = remaining;
                         label = left <= 0 ? "\u6b21\u6578\u5df2\u7528\u76e1"
