@@ -172,4 +172,9 @@ public final class AnalyticsRegistry {
             androidx.compose.runtime.Composer composer, int changed) {
         StoryBarsKt.StoryDialogueChoices(choices, selectedWrongChoiceId, enabled, onAnswer, composer, 0);
     }
+
+    /** The story-listen play/pause button (StoryBarsKt.StoryPlayToggle). */
+    public static void IconToggleButton(int changed, Function0 onClick, androidx.compose.runtime.Composer composer, boolean playing) {
+        StoryBarsKt.StoryPlayToggle(playing, onClick, composer, 0);
+    }
 }

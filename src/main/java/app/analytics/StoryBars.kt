@@ -173,3 +173,22 @@ fun StoryDialogueChoices(choices: List<*>, selectedWrongChoiceId: String?, enabl
         }
     }
 }
+
+/**
+ * The story-listen play/pause button: the play icon while stopped, the moving "now playing" bars while
+ * playing; a tap runs onClick either way.
+ */
+@Composable
+fun StoryPlayToggle(playing: Boolean, onClick: () -> Unit) {
+    androidx.compose.material3.IconButton(onClick = onClick) {
+        if (playing) {
+            StoryPlayingIndicator(true, ColorTokens.accent, 4, 18f)
+        } else {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Filled.PlayArrow,
+                contentDescription = null,
+                tint = Color(ColorTokens.accent.toULong())
+            )
+        }
+    }
+}
