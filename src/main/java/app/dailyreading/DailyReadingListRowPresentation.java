@@ -13,7 +13,7 @@ public final class DailyReadingListRowPresentation {
     public final String subtitle;
     public final String title;
 
-    public DailyReadingListRowPresentation(String title, String subtitle, Ae.c_2 metadata, String accessTier, String accessLabel) {
+    public DailyReadingListRowPresentation(String title, String subtitle, List metadata, String accessTier, String accessLabel) {
         Ne.k.e(title, "title");
         Ne.k.e(metadata, "metadata");
         this.title = title;

@@ -40,7 +40,6 @@ import app.layout.offset.RowLayoutInfo;
 
 import graphics.Color2;
 import graphics.Color3;
-import app.graphics.ShapeSpec;
 
 import vector.LabelStyle;
 
@@ -73,7 +72,7 @@ import app.collections.MapBuilder;
 import Ne.Intrinsics;
 import app.sorting.ComparatorAdapter;
 import app.sequence.SequenceSource;
-import app.lazylist.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.lazylist.ListScrollStates;
 import o0.Requirements;
 
@@ -322,7 +321,7 @@ public abstract class FeedComposables {
             float f = 16;
             ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
             Modifier modifierClipped = Clipping.clip(SizeKt.fillWidth(PaddingKt.padding(modifierCompanion, f, 10), 1.0f), ShapeDefaults.rounded(14));
-            ShapeSpec rectangle = Color3.rectangle;
+            l1.J_2 rectangle = Color3.rectangle;
             Modifier modifierF = PaddingKt.padding(ModifierKt.background(modifierClipped, color, rectangle), f, f);
             VerticalAlignment alignmentCenterVertically = AlignmentCompanion.centerVertically;
             RowLayoutInfo rowInfo = RowKt.measurePolicy(Arrangements.spacedBy(12), alignmentCenterVertically, $composer, 54);
@@ -568,7 +567,7 @@ public abstract class FeedComposables {
             }
             FeedListPresentation feedListPresentation = (FeedListPresentation) objR$iv2;
             $composer.endGroup(false);
-            ListScrollState lazyListState = ListScrollStates.remember($composer);
+            LazyListState lazyListState = ListScrollStates.remember($composer);
             List<DaySectionPresentation> list3 = feedListPresentation.sections;
             $composer.startReplaceGroup(5004770);
             boolean sectionsChanged = $composer.changed(list3);
@@ -621,7 +620,7 @@ public abstract class FeedComposables {
             } else {
                 f = modifier;
             }
-            Modifier modifierF2 = modifierF.then(f);
+            Modifier modifierF2 = modifierF.f(f);
             ColumnLayoutInfo columnInfo = ColumnKt.measurePolicy(Arrangements.spacedBy(14), AlignmentCompanion.start, $composer, 6);
             int localMap = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compLocalMap = $composer.currentLocalMap();
@@ -652,7 +651,7 @@ public abstract class FeedComposables {
             // The second padding value is 16 only when no section header is shown above the list,
             // and 0 otherwise.
             float endDp = (DaySectionPresentation) mutableState22.getValue() == null ? f2 : 0;
-            ArrangementSpacing contentPadding = new ArrangementSpacing(f2, endDp, f2, 28);
+            n0.u0_2 contentPadding = new n0.u0_2(f2, endDp, f2, 28);
             $composer.startReplaceGroup(-1224400529);
             // Rebuilds the list content when the current-section state or presentation changes, or
             // when any of onExit, showContinueAction, isArticleRead, onArticleSelected,
