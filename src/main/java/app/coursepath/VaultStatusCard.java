@@ -185,7 +185,7 @@ public final class VaultStatusCard implements Me.d_2 {
             } else if (locked) {
                 subtitle = "完成前半段課程後開啟";
             } else {
-                subtitle = vaultInfo.description;
+                subtitle = vaultInfo.summary;
                 if (We.m_2.M0(subtitle)) {
                     subtitle = "打開後揭曉神秘寶石獎勵";
                 }

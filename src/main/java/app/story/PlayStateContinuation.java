@@ -33,7 +33,7 @@ public final class PlayStateContinuation extends Ee.i_2 implements Me.d_2 {
         DialogueLessonRunState dialogueLessonRunState = (DialogueLessonRunState) mutableState.getValue();
         Ne.k.e(dialogueLessonRunState, "state");
         // Only a state that is ready to play moves on to playing
-        mutableState.setValue(dialogueLessonRunState.phase == PlayPhase.Ready ? J1_2.m(DialogueLessonRunState.copy$default(dialogueLessonRunState, PlayPhase.Playing, 0, null, null, null, null, 0, null, null, 0, null, 4093)) : dialogueLessonRunState);
+        mutableState.setValue(dialogueLessonRunState.phase == PlayPhase.Ready ? J1_2.m(DialogueLessonRunState.copy(dialogueLessonRunState, PlayPhase.Playing, 0, null, null, null, null, 0, null, null, 0, null, 4093)) : dialogueLessonRunState);
         return ye.A_2.a;
     }
 }
