@@ -9,6 +9,8 @@ import java.util.List;
 public class e_2 {
     public final Object a;
     public final List<Object> events = new ArrayList<>();
+    /** the context its analytics work runs in */
+    public final kotlin.coroutines.CoroutineContext g = kotlinx.coroutines.Dispatchers.getIO();
 
     public e_2(Object mode) {
         this.a = mode;
@@ -24,10 +26,24 @@ public class e_2 {
         k(this, event);
     }
 
+    /** a form text entered (s) or submitted (p): kept with the fired events. */
+    public void s(String text) {
+        k(this, text);
+    }
+
+    public void p(String text) {
+        k(this, text);
+    }
+
     /** fireEvent. */
     public static void k(e_2 reporter, Object event) {
         synchronized (reporter.events) {
             reporter.events.add(event);
         }
+    }
+
+    /** reports the selection the sheet closes with: here kept with the fired events. */
+    public void r(Object selection) {
+        events.add(selection);
     }
 }

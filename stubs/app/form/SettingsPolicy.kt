@@ -12,4 +12,22 @@ object SettingsPolicy {
              text: String, includeFontPadding: Boolean) = composed(composer) {
         androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier)
     }
+
+    /**
+     * The Link sign-up phone field (enabled, controller, modifier, ..., focus shown, empty, ..., IME
+     * action): the SDK's Link sign-up is not served here, so it draws nothing.
+     */
+    @JvmStatic
+    fun TextInputField(enabled: Boolean, controller: TextInputState, modifier: e1.r_2?, unused: Any?, showFocus: Boolean,
+                       empty: Boolean, unused2: Any?, imeAction: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
+    /** the warning and form element composables (showWarning, showRemoteApi); the SDK is not served: they draw nothing. */
+    @JvmStatic fun showWarning(element: forms.elements.WarningElement, modifier: e1.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    @JvmStatic fun showRemoteApi(element: RemoteApi, modifier: e1.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    /** the payment SDK's text field state row (ComposeFunctionDispatch kind 4, which nothing reaches); draws nothing. */
+    @JvmStatic fun settingsRow(flag: Boolean, state: SettingsItem, a: Any?, b: Any?, c: Boolean, d: Boolean, e: Any?, f: Any?,
+                               value: Int, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {}
 }
