@@ -8,7 +8,8 @@ import app.chat.ChatResult
 import app.ui2.PracticeMetadataRefreshKey
 import app.ui2.SettingsViewState
 import app.ui2.ActivityCooldownCheck
-import app.shooter.JyutpingShooterStartResult
+import app.shooter.ShooterSuccess
+import service.ServiceSuccess
 import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,12 +28,12 @@ private class CacheRefresher(
         val now = System.currentTimeMillis()
         val activeSyncVersion: Long = refreshKey.syncVersion
         // Always refresh when nothing is cached or the key changed; otherwise respect the cooldown.
-        val shouldRefresh = if (!stateHolder.hasCachedData() || stateHolder.selectedItem.value != refreshKey) {
+        val shouldRefresh = if (!stateHolder.hasOpenDialog() || stateHolder.transcript.value != refreshKey) {
             true
         } else {
-            ActivityCooldownCheck.shouldRefresh(
-                stateHolder.hasCachedData(),
-                stateHolder.errorMessage.value,
+            ActivityCooldownCheck.isCooldownOver(
+                stateHolder.hasOpenDialog(),
+                stateHolder.error.value as Long?,
                 activeSyncVersion,
                 now,
                 activeSyncVersion,
@@ -44,18 +45,18 @@ private class CacheRefresher(
 
         stateHolder.loading.value = true
         // A null source or a non-success result stores null, and the previous value is not kept.
-        val info = (repository?.fetchUserInfo(null) as? ChatResult.Success<ChatQuotaResponse>)?.value
-        val status = (remoteSource?.fetchSessionStatus() as? JyutpingShooterStartResult)?.status
+        val info = (repository?.fetchUserInfo(null) as? ServiceSuccess)?.value as ChatQuotaResponse?
+        val status = (remoteSource?.fetchShooterStatus() as? ShooterSuccess)?.value as JyutpingShooterStatus?
         delay(150)
         // Store the loaded info/status together with the load time and the key they belong to.
-        stateHolder.infoState.value = info
-        stateHolder.bottomSheetState.value = status
-        // Here errorMessage holds the load time in milliseconds, and the next call passes it to
+        stateHolder.dialog.value = info
+        stateHolder.overlay.value = status
+        // Here error holds the load time in milliseconds, and the next call passes it to
         // the cooldown check.
-        stateHolder.errorMessage.value = System.currentTimeMillis()
+        stateHolder.error.value = System.currentTimeMillis()
         // Storing the key lets the next call detect a key change and bypass the cooldown.
-        stateHolder.selectedItem.value = refreshKey
-        stateHolder.refreshing.value = true
+        stateHolder.transcript.value = refreshKey
+        stateHolder.bottomSheet.value = true
         stateHolder.loading.value = false
         onRefreshed(status)
     }

@@ -124,14 +124,14 @@ public final class ExerciseScreenContent implements ComposableFunction2 {
                 // so every group started inside it must be closed first.
                 composer.startReplaceGroup(-650957076);
                 composer.startReplaceGroup(5004770);
-                // The flag is the negation of enabled, computed only on first composition or when
+                // The flag is the negation of allowFree (the sections-shown flag), computed only on first composition or when
                 // the state object itself changes. A later change to enabled on the same object is
                 // not picked up here.
                 boolean changed = composer.changed(settingsViewState);
                 Object objR = composer.rememberedValue();
                 EmptyValue emptyValue = ComposerDefaults.EMPTY;
                 if (changed || objR == emptyValue) {
-                    objR = Boolean.valueOf(!((Boolean) settingsViewState.enabled.getValue()).booleanValue());
+                    objR = Boolean.valueOf(!((Boolean) settingsViewState.allowFree.getValue()).booleanValue());
                     composer.updateRememberedValue(objR);
                 }
                 Boolean boolValueOf = (Boolean) objR;

@@ -3,7 +3,7 @@ package app.chat.scenario;
 import app.ui2.SettingsViewState;
 
 /**
- * Suspend block that can only turn `viewState.enabled` on. When `shouldEnable` is false, it does
+ * Suspend block that can only turn `viewState.allowFree` (the sections-shown flag) on. When `shouldEnable` is false, it does
  * nothing to the state.
  */
 public final class SetVisibleSuspend extends Ee.i_2 implements Me.d_2 {
@@ -37,9 +37,9 @@ public final class SetVisibleSuspend extends Ee.i_2 implements Me.d_2 {
     public final Object p(Object result) {
         De.a_2 suspended = De.a_2.COROUTINE_SUSPENDED;
         q4.k.w(result);
-        // One-way switch: `enabled` is set to true here but never set back to false.
+        // One-way switch: `allowFree` is set to true here but never set back to false.
         if (shouldEnable) {
-            viewState.enabled.setValue(Boolean.TRUE);
+            viewState.allowFree.setValue(Boolean.TRUE);
         }
         return ye.A_2.a;
     }
