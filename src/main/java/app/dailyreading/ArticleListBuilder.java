@@ -15,7 +15,7 @@ import dailyreading.DailyReadingArticle;
  * Fills the article's lazy column: one header item, then one item per paragraph. All rendering
  * inputs are captured at construction and passed unchanged to every paragraph item.
  */
-public final class ArticleListBuilder implements Function1 {
+public final class ArticleListBuilder implements functions.Function1 {
     public final DailyReadingArticle article;
     public final String sourceId;
     public final Me.a_2 onItemClick;

@@ -138,7 +138,7 @@ public final class SectionBodyLambda implements Me.d_2 {
         boolean isActive = queueIndex == selected && player.b.a().b;
         // Example: paragraph 0, sentence 2 gives "sentence-0-2".
         String key = Ne.i_2.g("sentence-", sectionIndex, "-", sentenceIndex);
-        SentenceAnchor anchor = SentenceAnchor.SentenceCenter;
+        AutoFollowAnchor anchor = AutoFollowAnchor.SentenceCenter;
         Ne.k.e(key, "key");
         $composer.d0(5004770);
         boolean keyChanged = $composer.f(key);
