@@ -2,7 +2,6 @@ package app.coursepath;
 
 import Ne.Intrinsics;
 
-import geometry.Rect;
 
 /**
  * Which guide target to spotlight and its bounds in root coordinates. The target is required
@@ -10,9 +9,9 @@ import geometry.Rect;
  */
 public final class FirstLessonGuideSpotlightState {
     public final FirstLessonGuideTarget target;
-    public final Rect targetBoundsInRoot;
+    public final k1.c_2 targetBoundsInRoot;
 
-    public FirstLessonGuideSpotlightState(FirstLessonGuideTarget target, Rect targetBoundsInRoot) {
+    public FirstLessonGuideSpotlightState(FirstLessonGuideTarget target, k1.c_2 targetBoundsInRoot) {
         Intrinsics.checkNotNullParameter(target, "target");
         this.target = target;
         this.targetBoundsInRoot = targetBoundsInRoot;
