@@ -39,4 +39,41 @@ public final class AppSupport {
      */
     public static void renderDailyTaskCard(settlement.ui.DailyTaskProgressRow row, boolean flag, int value, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The lesson settlement screen's composables (settlement.ui), drawn by settlement.ui.SettlementViews. */
+    public static void renderSettlementScreen(java.util.List rows, Me.a_2 onContinue, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.screen(rows, onContinue, modifier, composer);
+    }
+
+    public static void renderStreakCard(settlement.ui.FlameCheckIn item, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.streakCard(item, composer);
+    }
+
+    public static void renderDailyTaskList(settlement.ui.DailyTasks item, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.dailyTaskList(item, composer);
+    }
+
+    public static void renderRankChange(settlement.ui.LeagueRankChange item, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.rankChange(item, composer);
+    }
+
+    public static void renderTaskStatusLabel(settlement.ui.DailyTaskProgressRow row, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.taskStatusLabel(row, composer);
+    }
+
+    public static void renderTaskRewardBadge(settlement.ui.DailyTaskProgressRow row, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.taskRewardBadge(row, composer);
+    }
+
+    public static void renderRewardGain(float amount, int xpCount, int changed, androidx.compose.runtime.Composer composer) {
+        settlement.ui.SettlementViews.rewardGain(amount, xpCount, composer);
+    }
+
+    public static void renderSettlementCount(float progress, int xpGain, int maxCount, boolean isActive, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.settlementCount(progress, xpGain, maxCount, isActive, composer);
+    }
+
+    public static void renderTaskProgressRing(settlement.ui.DailyTaskProgressRow row, long duration, float value, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.taskProgressRing(row, duration, value, composer);
+    }
 }
