@@ -27,4 +27,14 @@ public class ShopPayActivity extends c.j_2 {
 
    public void s(int changed, androidx.compose.runtime.Composer composer) {
    }
+
+   /** the web view the screen shows (a MutableState, empty until the factory makes one) */
+   public final Q0.ValueState J0 = Q0.r_2.C(null);
+
+   private final app.compose.content.Effect viewModel = new app.compose.content.Effect();
+
+   /** the screen's view model (the stand-in, made with the activity) */
+   public app.compose.content.Effect u() {
+      return this.viewModel;
+   }
 }

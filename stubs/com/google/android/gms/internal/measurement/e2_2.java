@@ -92,4 +92,9 @@ public abstract class e2_2 {
    /** an error's composable, merged here; nothing in the app reaches it (ShopPayComposeLambda kind 11): draws nothing. */
    public static void b(app.exercise.ErrorInfo error, e1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
    }
+
+   /** FocusManager.moveFocus(FocusDirection(direction)), merged here */
+   public static boolean w(j1.n_2 focusManager, int direction) {
+      return j1.n_2.moveFocus(focusManager, direction);
+   }
 }
