@@ -32,6 +32,11 @@ public final class a_2 {
         return new vector.LabelStyle(CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE));
     }
 
+    /** Icons.Rounded.Favorite (the callers' heart, as on the out-of-hearts screen) */
+    public static vector.LabelStyle A() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Lock (the callers' privacy and privacy policy glyph) */
     public static vector.LabelStyle C() {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.LockKt.getLock(Icons.Rounded.INSTANCE));
@@ -69,5 +74,10 @@ public final class a_2 {
             }
         }
         return null;
+    }
+
+    /** The path of source locations down to a group and slot of the searched table: none are kept. */
+    public static java.util.List X(d1.d_2.Reader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
     }
 }

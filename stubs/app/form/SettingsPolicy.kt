@@ -13,6 +13,15 @@ object SettingsPolicy {
         androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier)
     }
 
+    /**
+     * The Link sign-up phone field (enabled, controller, modifier, ..., focus shown, empty, ..., IME
+     * action): the SDK's Link sign-up is not served here, so it draws nothing.
+     */
+    @JvmStatic
+    fun TextInputField(enabled: Boolean, controller: TextInputState, modifier: e1.r_2?, unused: Any?, showFocus: Boolean,
+                       empty: Boolean, unused2: Any?, imeAction: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
     /** the warning and form element composables (showWarning, showRemoteApi); the SDK is not served: they draw nothing. */
     @JvmStatic fun showWarning(element: forms.elements.WarningElement, modifier: e1.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {}
 
