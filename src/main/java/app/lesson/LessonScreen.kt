@@ -5,11 +5,14 @@ import android.content.ComponentName
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.content.AppContentState
+import app.progress.ProgressMutationResponse
+import app.progress.ProgressRepository
+import app.ui2.ActivePracticeSession
+import kotlinx.coroutines.CoroutineScope
 import app.ui.state.SettingsViewStates
 import com.braviza.daaitauhaa.widget.DaaitauhaaHomeWidgetProvider
 
-// The lesson screens' state helpers that the screens' lambdas call (as LessonScreenKt). The
-// screens themselves (LessonScreen, MainTabsScreen) and their other helpers are not written yet.
+// The lesson screens' state helpers that the screens' lambdas call (as LessonScreenKt).
 
 /** Shows or hides a dialog kept in state. */
 fun setDialogVisible(state: MutableState<Any?>, visible: Boolean) {
@@ -52,4 +55,47 @@ fun hasWidgetInstalled(context: Context, state: MutableState<Any?>): Boolean {
     val installed = ids.isNotEmpty()
     state.value = installed
     return installed
+}
+
+/** The plan held in state for a practice session (the session itself carries none): "free" when unset. */
+fun currentAnswer(session: ActivePracticeSession, planState: MutableState<Any?>): String =
+    SettingsViewStates.normalizePlan(null, planState.value as String?)
+
+/** The hearts held in state for a practice session, else the full five. */
+fun attemptsLeft(session: ActivePracticeSession, heartsState: MutableState<Any?>): Int =
+    heartsState.value as Int? ?: 5
+
+/**
+ * Spends one heart of the [heartsLeft] on a wrong answer: the count in state drops, and the change
+ * goes to [onAttempt] as a progress mutation (only its hearts set), which it also returns.
+ */
+fun recordAttempt(onAttempt: (Any?) -> Any?, scope: CoroutineScope, heartsState: MutableState<Any?>,
+                  progressRepository: ProgressRepository, heartsLeft: Int): ProgressMutationResponse {
+    val hearts = (heartsLeft - 1).coerceAtLeast(0)
+    heartsState.value = hearts
+    val response = ProgressMutationResponse(9, true, null, null, hearts, null, null, null, null, null, null, null,
+        null, null, null, null, null, null)
+    onAttempt(response)
+    return response
+}
+
+/**
+ * The hearts check before an answer that costs a heart (or a lesson start): a paid plan always goes
+ * on; a free plan with no hearts left is blocked and shows the out-of-hearts state; otherwise one
+ * heart is spent, and the answer is blocked when that was the last. True when it may go on.
+ */
+fun checkLimitReached(planState: MutableState<Any?>, heartsState: MutableState<Any?>,
+                      blockedState: MutableState<Any?>, limitReachedState: MutableState<Any?>,
+                      progressRepository: ProgressRepository, scope: CoroutineScope,
+                      onAttempt: (Any?) -> Any?, content: AppContentState): Boolean {
+    if (SettingsViewStates.isPaidPlan(resolveAnswer(content, planState))) return true
+    val heartsLeft = remainingAttempts(content, heartsState)
+    val remaining = if (heartsLeft <= 0) 0
+        else recordAttempt(onAttempt, scope, heartsState, progressRepository, heartsLeft).hearts ?: heartsLeft
+    if (remaining <= 0) {
+        setBlocked(blockedState, true)
+        limitReachedState.value = true
+        return false
+    }
+    return true
 }
