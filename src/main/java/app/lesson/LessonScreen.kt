@@ -3,7 +3,49 @@ package app.lesson
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import account.UserProfile
+import app.ads.AdRewardRepository
+import app.ads.InterstitialAdManager
+import app.ads.RewardedAdManager
+import app.audio.PlaybackSpeed
+import app.billing.SubscriptionApi
+import app.config.ClientAppConfig
+import app.content.Notice
+import app.core.dispatch.MultiTypeHolder
+import app.core2.TaggedDelegate
+import app.course.AppReviewPromptState
+import app.navigation.MainTab
+import app.onboarding.OnboardingState
+import app.progress.MutationResult
+import app.review.AppContextHolder
+import app.review.ReviewApiClient
+import app.runtime.ServerEnvironmentSelection
+import app.social.ApiClient
+import app.ui2.VerifyScreens
+import dailyreading.RemoteRepository
+import deeplink.BannerState
+import deeplink.TargetLink
+import X5.VersionReleaseNote
 import app.content.AppContentState
 import app.progress.ProgressMutationResponse
 import app.progress.ProgressRepository
@@ -12,7 +54,104 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.state.SettingsViewStates
 import com.braviza.daaitauhaa.widget.DaaitauhaaHomeWidgetProvider
 
-// The lesson screens' state helpers that the screens' lambdas call (as LessonScreenKt).
+// The main tabs screen, in the compiled form its callers call it (composer and change words last),
+// and the state helpers the screens' lambdas call (as LessonScreenKt).
+
+/**
+ * The main screen once content and onboarding are in place: the soft notice on top, the tab bar
+ * (MainTab.ALL) below, and the release note of this version as the update summary dialog, closed
+ * through [onTabSelected] (which stores the note as seen). The tab bodies are not wired here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun MainTabsScreen(
+    contentState: AppContentState?, lessonTitle: String?, holder: MultiTypeHolder?, delegate: TaggedDelegate?,
+    remoteRepository: RemoteRepository?, progressRepository: ProgressRepository?, adRewardRepository: AdRewardRepository?,
+    secondaryDelegate: TaggedDelegate?, secondaryHolder: MultiTypeHolder?, tertiaryDelegate: TaggedDelegate?,
+    subscriptionApi: SubscriptionApi?, tertiaryHolder: MultiTypeHolder?, apiClient: ApiClient?,
+    reviewApiClient: ReviewApiClient?, valueWrapper: Any?, rewardedAdManager: RewardedAdManager?,
+    interstitialAdManager: InterstitialAdManager?, appContextHolder: AppContextHolder?, sessionId: String?,
+    settingsStore: BannerState?, settingsCache: TargetLink?, reviewPromptState: AppReviewPromptState?,
+    releaseNote: VersionReleaseNote?, mutationResult: MutationResult?, userProfile: UserProfile?, notice: Notice?,
+    sessionInfo: ClientAppConfig?, selection: ServerEnvironmentSelection?, onboardingState: OnboardingState?,
+    isReviewMode: Boolean, isPractice: Boolean, playbackSpeed: PlaybackSpeed?, hasAudio: Boolean, hasSpeech: Boolean,
+    hasHints: Boolean, onFinish: (Any?) -> Any?, onBack: Me.a_2?, onLanguageSelected: (Any?) -> Any?,
+    onSkip: (Any?) -> Any?, onAnswer: (Any?) -> Any?, onHint: (Any?) -> Any?, onSubmit: (Any?) -> Any?,
+    onContinue: Me.a_2?, onPageChange: (Any?) -> Any?, onExit: Me.a_2?, onOptionClick: (Any?) -> Any?,
+    onInputChange: (Any?) -> Any?, onToggle: (Any?) -> Any?, onPlayAudio: Me.a_2?, onTabSelected: (Any?) -> Any?,
+    contentSlot: Me.d_2?, bodySlot: Me.e_2?, footerSlot: Me.d_2?, onDismissClick: Me.a_2?,
+    onDismissResult: (Any?) -> Any?, onRetry: Me.a_2?, errorSlot: Me.d_2?,
+    composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, changed5: Int,
+) = composed(composer) {
+    MainTabsLayout(notice)
+    if (releaseNote != null) {
+        VerifyScreens.updateSummaryDialog(releaseNote, Me.a_2 { onTabSelected(releaseNote) }, q(currentComposer), 0)
+    }
+}
+
+/** The main tabs screen in the form its other callers use (settings-side names): the same layout. */
+@Suppress("UNUSED_PARAMETER")
+fun LessonScreen(
+    contentState: AppContentState?, version: String?, mutationStore: MultiTypeHolder?, screenState: TaggedDelegate?,
+    userProfile: UserProfile?, progressChecker: ProgressRepository?, adRewards: AdRewardRepository?,
+    userSection: TaggedDelegate?, dictionaryStore: MultiTypeHolder?, localSection: TaggedDelegate?,
+    subscriptionApi: SubscriptionApi?, localStore: MultiTypeHolder?, client: ApiClient?, reviewClient: ReviewApiClient?,
+    maskedFlags: Any?, interstitialAds: InterstitialAdManager?, rewardedAds: RewardedAdManager?,
+    contextHolder: AppContextHolder?, ttsEngine: String?, sessionHolder: Any?, settingsStore: Any?,
+    appConfig: ClientAppConfig?, studyState: Any?, mutationResult: MutationResult?, remoteRepository: RemoteRepository?,
+    notice: Notice?, reviewPromptState: AppReviewPromptState?, environment: ServerEnvironmentSelection?,
+    onboardingState: OnboardingState?, animationsEnabled: Boolean, notificationsAuthorized: Boolean,
+    selectedPlaybackSpeed: PlaybackSpeed?, iosBetaEnabled: Boolean, dictionaryEnabledOverrideValue: Boolean,
+    hasAuthToken: Boolean, onChangePlaybackSpeed: (Any?) -> Any?, onDailyReminderDone: Me.a_2?,
+    onHeightChange: (Any?) -> Any?, onNoiseChange: (Any?) -> Any?, onReminderChange: (Any?) -> Any?,
+    onReviewReminderChange: (Any?) -> Any?, onSelectSystemVoice: (Any?) -> Any?, onDictionaryFavorites: Me.a_2?,
+    onSpeedChange: (Any?) -> Any?, onDictionarySavedWords: Me.a_2?, onTargetScriptChange: (Any?) -> Any?,
+    onUseSystemTtsToggle: (Any?) -> Any?, onVisibleTabsChange: (Any?) -> Any?, onEditAvatar: Me.a_2?,
+    onVoice1Change: (Any?) -> Any?, footer: Me.d_2?, header: Me.e_2?, noiseControl: Me.d_2?, onLogout: Me.a_2?,
+    onVoice2Change: (Any?) -> Any?, onRemoveVoice: Me.a_2?, overlay: Me.d_2?,
+    composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, changed5: Int,
+) = composed(composer) { MainTabsLayout(notice) }
+
+/** The soft notice (if any) over the selected tab's area, with the tab bar at the bottom. */
+@Composable
+private fun MainTabsLayout(notice: Notice?) {
+    val selected = remember { mutableStateOf(MainTab.Home) }
+    Scaffold(
+        topBar = {
+            if (notice != null) {
+                Surface(color = MaterialTheme.colorScheme.secondaryContainer, modifier = Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text(notice.title, style = MaterialTheme.typography.titleSmall)
+                        Text(notice.body, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        },
+        bottomBar = {
+            NavigationBar {
+                for (tab in MainTab.ALL) {
+                    NavigationBarItem(
+                        selected = selected.value == tab,
+                        onClick = { selected.value = tab },
+                        icon = { Icon(tab.icon.vector, contentDescription = tab.info.label) },
+                        label = { Text(tab.info.label) },
+                    )
+                }
+            }
+        },
+    ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) }
+}
+
+/** The runtime's composer behind the one a compiled caller hands in (a stand-in hands on to it). */
+private fun real(composer: Composer): Composer = (composer as? app.signin.Composer)?.real ?: composer
+
+/** The composer as the compiled composables take it. */
+private fun q(composer: Composer): Q0.q_2 = composer as? Q0.q_2 ?: Q0.q_2(real(composer))
+
+/** Runs a composable block on the composer a compiled caller hands in. */
+@Suppress("UNCHECKED_CAST")
+private fun composed(composer: Composer, block: @Composable () -> Unit) {
+    (block as (Composer, Int) -> Unit).invoke(real(composer), 1)
+}
 
 /** Shows or hides a dialog kept in state. */
 fun setDialogVisible(state: MutableState<Any?>, visible: Boolean) {
