@@ -51,6 +51,7 @@ import app.progress.ProgressMutationResponse
 import app.progress.ProgressRepository
 import app.ui2.ActivePracticeSession
 import kotlinx.coroutines.CoroutineScope
+import app.ui.state.PendingCourseStart
 import app.ui.state.SettingsViewStates
 import com.braviza.daaitauhaa.widget.DaaitauhaaHomeWidgetProvider
 
@@ -237,4 +238,28 @@ fun checkLimitReached(planState: MutableState<Any?>, heartsState: MutableState<A
         return false
     }
     return true
+}
+
+/**
+ * A course start asked for (course and placement): on a paid plan or with hearts left it is handed
+ * to [startState] as a pending start, unless a reward, popup or dialog is still pending; with no
+ * hearts on a free plan it is kept in [pendingStartState] and the hearts sheet is shown, for the
+ * hearts restore to start it again. The states are the ones the hearts restore works on, in its order.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun evaluateSubmission(content: AppContentState, heartsState: MutableState<Any?>, restoringState: MutableState<Any?>,
+                       heartsSheetState: MutableState<Any?>, pendingStartState: MutableState<Any?>,
+                       planState: MutableState<Any?>, startState: MutableState<Any?>, gemState: MutableState<Any?>,
+                       ticketsState: MutableState<Any?>, streakState: MutableState<Any?>, energyState: MutableState<Any?>,
+                       coinState: MutableState<Any?>, popupState: MutableState<Any?>, dialogState: MutableState<Any?>,
+                       courseId: String, placementId: String?) {
+    val start = PendingCourseStart(courseId, placementId)
+    if (SettingsViewStates.isPaidPlan(resolveAnswer(content, planState)) || remainingAttempts(content, heartsState) > 0) {
+        if (!hasPendingContent(startState, gemState, ticketsState, streakState, energyState, coinState, popupState, dialogState)) {
+            startState.value = start
+        }
+    } else {
+        pendingStartState.value = start
+        setDialogVisible(heartsSheetState, true)
+    }
 }
