@@ -17,6 +17,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -36,7 +37,10 @@ import app.core2.TaggedDelegate
 import app.course.AppReviewPromptState
 import app.navigation.MainTab
 import app.onboarding.OnboardingState
+import app.dailyreading.DailyReadingStore
+import app.progress.CompletedSectionStore
 import app.progress.MutationResult
+import app.ui2.ActiveChatScenarioRoute
 import app.review.AppContextHolder
 import app.review.ReviewApiClient
 import app.runtime.ServerEnvironmentSelection
@@ -263,3 +267,45 @@ fun evaluateSubmission(content: AppContentState, heartsState: MutableState<Any?>
         setDialogVisible(heartsSheetState, true)
     }
 }
+
+/**
+ * Opens a tab: it becomes the selected one and the selection is flagged; opening the reading tab
+ * marks the daily reading feed seen and sets the tab's badge count to what is still unread.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun selectMainTab(store: DailyReadingStore?, selectedTab: MutableState<Any?>, tabSelected: MutableState<Any?>,
+                  tabState: MutableState<Any?>, tabFlagState: MutableState<Any?>, badgeCount: MutableIntState,
+                  tab: MainTab) = applyRouteTab(store, selectedTab, tabSelected, tabState, tabFlagState, badgeCount, tab)
+
+/** Opens the tab a route or an origin names, as [selectMainTab] does. */
+@Suppress("UNUSED_PARAMETER")
+fun applyRouteTab(store: DailyReadingStore?, selectedTab: MutableState<Any?>, tabSelected: MutableState<Any?>,
+                  tabState: MutableState<Any?>, tabFlagState: MutableState<Any?>, badgeCount: MutableIntState,
+                  tab: Any?) {
+    selectedTab.value = tab
+    tabSelected.value = true
+    if (tab == MainTab.Reading && store != null) {
+        store.markFeedSeen()
+        badgeCount.intValue = store.unreadCount()
+    }
+}
+
+/**
+ * Closes the open AI chat scenario: the route is cleared, and a scenario opened from a learning
+ * path section counts that section completed (the store's updated set goes to [completedState]).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun closeActiveChatScenario(activeState: MutableState<Any?>, store: CompletedSectionStore,
+                            completedState: MutableState<Any?>, secondState: MutableState<Any?>,
+                            thirdState: MutableState<Any?>) {
+    val route = activeState.value as ActiveChatScenarioRoute?
+    activeState.value = null
+    val sectionId = route?.learningPathSectionId ?: return
+    completedState.value = store.addCompletedSection(sectionId)
+}
+
+/** The same close of the open chat scenario, as the intro's confirmation calls it. */
+fun applyPendingNavigation(activeState: MutableState<Any?>, store: CompletedSectionStore,
+                           completedState: MutableState<Any?>, secondState: MutableState<Any?>,
+                           thirdState: MutableState<Any?>) =
+    closeActiveChatScenario(activeState, store, completedState, secondState, thirdState)
