@@ -213,6 +213,7 @@ fun attemptsLeft(session: ActivePracticeSession, heartsState: MutableState<Any?>
  * Spends one heart of the [heartsLeft] on a wrong answer: the count in state drops, and the change
  * goes to [onAttempt] as a progress mutation (only its hearts set), which it also returns.
  */
+@Suppress("UNUSED_PARAMETER")
 fun recordAttempt(onAttempt: (Any?) -> Any?, scope: CoroutineScope, heartsState: MutableState<Any?>,
                   progressRepository: ProgressRepository, heartsLeft: Int): ProgressMutationResponse {
     val hearts = (heartsLeft - 1).coerceAtLeast(0)
@@ -224,10 +225,11 @@ fun recordAttempt(onAttempt: (Any?) -> Any?, scope: CoroutineScope, heartsState:
 }
 
 /**
- * The hearts check before an answer that costs a heart (or a lesson start): a paid plan always goes
+ * The hearts check before an answer that costs a heart: a paid plan always goes
  * on; a free plan with no hearts left is blocked and shows the out-of-hearts state; otherwise one
  * heart is spent, and the answer is blocked when that was the last. True when it may go on.
  */
+@Suppress("UNUSED_PARAMETER")
 fun checkLimitReached(planState: MutableState<Any?>, heartsState: MutableState<Any?>,
                       blockedState: MutableState<Any?>, limitReachedState: MutableState<Any?>,
                       progressRepository: ProgressRepository, scope: CoroutineScope,
