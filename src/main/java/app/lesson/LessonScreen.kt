@@ -1,0 +1,313 @@
+package app.lesson
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import account.UserProfile
+import app.ads.AdRewardRepository
+import app.ads.InterstitialAdManager
+import app.ads.RewardedAdManager
+import app.audio.PlaybackSpeed
+import app.billing.SubscriptionApi
+import app.config.ClientAppConfig
+import app.content.Notice
+import app.core.dispatch.MultiTypeHolder
+import app.core2.TaggedDelegate
+import app.course.AppReviewPromptState
+import app.navigation.MainTab
+import app.onboarding.OnboardingState
+import app.dailyreading.DailyReadingStore
+import app.progress.CompletedSectionStore
+import app.progress.MutationResult
+import app.ui2.ActiveChatScenarioRoute
+import app.review.AppContextHolder
+import app.review.ReviewApiClient
+import app.runtime.ServerEnvironmentSelection
+import app.social.ApiClient
+import app.ui2.VerifyScreens
+import dailyreading.RemoteRepository
+import deeplink.BannerState
+import deeplink.TargetLink
+import X5.VersionReleaseNote
+import app.content.AppContentState
+import app.progress.ProgressMutationResponse
+import app.progress.ProgressRepository
+import app.ui2.ActivePracticeSession
+import kotlinx.coroutines.CoroutineScope
+import app.ui.state.PendingCourseStart
+import app.ui.state.SettingsViewStates
+import com.braviza.daaitauhaa.widget.DaaitauhaaHomeWidgetProvider
+
+// The main tabs screen, in the compiled form its callers call it (composer and change words last),
+// and the state helpers the screens' lambdas call (as LessonScreenKt).
+
+/**
+ * The main screen once content and onboarding are in place: the soft notice on top, the tab bar
+ * (MainTab.ALL) below, and the release note of this version as the update summary dialog, closed
+ * through [onTabSelected] (which stores the note as seen). The tab bodies are not wired here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun MainTabsScreen(
+    contentState: AppContentState?, lessonTitle: String?, holder: MultiTypeHolder?, delegate: TaggedDelegate?,
+    remoteRepository: RemoteRepository?, progressRepository: ProgressRepository?, adRewardRepository: AdRewardRepository?,
+    secondaryDelegate: TaggedDelegate?, secondaryHolder: MultiTypeHolder?, tertiaryDelegate: TaggedDelegate?,
+    subscriptionApi: SubscriptionApi?, tertiaryHolder: MultiTypeHolder?, apiClient: ApiClient?,
+    reviewApiClient: ReviewApiClient?, valueWrapper: Any?, rewardedAdManager: RewardedAdManager?,
+    interstitialAdManager: InterstitialAdManager?, appContextHolder: AppContextHolder?, sessionId: String?,
+    settingsStore: BannerState?, settingsCache: TargetLink?, reviewPromptState: AppReviewPromptState?,
+    releaseNote: VersionReleaseNote?, mutationResult: MutationResult?, userProfile: UserProfile?, notice: Notice?,
+    sessionInfo: ClientAppConfig?, selection: ServerEnvironmentSelection?, onboardingState: OnboardingState?,
+    isReviewMode: Boolean, isPractice: Boolean, playbackSpeed: PlaybackSpeed?, hasAudio: Boolean, hasSpeech: Boolean,
+    hasHints: Boolean, onFinish: (Any?) -> Any?, onBack: Me.a_2?, onLanguageSelected: (Any?) -> Any?,
+    onSkip: (Any?) -> Any?, onAnswer: (Any?) -> Any?, onHint: (Any?) -> Any?, onSubmit: (Any?) -> Any?,
+    onContinue: Me.a_2?, onPageChange: (Any?) -> Any?, onExit: Me.a_2?, onOptionClick: (Any?) -> Any?,
+    onInputChange: (Any?) -> Any?, onToggle: (Any?) -> Any?, onPlayAudio: Me.a_2?, onTabSelected: (Any?) -> Any?,
+    contentSlot: Me.d_2?, bodySlot: Me.e_2?, footerSlot: Me.d_2?, onDismissClick: Me.a_2?,
+    onDismissResult: (Any?) -> Any?, onRetry: Me.a_2?, errorSlot: Me.d_2?,
+    composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, changed5: Int,
+) = composed(composer) {
+    MainTabsLayout(notice)
+    if (releaseNote != null) {
+        VerifyScreens.updateSummaryDialog(releaseNote, Me.a_2 { onTabSelected(releaseNote) }, q(currentComposer), 0)
+    }
+}
+
+/** The main tabs screen in the form its other callers use (settings-side names): the same layout. */
+@Suppress("UNUSED_PARAMETER")
+fun LessonScreen(
+    contentState: AppContentState?, version: String?, mutationStore: MultiTypeHolder?, screenState: TaggedDelegate?,
+    userProfile: UserProfile?, progressChecker: ProgressRepository?, adRewards: AdRewardRepository?,
+    userSection: TaggedDelegate?, dictionaryStore: MultiTypeHolder?, localSection: TaggedDelegate?,
+    subscriptionApi: SubscriptionApi?, localStore: MultiTypeHolder?, client: ApiClient?, reviewClient: ReviewApiClient?,
+    maskedFlags: Any?, interstitialAds: InterstitialAdManager?, rewardedAds: RewardedAdManager?,
+    contextHolder: AppContextHolder?, ttsEngine: String?, sessionHolder: Any?, settingsStore: Any?,
+    appConfig: ClientAppConfig?, studyState: Any?, mutationResult: MutationResult?, remoteRepository: RemoteRepository?,
+    notice: Notice?, reviewPromptState: AppReviewPromptState?, environment: ServerEnvironmentSelection?,
+    onboardingState: OnboardingState?, animationsEnabled: Boolean, notificationsAuthorized: Boolean,
+    selectedPlaybackSpeed: PlaybackSpeed?, iosBetaEnabled: Boolean, dictionaryEnabledOverrideValue: Boolean,
+    hasAuthToken: Boolean, onChangePlaybackSpeed: (Any?) -> Any?, onDailyReminderDone: Me.a_2?,
+    onHeightChange: (Any?) -> Any?, onNoiseChange: (Any?) -> Any?, onReminderChange: (Any?) -> Any?,
+    onReviewReminderChange: (Any?) -> Any?, onSelectSystemVoice: (Any?) -> Any?, onDictionaryFavorites: Me.a_2?,
+    onSpeedChange: (Any?) -> Any?, onDictionarySavedWords: Me.a_2?, onTargetScriptChange: (Any?) -> Any?,
+    onUseSystemTtsToggle: (Any?) -> Any?, onVisibleTabsChange: (Any?) -> Any?, onEditAvatar: Me.a_2?,
+    onVoice1Change: (Any?) -> Any?, footer: Me.d_2?, header: Me.e_2?, noiseControl: Me.d_2?, onLogout: Me.a_2?,
+    onVoice2Change: (Any?) -> Any?, onRemoveVoice: Me.a_2?, overlay: Me.d_2?,
+    composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, changed5: Int,
+) = composed(composer) { MainTabsLayout(notice) }
+
+/** The soft notice (if any) over the selected tab's area, with the tab bar at the bottom. */
+@Composable
+private fun MainTabsLayout(notice: Notice?) {
+    val selected = remember { mutableStateOf(MainTab.Home) }
+    Scaffold(
+        topBar = {
+            if (notice != null) {
+                Surface(color = MaterialTheme.colorScheme.secondaryContainer, modifier = Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text(notice.title, style = MaterialTheme.typography.titleSmall)
+                        Text(notice.body, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        },
+        bottomBar = {
+            NavigationBar {
+                for (tab in MainTab.ALL) {
+                    NavigationBarItem(
+                        selected = selected.value == tab,
+                        onClick = { selected.value = tab },
+                        icon = { Icon(tab.icon.vector, contentDescription = tab.info.label) },
+                        label = { Text(tab.info.label) },
+                    )
+                }
+            }
+        },
+    ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) }
+}
+
+/** The runtime's composer behind the one a compiled caller hands in (a stand-in hands on to it). */
+private fun real(composer: Composer): Composer = (composer as? app.signin.Composer)?.real ?: composer
+
+/** The composer as the compiled composables take it. */
+private fun q(composer: Composer): Q0.q_2 = composer as? Q0.q_2 ?: Q0.q_2(real(composer))
+
+/** Runs a composable block on the composer a compiled caller hands in. */
+@Suppress("UNCHECKED_CAST")
+private fun composed(composer: Composer, block: @Composable () -> Unit) {
+    (block as (Composer, Int) -> Unit).invoke(real(composer), 1)
+}
+
+/** Shows or hides a dialog kept in state. */
+fun setDialogVisible(state: MutableState<Any?>, visible: Boolean) {
+    state.value = visible
+}
+
+/** Sets a flag kept in state. */
+fun setFlag(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+/** Marks the lesson blocked (out of attempts) or not. */
+fun setBlocked(state: MutableState<Any?>, blocked: Boolean) {
+    state.value = blocked
+}
+
+/**
+ * The user's effective plan ("free", "pro" or "max"): the plan held in state (the last one the
+ * subscription reported), then the synced progress, then the top bar's, as
+ * SettingsViewStates.resolveEffectivePlan orders them.
+ */
+fun resolveAnswer(content: AppContentState, planState: MutableState<Any?>): String {
+    val progress = content.userProgress
+    return SettingsViewStates.resolveEffectivePlan(planState.value as String?, progress?.userTier, progress?.isPremium,
+        content.topBar.userTier, content.topBar.isPremium)
+}
+
+/** The hearts left: the count held in state, then the synced progress's, then the full five. */
+fun remainingAttempts(content: AppContentState, heartsState: MutableState<Any?>): Int =
+    heartsState.value as Int? ?: content.userProgress?.hearts ?: 5
+
+/** Whether any of the pending popups, rewards or dialogs is set (a value, or true for a flag). */
+fun hasPendingContent(vararg states: MutableState<Any?>): Boolean =
+    states.any { it.value != null && it.value != false }
+
+/** Whether the home screen widget is placed; the answer is kept in state too. */
+fun hasWidgetInstalled(context: Context, state: MutableState<Any?>): Boolean {
+    val ids = AppWidgetManager.getInstance(context)
+        .getAppWidgetIds(ComponentName(context, DaaitauhaaHomeWidgetProvider::class.java))
+    val installed = ids.isNotEmpty()
+    state.value = installed
+    return installed
+}
+
+/** The plan held in state for a practice session (the session itself carries none): "free" when unset. */
+fun currentAnswer(session: ActivePracticeSession, planState: MutableState<Any?>): String =
+    SettingsViewStates.normalizePlan(null, planState.value as String?)
+
+/** The hearts held in state for a practice session, else the full five. */
+fun attemptsLeft(session: ActivePracticeSession, heartsState: MutableState<Any?>): Int =
+    heartsState.value as Int? ?: 5
+
+/**
+ * Spends one heart of the [heartsLeft] on a wrong answer: the count in state drops, and the change
+ * goes to [onAttempt] as a progress mutation (only its hearts set), which it also returns.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun recordAttempt(onAttempt: (Any?) -> Any?, scope: CoroutineScope, heartsState: MutableState<Any?>,
+                  progressRepository: ProgressRepository, heartsLeft: Int): ProgressMutationResponse {
+    val hearts = (heartsLeft - 1).coerceAtLeast(0)
+    heartsState.value = hearts
+    val response = ProgressMutationResponse(9, true, null, null, hearts, null, null, null, null, null, null, null,
+        null, null, null, null, null, null)
+    onAttempt(response)
+    return response
+}
+
+/**
+ * The hearts check before an answer that costs a heart: a paid plan always goes
+ * on; a free plan with no hearts left is blocked and shows the out-of-hearts state; otherwise one
+ * heart is spent, and the answer is blocked when that was the last. True when it may go on.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun checkLimitReached(planState: MutableState<Any?>, heartsState: MutableState<Any?>,
+                      blockedState: MutableState<Any?>, limitReachedState: MutableState<Any?>,
+                      progressRepository: ProgressRepository, scope: CoroutineScope,
+                      onAttempt: (Any?) -> Any?, content: AppContentState): Boolean {
+    if (SettingsViewStates.isPaidPlan(resolveAnswer(content, planState))) return true
+    val heartsLeft = remainingAttempts(content, heartsState)
+    val remaining = if (heartsLeft <= 0) 0
+        else recordAttempt(onAttempt, scope, heartsState, progressRepository, heartsLeft).hearts ?: heartsLeft
+    if (remaining <= 0) {
+        setBlocked(blockedState, true)
+        limitReachedState.value = true
+        return false
+    }
+    return true
+}
+
+/**
+ * A course start asked for (course and placement): on a paid plan or with hearts left it is handed
+ * to [startState] as a pending start, unless a reward, popup or dialog is still pending; with no
+ * hearts on a free plan it is kept in [pendingStartState] and the hearts sheet is shown, for the
+ * hearts restore to start it again. The states are the ones the hearts restore works on, in its order.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun evaluateSubmission(content: AppContentState, heartsState: MutableState<Any?>, restoringState: MutableState<Any?>,
+                       heartsSheetState: MutableState<Any?>, pendingStartState: MutableState<Any?>,
+                       planState: MutableState<Any?>, startState: MutableState<Any?>, gemState: MutableState<Any?>,
+                       ticketsState: MutableState<Any?>, streakState: MutableState<Any?>, energyState: MutableState<Any?>,
+                       coinState: MutableState<Any?>, popupState: MutableState<Any?>, dialogState: MutableState<Any?>,
+                       courseId: String, placementId: String?) {
+    val start = PendingCourseStart(courseId, placementId)
+    if (SettingsViewStates.isPaidPlan(resolveAnswer(content, planState)) || remainingAttempts(content, heartsState) > 0) {
+        if (!hasPendingContent(startState, gemState, ticketsState, streakState, energyState, coinState, popupState, dialogState)) {
+            startState.value = start
+        }
+    } else {
+        pendingStartState.value = start
+        setDialogVisible(heartsSheetState, true)
+    }
+}
+
+/**
+ * Opens a tab: it becomes the selected one and the selection is flagged; opening the reading tab
+ * marks the daily reading feed seen and sets the tab's badge count to what is still unread.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun selectMainTab(store: DailyReadingStore?, selectedTab: MutableState<Any?>, tabSelected: MutableState<Any?>,
+                  tabState: MutableState<Any?>, tabFlagState: MutableState<Any?>, badgeCount: MutableIntState,
+                  tab: MainTab) = applyRouteTab(store, selectedTab, tabSelected, tabState, tabFlagState, badgeCount, tab)
+
+/** Opens the tab a route or an origin names, as [selectMainTab] does. */
+@Suppress("UNUSED_PARAMETER")
+fun applyRouteTab(store: DailyReadingStore?, selectedTab: MutableState<Any?>, tabSelected: MutableState<Any?>,
+                  tabState: MutableState<Any?>, tabFlagState: MutableState<Any?>, badgeCount: MutableIntState,
+                  tab: Any?) {
+    selectedTab.value = tab
+    tabSelected.value = true
+    if (tab == MainTab.Reading && store != null) {
+        store.markFeedSeen()
+        badgeCount.intValue = store.unreadCount()
+    }
+}
+
+/**
+ * Closes the open AI chat scenario: the route is cleared, and a scenario opened from a learning
+ * path section counts that section completed (the store's updated set goes to [completedState]).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun closeActiveChatScenario(activeState: MutableState<Any?>, store: CompletedSectionStore,
+                            completedState: MutableState<Any?>, secondState: MutableState<Any?>,
+                            thirdState: MutableState<Any?>) {
+    val route = activeState.value as ActiveChatScenarioRoute?
+    activeState.value = null
+    val sectionId = route?.learningPathSectionId ?: return
+    completedState.value = store.addCompletedSection(sectionId)
+}
+
+/** The same close of the open chat scenario, as the intro's confirmation calls it. */
+fun applyPendingNavigation(activeState: MutableState<Any?>, store: CompletedSectionStore,
+                           completedState: MutableState<Any?>, secondState: MutableState<Any?>,
+                           thirdState: MutableState<Any?>) =
+    closeActiveChatScenario(activeState, store, completedState, secondState, thirdState)
