@@ -33,10 +33,60 @@ public final class AppSupport {
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, flags);
     }
 
+    /** A story text size in sp, as a packed TextUnit. */
+    public static long sp(float size, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(size);
+    }
+
+    /**
+     * The empty friend check-in card's icon. EventAvailable of the extended icon set is not served,
+     * so the core set's Icons.Filled.DateRange stands in for it.
+     */
+    public static vector.LabelStyle getEventAvailableIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /**
      * A daily task's card as ComposeFunctionDispatch kind 3 names it; nothing in the app reaches that
      * kind, so it draws nothing.
      */
     public static void renderDailyTaskCard(settlement.ui.DailyTaskProgressRow row, boolean flag, int value, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The lesson settlement screen's composables (settlement.ui), drawn by settlement.ui.SettlementViews. */
+    public static void renderSettlementScreen(java.util.List rows, Me.a_2 onContinue, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.screen(rows, onContinue, modifier, composer);
+    }
+
+    public static void renderStreakCard(settlement.ui.FlameCheckIn item, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.streakCard(item, composer);
+    }
+
+    public static void renderDailyTaskList(settlement.ui.DailyTasks item, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.dailyTaskList(item, composer);
+    }
+
+    public static void renderRankChange(settlement.ui.LeagueRankChange item, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.rankChange(item, composer);
+    }
+
+    public static void renderTaskStatusLabel(settlement.ui.DailyTaskProgressRow row, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.taskStatusLabel(row, composer);
+    }
+
+    public static void renderTaskRewardBadge(settlement.ui.DailyTaskProgressRow row, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.taskRewardBadge(row, composer);
+    }
+
+    public static void renderRewardGain(float amount, int xpCount, int changed, androidx.compose.runtime.Composer composer) {
+        settlement.ui.SettlementViews.rewardGain(amount, xpCount, composer);
+    }
+
+    public static void renderSettlementCount(float progress, int xpGain, int maxCount, boolean isActive, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.settlementCount(progress, xpGain, maxCount, isActive, composer);
+    }
+
+    public static void renderTaskProgressRing(settlement.ui.DailyTaskProgressRow row, long duration, float value, androidx.compose.runtime.Composer composer, int changed) {
+        settlement.ui.SettlementViews.taskProgressRing(row, duration, value, composer);
     }
 }
