@@ -1,4 +1,4 @@
-// Stand-in for a minified library value MappingFunction's two-argument constructor takes and ignores.
+// Compose foundation's LazyListLayoutInfo under the name ui.compose.k: the same stand-in as p0.k.
 package ui.compose
 
-class k
+typealias k = p0.k

@@ -1,5 +1,5 @@
-// Stand-in for a minified library value MappingFunction body 0 restores from two numbers (no line of
-// the app builds that body).
+// Compose foundation's LazyListState under the name ui.compose.u_2: the same stand-in as p0.u_2 (its
+// saver restores it from the first visible item's index and offset).
 package ui.compose
 
-class u_2(@JvmField val first: Int, @JvmField val second: Int)
+typealias u_2 = p0.u_2
