@@ -18,7 +18,7 @@ import app.signin.MutableState;
 import Q0.Z_2;
 import app.signin.MutableState2;
 import app.state.TextStyle;
-import app.ui2.ExerciseType;
+import app.ui2.PracticeEntry;
 import app.ui2.SettingsViewState;
 import app.onboarding2.SharedHelpers;
 
@@ -49,7 +49,7 @@ import strings.StringsKt;
 import java.util.List;
 
 /**
- * Composable body for the practice screen. Each section appears only when its ExerciseType is in
+ * Composable body for the practice screen. Each section appears only when its PracticeEntry is in
  * enabledTypes, and each gets the same remembered flag passed to SharedHelpers.drawConditionalContent.
  */
 public final class ExerciseScreenContent implements ComposableFunction2 {
@@ -151,7 +151,7 @@ public final class ExerciseScreenContent implements ComposableFunction2 {
                 // The effect is keyed on the flag, so it restarts whenever the flag flips.
                 Composables.launchedEffect(composableFunction2, composer, boolValueOf);
                 composer.startReplaceGroup(1503024504);
-                ExerciseType exerciseType = ExerciseType.AiDialogueEntry;
+                PracticeEntry exerciseType = PracticeEntry.AiDialogueEntry;
                 List list = this.enabledTypes;
                 if (list.contains(exerciseType)) {
                     Z_2 titleState = this.titleState;
@@ -163,7 +163,7 @@ public final class ExerciseScreenContent implements ComposableFunction2 {
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(1503053537);
-                if (list.contains(ExerciseType.JyutpingShooterEntry)) {
+                if (list.contains(PracticeEntry.JyutpingShooterEntry)) {
                     Me.a_2 callback2 = this.jyutpingCallback;
                     Z_2 localeManager = this.jyutpingState;
                     JyutpingShooterStatus status = this.jyutpingConfig;
@@ -187,7 +187,7 @@ public final class ExerciseScreenContent implements ComposableFunction2 {
                 // null.
                 PracticeWrongAnswerReviewState initialState = iIntValue2 > 0 ? new PracticeWrongAnswerReviewState(WrongAnswerReviewStatus.Due, HashCodeUtils.concat(iIntValue2, " \u9053\u932f\u984c\u5f85\u8907\u7fd2"), "\u4e0d\u8907\u7fd2\u6703\u5fd8", "\u53bb\u8907\u7fd2") : i2 > 0 ? new PracticeWrongAnswerReviewState(WrongAnswerReviewStatus.ReviewedToday, "\u4eca\u65e5\u5df2\u8907\u7fd2", "\u932f\u984c\u5148\u4f11\u606f\uff0c\u4e4b\u5f8c\u518d\u978f\u56fa\u3002", null) : new PracticeWrongAnswerReviewState(WrongAnswerReviewStatus.Empty, "\u66ab\u7121\u932f\u984c", "\u7e7c\u7e8c\u52a0\u6cb9\uff0c\u4fdd\u6301\u96f6\u932f\u984c", null);
                 composer.startReplaceGroup(1503102632);
-                boolean contains = list.contains(ExerciseType.WrongAnswerReview);
+                boolean contains = list.contains(PracticeEntry.WrongAnswerReview);
                 // Read outside the branch because the divider and the ExerciseTypes section use
                 // the same state even when review is disabled.
                 Z_2 mutableState = this.loadingState;
@@ -217,7 +217,7 @@ public final class ExerciseScreenContent implements ComposableFunction2 {
                 composer.endGroup(false);
                 // This section gets the raw stats value, which may be null, together with the
                 // shared title and loading states and the exercise action.
-                if (list.contains(ExerciseType.ExerciseTypes)) {
+                if (list.contains(PracticeEntry.ExerciseTypes)) {
                     Z_2 mutableState3 = this.titleState;
                     Me.d_2 composableFunction22 = this.exerciseAction;
                     PracticeOverviewResponse practiceOverviewResponse2 = this.stats;

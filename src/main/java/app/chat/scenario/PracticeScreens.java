@@ -909,7 +909,7 @@ public abstract class PracticeScreens {
                 cards.add(new AiScenarioCardState(id, title, subtitle, coverImage, summary, scenario));
             }
             AiScenarioListState listState = new AiScenarioListState(quotaLabel, quotaProgress, showQuota, cards);
-            List defaultTypes = ExerciseDefaults.exerciseTypes;
+            List defaultTypes = ExerciseDefaults.practiceTypes;
             boolean loading;
             // loading covers both a session being started from this screen and the caller's
             // forceLoading.
@@ -1536,6 +1536,6 @@ public abstract class PracticeScreens {
      * Number before l1.y_2.d, so the map may hold Integer or Long values.
      */
     public static final long modeAccent(ExerciseType type) {
-        return l1.y_2.d(((Number) ze.x_2.x(type, (Map) ExerciseDefaults.colorByType)).longValue());
+        return l1.y_2.d(((Number) ze.x_2.x(type, (Map) ExerciseDefaults.accentColors)).longValue());
     }
 }
