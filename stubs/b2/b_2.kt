@@ -10,6 +10,10 @@ object b_2 {
     fun h(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         packed(Constraints(minWidth, maxWidth, minHeight, maxHeight))
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (the same as h) */
+    @JvmStatic
+    fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = h(minWidth, maxWidth, minHeight, maxHeight)
+
     /**
      * Constraints(maxWidth = maxWidth, minHeight = minHeight) with the default mask (bit 1 maxWidth,
      * bit 2 minHeight; minWidth and maxHeight, which the callers leave out, take theirs: 0 and

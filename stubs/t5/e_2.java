@@ -1,4 +1,4 @@
-// Stand-in for Coil's size helpers (minified as t5.e_2): d is Dimension.toPx(scale): the pixels, or
+// Stand-in for Coil's size and I/O helpers (minified as t5.e_2): a is closeQuietly; d is Dimension.toPx(scale): the pixels, or
 // for an undefined dimension the extreme that scale leaves free (FILL: Int.MIN_VALUE, FIT: Int.MAX_VALUE).
 package t5;
 
@@ -11,5 +11,15 @@ public final class e_2 {
             return dimension.a;
         }
         return scale == q5.g_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+
+    /** closeQuietly: closes, letting runtime exceptions through and dropping checked ones */
+    public static void a(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
     }
 }

@@ -14,6 +14,7 @@ import java.io.File
 import java.net.URL
 import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MediaCache(context: Context, private val audioBaseUrl: String) {
 
@@ -149,5 +150,14 @@ class MediaCache(context: Context, private val audioBaseUrl: String) {
             ResourceKind.IMAGE -> ".img"
             ResourceKind.OTHER -> ".bin"
         }
+    }
+
+    companion object {
+        /** Re-enters downloadWithRetry for its hand-written continuation (PlaylistContinuation), on the url it keeps. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun downloadWithRetry(cache: MediaCache, url: String?, continuation: PlaylistContinuation): Any? =
+            (suspend { cache.downloadWithRetry(url ?: continuation.url) })
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
     }
 }

@@ -64,7 +64,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.UiNode;
 
-import prompt.PromptState;
+import X5.VersionReleaseNote;
 
 import dailyreading.DailyReadingWord;
 
@@ -493,7 +493,7 @@ public final class SwitchLambda implements TriFunction {
                 if ((i15 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(((PromptState) this.captured).confirmText, null, Color.WHITE, SharedHelpers.packIntWithUnitSp(16), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer18, 200064, 0, 262098);
+                    TextComposables.Text(((VersionReleaseNote) this.captured).confirmText, null, Color.WHITE, SharedHelpers.packIntWithUnitSp(16), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer18, 200064, 0, 262098);
                 }
                 return Unit.INSTANCE;
             case 18:
