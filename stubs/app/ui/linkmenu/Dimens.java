@@ -10,4 +10,12 @@ public final class Dimens {
     public static void t(Yb.j_2 configuration, Me.a_2 onDismiss, Me.a_2 onBack, kotlin.jvm.functions.Function1 onResult,
             Q0.q_2 composer, int changed) {
     }
+
+    /** a Link screen of the configuration with its event handler */
+    public static void n(Yb.j_2 configuration, kotlin.jvm.functions.Function1 handler, Q0.q_2 composer, int changed) {
+    }
+
+    /** another Link screen of the configuration with its event handler */
+    public static void m(Yb.j_2 configuration, kotlin.jvm.functions.Function1 handler, Q0.q_2 composer, int changed) {
+    }
 }
