@@ -18,4 +18,11 @@ public final class Dimens {
     /** another Link screen of the configuration with its event handler */
     public static void m(Yb.j_2 configuration, kotlin.jvm.functions.Function1 handler, Q0.q_2 composer, int changed) {
     }
+
+    /** the Link flow's navigation host (navController, close, cancel, screen and state handlers, done, screen, back) */
+    public static void o(m4.A_2 navController, Me.a_2 onClose, Me.a_2 onCancel, kotlin.jvm.functions.Function1 onScreen,
+            kotlin.jvm.functions.Function1 onStateChange, kotlin.jvm.functions.Function1 onUpdate,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSelect, Me.a_2 onDone,
+            Rb.o0_2 screen, Me.a_2 onBackPress, Q0.q_2 composer, int changed) {
+    }
 }

@@ -21,4 +21,9 @@ public final class LeaderboardHomeKt {
     public static void LinkPhoneInput(PhoneInputMode mode, com.stripe.android.model.LinkBrand brand, e1.Modifier modifier,
             int textAlign, app.signin.Composer composer, int changed) {
     }
+
+    /** the Link card surface (modifier, background, content colour, elevation) */
+    public static void LeaderboardCard(e1.Modifier modifier, long backgroundColor, long contentColor, float elevation,
+            app.signin.Composer composer, int changed, int defaults) {
+    }
 }
