@@ -679,6 +679,7 @@ abstract class SharedHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("ToneText")
         fun ToneText(
             text: String,
             modifier: Modifier = Modifier,
