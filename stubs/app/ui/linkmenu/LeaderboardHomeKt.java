@@ -32,4 +32,9 @@ public final class LeaderboardHomeKt {
             kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth,
             functions.Callback2 onBack, app.signin.UiComposer composer, int changed) {
     }
+
+    /** the Link card surface (modifier, background, content colour, elevation) */
+    public static void LeaderboardCard(e1.Modifier modifier, long backgroundColor, long contentColor, float elevation,
+            app.signin.Composer composer, int changed, int defaults) {
+    }
 }
