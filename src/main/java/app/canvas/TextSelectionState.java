@@ -1,0 +1,13 @@
+package app.canvas;
+
+/**
+ * A text field's decoration: render draws the inner text field it is given.
+ */
+public class TextSelectionState {
+    public void render(String value, Me.d_2 innerTextField, boolean enabled, boolean singleLine,
+            U1.G_2 visualTransformation, l0.j_2 interactionSource, Me.d_2 leadingIcon, Me.d_2 trailingIcon,
+            Me.d_2 placeholder, l1.N_2 shape, TextFieldColors colors, n0.s0_2 contentPadding, Q0.q_2 composer,
+            int changed, int changed1, int defaults) {
+        innerTextField.k(composer, 0);
+    }
+}
