@@ -9,7 +9,7 @@ import typography.Texts;
 import units.TextUnits;
 
 /**
- * Button and box contents picked by kind. kind 2: the label of ComposeUtilsKt.ChallengeActionCard's
+ * Button and box contents picked by kind. kind 4: a benefit card's action button (see its constructor). kind 2: the label of ComposeUtilsKt.ChallengeActionCard's
  * button (a RowScope content): while loading, a small progress ring in the button's content colour;
  * otherwise the label in bold, larger for the full-width style (ordinal 0).
  */
@@ -18,6 +18,11 @@ public final class LabelStyleFactory implements Me.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
+
+    /** kind 4: an action row's button; first the action, second whether it is enabled, third its label. */
+    public LabelStyleFactory(Me.a_2 action, boolean enabled, String label, int kind) {
+        this(kind, action, enabled, label);
+    }
 
     public LabelStyleFactory(int kind, Object first, Object second, Object third) {
         this.kind = kind;
@@ -49,6 +54,19 @@ public final class LabelStyleFactory implements Me.e_2 {
                             false, composer, 0, 0, 262102);
                     composer.end(false);
                 }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The action row under a paywall benefit card (PageLambda variant 1): one button with
+                // the label, running the action while enabled.
+                Q0.q_2 composer = (Q0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.F()) {
+                    composer.X();
+                    return Unit.INSTANCE;
+                }
+                N0.v1_2.b((Me.a_2) this.first, null, (Boolean) this.second, null, null, null, null, null,
+                        Y0.g_2.c(1187290868, new practice.ButtonLabelContent(2, (String) this.third), composer), composer, 805306368, 506);
                 return Unit.INSTANCE;
             }
             default:
