@@ -37,6 +37,17 @@ public final class Logger2 {
         android.util.Log.i(tag, message);
     }
 
+    /** The QR code icon (Icons.Rounded.QrCode) once ScreenContent has built it; null until then. */
+    public static vector.LabelStyle cachedQrCodeIcon;
+
+    /**
+     * The friends bar's action icon. The extended icon set is not served, so the core set's
+     * Icons.Filled.Add stands in for it.
+     */
+    public static vector.LabelStyle getActionIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The payment SDK's sign-up screen composable, merged in here; the SDK is not served, so it draws nothing. */
     public static void screen(boolean enabled, boolean flag, Object viewModel, Object state, Object stateProvider,
             Object composer, int changed) {
@@ -44,5 +55,14 @@ public final class Logger2 {
 
     /** the payment SDK's Link brand composable, merged here; the SDK is not served: draws nothing. */
     public static void showBrand(app.layout.offset.LayoutInsets layout, com.stripe.android.model.LinkBrand brand, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The payment SDK's form field section (two form settings, its state, its field controller and
+     * callbacks), merged in here: the SDK's forms are not served, so it draws nothing.
+     */
+    public static void content(app.form.SettingsRepository settings, app.form.FormState state,
+            app.form.SettingsRepository otherSettings, handlers.FieldHandler field, functions.Callback2 onClick,
+            kotlin.jvm.functions.Function1 onChange, app.signin.UiComposer composer, int changed) {
     }
 }
