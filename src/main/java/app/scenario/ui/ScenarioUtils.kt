@@ -193,4 +193,38 @@ object ScenarioUtils {
             }
         }
     }
+
+    /**
+     * An AI reply as ruby text: each unit (app.ai.AiChatJyutpingUnit) shows its jyutping above its
+     * characters, the units wrapping as needed; the unit at index (the one being read aloud, -1 for
+     * none) is drawn in the accent colour.
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun RubyCharacters(characters: java.util.ArrayList<*>, index: Int) {
+        val accent = Color(theme.ColorTokens.primary.toULong())
+        val textPrimary = Color(theme.ColorTokens.textPrimary.toULong())
+        val textSecondary = Color(theme.ColorTokens.textSecondary.toULong())
+        androidx.compose.foundation.layout.FlowRow {
+            characters.filterIsInstance<app.ai.AiChatJyutpingUnit>().forEachIndexed { i, unit ->
+                Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.padding(horizontal = 1.dp)) {
+                    Text(unit.jyutping.orEmpty(), color = textSecondary, fontSize = 10.sp)
+                    Text(unit.text, color = if (i == index) accent else textPrimary, fontSize = 17.sp)
+                }
+            }
+        }
+    }
+
+    /** A line with its jyutping above it (the ruby form of a single text); the int is not read. */
+    @JvmStatic
+    @Composable
+    fun RubyTextWithHanCharacters(text: String, jyutping: String?, value: Int) {
+        Column {
+            if (!jyutping.isNullOrBlank()) {
+                Text(jyutping, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 11.sp)
+            }
+            Text(text, color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 17.sp)
+        }
+    }
 }
