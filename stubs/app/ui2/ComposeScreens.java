@@ -71,6 +71,11 @@ public final class ComposeScreens {
         return (ListBuilder) CollectionsKt.createListBuilder();
     }
 
+    /** The app's audio path made absolute against the audio base URL (screens.AudioUrls), merged in here. */
+    public static String resolveUrl(String baseUrl, String url) {
+        return screens.AudioUrls.INSTANCE.resolve(baseUrl, url);
+    }
+
     /** createListBuilder */
     public static ListBuilder newListBuilder() {
         return (ListBuilder) CollectionsKt.createListBuilder();
