@@ -4,7 +4,7 @@ import app.onboarding2.OnboardingScreensKt;
 import app.ui2.Countable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import tabs.TabDestination;
+import app.navigation.MainTab;
 
 /**
  * Restart block of two onboarding composables: the constructor with a kind replays ModeCard (kind 9),
@@ -15,14 +15,14 @@ public final class TodaySocialFeedResponse implements Function2<Object, Object, 
     public final int changed;
     public final boolean selected;
     public final Me.a_2 onClick;
-    public final TabDestination item;
+    public final MainTab item;
     public final Countable state;
     public final e1.r_2 modifier;
     public final String title;
     public final String subtitle;
     public final String hint;
 
-    public TodaySocialFeedResponse(TabDestination item, boolean selected, Countable state, Me.a_2 onClick, e1.r_2 modifier, int changed, int kind) {
+    public TodaySocialFeedResponse(MainTab item, boolean selected, Countable state, Me.a_2 onClick, e1.r_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.selected = selected;
