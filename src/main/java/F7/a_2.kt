@@ -19,8 +19,13 @@ import theme.ColorTokens
 /**
  * Members R8 merged into this class under its minified name: the daily reading header's reader
  * count and the icons its callers name. Its other composables and icons are not written here.
+ * stubs/F7/a_2.java stands in for it while this file is listed: delete that stub when this comes in.
  */
 object a_2 {
+    /** The cached Rounded.Build icon, built by its first caller (CommonUtils). */
+    @JvmField
+    var d: r1.f_2? = null
+
     /** Icons.Filled.Done (the daily practice task reminder glyph) */
     @JvmStatic
     fun R(): vector.LabelStyle = vector.LabelStyle(Icons.Filled.Done)
