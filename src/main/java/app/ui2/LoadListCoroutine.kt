@@ -3,6 +3,8 @@ package app.ui2
 import app.api.readOrNull
 import app.billing.SubscriptionApi
 import app.signin.MutableState
+import app.billing.SubscriptionStatus as EntitlementState
+import app.billing.SubscriptionStatus as EntitlementSynced
 import app.social.ApiClient
 
 /**

@@ -4,6 +4,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.billing.SubscriptionApi
 import app.signin.MutableState
+import app.billing.SubscriptionStatus as EntitlementState
+import app.billing.SubscriptionStatus as EntitlementSynced
 
 /**
  * 重新載入訂閱狀態。

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.progress.MutationResult
+import app.progress.ProgressApi
 import app.progress.ProgressRepository
 
 class StreakShieldPurchaser(
@@ -25,3 +26,7 @@ class StreakShieldPurchaser(
         }
     }
 }
+
+/** The streak shield purchase, sent as ProgressApi sends its heart purchase (POST, body as given). */
+internal suspend fun ProgressApi.purchaseStreakShield(body: String): String =
+    client.request("POST", "/progress/purchase-streak-shield", body)
