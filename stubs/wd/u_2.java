@@ -10,6 +10,10 @@ public final class u_2 {
     public static void k(String error, e1.Modifier modifier, Q0.q_2 composer, int changed, int defaults) {
     }
 
+    /** ErrorMessage(error, modifier), in the form Kotlin callers write it */
+    public static void k(String error, androidx.compose.ui.Modifier modifier) {
+    }
+
     /** SavedPaymentMethodRow(paymentMethod, state, modifier, onClick) */
     public static void F(zd.c_2 paymentMethod, savedpaymentmethods.F0_2 state, e1.Modifier modifier,
             app.lambda.Q0_2 onClick, Q0.q_2 composer, int changed) {
