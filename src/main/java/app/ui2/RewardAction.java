@@ -80,7 +80,7 @@ public final class RewardAction implements Me.a_2 {
                     // The third argument to StreakShieldPurchaser is the same as caseId in each
                     // case.
                     StreakShieldPurchaser purchaser = new StreakShieldPurchaser(repository, null, 0);
-                    int zeroValue = PaywallKt.ZeroValue;
+                    int zeroValue = PaywallKt.$stable;
                     // Cases 0 and 1 use SubmitOperationRunner, and cases 2 and 3 use
                     // PendingActionRunner with the same kind of arguments. Cases 0 and 2 are keyed
                     // "hearts", cases 1 and 3 "shield".
@@ -97,7 +97,7 @@ public final class RewardAction implements Me.a_2 {
                     onFailure.invoke(LoadingState.General);
                 } else {
                     StreakShieldPurchaser purchaser = new StreakShieldPurchaser(repository, null, 1);
-                    int zeroValue = PaywallKt.ZeroValue;
+                    int zeroValue = PaywallKt.$stable;
                     Ze.A_2.v(scope, null, new SubmitOperationRunner("shield", purchaser, onReward, "\u9023\u7e8c\u6253\u5361\u4fdd\u8b77\u5df2\u88dd\u5099", this.onDismiss, onConfirm, null), 3);
                 }
                 return unit;
@@ -110,7 +110,7 @@ public final class RewardAction implements Me.a_2 {
                     onFailure.invoke(LoadingState.OutOfHearts);
                 } else {
                     StreakShieldPurchaser purchaser = new StreakShieldPurchaser(repository, null, 2);
-                    int zeroValue = PaywallKt.ZeroValue;
+                    int zeroValue = PaywallKt.$stable;
                     Ze.A_2.v(scope, null, new PendingActionRunner("hearts", purchaser, onReward, "\u611b\u5fc3\u5df2\u88dc\u6eff", this.onDismiss, onConfirm, null), 3);
                 }
                 return unit;
@@ -123,7 +123,7 @@ public final class RewardAction implements Me.a_2 {
                     onFailure.invoke(LoadingState.General);
                 } else {
                     StreakShieldPurchaser purchaser = new StreakShieldPurchaser(repository, null, 3);
-                    int zeroValue = PaywallKt.ZeroValue;
+                    int zeroValue = PaywallKt.$stable;
                     Ze.A_2.v(scope, null, new PendingActionRunner("shield", purchaser, onReward, "Streak shield \u5df2\u88dd\u5099", this.onDismiss, onConfirm, null), 3);
                 }
 
@@ -143,7 +143,7 @@ public final class RewardAction implements Me.a_2 {
                         // PracticeLoader is launched in scope, and only that path receives
                         // onConfirm.
                         if (delegate == null) {
-                            PracticeScreens.applyFilter("wrong", null, content, onResult, "\u932f\u984c\u8907\u7fd2", true, onDismiss, "\u66ab\u6642\u7121\u6cd5\u9023\u63a5\u7df4\u7fd2\u670d\u52d9");
+                            PracticeScreens.startPracticeSession("wrong", null, content, onResult, "\u932f\u984c\u8907\u7fd2", true, onDismiss, "\u66ab\u6642\u7121\u6cd5\u9023\u63a5\u7df4\u7fd2\u670d\u52d9");
                         } else {
                             Ze.A_2.v(scope, null, new PracticeLoader(delegate, "wrong", null, onResult, "\u932f\u984c\u8907\u7fd2", true, this.onConfirm, onDismiss, content, null), 3);
                         }
