@@ -21,12 +21,12 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ComposeUtilsKt.compareNullable(((LeagueRosterRow) obj).rank, ((LeagueRosterRow) obj2).rank);
+                return ComposeUtilsKt.compareValues(((LeagueRosterRow) obj).rank, ((LeagueRosterRow) obj2).rank);
             case 1:
                 // The arguments are swapped, so tickets sort newest createdAt first.
-                return ComposeUtilsKt.compareNullable(((FeedbackTicket) obj2).createdAt, ((FeedbackTicket) obj).createdAt);
+                return ComposeUtilsKt.compareValues(((FeedbackTicket) obj2).createdAt, ((FeedbackTicket) obj).createdAt);
             default:
-                return ComposeUtilsKt.compareNullable(((FeedbackTicket) obj2).createdAt, ((FeedbackTicket) obj).createdAt);
+                return ComposeUtilsKt.compareValues(((FeedbackTicket) obj2).createdAt, ((FeedbackTicket) obj).createdAt);
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposableFunction2;
 import app.ui.state.BillingPlanFeatureState;
 import app.signin.Composables;
-import app.signin.Composer;
+import app.signin.UiComposer;
 import app.size.SubscriptionComposablesKt;
 
 public final class TimedEventAction implements ComposableFunction2 {
@@ -24,9 +24,9 @@ public final class TimedEventAction implements ComposableFunction2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int value = Composables.updateChangedFlags(1);
-        SubscriptionComposablesKt.PlanFeatureRow(this.model, this.durationMs, this.visible, composer, value);
+        SubscriptionComposablesKt.FeatureRow(this.model, this.durationMs, this.visible, composer, value);
         return Unit.INSTANCE;
     }
 }
