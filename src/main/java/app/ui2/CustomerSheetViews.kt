@@ -136,6 +136,23 @@ abstract class CustomerSheetViews : BaseComponent {
             }
         }
 
+        /**
+         * A section heading as its Java callers draw it (flags, colour, composer, label, icon): the icon
+         * and the bold label beside it, both in the colour.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun IconWithLabel(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, text: String, icon: r1.f_2) {
+            val tint = Color(color.toULong())
+            (@Composable {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Icon(icon.vector, contentDescription = null, tint = tint, modifier = Modifier.size(22.dp))
+                    Spacer(modifier = Modifier.size(8.dp))
+                    Text(text, color = tint, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+                }
+            } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
         @Composable
         @JvmStatic
         fun ViewModelSheet(viewModel: vb.X_2) {

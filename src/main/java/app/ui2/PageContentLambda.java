@@ -333,15 +333,15 @@ public final class PageContentLambda implements Me.d_2 {
                     // appear together.
                     if (feedbackTicket != null) {
                         composer3.d0(72909324);
-                        FeedbackScreensKt.FeedbackTicketDetails(feedbackTicket, onStateClick, composer3, 0);
+                        FeedbackScreensKt.ticketDetail(feedbackTicket, onStateClick, composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.d0(73080537);
-                        FeedbackScreensKt.FeedbackTicketList(items, showLoading, onSelect, composer3, 0);
+                        FeedbackScreensKt.ticketList(items, showLoading, onSelect, composer3, 0);
                         composer3.p(false);
                     }
 
-                    BodyStyles.SectionSpacer(6, 0, composer3, n0.c_2.E(modifierCompanion, 0, 0.0F, 0.0F, 0.0F, 14));
+                    BodyStyles.SectionDivider(6, 0, composer3, n0.c_2.E(modifierCompanion, 0, 0.0F, 0.0F, 0.0F, 14));
 
                     TextComposables.Text("提交新反饋", null, headerColor, 0L, headerWeight, null, 0L, null, 0L,
                             0, false, 0, 0, null, false, composer3, 196998, 0, 262106);
@@ -376,7 +376,7 @@ public final class PageContentLambda implements Me.d_2 {
                     String str2 = onAction.subject;
                     e1.r_2 subjectModifier = app.layout.offset.D0_2.e(modifierCompanion, 1.0F);
                     boolean subjectError = onAction.subjectError;
-                    N0.V1_2 subjectColors = BodyStyles.textFieldColors(composer3);
+                    N0.V1_2 subjectColors = BodyStyles.colorScheme(composer3);
 
                     N0.h1_2.b(str2, onChange, subjectModifier, false, null, ScreenLambdas.subjectLabel,
                             ScreenLambdas.subjectPlaceholder,
@@ -387,7 +387,7 @@ public final class PageContentLambda implements Me.d_2 {
                     // through onChange, which serves the subject.
                     N0.h1_2.b(onAction.message, title, app.layout.offset.D0_2.e(modifierCompanion, 1.0F), false, null,
                             ScreenLambdas.messageLabel, ScreenLambdas.messagePlaceholder,
-                            null, false, null, null, null, true, 0, 0, null, BodyStyles.textFieldColors(composer3),
+                            null, false, null, null, null, true, 0, 0, null, BodyStyles.colorScheme(composer3),
                             composer3, 14156160, 12582912, 4063032);
 
                     boolean canSubmit = onAction.canSubmit;
