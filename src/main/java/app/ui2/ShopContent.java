@@ -204,7 +204,7 @@ public final class ShopContent implements Function2 {
                 callback = purchaseCallback;
             } else {
                 // The final argument 0 marks the hearts action; the shield action below uses 1.
-                heartsAction = new ShopPurchaseAction(canAffordHearts, callback = purchaseCallback, progressRepository, scope, upgradeCallback, pendingPurchase, message = errorMessage, 0);
+                heartsAction = new RewardAction(canAffordHearts, callback = purchaseCallback, progressRepository, (Ze.y_2) scope, upgradeCallback, (Q0.Z_2) pendingPurchase, (Q0.Z_2) (message = errorMessage), 0);
                 composer.o0(heartsAction);
             }
             Function0 onHeartsClick = (Function0) heartsAction;
@@ -225,7 +225,7 @@ public final class ShopContent implements Function2 {
             boolean shieldInputsChanged = composer.g(canAffordShield) | composer.f(callback) | composer.h(scope) | composer.f(upgradeCallback) | composer.h(progressRepository);
             Object shieldAction = composer.R();
             if (shieldInputsChanged || shieldAction == emptySlot) {
-                shieldAction = new ShopPurchaseAction(canAffordShield, callback, progressRepository, scope, upgradeCallback, pendingPurchase, message, 1);
+                shieldAction = new RewardAction(canAffordShield, callback, progressRepository, (Ze.y_2) scope, upgradeCallback, (Q0.Z_2) pendingPurchase, (Q0.Z_2) message, 1);
                 composer.o0(shieldAction);
             }
             Function0 onShieldClick = (Function0) shieldAction;
