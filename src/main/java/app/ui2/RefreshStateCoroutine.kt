@@ -2,7 +2,9 @@ package app.ui2
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+import app.billing.ApiSuccess
 import app.billing.SubscriptionApi
+import app.billing.SubscriptionStatus
 import app.signin.MutableState
 import app.billing.SubscriptionStatus as EntitlementState
 import app.billing.SubscriptionStatus as EntitlementSynced
@@ -49,4 +51,33 @@ class RefreshStateCoroutine(
         val run: suspend () -> Any? = { refreshState(api as SubscriptionApi, entitlementState as MutableState<EntitlementState?>, syncMessage as MutableState<String?>, notificationPermissionEnabled as MutableState<Boolean>, onEntitlementSynced as (EntitlementSynced) -> Unit, subscriptionRedirectEnabled as MutableState<Boolean>) }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
+}
+
+/**
+ * Reloads the subscription status (its share slots hold the gift list), in the form RefreshStateCoroutine
+ * and LoadListCoroutine call. The busy flag is up while the request runs; a status that comes back is
+ * stored, handed to onEntitlementSynced and marks the status as loaded. A failure leaves the old status
+ * and, with failOnError, says so in syncMessage.
+ */
+suspend fun loadGiftList(
+    api: SubscriptionApi,
+    entitlementState: MutableState<SubscriptionStatus?>,
+    syncMessage: MutableState<String?>,
+    notificationPermissionEnabled: MutableState<Boolean>,
+    onEntitlementSynced: (SubscriptionStatus) -> Unit,
+    subscriptionRedirectEnabled: MutableState<Boolean>,
+    failOnError: Boolean,
+) {
+    notificationPermissionEnabled.value = true
+    val result = api.getSubscriptionStatus()
+    if (result is ApiSuccess) {
+        val status = result.value as SubscriptionStatus
+        entitlementState.value = status
+        syncMessage.value = null
+        onEntitlementSynced(status)
+        subscriptionRedirectEnabled.value = true
+    } else if (failOnError) {
+        syncMessage.value = "暫時連不上訂閱服務"
+    }
+    notificationPermissionEnabled.value = false
 }
