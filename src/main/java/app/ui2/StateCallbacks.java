@@ -56,9 +56,9 @@ public final class StateCallbacks implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
-                // This branch and variant 6 call AppUtils.setFlag on secondaryState instead of
+                // This branch and variant 6 call SubscriptionScreenKt.setFlag on secondaryState instead of
                 // writing a message to it.
-                AppUtils.setFlag(message, false);
+                SubscriptionScreenKt.setFlag(message, false);
                 return unit;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class StateCallbacks implements Function1 {
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int none = AppUtils.NONE;
+                int none = SubscriptionScreenKt.NONE;
                 target.setValue(text);
                 message.setValue(null);
                 return unit;
@@ -89,7 +89,7 @@ public final class StateCallbacks implements Function1 {
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int none = AppUtils.NONE;
+                int none = SubscriptionScreenKt.NONE;
                 target.setValue(text);
                 message.setValue(null);
                 return unit;
@@ -100,9 +100,9 @@ public final class StateCallbacks implements Function1 {
                 // The text goes through We.m_2.f1 with 20 before it is stored, so the stored value
                 // can differ from the input.
                 String limited = We.m_2.f1(20, text);
-                int none = AppUtils.NONE;
+                int none = SubscriptionScreenKt.NONE;
                 target.setValue(limited);
-                AppUtils.setFlag(message, false);
+                SubscriptionScreenKt.setFlag(message, false);
                 return unit;
             }
             case 7: {

@@ -5,7 +5,7 @@ import app.social.ApiClient;
 import app.content.AppContentState;
 
 /**
- * Deferred call to ContentScreenKt.updateState with the captured values. The composer comes from
+ * Deferred call to LeagueScreenKt.renderLeagueState with the captured values. The composer comes from
  * the first argument and the second is ignored.
  */
 public final class StateUpdateAction implements Me.d_2 {
@@ -13,10 +13,10 @@ public final class StateUpdateAction implements Me.d_2 {
     public final /* synthetic */ UserProfile user;
     public final /* synthetic */ int index;
     public final /* synthetic */ AppContentState store;
-    public final /* synthetic */ RecoveryState callbacks;
+    public final /* synthetic */ ProfileUiState callbacks;
     public final /* synthetic */ ApiClient state;
 
-    public /* synthetic */ StateUpdateAction(AppContentState appContentState, ApiClient apiClient, RecoveryState recoveryState, UserProfile userProfile, int i, int flags, int i2) {
+    public /* synthetic */ StateUpdateAction(AppContentState appContentState, ApiClient apiClient, ProfileUiState recoveryState, UserProfile userProfile, int i, int flags, int i2) {
         this.kind = i2;
         this.store = appContentState;
         this.state = apiClient;
@@ -30,10 +30,10 @@ public final class StateUpdateAction implements Me.d_2 {
         // Both branches make the same call, so kind does not change the outcome.
         switch (this.kind) {
             case 0:
-                ContentScreenKt.updateState(this.store, this.state, this.callbacks, this.user, this.index, (Q0.q_2) obj, Q0.r_2.M(1));
+                LeagueScreenKt.renderLeagueState(this.store, this.state, this.callbacks, this.user, this.index, (Q0.q_2) obj, Q0.r_2.M(1));
                 break;
             default:
-                ContentScreenKt.updateState(this.store, this.state, this.callbacks, this.user, this.index, (Q0.q_2) obj, Q0.r_2.M(1));
+                LeagueScreenKt.renderLeagueState(this.store, this.state, this.callbacks, this.user, this.index, (Q0.q_2) obj, Q0.r_2.M(1));
                 break;
         }
         return ye.A_2.a;

@@ -22,10 +22,10 @@ public final class StringCallbackAction implements Me.a_2 {
         switch (this.kind) {
             case 0:
                 // holder must not be null when this runs, and kind does not change the call.
-                this.callback.b(this.holder.userId);
+                this.callback.invoke(this.holder.userId);
                 break;
             default:
-                this.callback.b(this.holder.userId);
+                this.callback.invoke(this.holder.userId);
                 break;
         }
         return ye.A_2.a;
