@@ -153,6 +153,29 @@ abstract class CustomerSheetViews : BaseComponent {
             } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
         }
 
+        /**
+         * A screen as LeagueScreenKt draws its pages in it: the content in a Box filling the screen, on
+         * the background colour when one is given, scrolled by the scroll state when one is given;
+         * onSizeChanged hears the screen's size (packed as b2.l). No caller passes a modifier.
+         */
+        @Composable
+        @JvmStatic
+        fun screen(
+            scrollState: app.lambda.Q0_2? = null,
+            @Suppress("UNUSED_PARAMETER") modifier: Any? = null,
+            background: Long = 0L,
+            onSizeChanged: ((b2.l) -> Unit)? = null,
+            content: @Composable () -> Unit,
+        ) {
+            var m = Modifier.fillMaxSize()
+            if (background != 0L) m = m.background(Color(background.toULong()))
+            if (onSizeChanged != null) {
+                m = m.onSizeChanged { onSizeChanged(b2.l((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) }
+            }
+            if (scrollState != null) m = m.verticalScroll(scrollState.state)
+            Box(m) { content() }
+        }
+
         @Composable
         @JvmStatic
         fun ViewModelSheet(viewModel: vb.X_2) {
