@@ -1,7 +1,7 @@
 package app.ui2;
 
 import account.UserProfile;
-import androidx.compose.runtime.Composer;
+import app.signin.Composer;
 import app.billing.BenefactorResponse;
 import app.billing.SubscriptionStatus;
 import functions.Callback2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.social.ApiClient;
 import kotlinx.coroutines.CoroutineScope;
-import Q0.MutableState;
+import app.signin.MutableState;
 import ye.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
+import app.signin.MutableState;
 import app.social.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
