@@ -108,7 +108,7 @@ public final class ProfileCardContent implements Me.d_2 {
             Q0.r_2.J(setModifier, Composer2, avatarNodeModifier);
             UserProfile userProfile = this.user;
             // A null user passes a null image URL and the avatar is still laid out.
-            AppUtils.avatarImage(userProfile != null ? userProfile.avatarKey : null, app.layout.offset.D0_2.n(modifier, 64), Composer2, 48);
+            AppUtils.showAvatarImage(userProfile != null ? userProfile.avatarKey : null, app.layout.offset.D0_2.n(modifier, 64), Composer2, 48);
             Composer2.p(true);
             // Closed by the p(false) after the badge block, so the nesting is the same with or
             // without a badge.
