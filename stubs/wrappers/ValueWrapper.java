@@ -6,4 +6,16 @@ public final class ValueWrapper {
     public final Object lock = new sync.SyncLock();
     public final Object primary = new cache.CacheMap(16);
     public final Object secondary = new store.CacheStore();
+
+    /** The home screen builds one from the app context and a kind (HomeScreenContent's popFormValues). */
+    public Object context;
+    public int kind;
+
+    public ValueWrapper() {
+    }
+
+    public ValueWrapper(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
 }

@@ -615,6 +615,12 @@ class CourseSyncViewModel(
         syncJob = viewModelScope.launch { sync() }
     }
 
+    /** Runs the sync again (the home screen's retry); preferCache keeps cached content while it runs. */
+    fun refresh(preferCache: Boolean = false) {
+        syncJob?.cancel()
+        syncJob = viewModelScope.launch { runSync(preferCache, SyncMode.AppLaunch) }
+    }
+
     suspend fun syncAccount() {
         val profile = when (val res = accountService.fetchProfile()) {
             is AuthSuccess -> res.value as UserProfile

@@ -45,4 +45,8 @@ public final class ProgressApi {
     public final Object completeSectionSkip(String body, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.client.request("POST", "/progress/complete-section-skip", body, continuation);
     }
+
+    public final Object purchaseStreakShield(String body, kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.client.request("POST", "/progress/purchase-streak-shield", body, continuation);
+    }
 }

@@ -1,18 +1,17 @@
 package app.ui2;
 
-import functions.Callback2;
-import models.UpdateSummary;
+import X5.VersionReleaseNote;
 
 public final class ActionLambda implements Me.d_2 {
     public final int kind;
-    public final UpdateSummary data;
+    public final VersionReleaseNote data;
     public final Me.a_2 onClick;
 
     /**
      * The third argument is ignored. Kind 0 selects the update summary screen, and any other value
      * selects its dialog.
      */
-    public ActionLambda(UpdateSummary info, Me.a_2 onClick, int unused, int kind) {
+    public ActionLambda(VersionReleaseNote info, Me.a_2 onClick, int unused, int kind) {
         this.kind = kind;
         this.data = info;
         this.onClick = onClick;
@@ -25,12 +24,12 @@ public final class ActionLambda implements Me.d_2 {
             case 0:
                 Q0.q_2 composer = (Q0.q_2) obj;
                 int i = 1;
-                VerifyScreens.updateSummaryScreen(data, (Callback2) onClick, composer, Q0.r_2.M(i));
+                VerifyScreens.updateSummaryScreen(data, onClick, composer, Q0.r_2.M(i));
                 break;
             default:
                 composer = (Q0.q_2) obj;
                 i = 1;
-                VerifyScreens.updateSummaryDialog(data, (Callback2) onClick, composer, Q0.r_2.M(i));
+                VerifyScreens.updateSummaryDialog(data, onClick, composer, Q0.r_2.M(i));
                 break;
         }
         return ye.A_2.a;

@@ -228,7 +228,7 @@ public final class CourseScreenContent implements Me.d_2 {
                                 composer.p(false);
                             } else {
                                 composer.d0(1169977550);
-                                Q0.g1_2 tabState = this.valueState;
+                                Q0.Z_2 tabState = this.valueState;
                                 VersionReleaseNote value = (VersionReleaseNote) tabState.getValue();
                                 Notice notice = state.softNotice;
                                 ClientAppConfig sessionInfo = state.clientConfig;
