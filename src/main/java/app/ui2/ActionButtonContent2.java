@@ -43,6 +43,23 @@ public final class ActionButtonContent2 implements Me.e_2 {
     public static final ActionButtonContent2 CANCEL_BUTTON = new ActionButtonContent2(28);
     public static final ActionButtonContent2 RETRY_BUTTON = new ActionButtonContent2(29);
     /**
+     * The names the lambda holders use, by index: ProfileComposableLambdas (the hearts dialog's
+     * upgrade and gem buttons, then 2 to 5), OverviewComposableLambdas (6, 7),
+     * TierComposableLambdas (the camera sheet's 8 to 11).
+     */
+    public static final ActionButtonContent2 profileLambda1 = new ActionButtonContent2(0);
+    public static final ActionButtonContent2 profileLambda2 = new ActionButtonContent2(1);
+    public static final ActionButtonContent2 profileLambda4 = new ActionButtonContent2(2);
+    public static final ActionButtonContent2 profileLambda5 = new ActionButtonContent2(3);
+    public static final ActionButtonContent2 profileLambda6 = new ActionButtonContent2(4);
+    public static final ActionButtonContent2 profileLambda7 = new ActionButtonContent2(5);
+    public static final ActionButtonContent2 overviewLambda1 = new ActionButtonContent2(6);
+    public static final ActionButtonContent2 overviewLambda2 = new ActionButtonContent2(7);
+    public static final ActionButtonContent2 tierLambda1 = new ActionButtonContent2(8);
+    public static final ActionButtonContent2 tierLambda2 = new ActionButtonContent2(9);
+    public static final ActionButtonContent2 tierLambda3 = new ActionButtonContent2(10);
+    public static final ActionButtonContent2 tierLambda4 = new ActionButtonContent2(11);
+    /**
      * This is the only state. It is fixed at construction and read once per call to g.
      */
     public final int index;

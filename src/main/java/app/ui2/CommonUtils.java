@@ -339,7 +339,7 @@ public abstract class CommonUtils implements UtilityMarker {
             // dirty >> 6 & 0xe moves onRetry's bits from 128/256 down to 2/4, the slot of the
             // first argument, onRetry.
             N0.v1_2.g(onRetry, app.layout.offset.D0_2.f(app.layout.offset.D0_2.e(modifier, 1.0F), 48), false, retryShape, retryColors, retryBorder, null,
-                    OverviewComposableLambdas.lambdaA, composer, dirty >> 6 & 0xe | 0x30180030, 420);
+                    OverviewComposableLambdas.lambda1, composer, dirty >> 6 & 0xe | 0x30180030, 420);
             f0.d0_2.t(composer, true, true, true);
         }
         Q0.v0_2 endRestartGroup = composer.u();

@@ -85,11 +85,11 @@ public final class HeartStatusContent implements Me.d_2 {
                 t0.e_2 shape = t0.f_2.a(spacing);
                 n0.u0_2 buttonDefaults = N0.v_2.a;
                 N0.u_2 colors$iv = N0.v_2.a(ColorTokens.primary, 0L, 0L, 0L, $composer2, 14);
-                Y0.f_2 buttonContent = ProfileComposableLambdas.buttonContent;
+                Y0.f_2 buttonContent = ProfileComposableLambdas.lambda1;
                 // Whatever their names say, $headerContent is handed to the full-width filled
                 // button and $footerContent to the text button below it.
                 N0.v1_2.b(this.$headerContent, buttonModifier, false, shape, colors$iv, null, null, null, buttonContent, $composer2, 805306416, 484);
-                Y0.f_2 textButtonContent = ProfileComposableLambdas.textButtonContent;
+                Y0.f_2 textButtonContent = ProfileComposableLambdas.lambda2;
                 N0.v1_2.h(this.$footerContent, null, false, null, null, null, textButtonContent, $composer2, 805306368, 510);
                 $composer2.p(false);
             }

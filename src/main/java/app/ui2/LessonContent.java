@@ -279,7 +279,7 @@ public final class LessonContent implements Me.d_2 {
                         composer.d0(1817941205);
                         e1.r_2 fullWidth = app.layout.offset.D0_2.e(modifierCompanion, 1.0F);
                         long surfaceColor = l1.y_2.d(4293916657L);
-                        N0.Q1_2.a(fullWidth, t0.f_2.a(largeGap), surfaceColor, 0L, 0.0F, 0.0F, null, PlanCardSingletons.currentPlanContent, composer, 12583302, 120);
+                        N0.Q1_2.a(fullWidth, t0.f_2.a(largeGap), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableSingletons4.composableG, composer, 12583302, 120);
                         composer.p(false);
                     } else {
                         composer.d0(1818591182);
