@@ -19,6 +19,11 @@ public final class k {
         return ArraysKt.filterNotNull(array);
     }
 
+    /** joinToString() with every argument at its default (the set bits of mask) */
+    public static String I(Object[] array, int mask) {
+        return ArraysKt.joinToString(array, ", ", "", "", -1, "...", null);
+    }
+
     /** asList */
     public static List l(Object[] array) {
         return ArraysKt.asList(array);
