@@ -22,11 +22,6 @@ public final class LeaderboardHomeKt {
             int textAlign, app.signin.Composer composer, int changed) {
     }
 
-    /** the Link card surface (modifier, background, content colour, elevation) */
-    public static void LeaderboardCard(e1.Modifier modifier, long backgroundColor, long contentColor, float elevation,
-            app.signin.Composer composer, int changed, int defaults) {
-    }
-
     /** LinkPhoneInput under the name its other caller uses, with a minified modifier: shows nothing. */
     public static void LeaderboardHome(PhoneInputMode mode, com.stripe.android.model.LinkBrand brand, e1.r_2 modifier,
             int textAlign, Q0.q_2 composer, int changed) {
@@ -36,5 +31,10 @@ public final class LeaderboardHomeKt {
     public static void leaderboardHome(screen.ScreenState state, kotlin.jvm.functions.Function1 first,
             kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth,
             functions.Callback2 onBack, app.signin.UiComposer composer, int changed) {
+    }
+
+    /** the Link card surface (modifier, background, content colour, elevation) */
+    public static void LeaderboardCard(e1.Modifier modifier, long backgroundColor, long contentColor, float elevation,
+            app.signin.Composer composer, int changed, int defaults) {
     }
 }
