@@ -1,6 +1,7 @@
 // Stand-in for helpers that shrinking merged under the renamed name misc.ResourceColorProvider:
-// material-icons' Icons.Rounded.CheckCircle (the callers' completed glyph) and the sequence builder's
-// iterator (kotlin.sequences.iterator) over a view-tree walk.
+// material-icons' Icons.Rounded.CheckCircle (the callers' completed glyph) and Icons.Rounded.Star (the
+// check-in calendar's completed-day mark), the sequence builder's iterator (kotlin.sequences.iterator)
+// over a view-tree walk, and StateFlow.collectAsState (misc.FlowStates).
 package misc;
 
 import androidx.compose.material.icons.Icons;
@@ -20,5 +21,16 @@ public final class ResourceColorProvider {
     /** The items the walk yields, in its order. */
     public static SequenceIterator iterator(ViewTreeVisitor visitor) {
         return new SequenceIterator(visitor.walk());
+    }
+
+    /** Icons.Rounded.Star */
+    public static vector.LabelStyle statusIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.StarKt.getStar(Icons.Rounded.INSTANCE));
+    }
+
+    /** StateFlow.collectAsState() */
+    public static app.signin.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow,
+            androidx.compose.runtime.Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
     }
 }

@@ -100,7 +100,7 @@ import ui.VerticalAlignment;
 import graphics.Color2;
 import graphics.Color3;
 
-import app.resources.ResourceColorProvider;
+import misc.ResourceColorProvider;
 
 import material.IconKt;
 
