@@ -30,6 +30,11 @@ public final class DailyReadingQueueBuilder {
         return new vector.LabelStyle(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Star (the XP reward card's icon) */
+    public static vector.LabelStyle rewardIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Settings (the settings entry's icon) */
     public static vector.LabelStyle getSettingsIcon() {
         return new vector.LabelStyle(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
