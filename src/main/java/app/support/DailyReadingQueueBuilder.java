@@ -47,4 +47,16 @@ public final class DailyReadingQueueBuilder {
     public static vector.LabelStyle stepIcon() {
         return new vector.LabelStyle(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The pronunciation score badge's locked jyutping details (app.pronunciation.ScoreBadgeViewsKt). */
+    public static void h(pronunciation.PronunciationScoreBadgeDisplay display, functions.Callback2 onUnlock,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.pronunciation.ScoreBadgeViewsKt.ScoreBadgeLockedDetails(display, onUnlock, composer, changed);
+    }
+
+    /** The pronunciation score badge's jyutping details (app.pronunciation.ScoreBadgeViewsKt). */
+    public static void i(pronunciation.PronunciationScoreBadgeDisplay display, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.pronunciation.ScoreBadgeViewsKt.ScoreBadgeDetails(display, composer, changed);
+    }
 }
