@@ -7,8 +7,7 @@ import app.audio.AudioPlayer;
 import app.audio.PlaybackSpeed;
 import app.checkin.RecognitionPhase;
 import app.checkin.SpeechRecognition;
-import app.checkin.SpeechRecognitionState;
-import app.common.Builder;
+import ui.Builder;
 import app.coursepath.PathScreenKt;
 import app.dailyreading.ReadingAction;
 import app.dailyreading.ReadingPhase;
@@ -19,10 +18,11 @@ import app.friend.ui.LearningPathHomeNode;
 import app.friend.ui.NodeStatus;
 import app.progress.CompletedSectionStore;
 import pronunciation.CloudPronunciationRecorder;
+import pronunciation.PronunciationState;
 import app.pronunciation.RecordingState;
 import app.ui.state.FeedbackType;
 import app.ui.state.PrivacyUiState;
-import app.ui2.SectionSummary;
+import app.ui2.ActiveSectionSkipChallenge;
 import app.ui2.SubscriptionScreenKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +84,7 @@ public final class DispatchAction implements Me.a_2 {
      * Always kind 8. first is the section and third the store; second receives the store's result
      * and fourth is cleared.
      */
-    public DispatchAction(SectionSummary a, CompletedSectionStore b, Q0.Z_2 c, Q0.Z_2 d) {
+    public DispatchAction(ActiveSectionSkipChallenge a, CompletedSectionStore b, Q0.Z_2 c, Q0.Z_2 d) {
         this.kind = 8;
         this.first = a;
         this.third = b;
@@ -105,9 +105,9 @@ public final class DispatchAction implements Me.a_2 {
                 b.setValue(null);
                 d.setValue(null);
                 recording.setValue(new RecordingState(62, ((RecordingState) recording.getValue()).id));
-                SpeechRecognitionState state = (SpeechRecognitionState) recognition.getValue();
+                PronunciationState state = (PronunciationState) recognition.getValue();
                 // Only a Retry phase is reset to Idle; any other state is written back unchanged.
-                recognition.setValue(state.phase == RecognitionPhase.Retry ? SpeechRecognitionState.copy(state, RecognitionPhase.Idle, 0, 0, false, 126) : state);
+                recognition.setValue(state.phase == RecognitionPhase.Retry ? PronunciationState.copy(state, RecognitionPhase.Idle, 0, 0, false, 126) : state);
                 return ye.A_2.a;
             }
             case 1: {
@@ -184,7 +184,7 @@ public final class DispatchAction implements Me.a_2 {
                     // Only the first action is handled; any other one is an error.
                     switch (actions[0].ordinal()) {
                         case 0:
-                            Builder.setCount(count, count.M() + 1);
+                            Builder.setCounter(count, count.M() + 1);
                             flag.setValue(Boolean.TRUE);
                             break;
                         default:
@@ -210,7 +210,7 @@ public final class DispatchAction implements Me.a_2 {
             // The store's return value becomes the second slot's value, then the fourth slot is
             // cleared.
             case 8:
-                ((Q0.Z_2) this.second).setValue(((CompletedSectionStore) this.third).addCompletedSection(((SectionSummary) this.first).sectionId));
+                ((Q0.Z_2) this.second).setValue(((CompletedSectionStore) this.third).addCompletedSection(((ActiveSectionSkipChallenge) this.first).sectionId));
                 ((Q0.Z_2) this.fourth).setValue(null);
                 return ye.A_2.a;
             case 9: {
