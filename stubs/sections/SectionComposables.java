@@ -1,6 +1,6 @@
 // Stands in for the payment SDK's Link form sections (renamed sections.SectionComposables): the
-// sign-up section and the payment selection section. The SDK's UI is not served and no payment is
-// made here, so they draw nothing.
+// sign-up section, the payment selection section and the form elements section (MultiStepLambda
+// kind 0 restarts it). The SDK's UI is not served and no payment is made here, so they draw nothing.
 package sections;
 
 import app.signin.UiComposer;
@@ -14,5 +14,11 @@ public final class SectionComposables {
     }
 
     public static void selectionSection(selection.SelectionModel model, UiComposer composer, int changed) {
+    }
+
+    /** FormElementsSection(hidden identifiers, enabled, elements, last text field identifier flows, modifier) */
+    public static void FormElementsSection(coroutine.ChallengeSource hiddenIdentifiers, coroutine.ChallengeSource enabled,
+            coroutine.ChallengeSource elements, coroutine.ChallengeSource lastTextFieldIdentifier, e1.r_2 modifier,
+            Q0.q_2 composer, int changed) {
     }
 }

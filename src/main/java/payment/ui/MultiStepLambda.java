@@ -43,7 +43,7 @@ import app.ui2.VerifyScreens;
 import app.ui2.EmailAccountBindingState;
 import app.ui2.CommonUtils;
 
-import app.scenario.ui.ScenarioUtils;
+import sections.SectionComposables;
 
 import reading.Builder;
 
@@ -142,7 +142,7 @@ public final class MultiStepLambda implements Me.d_2 {
                 ChallengeSource challengeSource4 = (ChallengeSource) this.fourth;
                 r_2 modifier = (r_2) this.layout;
                 ((Integer) i).getClass();
-                ScenarioUtils.FormElementsSection(challengeSource, challengeSource2, challengeSource3, challengeSource4, modifier, (q_2) composer, Q0.r_2.M(1));
+                SectionComposables.FormElementsSection(challengeSource, challengeSource2, challengeSource3, challengeSource4, modifier, (q_2) composer, Q0.r_2.M(1));
                 break;
             case 1:
                 Z_2 mutableState = (Z_2) this.first;
