@@ -5,7 +5,7 @@ package app.form;
 import kotlin.jvm.functions.Function1;
 
 public final class OtpKeyHandler implements Function1 {
-    public OtpKeyHandler(int position, j1.n_2 focusManager, OtpState state, Q0.Z_2 digitState) {
+    public OtpKeyHandler(int position, j1.n_2 focusManager, OtpState state, androidx.compose.runtime.State digitState) {
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class OtpLambda implements Me.d_2 {
                     int position = this.index;
                     // position must be a valid index into digits, or get throws
                     // IndexOutOfBoundsException.
-                    Q0.Z_2 digitState = com.google.android.gms.internal.measurement.A1.a0((cf.j0_2) digits.get(position), composer, 0);
+                    androidx.compose.runtime.State digitState = com.google.android.gms.internal.measurement.A1.a0((cf.j0_2) digits.get(position), composer, 0);
                     e1.r_2 baseModifier = app.layout.offset.D0_2.f(e1.o_2.X, 56);
                     boolean positionChanged = composer.d(position);
                     boolean enabled = this.enabled;
