@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's form appearance options (renamed ui.PaymentOptions).
+package ui;
+
+public final class PaymentOptions {
+}
