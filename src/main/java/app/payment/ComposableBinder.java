@@ -35,11 +35,11 @@ public final class ComposableBinder implements ComposableFunction2 {
     public final Object this$0;
     public final Object this$1;
     public final Object $selectedItem;
-    public final FunctionBase $itemsHolder;
-    public final FunctionBase $onTitleChange;
-    public final FunctionBase $changed;
-    public final FunctionBase $default;
-    public final FunctionBase $onSelectionChange;
+    public final kotlin.Function $itemsHolder;
+    public final kotlin.Function $onTitleChange;
+    public final kotlin.Function $changed;
+    public final kotlin.Function $default;
+    public final kotlin.Function $onSelectionChange;
     public final int $changed1;
 
     public ComposableBinder(Modifier modifier, SessionState sessionState, FormState formState, Callback2 callback2, Callback2 callback22, Callback2 callback23, Callback2 callback24, Callback2 callback25, Callback2 callback26, int i) {
