@@ -3,10 +3,10 @@ package payment.ui;
 import Q0.q_2;
 import Q0.r_2;
 
-import app.form.PlaybackListener;
+import app.form.AddFriendTask;
 import app.form.TextFieldController;
 
-import app.scenario.ui.ScenarioUtils;
+import sections.SectionComposables;
 
 import java.util.Set;
 
@@ -24,11 +24,11 @@ public final class ActionLambda implements Me.d_2 {
     public final boolean visible;
     public final Set items;
     public final TextFieldController layout;
-    public final PlaybackListener state;
+    public final AddFriendTask state;
     public final int offset;
     public final int changedBits;
 
-    public ActionLambda(PlaybackListener playbackListener, int i, int i2, boolean z, boolean z2,
+    public ActionLambda(AddFriendTask playbackListener, int i, int i2, boolean z, boolean z2,
                         Set set, TextFieldController textFieldController, int i3) {
         this.state = playbackListener;
         this.offset = i;
@@ -43,7 +43,7 @@ public final class ActionLambda implements Me.d_2 {
     @Override
     public final Object k(Object composer, Object i) {
         ((Integer) i).intValue();
-        ScenarioUtils.FormElementItem(this.state, this.offset, this.count, this.enabled, this.visible, this.items, this.layout, (q_2) composer, r_2.M(this.changedBits | 1));
+        SectionComposables.FormElementItem(this.state, this.offset, this.count, this.enabled, this.visible, this.items, this.layout, (q_2) composer, r_2.M(this.changedBits | 1));
         return A_2.a;
     }
 }
