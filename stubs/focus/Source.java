@@ -1,10 +1,15 @@
 // Stand-in for Compose ui's internal FocusStateImpl (renamed focus.Source): the focus state of a
-// focus target.
+// focus target (a focus.StateValue, the FocusState LambdaDispatcher kinds 25, 26 and 28 receive).
 package focus;
 
-public enum Source {
+public enum Source implements StateValue {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** FocusState.isFocused: the target itself holds focus. */
+    public boolean isActive() {
+        return this == Active || this == Captured;
+    }
 }

@@ -874,16 +874,16 @@ public final class LambdaDispatcher implements Function1 {
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) first;
                 T1.E_2 request2 = (T1.E_2) second;
                 FontCacheEntry result3 = (FontCacheEntry) boxed;
-                synchronized ((SyncLock) multiTypeHolder.lock) {
+                synchronized ((SyncLock) multiTypeHolder.getFnc()) {
                     // A cacheable entry replaces whatever is stored for the request.
                     if (result3.isCacheable()) {
-                        CacheMap cacheMap = (CacheMap)multiTypeHolder.cache;
+                        CacheMap cacheMap = (CacheMap)multiTypeHolder.getCurrentData();
                         FontCacheEntry oldValue = (FontCacheEntry)cacheMap.put(request2, result3);
                         return A_2.a;
                     }
                     // A non-cacheable result removes any entry already stored for this request, so
                     // an earlier cached value does not outlive it.
-                    CacheMap cacheMap2 = (CacheMap)multiTypeHolder.cache;
+                    CacheMap cacheMap2 = (CacheMap)multiTypeHolder.getCurrentData();
                     FontCacheEntry fontCacheEntry = (FontCacheEntry) cacheMap2.remove(request2);
                     return A_2.a;
                 }

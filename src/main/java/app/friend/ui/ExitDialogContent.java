@@ -61,7 +61,7 @@ public final class ExitDialogContent implements Me.d_2 {
                 } else {
                     ExerciseFeedbackDraft draft = (ExerciseFeedbackDraft) this.state.getValue();
                     boolean enabled = !draft.isSubmitting;
-                    Y0.f_2 confirmLambda = ComposableSingletons.lambdaTextButton;
+                    Y0.f_2 confirmLambda = ComposableSingletons.textButtonLambda;
                     // 506 is 0x1fa, that is 510 (0x1fe) with bit 0x4 cleared, in step with enabled
                     // now being passed explicitly.
                     v1_2.h(this.onConfirm, null, enabled, null, null, null, confirmLambda, c1, 805306368, 506);

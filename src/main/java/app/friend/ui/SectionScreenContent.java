@@ -164,7 +164,7 @@ public final class SectionScreenContent implements Me.d_2 {
                     composer6.p(false);
                     // As in case 2, colors are supplied in the fifth slot, hence 0x1ee rather than
                     // 510.
-                    v1_2.h(cb5, null, false, null, BodyStyles.textButtonColors(composer6), null, ComposableSingletons4.composableE, composer6, 805306374, 0x1ee);
+                    v1_2.h(cb5, null, false, null, BodyStyles.accentTextButtonColors(composer6), null, ComposableSingletons4.composableE, composer6, 805306374, 0x1ee);
                 }
                 break;
             default:
@@ -183,7 +183,7 @@ public final class SectionScreenContent implements Me.d_2 {
 
                     Me.a_2 cb6 = (Me.a_2) next6;
                     composer7.p(false);
-                    v1_2.h(cb6, null, false, null, BodyStyles.textButtonColors(composer7), null, ProfileHomeLambdas.labelLambda, composer7, 805306374, 0x1ee);
+                    v1_2.h(cb6, null, false, null, BodyStyles.accentTextButtonColors(composer7), null, ProfileHomeLambdas.labelLambda, composer7, 805306374, 0x1ee);
                 }
                 break;
         }
