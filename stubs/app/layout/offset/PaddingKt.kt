@@ -24,6 +24,8 @@ open class PaddingKt protected constructor() {
         /** padding(all) */
         @JvmStatic fun padding(modifier: Modifier, all: Float): e1.Modifier = of(modifier.padding(Dp(all)))
         @JvmStatic fun paddingAll(modifier: Modifier, all: Float): e1.Modifier = padding(modifier, all)
+        /** padding(paddingValues), the padding values handed in under the name ArrangementSpacing */
+        @JvmStatic fun padding(modifier: Modifier, paddingValues: ArrangementSpacing): e1.Modifier = of(modifier.padding(paddingValues as PaddingValues))
         @JvmStatic fun A(modifier: Modifier, all: Float): e1.Modifier = padding(modifier, all)
 
         /** padding(horizontal, vertical) */

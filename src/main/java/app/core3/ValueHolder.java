@@ -227,7 +227,7 @@ public final class ValueHolder implements Qg, JsonStreamable, ItemProvider, Size
         this.data = new ArrayList(32);
         break;
       case 25:
-        this.data = SharedHelpers.createPrettyJson(new UiHelpers(18));
+        this.data = SharedHelpers.createPrettyJson(new app.setup.SetupAction(18));
         break;
       case 29:
         this.data = new StateHolder(0);

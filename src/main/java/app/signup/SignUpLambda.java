@@ -128,7 +128,7 @@ public final class SignUpLambda implements ComposableFunction2 {
                 break;
             }
             case 2: {
-                SubscriptionComposablesKt.ShareSlotCard((SubscriptionShareSlotState) this.first, this.flagOne, this.flagTwo, (Me.a_2) this.second, (Function1) this.third, composer, Composables.updateChangedFlags(27649));
+                SubscriptionComposablesKt.ShareSlotCard((SubscriptionShareSlotState) this.first, this.flagOne, this.flagTwo, (Me.a_2) this.second, (Function1) this.third, (app.signin.UiComposer) composer, Composables.updateChangedFlags(27649));
                 break;
             }
             case 3: {

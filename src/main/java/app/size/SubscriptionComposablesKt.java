@@ -856,7 +856,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
             // The sheet state comes from the remembered event bus. The cast fails with
             // ClassCastException if the bus holds another type.
             ModalSheetDecorator.decorate(onDismiss, null, (ModalSheetState) bus.state, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.compose(1898555603, new CheckInSheet(bus, sheetStateHolder, loading, message, state, canManage, onInvite, onDismiss, onRefresh, toggleState, pendingRevoke), composer),
+                    ComposableLambdas.compose(1898555603, new CheckInSheet(bus, sheetStateHolder, loading, message, state, canManage, onInvite, (functions.Callback2) onDismiss, (functions.Callback2) onRefresh, toggleState, pendingRevoke), composer),
                     composer, 6, 4090);
         }
         RestartScope scope = composer.endRestartGroup();
