@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("LessonScreenKt")
+
 package app.lesson
 
 import android.appwidget.AppWidgetManager
@@ -58,6 +61,8 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.state.PendingCourseStart
 import app.ui.state.SettingsViewStates
 import com.braviza.daaitauhaa.widget.DaaitauhaaHomeWidgetProvider
+import app.analytics.AnalyticsHolder
+import app.analytics.toBundle
 
 // The main tabs screen, in the compiled form its callers call it (composer and change words last),
 // and the state helpers the screens' lambdas call (as LessonScreenKt).
@@ -311,3 +316,30 @@ fun applyPendingNavigation(activeState: MutableState<Any?>, store: CompletedSect
                            completedState: MutableState<Any?>, secondState: MutableState<Any?>,
                            thirdState: MutableState<Any?>) =
     closeActiveChatScenario(activeState, store, completedState, secondState, thirdState)
+
+/**
+ * Leaves the open lesson for [reason] (the exit dialog's "confirm_exit"): the lesson in
+ * [lessonState] is cleared, and the reason is logged as its event with the hearts left and the
+ * plan, as the hearts sheet logs its view. The other states the callers hand in are not used here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun exitAndLogCourse(lessonState: MutableState<Any?>, content: AppContentState, heartsState: MutableState<Any?>,
+                     planState: MutableState<Any?>, state4: MutableState<Any?>, state5: MutableState<Any?>,
+                     state6: MutableState<Any?>, state7: MutableState<Any?>, state8: MutableState<Any?>,
+                     state9: MutableState<Any?>, reason: String) {
+    lessonState.value = null
+    val params = mapOf("hearts" to remainingAttempts(content, heartsState), "user_tier" to resolveAnswer(content, planState))
+    AnalyticsHolder.tracker?.analytics?.logEvent(reason, params.toBundle())
+}
+
+/**
+ * The out-of-hearts sheet (or its paywall) closed during a lesson: the lesson is left as
+ * [exitAndLogCourse] leaves it, logged under [reason]. The last three states are not used here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun dismissExitDialog(lessonState: MutableState<Any?>, content: AppContentState, heartsState: MutableState<Any?>,
+                      planState: MutableState<Any?>, state4: MutableState<Any?>, state5: MutableState<Any?>,
+                      state6: MutableState<Any?>, state7: MutableState<Any?>, state8: MutableState<Any?>,
+                      state9: MutableState<Any?>, state10: MutableState<Any?>, state11: MutableState<Any?>,
+                      state12: MutableState<Any?>, reason: String) =
+    exitAndLogCourse(lessonState, content, heartsState, planState, state4, state5, state6, state7, state8, state9, reason)

@@ -1,0 +1,7 @@
+package feedback
+
+/** The user's answer to the app review prompt's satisfaction question. */
+enum class Satisfaction {
+    Satisfied,
+    Dissatisfied,
+}
