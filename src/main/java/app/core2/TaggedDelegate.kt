@@ -351,7 +351,7 @@ class TaggedDelegate(
     /**
      * No HTTP status split happens here. Anything other than a decode error becomes RemoteFailure.
      */
-    suspend fun sendRemote(id: String, operation: RemoteOperation, count: Int): Any {
+    suspend fun sendRemote(id: String, operation: RemoteOperation?, count: Int): Any {
         return try {
             val json = secondary as pf.c_2
             val api = primary as RemoteApi
