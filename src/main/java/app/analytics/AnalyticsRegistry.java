@@ -182,4 +182,60 @@ public final class AnalyticsRegistry {
     public static void IconToggleButton(int changed, Function0 onClick, androidx.compose.runtime.Composer composer, boolean playing) {
         StoryBarsKt.StoryPlayToggle(playing, onClick, composer, 0);
     }
+
+    /**
+     * One story step that asks nothing (a line of the story): its text with the jyutping, or the
+     * narration when the step has no text. Taps are not read here.
+     */
+    public static void ShowDialogueItem(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
+            Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        boolean hasText = step.text != null && !step.text.isEmpty();
+        StoryBarsKt.StoryJyutpingText(hasText ? step.text : step.narration, hasText ? step.jyutpingPairs : null,
+                hasText ? step.jyutping : null, androidx.compose.ui.unit.TextUnitKt.getSp(18), androidx.compose.ui.unit.TextUnitKt.getSp(26),
+                0L, 0L, null, composer, 0);
+    }
+
+    /**
+     * One story step that asks for an answer: its question (or instruction) with the jyutping, then
+     * the choices (the words of a select_word step, the options otherwise), whose index goes to
+     * onAction.
+     */
+    public static void ShowLessonAction(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
+            Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        boolean hasQuestion = step.question != null && !step.question.isEmpty();
+        StoryBarsKt.StoryJyutpingText(hasQuestion ? step.question : step.instruction,
+                hasQuestion ? step.questionJyutpingPairs : step.instructionJyutpingPairs,
+                hasQuestion ? step.questionJyutping : step.instructionJyutping, androidx.compose.ui.unit.TextUnitKt.getSp(18),
+                androidx.compose.ui.unit.TextUnitKt.getSp(26), 0L, 0L, null, composer, 0);
+        boolean words = "select_word".equals(step.type);
+        java.util.List items = words ? step.words : step.options;
+        ContentSection(items == null ? java.util.Collections.emptyList() : items, words ? state.correctWordIndex : state.correctOptionIndex,
+                state, enabled, onAction, composer, 0);
+    }
+
+    /**
+     * The current step's choices (StoryBarsKt.StoryChoiceList) in the run's shuffled order, the
+     * wrong picks marked and the right one (anchor) once found; a tap hands the index to onClick.
+     */
+    public static void ContentSection(java.util.List items, Integer anchor, app.story.StoryReadRunState state, boolean enabled,
+            Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.data.model.StoryStep step = state.currentItem();
+        boolean words = step != null && "select_word".equals(step.type);
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object item : items) {
+            labels.add(String.valueOf(item));
+        }
+        StoryBarsKt.StoryChoiceList(labels, words ? state.wordChoiceOrder : state.optionOrder,
+                words ? state.wrongWordIndexes : state.wrongOptionIndexes, anchor, enabled, onClick, composer, 0);
+    }
+
+    /** A lesson's card (StoryBarsKt.StoryLessonCard); the second argument is not read. */
+    public static void showLesson(app.data.model.Lesson lesson, String extra, androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryLessonCard(lesson.icon, lesson.title, lesson.titleZh, lesson.description, composer, 0);
+    }
+
+    /** The story content's loading placeholder (StoryBarsKt.StoryLoading). */
+    public static void contentPreview(int changed, androidx.compose.runtime.Composer composer) {
+        StoryBarsKt.StoryLoading(composer, 0);
+    }
 }

@@ -192,3 +192,63 @@ fun StoryPlayToggle(playing: Boolean, onClick: () -> Unit) {
         }
     }
 }
+
+/**
+ * A story question's answer choices: one full-width outlined button per label, shown in the given
+ * order of label indexes (the natural order when it is no permutation). A picked wrong index is
+ * ringed in the error colour, the right one once found in the accent; taps count only while enabled
+ * and hand the label's index to onClick.
+ */
+@Composable
+fun StoryChoiceList(labels: List<String>, order: List<Int>, wrong: Set<Int>, correct: Int?, enabled: Boolean, onClick: (Int) -> Unit) {
+    val indexes = if (order.size == labels.size && order.toSet() == labels.indices.toSet()) order else labels.indices.toList()
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        for (index in indexes) {
+            val tone = when {
+                index in wrong -> ColorTokens.error
+                index == correct -> ColorTokens.accent
+                else -> ColorTokens.border
+            }
+            androidx.compose.material3.OutlinedButton(
+                onClick = { onClick(index) },
+                enabled = enabled,
+                modifier = Modifier.fillMaxWidth(),
+                border = androidx.compose.foundation.BorderStroke(if (tone == ColorTokens.border) 1.dp else 2.dp, Color(tone.toULong()))
+            ) {
+                Text(labels[index], color = Color(ColorTokens.textPrimary.toULong()), fontSize = 16.sp)
+            }
+        }
+    }
+}
+
+/** A lesson card: the icon (an emoji), the title with the Chinese title beside it, the description under them. */
+@Composable
+fun StoryLessonCard(icon: String?, title: String?, titleZh: String?, description: String?) {
+    androidx.compose.foundation.layout.Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        if (!icon.isNullOrBlank()) {
+            Text(icon, fontSize = 28.sp)
+        }
+        Column {
+            Text(listOfNotNull(title, titleZh).filter { it.isNotBlank() }.joinToString(" · "),
+                color = Color(ColorTokens.textPrimary.toULong()), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            if (!description.isNullOrBlank()) {
+                Text(description, color = Color(ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/** A full-width spinner while the story content loads. */
+@Composable
+fun StoryLoading() {
+    androidx.compose.foundation.layout.Box(
+        modifier = Modifier.fillMaxWidth().height(160.dp),
+        contentAlignment = androidx.compose.ui.Alignment.Center
+    ) {
+        androidx.compose.material3.CircularProgressIndicator(color = Color(ColorTokens.accent.toULong()))
+    }
+}
