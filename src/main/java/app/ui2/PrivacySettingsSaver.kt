@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import account.AuthResult
 import app.content.AppContentUtils
 import app.core2.TaggedDelegate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PrivacySettingsSaver(
     private val apiClient: TaggedDelegate?,
@@ -14,7 +15,19 @@ class PrivacySettingsSaver(
     private val savingState: MutableState<Boolean>,
     private val savedMessageState: MutableState<String?>,
     private val fallbackPrivateState: MutableState<Boolean?>,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The form its Java caller launches it in (the same arguments and a completion), run as the coroutine block. */
+    constructor(
+        apiClient: TaggedDelegate?, privacySettings: UserProfile?, isPrivate: Boolean, onSaved: (UserProfile) -> Unit,
+        savingState: MutableState<Boolean>, savedMessageState: MutableState<String?>, fallbackPrivateState: MutableState<Boolean?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(apiClient, privacySettings, isPrivate, onSaved, savingState, savedMessageState, fallbackPrivateState)
+
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { save() }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun save() {
         val latestSettings = NONE.let {
             savingState.value = true
