@@ -143,7 +143,7 @@ public final class ExerciseScreen implements Me.d_2 {
                         // The restoring flag is read once here and later picks the restore message
                         // colors.
                         boolean isRestoring = planState.isRestoringPurchases;
-                        SubscriptionComposablesKt.showStatusText(statusText, composer, 0);
+                        SubscriptionComposablesKt.PaywallHeader(statusText, composer, 0);
                         // Each conditional section sits between its own d0 key and a p(false).
                         // Both calls run whether or not the section shows, so they must stay
                         // outside the if.
@@ -158,7 +158,7 @@ public final class ExerciseScreen implements Me.d_2 {
                         String configurationMessage = planState.configurationMessage;
                         composer.d0(2136333732);
                         if (configurationMessage != null) {
-                            SubscriptionComposablesKt.showColoredMessage(configurationMessage, l1.y_2.d(4294965473L), l1.y_2.d(4286208512L), composer, 432);
+                            SubscriptionComposablesKt.NoticeCard(configurationMessage, l1.y_2.d(4294965473L), l1.y_2.d(4286208512L), composer, 432);
                         }
                         composer.p(false);
                         String productLoadError = planState.productLoadError;
@@ -170,7 +170,7 @@ public final class ExerciseScreen implements Me.d_2 {
                                     Y0.g_2.c(-442694481, new ScreenContent(productLoadError, planState, action, 6), composer), composer, 12583302, 120);
                         }
                         composer.p(false);
-                        SubscriptionComposablesKt.showPeriodOptions(planState.periodOptions, onPeriodSelected, composer, 0);
+                        SubscriptionComposablesKt.PeriodSelector(planState.periodOptions, onPeriodSelected, composer, 0);
                         composer.d0(2136382790);
                         if (planState.isLoadingProducts) {
                             t1_2.c(0.0F, 0, 6, 30, 0L, 0L, composer, D0_2.e(modifier, 1.0F));
@@ -213,7 +213,7 @@ public final class ExerciseScreen implements Me.d_2 {
                             }
                             Function1 onPlanEvent = (Function1) onAction;
                             composer.p(false);
-                            SubscriptionComposablesKt.showPlanCard(plan, onClick, onPlanEvent, composer, 0);
+                            SubscriptionComposablesKt.PlanCard(plan, onClick, onPlanEvent, composer, 0);
                         }
                         composer.p(false);
                         n0.c_2.c(D0_2.e(modifier, 1.0F), n0.i_2.g(10), n0.i_2.g(8), null, 0, 0,
@@ -223,11 +223,11 @@ public final class ExerciseScreen implements Me.d_2 {
                         if (restorePurchaseMessage != null) {
                             // Both background and text colors switch on the restoring flag, so an
                             // in-progress restore and a finished one look different.
-                            SubscriptionComposablesKt.showColoredMessage(restorePurchaseMessage, isRestoring ? l1.y_2.d(4293129726L) : l1.y_2.d(4293916657L),
+                            SubscriptionComposablesKt.NoticeCard(restorePurchaseMessage, isRestoring ? l1.y_2.d(4293129726L) : l1.y_2.d(4293916657L),
                                     l1.y_2.d(isRestoring ? 4278934653L : 4280576826L), composer, 0);
                         }
                         composer.p(false);
-                        SubscriptionComposablesKt.showComparisonTable(planState.comparisonRows, composer, 0);
+                        SubscriptionComposablesKt.PlanComparisonTable(planState.comparisonRows, composer, 0);
                         List faqItems = planState.faqItems;
                         Z_2 expandedState = this.state;
                         Integer expanded = (Integer) expandedState.getValue();
@@ -241,7 +241,7 @@ public final class ExerciseScreen implements Me.d_2 {
                         }
                         Function1 onFaqToggle = (Function1) onToggle;
                         composer.p(false);
-                        SubscriptionComposablesKt.showFaqList(faqItems, expanded, onFaqToggle, composer, 384);
+                        SubscriptionComposablesKt.FaqSection(faqItems, expanded, onFaqToggle, composer, 384);
                         TextComposables.Text(planState.legalText, null, ColorTokens.Muted, v5.a_2.O(12), null, null, 0L, null, v5.a_2.O(17), 0, false, 0, 0,
                                 null, false, composer, 3456, 6, 261106);
                         composer.p(true);
