@@ -1,7 +1,6 @@
 package app.ui2
 
 import app.progress.MutationResult
-import app.progress.ProgressApi
 import app.progress.ProgressRepository
 
 class StreakShieldPurchaser(
@@ -27,6 +26,3 @@ class StreakShieldPurchaser(
     }
 }
 
-/** The streak shield purchase, sent as ProgressApi sends its heart purchase (POST, body as given). */
-internal suspend fun ProgressApi.purchaseStreakShield(body: String): String =
-    client.request("POST", "/progress/purchase-streak-shield", body)
