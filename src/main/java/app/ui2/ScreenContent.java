@@ -94,6 +94,8 @@ public final class ScreenContent implements ComposableFunction2 {
    public static final ScreenContent ACHIEVEMENTS_SKELETON = new ScreenContent(27);
    public static final ScreenContent SECTION_SKELETON = new ScreenContent(28);
    public static final ScreenContent SETTINGS_ICON = new ScreenContent(29);
+   /** ProfileComposableLambdas.lambda3's body (no line reads that holder): the profile loading content. */
+   public static final ScreenContent profileLambda3 = LOADING_PROFILE;
 
    public final int variant;
 
