@@ -1,5 +1,7 @@
 package app.form;
 
+import app.nextaction.ItemSnapshotList;
+
 /**
  * Implementations build an ItemSnapshotList on each call.
  */
