@@ -22,6 +22,8 @@ public class j_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegis
 
     public final String r0 = java.util.UUID.randomUUID().toString();
     public final p4.c_2 t0;
+    /** savedStateHandle, made on first use (not kept across process death here). */
+    public final kotlin.Lazy u0 = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.k0_2(new androidx.lifecycle.SavedStateHandle()));
 
     public j_2(u_2 destination) {
         this(destination, null);

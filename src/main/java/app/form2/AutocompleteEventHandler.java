@@ -42,7 +42,7 @@ public final class AutocompleteEventHandler extends Ee.i_2 implements Me.d_2 {
         AutocompleteNavigator navigator = this.navigator;
         // Hand the result to the back stack entry's saved state.
         if (isEnterManually) {
-            EnterManuallyEvent enterManuallyEvent = new EnterManuallyEvent(((EnterManuallyAction) action).address);
+            EnterManuallyResult enterManuallyEvent = new EnterManuallyResult(((EnterManuallyAction) action).address);
             m4.A_2 navController = navigator.navController;
             // A null controller, entry or handle skips storing without error, but the dismiss
             // check below still runs.
@@ -62,7 +62,7 @@ public final class AutocompleteEventHandler extends Ee.i_2 implements Me.d_2 {
             if (!(action instanceof BackAction)) {
                 throw new UnexpectedValueException(0, 0);
             }
-            BackEvent backEvent = new BackEvent(((BackAction) action).address);
+            OnBackResult backEvent = new OnBackResult(((BackAction) action).address);
             m4.A_2 navController = navigator.navController;
             if (navController != null) {
                 m4.j_2 entry = navController.a();
