@@ -19,6 +19,13 @@ public final class c_2 {
     }
 
     /** coerceIn(Double) */
+    /**
+     * A composable whose one caller is its own restart block (forms.elements.CardElementLambda kind
+     * 1), which nothing starts; it draws nothing.
+     */
+    public static void f(int changed, Q0.q_2 composer, boolean flag) {
+    }
+
     public static double D(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
