@@ -33,7 +33,7 @@ public final class ArgsSupplier implements Function0 {
                 Bundle extras = intent.getExtras();
                 // A launch without extras yields null instead of failing. The args are read under
                 // "extra_activity_args" as m0_2.
-                return extras != null ? (m0_2) app.ui2.E0_2.g(extras, "extra_activity_args", m0_2.class) : null;
+                return extras != null ? (m0_2) app.ui2.SubscriptionUtils.getParcelableCompat(extras, "extra_activity_args", m0_2.class) : null;
             case 1:
                 ignored = TapToAddActivity.R0;
                 return new I0(new ArgsSupplier(activity, 2));
