@@ -9,8 +9,8 @@ import Ee.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that passes the activity and result launcher to c.m_2.a once, then completes
- * without suspending. The launcher is given as both the second and the third argument.
+ * Coroutine body that passes the activity and its bar style to c.m_2.a once, then completes
+ * without suspending. The style is given as both the second and the third argument.
  */
 public final class LaunchContinuation extends SuspendLambda implements Function2 {
     public final TapToAddActivity activity;
