@@ -10,6 +10,9 @@ public class TapToAddActivity extends c.j_2 {
    /** The class's Compose stability marker, as Kotlin compiles it. */
    public static final int R0 = 0;
 
+   /** Where the screen's results come from (none, as the SDK is not served). */
+   public final app.evdaLin.EvdaLinNavigator evdaLinNavigator = new app.evdaLin.EvdaLinNavigator();
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
