@@ -122,7 +122,7 @@ public final class StateAction implements Callback2 {
                 Callback2 callback2 = (Callback2) this.subject;
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) obj2;
                 SessionTimer sessionTimer = (SessionTimer) obj;
-                Brush layerBrush = ShooterComposables.backgroundBrush;
+                Brush layerBrush = ShooterComposables.getBackgroundBrush();
                 // The game is read from first, and second is then set to false whatever the game
                 // state is.
                 ShooterGameState state = (ShooterGameState) mutableState.getValue();
