@@ -42,6 +42,9 @@ class SessionStore(private val preferences: SharedPreferences) {
         }
     }
 
+    /** Push messaging is not to be had in this build: there is never a push token. */
+    suspend fun getFcmToken(): String? = null
+
     fun clear() {
         preferences.edit()
             .remove("client_session_server_url")
