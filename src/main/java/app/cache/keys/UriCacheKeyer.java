@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.graphics.DefaultBitmapConfigs;
+import bitmaps.DefaultBitmapConfigs;
 import app.overlay.RequestScope;
 
 /**
@@ -23,7 +23,7 @@ public final class UriCacheKeyer implements CacheKeyer {
       if (Intrinsics.areEqual(data.getScheme(), "android.resource")) {
          String text = String.valueOf(data);
          Configuration configuration = requestScope.context.getResources().getConfiguration();
-         Bitmap.Config[] configs = DefaultBitmapConfigs.configs;
+         Bitmap.Config[] configs = DefaultBitmapConfigs.validConfigs;
          return text + '-' + (configuration.uiMode & 0x30);
       }else {
          // Other schemes use only the URI text, so one entry serves every night mode.
