@@ -1,15 +1,15 @@
 package app.imagecache;
 
-import cachecallback.CacheCallback;
+import weakcache.WeakCacheStore;
 
 /**
  * Pairs a store with the callback that is tied to it.
  */
 public final class CacheRequest {
-    public final CacheCallback callback;
+    public final WeakCacheStore callback;
     public final CacheStore store;
 
-    public CacheRequest(CacheStore store, CacheCallback callback) {
+    public CacheRequest(CacheStore store, WeakCacheStore callback) {
         this.store = store;
         this.callback = callback;
     }

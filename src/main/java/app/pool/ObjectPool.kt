@@ -1,6 +1,5 @@
 package app.pool
 
-import pooling.PoolItem
 
 /**
  * Fixed-capacity LIFO stack. Slots below size hold instances and the rest are null.
@@ -33,7 +32,7 @@ class ObjectPool {
         }
     }
 
-    fun release(instance: PoolItem?) {
+    fun release(instance: Any?) {
         // When the pool is full, the instance is dropped without error.
         if (size < pool.size) {
             pool[size] = instance
