@@ -1,6 +1,5 @@
 package app.pool
 
-
 /**
  * Fixed-capacity LIFO stack. Slots below size hold instances and the rest are null.
  */
