@@ -15,6 +15,16 @@ public final class AppSupport {
     private AppSupport() {
     }
 
+    /** Whether app trace sections are being recorded. */
+    public static boolean isTraceTagEnabled() {
+        return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+    }
+
+    /** A trace section label cut to the platform's 127-character limit. */
+    public static String truncateTraceName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
     public static void renderLayoutDirectionBox(PrefetchHandle position, boolean isStart, HandleAnchor direction,
             boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier modifier,
             GroupComposer composer, int changed) {
