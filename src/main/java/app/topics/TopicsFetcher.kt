@@ -4,7 +4,7 @@ import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import androidx.core.os.asOutcomeReceiver
-import compat.ApiCompat
+import adsrequest.AdsRequestBuilders
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 abstract class TopicsFetcher(private val mTopicsManager: TopicsManager) {
@@ -27,7 +27,7 @@ abstract class TopicsFetcher(private val mTopicsManager: TopicsManager) {
     }
 
     open fun buildRequest(request: TopicsRequest): GetTopicsRequest {
-        return ApiCompat.setupTopicsRequest(ApiCompat.newTopicsRequestBuilder()).build()
+        return AdsRequestBuilders.setAdsSdkName(AdsRequestBuilders.createBuilder()).build()
     }
 
     open fun toTopicsResult(response: GetTopicsResponse): TopicsResponse {
@@ -35,11 +35,7 @@ abstract class TopicsFetcher(private val mTopicsManager: TopicsManager) {
         return TopicsResponse(
             response.topics.map {
                 // Copies each topic's three fields one to one, keeping the response order.
-                Topic2(
-                    taxonomyVersion = it.taxonomyVersion,
-                    modelVersion = it.modelVersion,
-                    topicId = it.topicId
-                )
+                Topic2(it.topicId, it.taxonomyVersion, it.modelVersion)
             }
         )
     }
