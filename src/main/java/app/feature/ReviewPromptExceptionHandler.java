@@ -4,9 +4,9 @@ import Ze.v_2;
 import Ze.w_2;
 
 public final class ReviewPromptExceptionHandler extends Ce.a_2 implements w_2 {
-    public final StagingEnvironment this$0;
+    public final f5.i_2 this$0;
 
-    public ReviewPromptExceptionHandler(StagingEnvironment stagingEnvironment) {
+    public ReviewPromptExceptionHandler(f5.i_2 stagingEnvironment) {
         super(v_2.X);
         this.this$0 = stagingEnvironment;
     }
