@@ -22,11 +22,5 @@ public final class DaaitauhaaApplication extends Application {
       // Applied at process start, so crash collection follows the stored choice before any
       // activity runs.
       crashlytics.setCrashlyticsCollectionEnabled(enabled);
-      // Initializers the manifest names in the application's meta-data are built at start.
-      try {
-         app.startup.AppInitializer.getInstance(this).discoverInitializers(getPackageManager().getApplicationInfo(getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData);
-      } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-         throw new IllegalStateException(e);
-      }
    }
 }
