@@ -148,7 +148,7 @@ public final class BillingSheetContent implements Me.e_2 {
             if (heartChanged || heartAction == empty) {
                 // The trailing argument is 2 here and 3 for the shield action; the other arguments
                 // differ only in the first flag.
-                heartAction = new RewardAction(canRestore, onBuy, billingLauncher, (Ze.y_2) Ze.y_2.of(scope), onCancel, errorState, messageState, 2);
+                heartAction = new RewardAction(canRestore, onBuy, billingLauncher, (Ze.y_2) Ze.y_2.of(scope), onCancel, new Q0.Z_2(errorState), new Q0.Z_2(messageState), 2);
                 composer.o0(heartAction);
             }
             Me.a_2 heartOnClick = (Me.a_2) heartAction;
@@ -174,7 +174,7 @@ public final class BillingSheetContent implements Me.e_2 {
             boolean shieldChanged = composer.g(isLeaking) | composer.f(onBuy) | composer.h(scope) | composer.f(onCancel) | composer.h(billingLauncher);
             Object shieldAction = composer.R();
             if (shieldChanged || shieldAction == empty) {
-                shieldAction = new RewardAction(isLeaking, onBuy, billingLauncher, (Ze.y_2) Ze.y_2.of(scope), onCancel, errorState, messageState, 3);
+                shieldAction = new RewardAction(isLeaking, onBuy, billingLauncher, (Ze.y_2) Ze.y_2.of(scope), onCancel, new Q0.Z_2(errorState), new Q0.Z_2(messageState), 3);
                 composer.o0(shieldAction);
             }
             Me.a_2 shieldOnClick = (Me.a_2) shieldAction;

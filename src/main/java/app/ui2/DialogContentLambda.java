@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Captures every argument of PaywallKt.ShowUpgradeDialog so it can be replayed with the composer
+ * Captures every argument of PaywallKt.ShowHeartsDialog so it can be replayed with the composer
  * passed to k.
  */
 public final class DialogContentLambda implements Me.d_2 {
@@ -31,7 +31,7 @@ public final class DialogContentLambda implements Me.d_2 {
     public final Object k(Object obj, Object obj2) {
         // Only the low bit of flags is forced on. The argument order must match the dialog's
         // parameters.
-        PaywallKt.ShowUpgradeDialog(this.titleRes, this.subtitleRes, this.title, this.subtitle, this.enabled, this.onConfirm, this.onCancel, this.onDismiss, (Q0.q_2) obj, Q0.r_2.M(this.flags | 1));
+        PaywallKt.ShowHeartsDialog(this.titleRes, this.subtitleRes, this.title, this.subtitle, this.enabled, this.onConfirm, this.onCancel, this.onDismiss, (Q0.q_2) obj, Q0.r_2.M(this.flags | 1));
         return ye.A_2.a;
     }
 }
