@@ -9,4 +9,19 @@ public class X_2 extends androidx.lifecycle.ViewModel {
     /** handles a Link view action; nothing is done with it here (no payment is made) */
     public void l(A_2 action) {
     }
+
+    /** the customer sheet's view state (a vb.d0_2): loading, since no customer is fetched here */
+    public final kotlinx.coroutines.flow.MutableStateFlow<d0_2> z0 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new a0_2());
+
+    /** the customer sheet's user-facing logger: nothing is shown */
+    public final ub.j_2 v0 = message -> { };
+
+    /** handles a customer sheet view action; nothing is done with it here (no payment is made) */
+    public void handleViewAction(com.stripe.android.customersheet.CustomerSheetViewAction action) {
+    }
+
+    /** a payment method's display name: its code as written */
+    public sb.c_2 providePaymentMethodName(String code) {
+        return new text.LiteralText(code == null ? "" : code, java.util.Collections.emptyList());
+    }
 }

@@ -103,7 +103,7 @@ abstract class CustomerSheetViews : BaseComponent {
             if (primaryButtonTopBadge != null) {
                 wd.u_2.k(
                     C.c_2.X(primaryButtonTopBadge, currentComposer),
-                    Modifier.padding(outerPadding),
+                    e1.Modifier.of(Modifier.padding(outerPadding)), Q0.q_2(currentComposer), 0, 0,
                 )
             }
 
@@ -246,7 +246,7 @@ abstract class CustomerSheetViews : BaseComponent {
 
                 // The mandate text is shown only when m is non-null.
                 viewState.m?.let { mandate ->
-                    wd.u_2.k(mandate, Modifier.padding(vertical = 2.dp).padding(outerPadding))
+                    wd.u_2.k(mandate, e1.Modifier.of(Modifier.padding(vertical = 2.dp).padding(outerPadding)), Q0.q_2(currentComposer), 0, 0)
                 }
 
                 // The confirm button appears only when j is set. The flag g both disables it and

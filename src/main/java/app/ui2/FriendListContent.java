@@ -3,7 +3,7 @@ package app.ui2;
 import app.callbacks.CallbackLambda;
 import app.checkin.CheckInScreenKt;
 import app.common.AchievementComposables;
-import app.components.UiStyles;
+import app.content.BodyStyles;
 import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
 import app.social.FriendFeedItem;
@@ -116,7 +116,7 @@ public final class FriendListContent implements Me.d_2 {
                         Q0.r_2.J(setModifier, $composer, rowMaterialized);
                         TextComposables.Text("\u9078\u64c7\u597d\u53cb", null, ColorTokens.titleColor, 0L, T1.t_2.x0, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, false, $composer, 196998, 0, 262106);
-                        N0.u_2 headerColors = UiStyles.secondaryButtonColors($composer);
+                        N0.u_2 headerColors = BodyStyles.accentTextButtonColors($composer);
                         Y0.f_2 headerLabel = ComposableSingletonsC.composableL;
                         Me.a_2 onPick = this.onPickFriend;
                         // Starts at 0 and is advanced only inside the loop below.
@@ -212,7 +212,7 @@ public final class FriendListContent implements Me.d_2 {
                                 // Once checkedInToday is true, every row's button is disabled. The
                                 // same flag is also handed to the label lambda.
                                 boolean enabled = !z;
-                                N0.u_2 itemColors = UiStyles.primaryButtonColors($composer);
+                                N0.u_2 itemColors = BodyStyles.accentOutlinedButtonColors($composer);
                                 $composer.d0(-1633490746);
                                 Function1 function1 = this.onFriendSelected;
                                 // The non-short-circuit | makes both f calls run on every pass.
@@ -361,7 +361,7 @@ public final class FriendListContent implements Me.d_2 {
                                 $composer2.d0(-1587924480);
                                 // Divider between rows, not after the last one
                                 if (position < CollectionHelpers.lastIndex(friendList)) {
-                                    UiStyles.ItemDivider(0, 1, $composer2, null);
+                                    BodyStyles.SectionDivider(0, 1, $composer2, null);
                                 }
                                 $composer2.p(false);
                                 position = nextPosition;
