@@ -30,6 +30,11 @@ public final class DailyReadingQueueBuilder {
         return new vector.LabelStyle(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Star (the XP reward card's icon) */
+    public static vector.LabelStyle rewardIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Settings (the settings entry's icon) */
     public static vector.LabelStyle getSettingsIcon() {
         return new vector.LabelStyle(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -41,5 +46,17 @@ public final class DailyReadingQueueBuilder {
      */
     public static vector.LabelStyle stepIcon() {
         return new vector.LabelStyle(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The pronunciation score badge's locked jyutping details (app.pronunciation.ScoreBadgeViewsKt). */
+    public static void h(pronunciation.PronunciationScoreBadgeDisplay display, functions.Callback2 onUnlock,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.pronunciation.ScoreBadgeViewsKt.ScoreBadgeLockedDetails(display, onUnlock, composer, changed);
+    }
+
+    /** The pronunciation score badge's jyutping details (app.pronunciation.ScoreBadgeViewsKt). */
+    public static void i(pronunciation.PronunciationScoreBadgeDisplay display, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.pronunciation.ScoreBadgeViewsKt.ScoreBadgeDetails(display, composer, changed);
     }
 }
