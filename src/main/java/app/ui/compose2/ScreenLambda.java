@@ -229,8 +229,8 @@ public final class ScreenLambda implements Me.d_2 {
                 Q0.r_2.F(composer, E1.h_2.h);
                 Q0.r_2.J(E1.h_2.d, composer, materializedModifier);
                 // storyStep is dereferenced without a null check, so mode 2 needs a non-null
-                // StoryStep. The enabled flag and audioPlayer are passed through to JyutpingText.
-                AppSupport.JyutpingText(storyStep.text, storyStep.jyutpingPairs, storyStep.jyutping, AppSupport.sp(17.5F, composer),
+                // StoryStep. The enabled flag and audioPlayer are passed through to sentenceText.
+                app.analytics.AnalyticsRegistry.sentenceText(storyStep.text, storyStep.jyutpingPairs, storyStep.jyutping, AppSupport.sp(17.5F, composer),
                         AppSupport.sp(24.0F, composer), T1.t_2.u0, null, this.enabled, audioPlayer, 0, 0, 0L, null, 0L, null,
                         null, null, composer, 196608, 0, 130624);
                 composer.p(true);

@@ -157,7 +157,7 @@ public final class ScreenComposeLambda implements ComposableFunction2 {
                             firstHandler,
                             secondHandler,
                             callback,
-                            composer,
+                            (Q0.q_2) composer,
                             updatedChange3
                     );
 
