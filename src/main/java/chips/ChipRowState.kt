@@ -1,0 +1,20 @@
+package chips
+
+import app.exercise.WordTilePayload
+
+/**
+ * A row of word chips (FlowRowContent kind 0): the exercise's tiles, the ids picked so far in their order, whether
+ * several may be marked at once, and whether the row still takes taps. selection() holds the marked ids.
+ */
+class ChipRowState(
+    @JvmField val items: List<WordTilePayload>,
+    @JvmField val selectedIds: List<String>,
+    @JvmField val multiSelect: Boolean,
+    private val interactive: Boolean,
+) {
+    fun isInteractive(): Boolean = interactive
+
+    fun selection(): Selection = Selection(selectedIds.toSet())
+
+    class Selection(@JvmField val selected: Set<String>)
+}
