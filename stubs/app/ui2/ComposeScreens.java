@@ -127,6 +127,12 @@ public final class ComposeScreens {
         app.checkin.CheckInDayCell.DayCell(day, isToday, modifier, composer, changed);
     }
 
+    /** The check-in day's heading, an app composable R8 merged in here: app.activity.CheckInDayHeader.DayHeader. */
+    public static void DayHeader(app.social.CheckInDay day, boolean isToday, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.activity.CheckInDayHeader.DayHeader(day, isToday, modifier, composer, changed);
+    }
+
     /** the app's empty-state picture (app.activity.ScreenIllustrationsKt) */
     public static void ComposeEmptyStateIllustration(int changed, androidx.compose.runtime.Composer composer) {
         app.activity.ScreenIllustrationsKt.EmptyStateIllustration(composer, changed);
