@@ -33,4 +33,10 @@ public final class FriendScreens {
         }
         return toTraditional.transliterate(source);
     }
+
+    /** The message center, an app composable R8 merged in here: app.ui.MessageCenter. */
+    public static void l(app.ui.state.NotificationListState state, Me.a_2 onDismiss, Me.a_2 onHeaderAction,
+            kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.MessageCenter.MessageCenter(state, onDismiss, onHeaderAction, onItemClick, composer, changed);
+    }
 }

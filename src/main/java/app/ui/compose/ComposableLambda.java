@@ -702,7 +702,7 @@ public final class ComposableLambda implements Me.d_2 {
                 {
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).intValue();
-                    ComposeScreens.c((String) this.first, (String) this.second, (String) this.third, (String) this.fourth,
+                    ComposeScreens.BankAccountDetails((String) this.first, (String) this.second, (String) this.third, (String) this.fourth,
                             composer, Q0.r_2.M(1));
                     break;
                 }
@@ -711,7 +711,7 @@ public final class ComposableLambda implements Me.d_2 {
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).intValue();
                     // This kind passes Q0.r_2.M(49) rather than M(1), as do kinds 14, 15 and 19.
-                    AppUtils.j((String) this.first, (Me.a_2) this.second, (Function1) this.third, (Function1) this.fourth,
+                    AppUtils.showCopyShareDialog((String) this.first, (functions.Callback2) this.second, (Function1) this.third, (Function1) this.fourth,
                             composer, Q0.r_2.M(49));
                     break;
                 }
@@ -735,7 +735,7 @@ public final class ComposableLambda implements Me.d_2 {
                 {
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).intValue();
-                    CommonUtils.b((String) this.first, (String) this.second, (Me.a_2) this.third, (Me.a_2) this.fourth,
+                    CommonUtils.showExitConfirmDialog((String) this.first, (String) this.second, (Me.a_2) this.third, (Me.a_2) this.fourth,
                             composer, Q0.r_2.M(1));
                     break;
                 }
