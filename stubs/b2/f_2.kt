@@ -20,6 +20,10 @@ open class f_2(@JvmField val X: Float) : Comparable<f_2> {
         @JvmStatic
         fun b(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 
+        /** Dp.compareTo of two dp values */
+        @JvmStatic
+        fun a(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))
+
         /** Dp.toString() */
         @JvmStatic
         fun c(value: Float): String = Dp(value).toString()

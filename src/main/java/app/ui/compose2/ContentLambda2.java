@@ -273,8 +273,8 @@ public final class ContentLambda2 implements Function3 {
                     e1.r_2 sized = app.layout.offset.D0_2.s(e1.o_2.X, 0.0f, 280, 1);
                     AnalyticsRegistry.showWordOption(
                         label, continuation, enabled, onClick, sized, null, false,
-                        AnalyticsRegistry.textSizeOf(16.5f, $composer),
-                        AnalyticsRegistry.textSizeOf(22.5f, $composer),
+                        AnalyticsRegistry.scaledSp(16.5f, $composer),
+                        AnalyticsRegistry.scaledSp(22.5f, $composer),
                         0L, 0L, $composer, 100687872, 6368
                     );
                 }
@@ -517,7 +517,7 @@ public final class ContentLambda2 implements Function3 {
                 // Both buttons share the width of 132.
                 float width = 132;
                 e1.r_2 modifier = app.layout.offset.D0_2.b(e1.o_2.X, width, 0.0f, 2);
-                N0.u_2 cancel = BodyStyles.secondaryButtonColors($composer);
+                N0.u_2 cancel = BodyStyles.accentOutlinedButtonColors($composer);
                 N0.v1_2.g(dismissAction, modifier, false, null, cancel, null, null, DialogSingletons.dismissButtonContent, $composer, 0x30000030, 0x1ec);
                 
                 $composer.d0(-1633490746);
@@ -531,7 +531,7 @@ public final class ContentLambda2 implements Function3 {
                 $composer.p(false);
                 
                 e1.r_2 modifier2 = app.layout.offset.D0_2.b(e1.o_2.X, width, 0.0f, 2);
-                N0.u_2 primary = BodyStyles.primaryButtonColors($composer);
+                N0.u_2 primary = BodyStyles.buttonColors($composer);
                 N0.v1_2.b(confirmAction, modifier2, false, null, primary, null, null, null, DialogSingletons.confirmButtonContent, $composer, 0x30000030, 0x1ec);
                 return Unit.INSTANCE;
             }
@@ -622,14 +622,14 @@ public final class ContentLambda2 implements Function3 {
                 boolean linkEnabled = linkStatus == GoogleLinkState.Linkable;
                 N0.v1_2.g(
                     linkAction, null, linkEnabled, null,
-                    BodyStyles.secondaryButtonColors($composer), null, null,
+                    BodyStyles.accentOutlinedButtonColors($composer), null, null,
                     ScreenLambdas.linkButtonContent, $composer, 805306368, 0x1ea
                 );
                 
                 boolean unlinkEnabled = linkStatus == GoogleLinkState.Linked;
                 N0.v1_2.g(
                     unlinkAction, null, unlinkEnabled, null,
-                    BodyStyles.secondaryButtonColors($composer), null, null,
+                    BodyStyles.accentOutlinedButtonColors($composer), null, null,
                     ScreenLambdas.unlinkButtonContent, $composer, 805306368, 0x1ea
                 );
                 return Unit.INSTANCE;
