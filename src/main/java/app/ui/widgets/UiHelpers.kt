@@ -1,6 +1,23 @@
 package app.ui.widgets
 
 import app.data.model.SyncResponse
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlin.math.roundToInt
 
 /**
@@ -52,4 +69,28 @@ object UiHelpers {
     @JvmStatic
     @JvmName("hasAnyContent")
     fun SyncResponse.hasAnyContent(): Boolean = hasContent(this)
+
+    /** Icons.Filled.Favorite (the membership perks row's heart) */
+    @JvmStatic
+    fun favoriteIcon(): vector.LabelStyle = vector.LabelStyle(Icons.Filled.Favorite)
+
+    /**
+     * A result card: the icon and title, then the value in [color] (the XP gained, for example) and the optional
+     * subtitle under it. Bit 0x10 of defaults leaves the subtitle out.
+     */
+    @JvmStatic
+    fun ShowResultCard(icon: vector.LabelStyle, title: String, value: String, color: Long, subtitle: String?,
+                       composer: Composer, changed: Int, defaults: Int) = P1.composed(composer) {
+        Card {
+            Row(Modifier.padding(16.dp), Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
+                Icon(icon.vector, null, Modifier.size(28.dp), Color(color.toULong()))
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(title, fontSize = 14.sp)
+                    Text(value, fontSize = 20.sp, fontWeight = FontWeight.Bold, color = Color(color.toULong()))
+                    val shown = if (defaults and 16 != 0) null else subtitle
+                    if (shown != null) Text(shown, fontSize = 12.sp)
+                }
+            }
+        }
+    }
 }
