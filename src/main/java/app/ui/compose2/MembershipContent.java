@@ -236,7 +236,7 @@ public final class MembershipContent implements ComposableFunction2 {
                     NodeHashHelper.setHashAndApply(hashCode5, composer2, ComposeUiNode.setHash, composer2, ComposeUiNode.applyNode);
                     Composables.set(ComposeUiNode.setModifier, composer2, materialize6);
                     // The crown icon uses the title's opacity, so both fade together.
-                    DailyReadingIcons.crownIcon((DailyReadingListRowPresentation) this.extra, null, ((DailyReadingListRowStyle) this.data).titleOpacity, composer2, 0);
+                    DailyReadingIcons.CrownIcon((DailyReadingListRowPresentation) this.extra, null, ((DailyReadingListRowStyle) this.data).titleOpacity, (Q0.q_2) composer2, 0);
                     String title = ((DailyReadingListRowPresentation) this.extra).title;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
