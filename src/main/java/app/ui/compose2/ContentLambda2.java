@@ -28,7 +28,6 @@ import app.story.SendReminderContinuation;
 import app.story.StoryListenRunState;
 import app.story.StoryReadRunState;
 import app.story.TextCallbackTask;
-import story.UserProfileContinuation;
 import app.story.WordTokenFilter;
 import app.compose.content.MultiStepTask;
 import words.WordListState;
@@ -190,15 +189,15 @@ public final class ContentLambda2 implements Function3 {
                     Set answered = state.pickedWords;
                     Set<String> wrong = state.wrongWords;
                     boolean selected = answered.contains(word);
-                    UserProfileContinuation continuation;
+                    SendReminderContinuation continuation;
                     // A word in both wrongWords and pickedWords shows as Wrong, because Wrong is
                     // checked before Correct.
                     if (wrong.contains(word)) {
-                        continuation = UserProfileContinuation.Wrong;
+                        continuation = SendReminderContinuation.Wrong;
                     } else if (selected) {
-                        continuation = UserProfileContinuation.Correct;
+                        continuation = SendReminderContinuation.Correct;
                     } else {
-                        continuation = UserProfileContinuation.Idle;
+                        continuation = SendReminderContinuation.Idle;
                     }
                     
                     // A chip is clickable only while the question is unanswered and the word is
@@ -215,7 +214,7 @@ public final class ContentLambda2 implements Function3 {
                     $composer.p(false);
                     
                     String word2 = (String) item;
-                    UserProfileContinuation state2 = continuation;
+                    SendReminderContinuation state2 = continuation;
                     AnalyticsRegistry.showWordChip(word2, state2, enabled, null, onClick, $composer, 0);
                 }
                 return Unit.INSTANCE;
