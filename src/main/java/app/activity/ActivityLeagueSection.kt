@@ -19,7 +19,7 @@ import theme.ColorTokens
 /**
  * The activity screen's league section (section 0), which R8 merged into app.ui2.Q0_2 under the
  * name i: the user's tier, rank and week XP from the current league, drawn as the league status
- * card (ScreenContentLambda kind 0) in a card that calls onClick (the league screen) when tapped.
+ * card (ScreenContentLambda kind 15, its renderLayout) in a card that calls onClick (the league screen) when tapped.
  */
 object ActivityLeagueSection {
     @JvmStatic
@@ -32,7 +32,7 @@ object ActivityLeagueSection {
                 color = Color.White,
                 border = BorderStroke(1.dp, Color(ColorTokens.border.toULong())),
             ) {
-                ScreenContentLambda(0, status).invoke(Q0.q_2(currentComposer), 0)
+                ScreenContentLambda(15, status).invoke(Q0.q_2(currentComposer), 0)
             }
         }
 
