@@ -28,7 +28,6 @@ import app.story.SendReminderContinuation;
 import app.story.StoryListenRunState;
 import app.story.StoryReadRunState;
 import app.story.TextCallbackTask;
-import story.UserProfileContinuation;
 import app.story.WordTokenFilter;
 import app.compose.content.MultiStepTask;
 import words.WordListState;
@@ -190,15 +189,15 @@ public final class ContentLambda2 implements Function3 {
                     Set answered = state.pickedWords;
                     Set<String> wrong = state.wrongWords;
                     boolean selected = answered.contains(word);
-                    UserProfileContinuation continuation;
+                    SendReminderContinuation continuation;
                     // A word in both wrongWords and pickedWords shows as Wrong, because Wrong is
                     // checked before Correct.
                     if (wrong.contains(word)) {
-                        continuation = UserProfileContinuation.Wrong;
+                        continuation = SendReminderContinuation.Wrong;
                     } else if (selected) {
-                        continuation = UserProfileContinuation.Correct;
+                        continuation = SendReminderContinuation.Correct;
                     } else {
-                        continuation = UserProfileContinuation.Idle;
+                        continuation = SendReminderContinuation.Idle;
                     }
                     
                     // A chip is clickable only while the question is unanswered and the word is
@@ -215,7 +214,7 @@ public final class ContentLambda2 implements Function3 {
                     $composer.p(false);
                     
                     String word2 = (String) item;
-                    UserProfileContinuation state2 = continuation;
+                    SendReminderContinuation state2 = continuation;
                     AnalyticsRegistry.showWordChip(word2, state2, enabled, null, onClick, $composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -273,8 +272,8 @@ public final class ContentLambda2 implements Function3 {
                     e1.r_2 sized = app.layout.offset.D0_2.s(e1.o_2.X, 0.0f, 280, 1);
                     AnalyticsRegistry.showWordOption(
                         label, continuation, enabled, onClick, sized, null, false,
-                        AnalyticsRegistry.textSizeOf(16.5f, $composer),
-                        AnalyticsRegistry.textSizeOf(22.5f, $composer),
+                        AnalyticsRegistry.scaledSp(16.5f, $composer),
+                        AnalyticsRegistry.scaledSp(22.5f, $composer),
                         0L, 0L, $composer, 100687872, 6368
                     );
                 }
@@ -517,7 +516,7 @@ public final class ContentLambda2 implements Function3 {
                 // Both buttons share the width of 132.
                 float width = 132;
                 e1.r_2 modifier = app.layout.offset.D0_2.b(e1.o_2.X, width, 0.0f, 2);
-                N0.u_2 cancel = BodyStyles.secondaryButtonColors($composer);
+                N0.u_2 cancel = BodyStyles.accentOutlinedButtonColors($composer);
                 N0.v1_2.g(dismissAction, modifier, false, null, cancel, null, null, DialogSingletons.dismissButtonContent, $composer, 0x30000030, 0x1ec);
                 
                 $composer.d0(-1633490746);
@@ -531,7 +530,7 @@ public final class ContentLambda2 implements Function3 {
                 $composer.p(false);
                 
                 e1.r_2 modifier2 = app.layout.offset.D0_2.b(e1.o_2.X, width, 0.0f, 2);
-                N0.u_2 primary = BodyStyles.primaryButtonColors($composer);
+                N0.u_2 primary = BodyStyles.buttonColors($composer);
                 N0.v1_2.b(confirmAction, modifier2, false, null, primary, null, null, null, DialogSingletons.confirmButtonContent, $composer, 0x30000030, 0x1ec);
                 return Unit.INSTANCE;
             }
@@ -622,14 +621,14 @@ public final class ContentLambda2 implements Function3 {
                 boolean linkEnabled = linkStatus == GoogleLinkState.Linkable;
                 N0.v1_2.g(
                     linkAction, null, linkEnabled, null,
-                    BodyStyles.secondaryButtonColors($composer), null, null,
+                    BodyStyles.accentOutlinedButtonColors($composer), null, null,
                     ScreenLambdas.linkButtonContent, $composer, 805306368, 0x1ea
                 );
                 
                 boolean unlinkEnabled = linkStatus == GoogleLinkState.Linked;
                 N0.v1_2.g(
                     unlinkAction, null, unlinkEnabled, null,
-                    BodyStyles.secondaryButtonColors($composer), null, null,
+                    BodyStyles.accentOutlinedButtonColors($composer), null, null,
                     ScreenLambdas.unlinkButtonContent, $composer, 805306368, 0x1ea
                 );
                 return Unit.INSTANCE;
