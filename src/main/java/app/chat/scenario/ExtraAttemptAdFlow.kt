@@ -3,32 +3,40 @@ package app.chat.scenario
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import app.ads.AdRewardRepository
-import app.ads.AdRewardResult
+import app.ads.ApiResult as AdRewardResult
 import app.ads.PlacementType
 import app.ads.RewardedAdManager
 import app.ads.RewardedAdVerificationOptions
+import app.ads.SerializerHolder
+import app.analytics.AnalyticsHolder as Analytics
+import app.analytics.toBundle
+import app.game.effects.showAd
 import app.core.dispatch.MultiTypeHolder
 import app.shooter.JyutpingShooterAdGrantResponse
 import app.shooter.JyutpingShooterStatus
 import app.ui2.SettingsViewState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the rewarded-ad flow for an extra Jyutping Shooter attempt: create a reward intent, show
- * the ad, then poll for the server grant.
+ * the ad, then poll for the server grant. Launched as a coroutine (ConnectAction).
  */
-private class ExtraAttemptAdFlow(
+class ExtraAttemptAdFlow(
+    private val adPresenter: RewardedAdManager,
     private val activity: Activity,
     private val session: MultiTypeHolder,
     private val stateHolder: SettingsViewState,
-    private val adLoader: AdRewardRepository,
-    private val adPresenter: RewardedAdManager,
     private val onRewardGranted: (JyutpingShooterStatus) -> Unit,
-    private val onFinished: () -> Unit,
-    private val isLoading: MutableState<Boolean>,
+    private val onFinished: () -> Any?,
+    private val adLoader: AdRewardRepository,
     private val isWaiting: MutableState<Boolean>,
+    private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         isLoading.value = true
         val startParams = mapOf("placement" to "jyutping_shooter_extra_attempt")
         // Logging is skipped when no tracker is set, and the flow still runs.
@@ -52,7 +60,7 @@ private class ExtraAttemptAdFlow(
                 val shown = adPresenter.showAd(
                     activity = activity,
                     placementType = PlacementType.JyutpingShooterExtraAttempt,
-                    options = RewardedAdVerificationOptions(result.value.userId, result.value.customData),
+                    verificationOptions = RewardedAdVerificationOptions(result.value.userId, result.value.customData),
                 )
                 // If the ad was not shown there is nothing to poll, so the flow ends without an
                 // error message.
@@ -64,7 +72,7 @@ private class ExtraAttemptAdFlow(
                 val pollResult = adLoader.pollRewardResult(result.value.intentId, adLoader::mapJyutpingShooterAwardResult)
                 handleReward(pollResult)
             }
-            is AdRewardResult.ErrorResult, is AdRewardResult.OfflineResult, AdRewardResult.Timeout -> {
+            is AdRewardResult.Failure, is AdRewardResult.Offline, AdRewardResult.Timeout -> {
                 errorMessage.value = "暫時無法準備廣告"
             }
         }
@@ -80,23 +88,23 @@ private class ExtraAttemptAdFlow(
                 val grant = result.value
                 // The granted counts are written to shared state and also passed to
                 // onRewardGranted as a separate status object.
-                stateHolder.bottomSheetState.value = JyutpingShooterStatus(
+                stateHolder.overlay.value = JyutpingShooterStatus(
+                    grant.userTier,
+                    grant.dailyLimit,
                     grant.attemptsUsed,
-                    grant.attemptsLimit,
-                    grant.extraAttemptsUsed,
-                    grant.extraAttemptsLimit,
-                    grant.bestScore,
-                    grant.date,
+                    grant.attemptsRemaining,
+                    grant.stages,
+                    grant.currentStageId,
                 )
                 val granted = result.value
                 onRewardGranted(
                     JyutpingShooterStatus(
+                        granted.userTier,
+                        granted.dailyLimit,
                         granted.attemptsUsed,
-                        granted.attemptsLimit,
-                        granted.extraAttemptsUsed,
-                        granted.extraAttemptsLimit,
-                        granted.bestScore,
-                        granted.date,
+                        granted.attemptsRemaining,
+                        granted.stages,
+                        granted.currentStageId,
                     )
                 )
                 // Only a successful grant reaches this point. Failures set a message and leave
@@ -104,9 +112,13 @@ private class ExtraAttemptAdFlow(
                 isWaiting.value = false
                 onFinished()
             }
-            is AdRewardResult.ErrorResult -> errorMessage.value = "加局資料解析失敗，請稍後再試"
-            is AdRewardResult.OfflineResult -> errorMessage.value = "暫時連不上打飛碟服務"
+            is AdRewardResult.Failure -> errorMessage.value = "加局資料解析失敗，請稍後再試"
+            is AdRewardResult.Offline -> errorMessage.value = "暫時連不上打飛碟服務"
             AdRewardResult.Timeout -> errorMessage.value = "暫時無法確認廣告獎勵，稍後再試"
         }
     }
 }
+
+/** The granted data of a polled shooter reward: the extra attempt's counts. */
+private fun AdRewardRepository.mapJyutpingShooterAwardResult(element: JsonElement): JyutpingShooterAdGrantResponse =
+    SerializerHolder.json.json.decodeFromJsonElement(JyutpingShooterAdGrantResponse.Companion.serializer(), element) as JyutpingShooterAdGrantResponse
