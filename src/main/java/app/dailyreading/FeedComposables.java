@@ -130,6 +130,11 @@ public abstract class FeedComposables {
      * Compact row with a small color bar and a one-line label. The label is the title and date, or
      * just the date when the two are equal.
      */
+    /** One reader of the article's readers list (ReaderRowKt.ReaderRow): the display name; a tap runs onClick. */
+    public static final void ReaderItem(dailyreading.DailyReadingReader reader, Me.a_2 onClick, Composer $composer, int $changed) {
+        ReaderRowKt.ReaderRow(reader.getDisplayNickname(), onClick, $composer, 0);
+    }
+
     public static final void ArticleItem(DaySectionPresentation section, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2039245673);
         // Bits 0 and 1 of the mask cover this composable's only parameter. A value of 2 means it
