@@ -201,7 +201,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // toRequest is built with null and empty strings only to read the feedback
                     // type for the header; a null type is shown as an empty string rather than
                     // "null".
-                    String type = ((ExerciseFeedbackDraft) draftState.getValue()).toRequest(exercise, null, "", "", "").type;
+                    String type = ((ExerciseFeedbackDraft) draftState.getValue()).toRequest(exercise, null, "", "", "").exerciseType;
                     String header = StringFormatHelper.concat("練習 ID：", exerciseId, "\n題型：", type == null ? "" : type);
                     AppTheme appTheme = (AppTheme) composer3.consume(LocalAppTheme.Default);
                     TextComposables.Text(header, null, ColorTokens.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, appTheme.textColor, false, composer3, 384, 0, 196602);
@@ -233,7 +233,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     }
                     Function1 onContentChange = (Function1) rememberedValue;
                     composer3.endGroup(false);
-                    TextFieldBox.TextField(content, onContentChange, fillMaxWidth, inputEnabled, null, ComposableSingletons.lambdaSupplement, ComposableSingletons.lambdaDefault, ComposableLambdaKt.composableLambda(954535258, new SectionScreenContent(1, draftState), composer3), contentTooLong, null, null, null, false, 0, 4, null, null, composer3, 14156160, 805306752, 7851824);
+                    TextFieldBox.TextField(content, onContentChange, fillMaxWidth, inputEnabled, null, ComposableSingletons.supplementTextLambda, ComposableSingletons.questionPromptLambda, ComposableLambdaKt.composableLambda(954535258, new SectionScreenContent(1, draftState), composer3), contentTooLong, null, null, null, false, 0, 4, null, null, composer3, 14156160, 805306752, 7851824);
                     String errorMessage = (String) errorState.getValue();
                     // The error text is wrapped in its own replaceable group so showing or hiding
                     // it does not shift the slot positions of later content.
@@ -601,9 +601,9 @@ public final class ScreenContent implements ComposableFunction2 {
                     boolean soundEnabled = preferencesUiState.soundEffectsEnabled;
                     LabelStyle soundIcon = soundEnabled ? J1_2.J() : BundleUtils.soundOffIcon();
                     FeedbackType route = FeedbackType.Preferences;
-                    FeedbackScreensKt.settingsItem("提示音效", null, soundEnabled, true, soundIcon, BodyStyles.routeColor(route), (Callback2) this.first, composer10, 3078, 2);
+                    FeedbackScreensKt.settingsItem("提示音效", null, soundEnabled, true, soundIcon, BodyStyles.distinct(route), (Callback2) this.first, composer10, 3078, 2);
                     BodyStyles.SettingsDivider(0, 1, composer10, null);
-                    FeedbackScreensKt.settingsItem("觸覺回饋", null, preferencesUiState.hapticFeedbackEnabled, true, DailyReadingQueueBuilder.hapticIcon(), BodyStyles.routeColor(route), (Callback2) this.third, composer10, 3078, 2);
+                    FeedbackScreensKt.settingsItem("觸覺回饋", null, preferencesUiState.hapticFeedbackEnabled, true, DailyReadingQueueBuilder.hapticIcon(), BodyStyles.distinct(route), (Callback2) this.third, composer10, 3078, 2);
                 }
                 return Unit.INSTANCE;
             }
