@@ -238,4 +238,21 @@ public final class AnalyticsRegistry {
     public static void contentPreview(int changed, androidx.compose.runtime.Composer composer) {
         StoryBarsKt.StoryLoading(composer, 0);
     }
+
+    /** A story text size in sp, as a packed TextUnit (the same as scaledSp). */
+    public static long textSizeOf(float size, androidx.compose.runtime.Composer composer) {
+        return scaledSp(size, composer);
+    }
+
+    /**
+     * A select_word tile (StoryBarsKt.StoryWordOption): the word, its mark, whether taps count, the
+     * tap action, the modifier and the font size. The slot, flag, line height and colours after the
+     * modifier are not read.
+     */
+    public static void showWordOption(String label, app.story.SendReminderContinuation mark, boolean enabled, Function0 onClick,
+            Object modifier, Object slot, boolean flag, long fontSize, long lineHeight, long color, long containerColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StoryBarsKt.StoryWordOption(label, mark.name(), enabled, onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, fontSize, composer, 0);
+    }
 }

@@ -252,3 +252,26 @@ fun StoryLoading() {
         androidx.compose.material3.CircularProgressIndicator(color = Color(ColorTokens.accent.toULong()))
     }
 }
+
+/**
+ * A story word tile of the given width cap: ringed and written in the accent once found right, in
+ * the error colour when picked wrong, greyed when disabled; a tap runs onClick while enabled.
+ * fontSize is a packed TextUnit.
+ */
+@Composable
+fun StoryWordOption(label: String, mark: String, enabled: Boolean, onClick: () -> Any?, modifier: Modifier?, fontSize: Long) {
+    val tone = when (mark) {
+        "Correct" -> ColorTokens.accent
+        "Wrong" -> ColorTokens.error
+        "Disabled" -> ColorTokens.textSecondary
+        else -> ColorTokens.textPrimary
+    }
+    androidx.compose.material3.OutlinedButton(
+        onClick = { onClick() },
+        enabled = enabled,
+        modifier = modifier ?: Modifier,
+        border = androidx.compose.foundation.BorderStroke(1.dp, Color(if (mark == "Idle") ColorTokens.border.toULong() else tone.toULong()))
+    ) {
+        Text(label, color = Color(tone.toULong()), fontSize = P1.textUnit(fontSize))
+    }
+}
