@@ -202,7 +202,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                 final int maxWidth2 = ConstraintsUtils.maxWidth(l);
                 final int maxHeight = ConstraintsUtils.maxHeight(l);
                 final MultiCaseLambda multiCaseLambda = new MultiCaseLambda(13, list, this);
-                return $receiver.layout(maxWidth2, maxHeight, EmptyMap.INSTANCE, multiCaseLambda);
+                return $receiver.layout(maxWidth2, maxHeight, EmptyMap.INSTANCE, (kotlin.jvm.functions.Function1) multiCaseLambda);
             }
         }
     }

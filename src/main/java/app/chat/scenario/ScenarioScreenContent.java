@@ -6,7 +6,7 @@ import Q0.p0_2;
 
 import app.locale.TextComposables;
 
-import app.social.LeagueResponse;
+import app.social.LeagueCurrentResponse;
 
 import app.ui.compose2.ContentLambda2;
 
@@ -68,7 +68,7 @@ public final class ScenarioScreenContent implements Me.d_2 {
      * League form (`kind` 1). `extraText` is stored in `extra` and handed to the tag content
      * together with `tag` and `league`.
      */
-    public ScenarioScreenContent(LeagueResponse league, long accentColor, int number, String label, String title, String tag, String extraText) {
+    public ScenarioScreenContent(LeagueCurrentResponse league, long accentColor, int number, String label, String title, String tag, String extraText) {
         this.kind = 1;
         this.subject = league;
         this.accentColor = accentColor;
@@ -291,8 +291,8 @@ public final class ScenarioScreenContent implements Me.d_2 {
                         float gap = 14;
                         n0.g_2 cardSpacing = n0.i_2.g(gap);
                         // These casts hold only because the league constructor stores a
-                        // `LeagueResponse` and a `String` here.
-                        LeagueResponse league = (LeagueResponse) this.subject;
+                        // `LeagueCurrentResponse` and a `String` here.
+                        LeagueCurrentResponse league = (LeagueCurrentResponse) this.subject;
                         String extraText = (String) this.extra;
                         e1.h_2 horizontalStart = e1.c_2.y0;
                         n0.v_2 cardPolicy = n0.u_2.a(cardSpacing, horizontalStart, composer, 6);
