@@ -24,6 +24,8 @@ open class PaddingKt protected constructor() {
         /** padding(all) */
         @JvmStatic fun padding(modifier: Modifier, all: Float): e1.Modifier = of(modifier.padding(Dp(all)))
         @JvmStatic fun paddingAll(modifier: Modifier, all: Float): e1.Modifier = padding(modifier, all)
+        /** padding(paddingValues), the padding values handed in under the name ArrangementSpacing */
+        @JvmStatic fun padding(modifier: Modifier, paddingValues: ArrangementSpacing): e1.Modifier = of(modifier.padding(paddingValues as PaddingValues))
         @JvmStatic fun A(modifier: Modifier, all: Float): e1.Modifier = padding(modifier, all)
 
         /** padding(horizontal, vertical) */
@@ -121,6 +123,12 @@ open class PaddingKt protected constructor() {
                                  itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical?, maxItemsInEachRow: Int,
                                  maxLines: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int,
                                  mask: Int) =
+            flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, mask)
+        @JvmStatic fun contentBox(modifier: Modifier?, horizontalArrangement: n0.b_2?, verticalArrangement: n0.d_2?,
+                                  itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical?, maxItemsInEachRow: Int,
+                                  maxLines: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int,
+                                  mask: Int) =
             flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, mask)
         @JvmStatic fun Column(modifier: Modifier?, horizontalArrangement: n0.b_2?, verticalArrangement: n0.d_2?,
