@@ -255,4 +255,15 @@ public final class AnalyticsRegistry {
         StoryBarsKt.StoryWordOption(label, mark.name(), enabled, onClick,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, fontSize, composer, 0);
     }
+
+    /**
+     * A listening question's word chip: the same tile as showWordOption (StoryBarsKt.StoryWordOption)
+     * at the default size; mark is the chip's Idle/Correct/Wrong/Disabled state.
+     */
+    public static void showWordChip(String word, Enum mark, boolean enabled, Object modifier, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryWordOption(word, mark.name(), enabled, onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                androidx.compose.ui.unit.TextUnitKt.getSp(16), composer, 0);
+    }
 }
