@@ -266,4 +266,47 @@ public final class AnalyticsRegistry {
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
                 androidx.compose.ui.unit.TextUnitKt.getSp(16), composer, 0);
     }
+
+    /** Plain story text through StoryBarsKt.StoryJyutpingText: no jyutping, the given sizes and colour, the modifier when one. */
+    private static void plainText(String text, long fontSize, long lineHeight, long color, Object modifier,
+            androidx.compose.runtime.Composer composer) {
+        StoryBarsKt.StoryJyutpingText(text, null, null, fontSize, lineHeight, color, 0L,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
+    }
+
+    /** A playback position as minutes and seconds ("m:ss"). */
+    public static void ShowTimeDisplay(long timeMillis, androidx.compose.runtime.Composer composer, int changed) {
+        long seconds = Math.max(0L, timeMillis) / 1000L;
+        plainText(String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L),
+                androidx.compose.ui.unit.TextUnitKt.getSp(12), 0L, theme.ColorTokens.textSecondary, null, composer);
+    }
+
+    /** A story text in the given colour and size (packed sp); the style colour and line cap are not read. */
+    public static void styledText(String text, Object style, long color, long fontSize, int maxLines, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        plainText(text, fontSize, 0L, color, modifier, composer);
+    }
+
+    /** A dialogue line's "now playing" bars (StoryBarsKt.StoryPlayingIndicator) in the given colour. */
+    public static void playIndicator(boolean playing, long color, boolean highlighted, androidx.compose.runtime.Composer composer,
+            int changed) {
+        StoryBarsKt.StoryPlayingIndicator(playing, color, 3, 14f, composer, 0);
+    }
+
+    /** A dialogue line's Cantonese text; the flags and the player are not read. */
+    public static void cantoneseText(String text, boolean first, boolean second, app.audio.AudioPlayer audioPlayer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        plainText(text, androidx.compose.ui.unit.TextUnitKt.getSp(18), androidx.compose.ui.unit.TextUnitKt.getSp(26), 0L, null, composer);
+    }
+
+    /** A dialogue line's jyutping in the secondary text colour, at the given size and line height (packed sp). */
+    public static void jyutpingText(String jyutping, Object pairs, long fontSize, long lineHeight, int textAlign, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        plainText(jyutping, fontSize, lineHeight, theme.ColorTokens.textSecondary, modifier, composer);
+    }
+
+    /** A story label at the given size (packed sp); the icon is not drawn. */
+    public static void ShowStoryLabel(int changed, long sizeSp, androidx.compose.runtime.Composer composer, String text, Object icon) {
+        plainText(text, sizeSp, 0L, 0L, null, composer);
+    }
 }
