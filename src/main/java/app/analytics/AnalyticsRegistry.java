@@ -309,4 +309,29 @@ public final class AnalyticsRegistry {
     public static void ShowStoryLabel(int changed, long sizeSp, androidx.compose.runtime.Composer composer, String text, Object icon) {
         plainText(text, sizeSp, 0L, 0L, null, composer);
     }
+
+    /** The story text button under the name its restart lambda (TextComposableWrapper) calls: the same as TextButton. */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, float fontSize, long color, long containerColor,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, modifier, fontSize, color, containerColor, onClick, composer, changed, defaults);
+    }
+
+    /** A story character's line at the given size and line height (sp); the timing is not read. */
+    public static void ShowStoryText(app.data.model.StoryCharacter character, String text, float fontSize, float lineHeight,
+            long startMillis, long endMillis, androidx.compose.runtime.Composer composer, int changed) {
+        plainText(text, androidx.compose.ui.unit.TextUnitKt.getSp(fontSize), androidx.compose.ui.unit.TextUnitKt.getSp(lineHeight), 0L,
+                null, composer);
+    }
+
+    /**
+     * A lesson dialogue line: its Cantonese with the jyutping (StoryBarsKt.StoryJyutpingText), 18 sp
+     * scaled by factor. The character, flags, player and callback are not read.
+     */
+    public static void dialogueLine(app.data.model.Dialogue dialogue, app.data.model.LessonCharacter character, boolean first,
+            boolean second, String text, app.audio.AudioPlayer audioPlayer, float factor, Object callback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryJyutpingText(dialogue.cantonese, dialogue.jyutpingPairs, dialogue.jyutping,
+                androidx.compose.ui.unit.TextUnitKt.getSp(18 * factor), androidx.compose.ui.unit.TextUnitKt.getSp(26 * factor), 0L, 0L,
+                null, composer, 0);
+    }
 }
