@@ -202,15 +202,70 @@ public final class AnalyticsRegistry {
      */
     public static void ShowLessonAction(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
             Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        storyReadQuestion(step, state, enabled, onAction, composer, 0);
+        storyReadOptions(step, state, enabled, onAction, composer, 0);
+        storyReadFooter(step, state, enabled, onAction, composer, 0);
+    }
+
+    /** An answerable story step's question, or its instruction without one, with the jyutping. */
+    public static void storyReadQuestion(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
+            Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         boolean hasQuestion = step.question != null && !step.question.isEmpty();
         StoryBarsKt.StoryJyutpingText(hasQuestion ? step.question : step.instruction,
                 hasQuestion ? step.questionJyutpingPairs : step.instructionJyutpingPairs,
                 hasQuestion ? step.questionJyutping : step.instructionJyutping, androidx.compose.ui.unit.TextUnitKt.getSp(18),
                 androidx.compose.ui.unit.TextUnitKt.getSp(26), 0L, 0L, null, composer, 0);
+    }
+
+    /** An answerable story step's choices: the words of a select_word step, the options otherwise (ContentSection). */
+    public static void storyReadOptions(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
+            Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         boolean words = "select_word".equals(step.type);
         java.util.List items = words ? step.words : step.options;
         ContentSection(items == null ? java.util.Collections.emptyList() : items, words ? state.correctWordIndex : state.correctOptionIndex,
                 state, enabled, onAction, composer, 0);
+    }
+
+    /** Under an answered story step: its Mandarin meaning in the secondary colour, when it has one. */
+    public static void storyReadFooter(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
+            Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        if (state.interactionAnswered && step.mandarin != null && !step.mandarin.isEmpty()) {
+            plainText(step.mandarin, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0L, theme.ColorTokens.textSecondary, null, composer);
+        }
+    }
+
+    /** A story step that asks nothing, in a story's list: its line (as ShowDialogueItem). The flags, player and action are not read. */
+    public static void storyStepItem(app.data.model.StoryStep step, boolean first, boolean second, app.audio.AudioPlayer audioPlayer,
+            Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ShowDialogueItem(step, null, false, null, composer, 0);
+    }
+
+    /** A story's header: its title with the label under it (TitleBar). */
+    public static void storyLessonHeader(app.data.model.StoryLesson lesson, app.data.model.StoryStep step, boolean flag, String label,
+            app.audio.AudioPlayer audioPlayer, float progress, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TitleBar(lesson.title, label, composer, 0);
+    }
+
+    /** A story character's dialogue step: the character's name over the line (ShowDialogueItem). */
+    public static void ShowDialogueStep(app.data.model.StoryStep step, app.data.model.StoryCharacter character, boolean enabled,
+            boolean progressVisible, String title, app.audio.AudioPlayer audioPlayer, float elevation, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (character != null && character.name != null) {
+            plainText(character.name, androidx.compose.ui.unit.TextUnitKt.getSp(13), 0L, theme.ColorTokens.textSecondary, null, composer);
+        }
+        ShowDialogueItem(step, null, enabled, null, composer, 0);
+    }
+
+    /** A radio listening lesson's title (TitleBar), the show's name under it. */
+    public static void ShowListenLesson(app.data.model.StoryListenLesson lesson, String key, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TitleBar(lesson.title, lesson.showName, composer, 0);
+    }
+
+    /** A radio listening lesson's detail: its Mandarin title in the secondary colour. */
+    public static void ShowListenLessonDetail(app.data.model.StoryListenLesson lesson, String key, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        plainText(lesson.titleMandarin, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0L, theme.ColorTokens.textSecondary, null, composer);
     }
 
     /**
