@@ -389,4 +389,24 @@ public final class AnalyticsRegistry {
                 androidx.compose.ui.unit.TextUnitKt.getSp(18 * factor), androidx.compose.ui.unit.TextUnitKt.getSp(26 * factor), 0L, 0L,
                 null, composer, 0);
     }
+
+    /**
+     * The story player's speed control: a text button "語速 " and the current speed's label that runs
+     * onClick (the speed menu opens from there). The badge, the audio-mode toggle and its action are
+     * not drawn.
+     */
+    public static void playbackControls(app.audio.PlaybackSpeed speed, Function1 onSelect, boolean showBadge, Function0 onClick,
+            boolean statusEnabled, Function0 onStatusChange, androidx.compose.runtime.Composer composer, int changed) {
+        TextButton("語速 " + speed.label, null, 14f, 0L, 0L, onClick, composer, 0, 30);
+    }
+
+    /** A titled row's text: the title, the label under it in the secondary colour. */
+    public static void textAction(String title, String label, androidx.compose.runtime.Composer composer, int changed) {
+        TitleBar(title, label, composer, 0);
+    }
+
+    /** An information row: the same title and label as textAction. */
+    public static void infoAction(String title, String label, androidx.compose.runtime.Composer composer, int changed) {
+        TitleBar(title, label, composer, 0);
+    }
 }
