@@ -397,7 +397,7 @@ public final class AnalyticsRegistry {
      */
     public static void playbackControls(app.audio.PlaybackSpeed speed, Function1 onSelect, boolean showBadge, Function0 onClick,
             boolean statusEnabled, Function0 onStatusChange, androidx.compose.runtime.Composer composer, int changed) {
-        TextButton("語速 " + speed.label, null, 14f, 0L, 0L, onClick, composer, 0, 30);
+        TextButton("語速 " + speed.label, null, 14f, 0L, 0L, onClick, composer, 0, 26);
     }
 
     /** A titled row's text: the title, the label under it in the secondary colour. */
