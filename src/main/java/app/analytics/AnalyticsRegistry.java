@@ -409,4 +409,15 @@ public final class AnalyticsRegistry {
     public static void infoAction(String title, String label, androidx.compose.runtime.Composer composer, int changed) {
         TitleBar(title, label, composer, 0);
     }
+
+    /**
+     * A vocabulary match tile (StoryBarsKt.StoryWordOption): the pair's word under its mark; taps count
+     * until it is matched (Correct) or disabled. The three flags are not read.
+     */
+    public static void vocabMatchItem(app.data.model.VocabMatchPair pair, app.story.SendReminderContinuation mark, boolean first,
+            boolean second, boolean third, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        boolean enabled = mark != app.story.SendReminderContinuation.Correct && mark != app.story.SendReminderContinuation.Disabled;
+        StoryBarsKt.StoryWordOption(pair.word, mark.name(), enabled, onClick, null, androidx.compose.ui.unit.TextUnitKt.getSp(16),
+                composer, 0);
+    }
 }
