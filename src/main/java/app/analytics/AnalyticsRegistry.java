@@ -417,7 +417,7 @@ public final class AnalyticsRegistry {
     public static void vocabMatchItem(app.data.model.VocabMatchPair pair, app.story.SendReminderContinuation mark, boolean first,
             boolean second, boolean third, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         boolean enabled = mark != app.story.SendReminderContinuation.Correct && mark != app.story.SendReminderContinuation.Disabled;
-        StoryBarsKt.StoryWordOption(pair.word, mark.name(), enabled, onClick, null, androidx.compose.ui.unit.TextUnitKt.getSp(16),
+        StoryBarsKt.StoryWordOption(pair.word == null ? "" : pair.word, mark.name(), enabled, onClick, null, androidx.compose.ui.unit.TextUnitKt.getSp(16),
                 composer, 0);
     }
 }
