@@ -420,4 +420,15 @@ public final class AnalyticsRegistry {
         StoryBarsKt.StoryWordOption(pair.word == null ? "" : pair.word, mark.name(), enabled, onClick, null, androidx.compose.ui.unit.TextUnitKt.getSp(16),
                 composer, 0);
     }
+
+    /**
+     * A story choice button (StoryBarsKt.StoryWordOption): the text under its mark, the modifier;
+     * the description, selection and the packed paddings are not read.
+     */
+    public static void ShowStoryButton(String text, app.story.SendReminderContinuation mark, boolean enabled, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String contentDescription, boolean selected, long paddingStart, long paddingTop,
+            long paddingEnd, long paddingBottom, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StoryBarsKt.StoryWordOption(text == null ? "" : text, mark.name(), enabled, onClick, modifier,
+                androidx.compose.ui.unit.TextUnitKt.getSp(16), composer, 0);
+    }
 }
