@@ -202,15 +202,70 @@ public final class AnalyticsRegistry {
      */
     public static void ShowLessonAction(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
             Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        storyReadQuestion(step, state, enabled, onAction, composer, 0);
+        storyReadOptions(step, state, enabled, onAction, composer, 0);
+        storyReadFooter(step, state, enabled, onAction, composer, 0);
+    }
+
+    /** An answerable story step's question, or its instruction without one, with the jyutping. */
+    public static void storyReadQuestion(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
+            Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         boolean hasQuestion = step.question != null && !step.question.isEmpty();
         StoryBarsKt.StoryJyutpingText(hasQuestion ? step.question : step.instruction,
                 hasQuestion ? step.questionJyutpingPairs : step.instructionJyutpingPairs,
                 hasQuestion ? step.questionJyutping : step.instructionJyutping, androidx.compose.ui.unit.TextUnitKt.getSp(18),
                 androidx.compose.ui.unit.TextUnitKt.getSp(26), 0L, 0L, null, composer, 0);
+    }
+
+    /** An answerable story step's choices: the words of a select_word step, the options otherwise (ContentSection). */
+    public static void storyReadOptions(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
+            Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         boolean words = "select_word".equals(step.type);
         java.util.List items = words ? step.words : step.options;
         ContentSection(items == null ? java.util.Collections.emptyList() : items, words ? state.correctWordIndex : state.correctOptionIndex,
                 state, enabled, onAction, composer, 0);
+    }
+
+    /** Under an answered story step: its Mandarin meaning in the secondary colour, when it has one. */
+    public static void storyReadFooter(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
+            Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        if (state.interactionAnswered && step.mandarin != null && !step.mandarin.isEmpty()) {
+            plainText(step.mandarin, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0L, theme.ColorTokens.textSecondary, null, composer);
+        }
+    }
+
+    /** A story step that asks nothing, in a story's list: its line (as ShowDialogueItem). The flags, player and action are not read. */
+    public static void storyStepItem(app.data.model.StoryStep step, boolean first, boolean second, app.audio.AudioPlayer audioPlayer,
+            Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ShowDialogueItem(step, null, false, null, composer, 0);
+    }
+
+    /** A story's header: its title with the label under it (TitleBar). */
+    public static void storyLessonHeader(app.data.model.StoryLesson lesson, app.data.model.StoryStep step, boolean flag, String label,
+            app.audio.AudioPlayer audioPlayer, float progress, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TitleBar(lesson.title, label, composer, 0);
+    }
+
+    /** A story character's dialogue step: the character's name over the line (ShowDialogueItem). */
+    public static void ShowDialogueStep(app.data.model.StoryStep step, app.data.model.StoryCharacter character, boolean enabled,
+            boolean progressVisible, String title, app.audio.AudioPlayer audioPlayer, float elevation, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (character != null && character.name != null) {
+            plainText(character.name, androidx.compose.ui.unit.TextUnitKt.getSp(13), 0L, theme.ColorTokens.textSecondary, null, composer);
+        }
+        ShowDialogueItem(step, null, enabled, null, composer, 0);
+    }
+
+    /** A radio listening lesson's title (TitleBar), the show's name under it. */
+    public static void ShowListenLesson(app.data.model.StoryListenLesson lesson, String key, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TitleBar(lesson.title, lesson.showName, composer, 0);
+    }
+
+    /** A radio listening lesson's detail: its Mandarin title in the secondary colour. */
+    public static void ShowListenLessonDetail(app.data.model.StoryListenLesson lesson, String key, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        plainText(lesson.titleMandarin, androidx.compose.ui.unit.TextUnitKt.getSp(14), 0L, theme.ColorTokens.textSecondary, null, composer);
     }
 
     /**
@@ -237,5 +292,143 @@ public final class AnalyticsRegistry {
     /** The story content's loading placeholder (StoryBarsKt.StoryLoading). */
     public static void contentPreview(int changed, androidx.compose.runtime.Composer composer) {
         StoryBarsKt.StoryLoading(composer, 0);
+    }
+
+    /** A story text size in sp, as a packed TextUnit (the same as scaledSp). */
+    public static long textSizeOf(float size, androidx.compose.runtime.Composer composer) {
+        return scaledSp(size, composer);
+    }
+
+    /**
+     * A select_word tile (StoryBarsKt.StoryWordOption): the word, its mark, whether taps count, the
+     * tap action, the modifier and the font size. The slot, flag, line height and colours after the
+     * modifier are not read.
+     */
+    public static void showWordOption(String label, app.story.SendReminderContinuation mark, boolean enabled, Function0 onClick,
+            Object modifier, Object slot, boolean flag, long fontSize, long lineHeight, long color, long containerColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StoryBarsKt.StoryWordOption(label, mark.name(), enabled, onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, fontSize, composer, 0);
+    }
+
+    /**
+     * A listening question's word chip: the same tile as showWordOption (StoryBarsKt.StoryWordOption)
+     * at the default size; mark is the chip's Idle/Correct/Wrong/Disabled state.
+     */
+    public static void showWordChip(String word, Enum mark, boolean enabled, Object modifier, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryWordOption(word, mark.name(), enabled, onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                androidx.compose.ui.unit.TextUnitKt.getSp(16), composer, 0);
+    }
+
+    /** Plain story text through StoryBarsKt.StoryJyutpingText: no jyutping, the given sizes and colour, the modifier when one. */
+    private static void plainText(String text, long fontSize, long lineHeight, long color, Object modifier,
+            androidx.compose.runtime.Composer composer) {
+        StoryBarsKt.StoryJyutpingText(text, null, null, fontSize, lineHeight, color, 0L,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
+    }
+
+    /** A playback position as minutes and seconds ("m:ss"). */
+    public static void ShowTimeDisplay(long timeMillis, androidx.compose.runtime.Composer composer, int changed) {
+        long seconds = Math.max(0L, timeMillis) / 1000L;
+        plainText(String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L),
+                androidx.compose.ui.unit.TextUnitKt.getSp(12), 0L, theme.ColorTokens.textSecondary, null, composer);
+    }
+
+    /** A story text in the given colour and size (packed sp); the style colour and line cap are not read. */
+    public static void styledText(String text, Object style, long color, long fontSize, int maxLines, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        plainText(text, fontSize, 0L, color, modifier, composer);
+    }
+
+    /** A dialogue line's "now playing" bars (StoryBarsKt.StoryPlayingIndicator) in the given colour. */
+    public static void playIndicator(boolean playing, long color, boolean highlighted, androidx.compose.runtime.Composer composer,
+            int changed) {
+        StoryBarsKt.StoryPlayingIndicator(playing, color, 3, 14f, composer, 0);
+    }
+
+    /** A dialogue line's Cantonese text; the flags and the player are not read. */
+    public static void cantoneseText(String text, boolean first, boolean second, app.audio.AudioPlayer audioPlayer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        plainText(text, androidx.compose.ui.unit.TextUnitKt.getSp(18), androidx.compose.ui.unit.TextUnitKt.getSp(26), 0L, null, composer);
+    }
+
+    /** A dialogue line's jyutping in the secondary text colour, at the given size and line height (packed sp). */
+    public static void jyutpingText(String jyutping, Object pairs, long fontSize, long lineHeight, int textAlign, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        plainText(jyutping, fontSize, lineHeight, theme.ColorTokens.textSecondary, modifier, composer);
+    }
+
+    /** A story label at the given size (packed sp); the icon is not drawn. */
+    public static void ShowStoryLabel(int changed, long sizeSp, androidx.compose.runtime.Composer composer, String text, Object icon) {
+        plainText(text, sizeSp, 0L, 0L, null, composer);
+    }
+
+    /** The story text button under the name its restart lambda (TextComposableWrapper) calls: the same as TextButton. */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, float fontSize, long color, long containerColor,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, modifier, fontSize, color, containerColor, onClick, composer, changed, defaults);
+    }
+
+    /** A story character's line at the given size and line height (sp); the timing is not read. */
+    public static void ShowStoryText(app.data.model.StoryCharacter character, String text, float fontSize, float lineHeight,
+            long startMillis, long endMillis, androidx.compose.runtime.Composer composer, int changed) {
+        plainText(text, androidx.compose.ui.unit.TextUnitKt.getSp(fontSize), androidx.compose.ui.unit.TextUnitKt.getSp(lineHeight), 0L,
+                null, composer);
+    }
+
+    /**
+     * A lesson dialogue line: its Cantonese with the jyutping (StoryBarsKt.StoryJyutpingText), 18 sp
+     * scaled by factor. The character, flags, player and callback are not read.
+     */
+    public static void dialogueLine(app.data.model.Dialogue dialogue, app.data.model.LessonCharacter character, boolean first,
+            boolean second, String text, app.audio.AudioPlayer audioPlayer, float factor, Object callback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryJyutpingText(dialogue.cantonese, dialogue.jyutpingPairs, dialogue.jyutping,
+                androidx.compose.ui.unit.TextUnitKt.getSp(18 * factor), androidx.compose.ui.unit.TextUnitKt.getSp(26 * factor), 0L, 0L,
+                null, composer, 0);
+    }
+
+    /**
+     * The story player's speed control: a text button "語速 " and the current speed's label that runs
+     * onClick (the speed menu opens from there). The badge, the audio-mode toggle and its action are
+     * not drawn.
+     */
+    public static void playbackControls(app.audio.PlaybackSpeed speed, Function1 onSelect, boolean showBadge, Function0 onClick,
+            boolean statusEnabled, Function0 onStatusChange, androidx.compose.runtime.Composer composer, int changed) {
+        TextButton("語速 " + speed.label, null, 14f, 0L, 0L, onClick, composer, 0, 26);
+    }
+
+    /** A titled row's text: the title, the label under it in the secondary colour. */
+    public static void textAction(String title, String label, androidx.compose.runtime.Composer composer, int changed) {
+        TitleBar(title, label, composer, 0);
+    }
+
+    /** An information row: the same title and label as textAction. */
+    public static void infoAction(String title, String label, androidx.compose.runtime.Composer composer, int changed) {
+        TitleBar(title, label, composer, 0);
+    }
+
+    /**
+     * A vocabulary match tile (StoryBarsKt.StoryWordOption): the pair's word under its mark; taps count
+     * until it is matched (Correct) or disabled. The three flags are not read.
+     */
+    public static void vocabMatchItem(app.data.model.VocabMatchPair pair, app.story.SendReminderContinuation mark, boolean first,
+            boolean second, boolean third, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        boolean enabled = mark != app.story.SendReminderContinuation.Correct && mark != app.story.SendReminderContinuation.Disabled;
+        StoryBarsKt.StoryWordOption(pair.word == null ? "" : pair.word, mark.name(), enabled, onClick, null, androidx.compose.ui.unit.TextUnitKt.getSp(16),
+                composer, 0);
+    }
+
+    /**
+     * A story choice button (StoryBarsKt.StoryWordOption): the text under its mark, the modifier;
+     * the description, selection and the packed paddings are not read.
+     */
+    public static void ShowStoryButton(String text, app.story.SendReminderContinuation mark, boolean enabled, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String contentDescription, boolean selected, long paddingStart, long paddingTop,
+            long paddingEnd, long paddingBottom, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StoryBarsKt.StoryWordOption(text == null ? "" : text, mark.name(), enabled, onClick, modifier,
+                androidx.compose.ui.unit.TextUnitKt.getSp(16), composer, 0);
     }
 }
