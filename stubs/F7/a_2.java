@@ -1,5 +1,5 @@
 // Stand-in for a minified material-icons holder (F7.a_2): S is Icons.Rounded.Notifications (the learning
-// reminders' glyph), d the cached Rounded.Build icon.
+// reminders' glyph), U the streak-shield glyph, d the cached Rounded.Build icon.
 package F7;
 
 import androidx.compose.material.icons.Icons;
@@ -13,5 +13,10 @@ public final class a_2 {
 
     public static vector.LabelStyle S() {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(Icons.Rounded.INSTANCE));
+    }
+
+    /** The shop's streak-shield glyph: the core icon set has no shield, so Icons.Rounded.Lock stands in. */
+    public static r1.f_2 U() {
+        return new r1.f_2(androidx.compose.material.icons.rounded.LockKt.getLock(Icons.Rounded.INSTANCE));
     }
 }
