@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -73,6 +74,10 @@ object UiHelpers {
     /** Icons.Filled.Favorite (the membership perks row's heart) */
     @JvmStatic
     fun favoriteIcon(): vector.LabelStyle = vector.LabelStyle(Icons.Filled.Favorite)
+
+    /** Icons.Filled.Share (the friend invite's share button, as C.c_2.T draws the other share buttons) */
+    @JvmStatic
+    fun shareIcon(): vector.LabelStyle = vector.LabelStyle(Icons.Filled.Share)
 
     /**
      * A result card: the icon and title, then the value in [color] (the XP gained, for example) and the optional
