@@ -165,7 +165,7 @@ abstract class CustomerSheetViews : BaseComponent {
             @Suppress("UNUSED_PARAMETER") modifier: Any? = null,
             background: Long = 0L,
             onSizeChanged: ((b2.l) -> Unit)? = null,
-            content: @Composable () -> Unit,
+            content: Y0.f_2,
         ) {
             var m = Modifier.fillMaxSize()
             if (background != 0L) m = m.background(Color(background.toULong()))
@@ -173,7 +173,7 @@ abstract class CustomerSheetViews : BaseComponent {
                 m = m.onSizeChanged { onSizeChanged(b2.l((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) }
             }
             if (scrollState != null) m = m.verticalScroll(scrollState.state)
-            Box(m) { content() }
+            Box(m) { content.k(currentComposer, 0) }
         }
 
         @Composable
