@@ -341,10 +341,10 @@ public final class FlowRowContent implements ComposableFunction3 {
                     float buttonWidth = 132;
                     Modifier modifier1 = ModifierCompanion.companion;
                     Modifier sizeIn = SizeKt.sizeIn(modifier1, buttonWidth, 0.0f, 2);
-                    DialogDecorator.Button(primaryAction, sizeIn, false, null, null, null, null, null, TierComposableLambdas.primaryButtonLabel, $composer, 805306416, 508);
+                    DialogDecorator.Button(primaryAction, sizeIn, false, null, null, null, null, null, TierComposableLambdas.lambda1, $composer, 805306416, 508);
                     var secondaryAction = (Callback2) callback;
                     Modifier modifier2 = SizeKt.sizeIn(modifier1, buttonWidth, 0.0f, 2);
-                    DialogDecorator.OutlinedButton(secondaryAction, modifier2, false, null, null, null, null, TierComposableLambdas.secondaryButtonLabel, $composer, 805306416, 508);
+                    DialogDecorator.OutlinedButton(secondaryAction, modifier2, false, null, null, null, null, TierComposableLambdas.lambda3, $composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
