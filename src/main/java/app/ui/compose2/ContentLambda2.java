@@ -30,7 +30,7 @@ import app.story.StoryReadRunState;
 import app.story.TextCallbackTask;
 import app.story.WordTokenFilter;
 import app.compose.content.MultiStepTask;
-import words.WordListState;
+import chips.ChipRowState;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -107,7 +107,7 @@ public final class ContentLambda2 implements Function3 {
                 app.layout.offset.T_2 $this$FlowRow = (app.layout.offset.T_2) $receiver;
                 Q0.q_2 $composer = (Q0.q_2) composer;
                 int $changed = ((Number) changed).intValue();
-                WordListState state = (WordListState) p1;
+                ChipRowState state = (ChipRowState) p1;
                 Function1 onWordClick = (Function1) p3;
                 List choices = (List) p2;
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
