@@ -1216,6 +1216,16 @@ public abstract class BodyStyles implements pb.b_2 {
     return colors;
   }
   
+  /** The profile editor's avatar button: outlined in the accent, as accentOutlinedButtonColors. */
+  public static final N0.u_2 switchColorsPrimary(app.signin.Composer composer) {
+    return N0.v_2.g(0L, l1.y_2.d(4278221567L), 0L, AppColors.textTertiary, composer, 5);
+  }
+
+  /** The profile editor's save button: filled, as buttonColors. */
+  public static final material.SwitchColors switchColorsSecondary(app.signin.Composer composer) {
+    return new material.SwitchColors(buttonColors(composer).colors);
+  }
+
   public static final N0.u_2 buttonColors(app.signin.Composer composer) {
     composer.d0(1064705416);
     u0_2 buttonDefaults = N0.v_2.a;
@@ -1243,6 +1253,16 @@ public abstract class BodyStyles implements pb.b_2 {
     return colors;
   }
   
+  /** The search and nickname fields' colors: colorScheme's accented defaults. */
+  public static final V1_2 textFieldColors(Q0.q_2 composer) {
+    return colorScheme(composer);
+  }
+
+  /** The same colors for callers holding the composer under its plain name (every composer is a Q0.q_2). */
+  public static final app.ui.material.TextFieldColors textFieldColors(app.signin.Composer composer) {
+    return new app.ui.material.TextFieldColors(colorScheme((Q0.q_2) composer).colors);
+  }
+
   // Default text field colors with the accent color for cursor, indicator and label.
   public static final V1_2 colorScheme(Q0.q_2 composer) {
     composer.d0(1291156770);

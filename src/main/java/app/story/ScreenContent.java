@@ -602,7 +602,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     LabelStyle soundIcon = soundEnabled ? J1_2.J() : BundleUtils.soundOffIcon();
                     FeedbackType route = FeedbackType.Preferences;
                     FeedbackScreensKt.settingsItem("提示音效", null, soundEnabled, true, soundIcon, BodyStyles.distinct(route), (Callback2) this.first, composer10, 3078, 2);
-                    BodyStyles.SettingsDivider(0, 1, composer10, null);
+                    BodyStyles.SectionDivider(0, 1, composer10, null);
                     FeedbackScreensKt.settingsItem("觸覺回饋", null, preferencesUiState.hapticFeedbackEnabled, true, DailyReadingQueueBuilder.hapticIcon(), BodyStyles.distinct(route), (Callback2) this.third, composer10, 3078, 2);
                 }
                 return Unit.INSTANCE;
@@ -654,7 +654,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         // Dividers go only between items, never after the last: with 3 options,
                         // dividers follow indices 0 and 1. An empty list draws nothing.
                         if (index < ComposeScreens.lastIndex(options)) {
-                            BodyStyles.SettingsDivider(0, 1, composer11, null);
+                            BodyStyles.SectionDivider(0, 1, composer11, null);
                         }
                         composer11.endGroup(false);
                         index = nextIndex;

@@ -48,6 +48,14 @@ public final class DailyReadingQueueBuilder {
         return new vector.LabelStyle(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /**
+     * The haptic feedback setting's icon. The extended set's Vibration is not served, so the core
+     * set's Icons.Filled.Phone stands in for it.
+     */
+    public static vector.LabelStyle hapticIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The pronunciation score badge's locked jyutping details (app.pronunciation.ScoreBadgeViewsKt). */
     public static void h(pronunciation.PronunciationScoreBadgeDisplay display, functions.Callback2 onUnlock,
             androidx.compose.runtime.Composer composer, int changed) {

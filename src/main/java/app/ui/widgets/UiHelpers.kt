@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -78,6 +79,10 @@ object UiHelpers {
     /** Icons.Filled.Share (the friend invite's share button, as C.c_2.T draws the other share buttons) */
     @JvmStatic
     fun shareIcon(): vector.LabelStyle = vector.LabelStyle(Icons.Filled.Share)
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the daily reading section header's trailing chevron) */
+    @JvmStatic
+    fun trailingIcon(): vector.LabelStyle = vector.LabelStyle(Icons.AutoMirrored.Filled.KeyboardArrowRight)
 
     /**
      * A result card: the icon and title, then the value in [color] (the XP gained, for example) and the optional
