@@ -6,6 +6,7 @@ import app.signin.MutableState
 import app.billing.SubscriptionStatus as EntitlementState
 import app.billing.SubscriptionStatus as EntitlementSynced
 import app.social.ApiClient
+import app.social.FriendListRow as FriendItem
 
 /**
  * 先更新好友清單（有社交 API 時），再重新載入訂閱狀態。
