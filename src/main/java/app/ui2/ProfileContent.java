@@ -35,7 +35,7 @@ public final class ProfileContent implements Me.d_2 {
                 // When the low two bits of changed are 2 and composer.F() is true, nothing is
                 // emitted and only composer.X() runs. Every case repeats this gate.
                 if (((changed.intValue() & 0x3) != 2) || !composer.F()) {
-                    Y0.f_2 lambdaC = ProfileComposableLambdas.lambdaD;
+                    Y0.f_2 lambdaC = ProfileComposableLambdas.lambda4;
                     N0.v1_2.h(this.onClick, null, false, null, null, null, lambdaC, composer, 805306368, 510);
                 } else {
                     composer.X();
@@ -44,7 +44,7 @@ public final class ProfileContent implements Me.d_2 {
 
             case 1:
                 if (((changed.intValue() & 0x3) != 2) || !composer.F()) {
-                    Y0.f_2 lambdaB = OverviewComposableLambdas.lambdaB;
+                    Y0.f_2 lambdaB = OverviewComposableLambdas.lambda2;
                     N0.v1_2.h(this.onClick, null, false, null, null, null, lambdaB, composer, 805306368, 510);
                 } else {
                     composer.X();

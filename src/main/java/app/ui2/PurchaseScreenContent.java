@@ -269,8 +269,8 @@ public final class PurchaseScreenContent implements Me.d_2
 			boolean show3 = ((Boolean) this.isHidden.getValue()).booleanValue();
 			// This button's enabled state depends only on isHidden, so it stays enabled in
 			// preview.
-			N0.v1_2.b(this.onUpgrade, app.layout.offset.D0_2.f(app.layout.offset.D0_2.e(e1.o_2.X, 1f), 54), !show3, t0.f_2.a(12), N0.v_2.a(PaywallKt.BlueColor, l1.s_2.f, 0L, 0L, composer, 12), null, null, null, ProfileComposableLambdas.lambdaA, composer, 805306416, 480);
-			N0.v1_2.h(this.onRestore, app.layout.offset.D0_2.e(e1.o_2.X, 1f), false, null, null, null, ProfileComposableLambdas.lambdaB, composer, 805306416, 508);
+			N0.v1_2.b(this.onUpgrade, app.layout.offset.D0_2.f(app.layout.offset.D0_2.e(e1.o_2.X, 1f), 54), !show3, t0.f_2.a(12), N0.v_2.a(PaywallKt.BlueColor, l1.s_2.f, 0L, 0L, composer, 12), null, null, null, ProfileComposableLambdas.lambda1, composer, 805306416, 480);
+			N0.v1_2.h(this.onRestore, app.layout.offset.D0_2.e(e1.o_2.X, 1f), false, null, null, null, ProfileComposableLambdas.lambda2, composer, 805306416, 508);
 			composer.d0(647963957);
 			boolean show4 = ((Boolean) this.isHidden.getValue()).booleanValue();
 			// This full-width element is drawn only while isHidden is true.
