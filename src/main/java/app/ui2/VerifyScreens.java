@@ -564,8 +564,8 @@ public abstract class VerifyScreens implements UiContract {
         // The same multiplier scales both axes. For example, a 200x100 source with multiplier 0.5
         // gives a 100x50 bitmap, and with 1.5 gives 300x150.
         double multiplier = Builder.sizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? width : DefaultBitmapConfigs.toPx(size.width, scale), Intrinsics.areEqual(size, original) ? height : DefaultBitmapConfigs.toPx(size.height, scale), scale);
-        int scaledWidth = UiHelpers.roundToInt(width * multiplier);
-        int scaledHeight = UiHelpers.roundToInt(multiplier * height);
+        int scaledWidth = UiHelpers.roundToIntSafe(width * multiplier);
+        int scaledHeight = UiHelpers.roundToIntSafe(multiplier * height);
         // A HARDWARE bitmap cannot be the target of a Canvas, so null and HARDWARE both become
         // ARGB_8888.
         if (config == null || config == Bitmap.Config.HARDWARE) {
