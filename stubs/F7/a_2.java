@@ -14,4 +14,9 @@ public final class a_2 {
     public static vector.LabelStyle S() {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Lock (the callers' streak shield glyph; the core set has no shield) */
+    public static vector.LabelStyle U() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.LockKt.getLock(Icons.Rounded.INSTANCE));
+    }
 }

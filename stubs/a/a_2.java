@@ -28,4 +28,10 @@ public final class a_2 {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.AccountCircleKt.getAccountCircle(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Warning (the callers' danger zone glyph) */
+    public static vector.LabelStyle C1() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.WarningKt.getWarning(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
