@@ -432,7 +432,7 @@ public final class ScreenContent implements ComposableFunction2 {
 
                // Always exactly 8 placeholder rows. The count is fixed and not tied to any data.
                for(int row = 0; row < 8; ++row) {
-                  LeagueScreenKt.renderPlaceholderRow(0, composer);
+                  LeagueScreenKt.renderDivider(0, composer);
                }
 
                // end(false) closes the replace group. The following end(true) closes the column
