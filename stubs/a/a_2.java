@@ -34,4 +34,9 @@ public final class a_2 {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.WarningKt.getWarning(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** String.trim() (kotlin.text's, as a String; QrDecoder's decoded text) */
+    public static String u1(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -23,7 +23,7 @@ public abstract class QrDecoder {
      * Restricting formats to QR_CODE skips other barcode types, and CHARACTER_SET fixes text
      * decoding to UTF-8. TRY_HARDER spends more time per frame in exchange for better detection.
      */
-    public static final Object DECODE_HINTS = OnboardingScreensKt.mapOfPairs(new Pair[]{new Pair(DecodeHintType.POSSIBLE_FORMATS, CollectionsKt.listOf(BarcodeFormat.QR_CODE)), new Pair(DecodeHintType.CHARACTER_SET, "UTF-8"), new Pair(DecodeHintType.TRY_HARDER, Boolean.TRUE)});
+    public static final Object DECODE_HINTS = OnboardingScreensKt.mapOfPairs(new ye.k[]{new ye.k(DecodeHintType.POSSIBLE_FORMATS, CollectionsKt.listOf(BarcodeFormat.QR_CODE)), new ye.k(DecodeHintType.CHARACTER_SET, "UTF-8"), new ye.k(DecodeHintType.TRY_HARDER, Boolean.TRUE)});
 
     /**
      * Returns null when width or height is not positive, when there are no planes, or when nothing
