@@ -834,7 +834,7 @@ public abstract class PaywallKt {
             boolean isFree = normalizedPlan.equals("free");
             boolean isSubscriber = !isFree;
             boolean showShopLimits = isFree && ResourceShopConfigs.isWithinShopLimits(total, current, shopConfig);
-            Object shopDefaults = ResourceShopConfigs.INSTANCE;
+            Object shopDefaults = ResourceShopConfigs.DEFAULT_STREAK_MILESTONES;
             // Same rule as the upgrade screen: unlimited users are excluded, and otherwise current
             // must be at least streakShieldPrice.
             boolean canBuyShield = !isUnlimited && current >= shopConfig.streakShieldPrice ? true : notAffordable;
