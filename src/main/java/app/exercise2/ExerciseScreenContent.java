@@ -86,7 +86,7 @@ public final class ExerciseScreenContent implements Me.d_2 {
                     // An 82-unit surface filled with a tint of the accent colour holds the shared
                     // badge content, above the title.
                     Q1_2.a(D0_2.n(modifier, 82), t0.f_2.a, l1.s_2.b(ColorTokens.accent, 0.16F, 14), 0L, 0.0F, 0.0F, null,
-                            ComposableSingletons.badgeContent, composer, 12583302, 120);
+                            ComposableSingletons.iconLambda, composer, 12583302, 120);
                     int streak = this.step;
                     String strIntWithSuffix = d0_2.i(streak, " 連對！");
                     long textPrimary = ColorTokens.textPrimary;
