@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.rounded.Lock
 import androidx.compose.material.icons.rounded.Notifications
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -33,6 +34,10 @@ object a_2 {
     /** Icons.Rounded.Notifications (the notifications, inbox and learning reminder glyph) */
     @JvmStatic
     fun S(): vector.LabelStyle = vector.LabelStyle(Icons.Rounded.Notifications)
+
+    /** Icons.Rounded.Lock (the streak shield glyph; the core set has no shield) */
+    @JvmStatic
+    fun U(): vector.LabelStyle = vector.LabelStyle(Icons.Rounded.Lock)
 
     /**
      * The reader count beside the article's source line, as a small pill; tapping it calls
