@@ -1,5 +1,5 @@
 // Stand-in for a minified material-icons holder (F7.a_2): S is Icons.Rounded.Notifications (the learning
-// reminders' glyph), U the streak-shield glyph, d the cached Rounded.Build icon.
+// reminders' glyph), d the cached Rounded.Build icon.
 package F7;
 
 import androidx.compose.material.icons.Icons;
@@ -15,8 +15,8 @@ public final class a_2 {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(Icons.Rounded.INSTANCE));
     }
 
-    /** The shop's streak-shield glyph: the core icon set has no shield, so Icons.Rounded.Lock stands in. */
-    public static r1.f_2 U() {
-        return new r1.f_2(androidx.compose.material.icons.rounded.LockKt.getLock(Icons.Rounded.INSTANCE));
+    /** Icons.Rounded.Lock (the callers' streak shield glyph; the core set has no shield) */
+    public static vector.LabelStyle U() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.LockKt.getLock(Icons.Rounded.INSTANCE));
     }
 }

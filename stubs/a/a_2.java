@@ -28,4 +28,15 @@ public final class a_2 {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.AccountCircleKt.getAccountCircle(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Warning (the callers' danger zone glyph) */
+    public static vector.LabelStyle C1() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.WarningKt.getWarning(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** String.trim() (kotlin.text's, as a String; QrDecoder's decoded text) */
+    public static String u1(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }
