@@ -1,6 +1,7 @@
 // Stand-in for CameraX's OpenGlRenderer under the renamed name app.capture.SurfaceTextureHolder: the
 // GL thread it was set up on, its input texture name and the output surfaces it renders to. No GL
-// context is served, so nothing is drawn.
+// context is served, so nothing is drawn. The dual renderer (app.capture2.CaptureSessionConfig) is this one
+// with two input textures.
 package app.capture;
 
 import android.view.Surface;
@@ -9,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SurfaceTextureHolder {
+public class SurfaceTextureHolder {
     public final AtomicBoolean initialized = new AtomicBoolean(false);
     public Thread glThread;
     public int textureName;
@@ -20,11 +21,18 @@ public final class SurfaceTextureHolder {
     /** Set up on the GL thread: that thread is kept and an input texture name is taken. */
     public void init() {
         ThreadChecks.checkState(initialized, false);
-        synchronized (SurfaceTextureHolder.class) {
-            textureName = nextTextureName++;
-        }
+        takeTextureNames();
         glThread = Thread.currentThread();
         initialized.set(true);
+    }
+
+    /** The input texture names this renderer reads from. */
+    protected void takeTextureNames() {
+        textureName = nextTextureName();
+    }
+
+    protected static synchronized int nextTextureName() {
+        return nextTextureName++;
     }
 
     public void registerOutputSurface(Surface surface) {
