@@ -16,3 +16,10 @@ suspend fun AwaitPointerEventScope.eventDispatchLoop() {
         }
     }
 }
+
+// The block PointerSuspendHandler hands to awaitPointerEventScope: runs eventDispatchLoop in the scope.
+class EventDispatchLoop(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (AwaitPointerEventScope::eventDispatchLoop as Function2<Any?, Any?, Any?>).invoke((scope as y1.J_2).real, continuation)
+}
