@@ -21,7 +21,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler
     @Override
     public final Object invoke(final PointerInputScope pointerInputScope, final Continuation<? super Unit> continuation) {
         final EventDispatchLoop eventDispatchLoop = new EventDispatchLoop(2, null);
-        final Object awaitPointerEventScope = ((y1.L_2) pointerInputScope).V0(eventDispatchLoop, continuation);
+        final Object awaitPointerEventScope = ((y1.L_2) pointerInputScope).V0(eventDispatchLoop, (Continuation) continuation);
         // The suspended marker is returned unchanged so the caller's coroutine can resume later.
         // Any other result means the loop finished, and Unit is returned.
         if (awaitPointerEventScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
