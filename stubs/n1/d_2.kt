@@ -26,6 +26,10 @@ interface d_2 : DrawScope {
     /** size, packed (width in the high 32 bits, height in the low, as float bits) */
     fun c(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
 
+    /** drawRect(color, topLeft, size) */
+    fun z(color: Long, topLeft: Long, size: Long) =
+        drawRect(l1.s_2.color(color), Offset(topLeft), Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())))
+
     /** Dp.toPx() */
     fun h0(dp: Float): Float = Dp(dp).toPx()
 
@@ -140,6 +144,20 @@ interface d_2 : DrawScope {
                     CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
                 style = if (mask and 16 != 0) Fill else style(style),
                 alpha = if (mask and 32 != 0) 1f else alpha,
+            )
+        }
+
+        /** drawRoundRect(brush, topLeft, size, cornerRadius, style) */
+        @JvmStatic
+        fun v(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            scope.drawRoundRect(
+                brush = brush,
+                topLeft = origin,
+                size = if (mask and 4 != 0) rest(scope, origin) else size(size),
+                cornerRadius = if (mask and 8 != 0) CornerRadius.Zero else
+                    CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+                style = if (mask and 32 != 0) Fill else style(style),
             )
         }
 

@@ -3,7 +3,6 @@ package app.coursepath;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +31,7 @@ public final class BadgeCanvasDrawer implements Function1 {
     // Offsets and sizes are packed as the raw float bits of x in the high and y in the low 32 bits.
     @Override
     public final Object invoke(Object arg) {
-        DrawScope drawContext = (DrawScope)arg;
+        n1.d_2 drawContext = n1.d_2.of((DrawScope) arg);
         Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
         // Example: a 100 x 80 canvas gives a 74 x 28.8 body at left 13, top 40. The upper block is
         // 78.44 x 19.2 at left 10.78. cornerRadius is 7.5 and bandWidth is 11.84.
@@ -55,29 +54,29 @@ public final class BadgeCanvasDrawer implements Function1 {
         // The shadow is drawn first so every later layer covers it. At 100 x 80 it sits at x 20.4,
         // y 68.8 and is 59.2 x 8.
         drawContext.z(
-            Color.b(l1.y_2.d(4287401100L), 0.16f, 14),
+            l1.s_2.b(l1.y_2.d(4287401100L), 0.16f, 14),
             (long)Float.floatToRawIntBits(bodyWidth * 0.1f + bodyLeft) << 32 | Float.floatToRawIntBits(0.86f * height) & 0xFFFFFFFFL,
             (long)Float.floatToRawIntBits(bodyWidth * 0.8f) << 32 | Float.floatToRawIntBits(0.1f * height) & 0xFFFFFFFFL
         );
         // Ordinals 0, 1 and 2 each map to a palette. Any other ordinal throws ErrorWrapper here
         // and in the two later switches.
         int ordinal = this.rarity.ordinal();
-        List<Color> colors;
+        List<l1.s_2> colors;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new ErrorWrapper(0, 0);
                 }
-                colors = CollectionsKt.listOf(new Color[] { new Color(l1.y_2.d(4294963834L)), new Color(ColorTokens.legendaryAccent), new Color(ColorTokens.thirdTierGradientEnd) });
+                colors = CollectionsKt.listOf(new l1.s_2[] { new l1.s_2(l1.y_2.d(4294963834L)), new l1.s_2(ColorTokens.legendaryAccent), new l1.s_2(ColorTokens.thirdTierGradientEnd) });
             }
             else {
-                colors = CollectionsKt.listOf(new Color[] { new Color(l1.y_2.d(4285713663L)), new Color(ColorTokens.secondTierGradientMiddle), new Color(l1.y_2.d(4279789784L)) });
+                colors = CollectionsKt.listOf(new l1.s_2[] { new l1.s_2(l1.y_2.d(4285713663L)), new l1.s_2(ColorTokens.secondTierGradientMiddle), new l1.s_2(l1.y_2.d(4279789784L)) });
             }
         }
         else {
-            colors = CollectionsKt.listOf(new Color[] { new Color(l1.y_2.d(4292385367L)), new Color(l1.y_2.d(4288767544L)), new Color(l1.y_2.d(4286202398L)) });
+            colors = CollectionsKt.listOf(new l1.s_2[] { new l1.s_2(l1.y_2.d(4292385367L)), new l1.s_2(l1.y_2.d(4288767544L)), new l1.s_2(l1.y_2.d(4286202398L)) });
         }
-        DrawScope.v(
+        n1.d_2.v(
             drawContext,
             new l1.C_2(0L, 9187343241974906880L, colors),
             (long)Float.floatToRawIntBits(bodyLeft) << 32 | Float.floatToRawIntBits(bodyTop) & 0xFFFFFFFFL,
@@ -87,9 +86,9 @@ public final class BadgeCanvasDrawer implements Function1 {
             240
         );
         // Same origin, size and radii as the fill above, so the outline traces the body exactly.
-        DrawScope.y0(
+        n1.d_2.y0(
             drawContext,
-            Color.b(PathScreenKt.sectionColorOf(this.rarity), 0.3f, 14),
+            l1.s_2.b(PathScreenKt.sectionColorOf(this.rarity), 0.3f, 14),
             (long)Float.floatToRawIntBits(bodyLeft) << 32 | Float.floatToRawIntBits(bodyTop) & 0xFFFFFFFFL,
             (long)Float.floatToRawIntBits(bodyWidth) << 32 | Float.floatToRawIntBits(bodyHeight) & 0xFFFFFFFFL,
             (long)Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL,
@@ -100,7 +99,7 @@ public final class BadgeCanvasDrawer implements Function1 {
         // Band is centred on centerX. At width 100 it starts at 44.08 and is 11.84 wide.
         float bandLeft = centerX - bandWidth / 2.0f;
         float bandRadius = cornerRadius * 0.42f;
-        DrawScope.y0(
+        n1.d_2.y0(
             drawContext,
             PathScreenKt.gradientEndColor(this.rarity),
             (long)Float.floatToRawIntBits(bandLeft) << 32 | Float.floatToRawIntBits(bodyTop) & 0xFFFFFFFFL,
@@ -117,19 +116,19 @@ public final class BadgeCanvasDrawer implements Function1 {
                 if (ordinal != 2) {
                     throw new ErrorWrapper(0, 0);
                 }
-                highlightColor = Color.b(ColorTokens.thirdTierHighlight, 0.82f, 14);
+                highlightColor = l1.s_2.b(ColorTokens.thirdTierHighlight, 0.82f, 14);
             }
             else {
-                highlightColor = Color.b(ColorTokens.secondTierHighlight, 0.7f, 14);
+                highlightColor = l1.s_2.b(ColorTokens.secondTierHighlight, 0.7f, 14);
             }
         }
         else {
-            highlightColor = Color.b(Color.f, 0.28f, 14);
+            highlightColor = l1.s_2.b(l1.s_2.f, 0.28f, 14);
         }
         // Highlight sits inside the band, 12% down the body and 16% of its height tall.
         float highlightTop = bodyHeight * 0.12f + bodyTop;
         float highlightRadius = cornerRadius * 0.32f;
-        DrawScope.y0(
+        n1.d_2.y0(
             drawContext,
             highlightColor,
             (long)Float.floatToRawIntBits(bandLeft) << 32 | Float.floatToRawIntBits(highlightTop) & 0xFFFFFFFFL,
@@ -140,11 +139,11 @@ public final class BadgeCanvasDrawer implements Function1 {
             240
         );
         // Also used for the dots on the circles below.
-        long shineColor = Color.f;
+        long shineColor = l1.s_2.f;
         float shineRadius = 0.35f * cornerRadius;
-        DrawScope.y0(
+        n1.d_2.y0(
             drawContext,
-            Color.b(shineColor, 0.34f, 14),
+            l1.s_2.b(shineColor, 0.34f, 14),
             (long)Float.floatToRawIntBits(bodyWidth * 0.08f + bodyLeft) << 32 | Float.floatToRawIntBits(0.13f * bodyHeight + bodyTop) & 0xFFFFFFFFL,
             (long)Float.floatToRawIntBits(bodyWidth * 0.28f) << 32 | Float.floatToRawIntBits(bodyHeight * 0.09f) & 0xFFFFFFFFL,
             (long)Float.floatToRawIntBits(shineRadius) << 32 | Float.floatToRawIntBits(shineRadius) & 0xFFFFFFFFL,
@@ -154,23 +153,23 @@ public final class BadgeCanvasDrawer implements Function1 {
         );
         // Upper palette has two stops for ordinals 0 and 1 and three for 2.
         ordinal = this.rarity.ordinal();
-        List<Color> upperColors;
+        List<l1.s_2> upperColors;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new ErrorWrapper(0, 0);
                 }
-                upperColors = CollectionsKt.listOf(new Color[] { new Color(l1.y_2.d(4294964634L)), new Color(l1.y_2.d(4294952960L)), new Color(l1.y_2.d(4294940160L)) });
+                upperColors = CollectionsKt.listOf(new l1.s_2[] { new l1.s_2(l1.y_2.d(4294964634L)), new l1.s_2(l1.y_2.d(4294952960L)), new l1.s_2(l1.y_2.d(4294940160L)) });
             }
             else {
-                upperColors = CollectionsKt.listOf(new Color[] { new Color(l1.y_2.d(4288010751L)), new Color(l1.y_2.d(4280189672L)) });
+                upperColors = CollectionsKt.listOf(new l1.s_2[] { new l1.s_2(l1.y_2.d(4288010751L)), new l1.s_2(l1.y_2.d(4280189672L)) });
             }
         }
         else {
-            upperColors = CollectionsKt.listOf(new Color[] { new Color(l1.y_2.d(4293439594L)), new Color(l1.y_2.d(4288634156L)) });
+            upperColors = CollectionsKt.listOf(new l1.s_2[] { new l1.s_2(l1.y_2.d(4293439594L)), new l1.s_2(l1.y_2.d(4288634156L)) });
         }
         float upperCornerRadius = cornerRadius * 1.1f;
-        DrawScope.v(
+        n1.d_2.v(
             drawContext,
             new l1.C_2(0L, 9187343241974906880L, upperColors),
             (long)Float.floatToRawIntBits(upperLeft) << 32 | Float.floatToRawIntBits(upperTop) & 0xFFFFFFFFL,
@@ -179,9 +178,9 @@ public final class BadgeCanvasDrawer implements Function1 {
             null,
             240
         );
-        DrawScope.y0(
+        n1.d_2.y0(
             drawContext,
-            Color.b(PathScreenKt.sectionColorOf(this.rarity), 0.32f, 14),
+            l1.s_2.b(PathScreenKt.sectionColorOf(this.rarity), 0.32f, 14),
             (long)Float.floatToRawIntBits(upperLeft) << 32 | Float.floatToRawIntBits(upperTop) & 0xFFFFFFFFL,
             (long)Float.floatToRawIntBits(upperWidth) << 32 | Float.floatToRawIntBits(upperHeight) & 0xFFFFFFFFL,
             (long)Float.floatToRawIntBits(upperCornerRadius) << 32 | Float.floatToRawIntBits(upperCornerRadius) & 0xFFFFFFFFL,
@@ -191,7 +190,7 @@ public final class BadgeCanvasDrawer implements Function1 {
         );
         // This band is 1.24 times the body band's width. Offsetting by 0.62 of bandWidth keeps it
         // centred.
-        DrawScope.y0(
+        n1.d_2.y0(
             drawContext,
             PathScreenKt.gradientEndColor(this.rarity),
             (long)Float.floatToRawIntBits(centerX - bandWidth * 0.62f) << 32 | Float.floatToRawIntBits(upperTop) & 0xFFFFFFFFL,
@@ -212,8 +211,8 @@ public final class BadgeCanvasDrawer implements Function1 {
         drawContext.k(PathScreenKt.buildGradientBrush(this.rarity), circleRadius, (long)Float.floatToRawIntBits(rightCircleX) << 32 | Float.floatToRawIntBits(circleY) & 0xFFFFFFFFL);
         float dotRadius = 0.038f * width;
         // Dots are drawn after the circles so they stay visible, and share the circles' centres.
-        DrawScope.q0(drawContext, Color.b(shineColor, 0.58f, 14), dotRadius, (long)Float.floatToRawIntBits(leftCircleX) << 32 | Float.floatToRawIntBits(circleY) & 0xFFFFFFFFL, 0.0f, null, 120);
-        DrawScope.q0(drawContext, Color.b(shineColor, 0.58f, 14), dotRadius, (long)Float.floatToRawIntBits(rightCircleX) << 32 | Float.floatToRawIntBits(circleY) & 0xFFFFFFFFL, 0.0f, null, 120);
+        n1.d_2.q0(drawContext, l1.s_2.b(shineColor, 0.58f, 14), dotRadius, (long)Float.floatToRawIntBits(leftCircleX) << 32 | Float.floatToRawIntBits(circleY) & 0xFFFFFFFFL, 0.0f, null, 120);
+        n1.d_2.q0(drawContext, l1.s_2.b(shineColor, 0.58f, 14), dotRadius, (long)Float.floatToRawIntBits(rightCircleX) << 32 | Float.floatToRawIntBits(circleY) & 0xFFFFFFFFL, 0.0f, null, 120);
         // Two mirrored closed paths below the circles
         float startOffset = width * 0.035f;
         float startY = height * 0.02f + circleY;
@@ -236,8 +235,8 @@ public final class BadgeCanvasDrawer implements Function1 {
         rightPath.f(centerX + midOffset, midY);
         rightPath.f(centerX, endY);
         rightPath.c();
-        DrawScope.u(drawContext, leftPath, PathScreenKt.buildGradientBrush(this.rarity), 0.0f, null, 60);
-        DrawScope.u(drawContext, rightPath, PathScreenKt.buildGradientBrush(this.rarity), 0.0f, null, 60);
+        n1.d_2.u(drawContext, leftPath, PathScreenKt.buildGradientBrush(this.rarity), 0.0f, null, 60);
+        n1.d_2.u(drawContext, rightPath, PathScreenKt.buildGradientBrush(this.rarity), 0.0f, null, 60);
         if (this.showGlow) {
             // Legendary glows in legendaryAccent. Other rarities use their section colour.
             long glowColor = this.rarity == InviteRequest.Legendary ? ColorTokens.legendaryAccent : PathScreenKt.sectionColorOf(this.rarity);
@@ -260,8 +259,8 @@ public final class BadgeCanvasDrawer implements Function1 {
                 // The first point is larger: at width 100 radii are 2 and 1.5, with inner dots
                 // 0.84 and 0.63.
                 float radius = width * (index == 0 ? 0.02f : 0.015f);
-                DrawScope.q0(drawContext, Color.b(glowColor, 0.82f, 14), radius, center, 0.0f, null, 120);
-                DrawScope.q0(drawContext, Color.b(Color.f, 0.62f, 14), radius * 0.42f, center, 0.0f, null, 120);
+                n1.d_2.q0(drawContext, l1.s_2.b(glowColor, 0.82f, 14), radius, center, 0.0f, null, 120);
+                n1.d_2.q0(drawContext, l1.s_2.b(l1.s_2.f, 0.62f, 14), radius * 0.42f, center, 0.0f, null, 120);
                 index = nextIndex;
             }
         }
