@@ -18,14 +18,14 @@ internal suspend fun carouselAdvanceTask(page: MutableState<LoadingTipSequence>)
             val next = s.position + 1
             // With order size 3 and position 2, next is 3, so a new order starts at 0.
             s = if(next < s.order.size){
-                s.copy(position = next)
+                LoadingTipSequence.copy(s, null, next, 2)
             } else {
                 // Boundary reached (including order == []).
                 val seeds = ComposeScreens.indicesOf(s.tips)
-                var pool = ComposeScreens.shuffledRange(seeds)
+                var pool = ComposeScreens.shuffled(seeds)
                 // Fallback when shuffledRange returns nothing.
                 if(pool.isEmpty()) pool = CollectionUtils.shuffledList(ComposeScreens.indicesOf(s.tips))
-                s.copy(order = pool, position = 0)
+                LoadingTipSequence.copy(s, pool, 0, 0)
             }
         }
         page.value = s
