@@ -23,6 +23,6 @@ public final class TopicsContinuation extends ContinuationImpl {
         // flag that this continuation is being resumed
         this.resumeLabel |= Integer.MIN_VALUE;
         // Hands this continuation back so the fetch resumes from the state saved here.
-        return TopicsFetcher.fetchTopicsInternal(this.adapter, null, this);
+        return this.adapter.fetchTopics(null, this);
     }
 }
