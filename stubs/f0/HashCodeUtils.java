@@ -220,4 +220,10 @@ public final class HashCodeUtils extends d0_2 {
     public static int combineWithBoolean(int result, int multiplier, boolean value) {
         return e(result, multiplier, value);
     }
+
+    /** The end of DrawScope.withTransform, merged in here: the canvas restored, the context's size put back. */
+    public static void restore(drawstate.CanvasState state, long size) {
+        state.getCanvas().restore();
+        state.setSize(size);
+    }
 }
