@@ -3,3 +3,6 @@
 package ui.compose
 
 typealias u_2 = p0.u_2
+
+/** layoutInfoState.value, as Kotlin code of this package reads it */
+val p0.u_2.LayoutInfoState.value: Any get() = getValue()
