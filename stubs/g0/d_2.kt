@@ -18,6 +18,17 @@ class d_2(animatable: Animatable<*, *>) : app.sync2.Distribution {
 
     fun d(): Any? = animatable.value
 
+    override val Root: androidx.compose.runtime.State<Any?> = object : androidx.compose.runtime.State<Any?> {
+        override val value: Any? get() = animatable.targetValue
+    }
+
+    override val currentValue: Any?
+        get() = animatable.value
+
+    override suspend fun animateTo(targetValue: Any?, spec: app.sync2.MotionSpec) {
+        animatable.animateTo(targetValue, spec)
+    }
+
     companion object {
         /**
          * animateTo(targetValue, animationSpec, initialVelocity, block) as a suspend call: the
