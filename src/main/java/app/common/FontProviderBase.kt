@@ -46,6 +46,7 @@ abstract class FontProviderBase : ResultParser {
     constructor(marker: Int)
 
     companion object {
+        @JvmStatic
         @Composable
         fun showTitleBody(title: String, body: String) {
             Surface(

@@ -1,7 +1,6 @@
 package app.coursepath
 
-// The learning path screen's pieces that read the sync models. They belong with PathScreen.kt (StateAction
-// calls PathScreenKt.findFirstLesson); they stay apart while the sync models are out of the build.
+// The learning path screen's pieces that read the sync models (StateAction calls PathScreenLessonsKt.findFirstLesson).
 
 /**
  * The stage skip's target: the stage's first section that holds a lesson, and the exercises of that

@@ -79,7 +79,7 @@ public final class ComposeFunctionDispatch implements ComposableFunction2 {
                 ComposeUtilsKt.BackPressHandler(this.flag, composableFunction2, (Composer) obj, Composables.updateChangedFlags(this.changedBits | 1));
                 break;
             case 1:
-                ((MultiTypeHolder) this.receiver).renderContent(Composables.updateChangedFlags(this.changedBits | 1), (Composer) obj, this.flag);
+                ((MultiTypeHolder) this.receiver).f(this.flag, (Composer) obj, Composables.updateChangedFlags(this.changedBits | 1));
                 break;
             case 2:
                 LessonScreens.StoryListenContent((StoryListenLesson) this.receiver, this.flag, (Composer) obj, Composables.updateChangedFlags(this.changedBits | 1));

@@ -334,6 +334,11 @@ public abstract class SharedHelpers implements SharedContract {
     }
 
     // Shows the content at once, or fades and slides it in after the given delay when animated.
+    /** A tab screen's title row: the icon in the tint, then the title. */
+    public static final void drawTabSwitcher(int changed, long tint, Composer composer, String title, vector.LabelStyle icon) {
+        ScreenTitleRow.draw(title, icon, tint, composer, changed);
+    }
+
     public static final void drawConditionalContent(int delay, Modifier modifier, boolean animated, ComposableFunction2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(721507815);
         int dirty;

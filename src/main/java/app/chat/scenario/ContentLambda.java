@@ -96,7 +96,7 @@ public final class ContentLambda implements Me.d_2 {
                 Function1 onResult = (Function1) this.onDismiss;
                 ((Number) o2).intValue();
                 int key = Q0.r_2.M(24577);
-                SubscriptionComposablesKt.renderSubscription(state, this.showTopBar, this.showBottomBar, this.title, this.onClick, onClick, onFail, onResult, composer, key);
+                SubscriptionComposablesKt.ShareManagementSheet(state, this.showTopBar, this.showBottomBar, this.title, this.onClick, onClick, onFail, onResult, composer, key);
                 return ye.A_2.a;
             }
             default: {

@@ -4,7 +4,7 @@ import app.content.AppContentState;
 
 import app.core.dispatch.MultiTypeHolder;
 
-import app.coursepath.PathScreenKt;
+import app.coursepath.PathScreenLessonsKt;
 import app.coursepath.SectionSkipContinuation;
 import app.coursepath.SectionSkipLaunch;
 
@@ -171,7 +171,7 @@ public final class StateAction implements Callback2 {
                 // Throws if first holds null. A missing sync response means no lesson can be
                 // found.
                 SyncResponse syncResponse = ((AppContentState) mutableState.getValue()).syncResponse;
-                SectionSkipLaunch sectionSkipFindFirstLesson = syncResponse != null ? PathScreenKt.findFirstLesson(syncResponse, learningPathHomeStage) : null;
+                SectionSkipLaunch sectionSkipFindFirstLesson = syncResponse != null ? PathScreenLessonsKt.findFirstLesson(syncResponse, learningPathHomeStage) : null;
                 // Cleared before the check, so it is reset whether or not the skip goes ahead.
                 mutableState4.setValue(null);
                 if (sectionSkipFindFirstLesson == null) {
