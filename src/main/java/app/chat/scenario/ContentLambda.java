@@ -59,7 +59,7 @@ public final class ContentLambda implements Me.d_2 {
     }
 
     /**
-     * Sets mode 1. content holds the Me.a_2 that renderSubscription receives right after onClick,
+     * Sets mode 1. content holds the Me.a_2 that ShareManagementSheet receives right after onClick,
      * and target and onDismiss hold its two Function1 callbacks.
      */
     public ContentLambda(SubscriptionShareState source, boolean showTopBar, boolean showBottomBar, String title, Me.a_2 onClick, Me.a_2 content, Function1 target, Function1 onDismiss, int mode) {
