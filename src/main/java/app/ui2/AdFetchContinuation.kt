@@ -1,6 +1,8 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import Q0.Z_2 as MutableState
+import app.ui2.PaywallKt.updateState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.progress.InvalidArgumentFailure
 import app.progress.MutationSuccess
 import app.progress.OfflineOutcome
@@ -35,5 +37,27 @@ suspend fun adFetchContinuation(
         null -> {
             errorState.value = "暫時無法恢復愛心，稍後再試"
         }
+    }
+}
+
+/**
+ * The coroutine its Java caller launches (new AdFetchContinuation(..., completion), ItemList):
+ * adFetchContinuation with the same arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class AdFetchContinuation(
+    private val source: ProgressRepository?,
+    private val onResult: Any?,
+    private val config: ResourceShopConfig,
+    private val loadingState: Any?,
+    private val errorState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = {
+            adFetchContinuation(source, onResult as (ProgressMutationResponse) -> Unit, config,
+                loadingState as MutableState<Boolean>, errorState as MutableState<String?>)
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

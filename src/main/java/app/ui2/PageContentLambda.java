@@ -156,13 +156,13 @@ public final class PageContentLambda implements Me.d_2 {
                         app.onboarding2.A_2.d(1, null, visible, Y0.g_2.c(-1560546425,
                                 new ComposableContent(
                                         (LeagueCurrentResponse) this.payload,
-                                        (Q0.Z_2) this.items,
+                                        (app.signin.MutableState) this.items,
                                         (ApiClient) this.onClick,
                                         (Ze.y_2) this.onDismiss,
-                                        (Q0.Z_2) this.onSelect,
-                                        (Q0.Z_2) this.onAction,
-                                        (Q0.Z_2) this.onChange,
-                                        (Q0.Z_2) this.title),
+                                        (app.signin.MutableState) this.onSelect,
+                                        (app.signin.MutableState) this.onAction,
+                                        (app.signin.MutableState) this.onChange,
+                                        (app.signin.MutableState) this.title),
                                 composer),
                                 composer, 3078, 2);
 

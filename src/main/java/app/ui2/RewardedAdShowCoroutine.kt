@@ -1,7 +1,9 @@
 package app.ui2
 
 import android.app.Activity
-import androidx.compose.runtime.MutableState
+import Q0.Z_2 as MutableState
+import app.ui2.PaywallKt.logRewardedAdRestore
+import app.ui2.PaywallKt.updateState
 import app.ads.AdRewardRepository
 import app.ads.ErrorResult
 import app.ads.OfflineResult
@@ -11,6 +13,7 @@ import app.ads.RewardedAdVerificationOptions
 import app.ads.AdSuccess as Success
 import app.ads.AdTimeout as Timeout
 import kotlin.math.min
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.progress.ProgressMutationResponse
 import app.progress.ProgressRepository
 import app.ui.state.ResourceShopConfig
@@ -92,5 +95,31 @@ suspend fun rewardedAdShowCoroutine(
     } finally {
         // Clears the loading flag even when a call throws or the coroutine is cancelled.
         updateState(loadingState, false)
+    }
+}
+
+/**
+ * The coroutine its Java caller launches (new RewardedAdForHeartJob(..., completion), WatchRewardedAdAction):
+ * rewardedAdShowCoroutine with the same arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class RewardedAdForHeartJob(
+    private val adLoader: RewardedAdManager,
+    private val activity: Activity,
+    private val adSource: ProgressRepository,
+    private val retryCount: Int,
+    private val config: ResourceShopConfig,
+    private val onAdLoaded: Any?,
+    private val adController: AdRewardRepository?,
+    private val loadingState: Any?,
+    private val errorState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = {
+            rewardedAdShowCoroutine(adLoader, activity, adSource, retryCount, config, onAdLoaded as (ProgressMutationResponse) -> Unit,
+                adController, loadingState as MutableState<Boolean>, errorState as MutableState<String?>)
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
