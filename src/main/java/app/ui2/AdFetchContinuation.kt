@@ -20,7 +20,7 @@ suspend fun adFetchContinuation(
     updateState(loadingState, true)
     // A null source gives a null result, which falls into the same error branch as the
     // invalid-argument and offline outcomes.
-    val fetchResult = source?.purchaseHearts2()
+    val fetchResult = source?.purchaseHearts()
     updateState(loadingState, false)
     when (fetchResult) {
         is MutationSuccess -> {

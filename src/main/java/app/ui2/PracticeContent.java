@@ -36,10 +36,9 @@ import Q0.Composer;
 import app.signin.ComposerDefaults;
 import app.signin.CompositionLocalMap;
 import app.signin.MutableState;
-import app.signin.StateHolder;
 import app.state.TextStyle;
 import theme.ColorTokens;
-import app.ui.compose2.ShowAllContent;
+import app.ui.compose2.ContentLambda2;
 import app.ui.compose2.SwitchLambda;
 import app.ui.state.NotificationCardState;
 import app.ui.state.NotificationListState;
@@ -159,7 +158,7 @@ public final class PracticeContent implements ComposableFunction2 {
                     composer.endReplaceGroup(true);
                     // The composableLambda key must stay constant so this lambda's group is
                     // matched across recompositions.
-                    PaddingKt.Surface(null, DpKt.dp(8), DpKt.dp(8), null, 0, 0, ComposableLambdaKt.composableLambda(619961652, new SwitchLambda((Callback2) obj4, (NotificationListState) obj5, (Callback2) obj6, i3), composer), composer, 1573296, 57);
+                    PaddingKt.Surface(null, DpKt.dp(8), DpKt.dp(8), null, 0, 0, ComposableLambdaKt.composableLambda(619961652, new ContentLambda2((Callback2) obj4, (NotificationListState) obj5, (Callback2) obj6, i3), composer), composer, 1573296, 57);
                     composer.endReplaceGroup(true);
                     // Each loop or conditional block sits in its own replace group. Showing or
                     // hiding it then does not shift the slots of the blocks after it.
@@ -190,7 +189,7 @@ public final class PracticeContent implements ComposableFunction2 {
                     // The show-all decorator appears only above six cards. For example, 9 cards
                     // give 6 inline cards plus the decorator, while exactly 6 give none.
                     if (list.size() > 6) {
-                        DialogDecorator.show((Callback2) obj4, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, ComposableLambdaKt.composableLambda(516073894, new ShowAllContent(15, (NotificationListState) obj5), composer), composer, 805306416, 508);
+                        DialogDecorator.show((Callback2) obj4, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, ComposableLambdaKt.composableLambda(516073894, new SwitchLambda(15, (NotificationListState) obj5), composer), composer, 805306416, 508);
                     }
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(420387112);
@@ -268,7 +267,7 @@ public final class PracticeContent implements ComposableFunction2 {
                     boolean zChangedInstance = composer.changedInstance((AudioPlayer) obj5) | composer.changed((String) obj4);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChangedInstance || objRememberedValue2 == ComposerDefaults.Empty) {
-                        objRememberedValue2 = new ConverterRunner((AudioPlayer) obj5, (String) obj4, (MutableState) obj6, (StateHolder) obj3, 3);
+                        objRememberedValue2 = new ConverterRunner((AudioPlayer) obj5, (String) obj4, (MutableState) obj6, (Q0.g0_2) obj3, 3);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endReplaceGroup(false);
