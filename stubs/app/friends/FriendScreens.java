@@ -39,4 +39,10 @@ public final class FriendScreens {
             kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.MessageCenter.MessageCenter(state, onDismiss, onHeaderAction, onItemClick, composer, changed);
     }
+
+    /** A message center card, an app composable R8 merged in here: app.ui2.NotificationCards. */
+    public static void NotificationCard(app.ui.state.NotificationCardState card, Me.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.NotificationCards.card(card, onClick, composer);
+    }
 }

@@ -119,6 +119,12 @@ open class PaddingKt protected constructor() {
                                mask: Int) =
             flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, mask)
+        @JvmStatic fun Surface(modifier: Modifier?, horizontalArrangement: n0.b_2?, verticalArrangement: n0.d_2?,
+                               itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical?, maxItemsInEachRow: Int,
+                               maxLines: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int,
+                               mask: Int) =
+            flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, mask)
         @JvmStatic fun PaddedBox(modifier: Modifier?, horizontalArrangement: n0.b_2?, verticalArrangement: n0.d_2?,
                                  itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical?, maxItemsInEachRow: Int,
                                  maxLines: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int,

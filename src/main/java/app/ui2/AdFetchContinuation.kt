@@ -27,7 +27,7 @@ suspend fun adFetchContinuation(
             var response = fetchResult.response
             // Without a heart count from the server, assume the hearts were refilled to the maximum
             if (response.hearts == null) {
-                response = response.copy(hearts = config.maxHearts)
+                response = ProgressMutationResponse.copyWithHearts(response, config.maxHearts)
             }
             // onResult always receives a non-null heart count here.
             onResult(response)

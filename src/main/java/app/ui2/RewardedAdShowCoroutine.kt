@@ -10,6 +10,9 @@ import app.ads.OfflineResult
 import app.ads.PlacementType
 import app.ads.RewardedAdManager
 import app.ads.RewardedAdVerificationOptions
+import app.ads.SerializerHolder
+import app.game.effects.showAd
+import kotlinx.serialization.json.JsonElement
 import app.ads.AdSuccess as Success
 import app.ads.AdTimeout as Timeout
 import kotlin.math.min
@@ -35,7 +38,7 @@ suspend fun rewardedAdShowCoroutine(
     try {
         val controller = adController
         if (controller == null) {
-            logRewardedAdRestore(success = false)
+            logRewardedAdRestore(false)
             errorState.value = "暫時無法準備廣告，稍後再試"
         } else {
             val intentResult = controller.createRewardIntent(PlacementType.MoreHeart)
@@ -43,13 +46,13 @@ suspend fun rewardedAdShowCoroutine(
                 is Success -> {
                     val intent = intentResult.value
                     val options = RewardedAdVerificationOptions(
-                        userId = intent.userId,
-                        customData = intent.customData
+                        intent.userId,
+                        intent.customData
                     )
                     val presented = adLoader.showAd(
                         activity = activity,
-                        placement = PlacementType.MoreHeart,
-                        options = options
+                        placementType = PlacementType.MoreHeart,
+                        verificationOptions = options
                     )
                     if (presented) {
                         // Polls with the intent id from createRewardIntent, so the reward checked
@@ -64,30 +67,30 @@ suspend fun rewardedAdShowCoroutine(
                                         // With retryCount 2 and maxHearts 5 this grants 3; with
                                         // retryCount 5 it stays capped at 5.
                                         val newHearts = min(retryCount + 1, config.maxHearts)
-                                        response = response.copy(hearts = newHearts)
+                                        response = ProgressMutationResponse.copyWithHearts(response, newHearts)
                                     }
-                                    logRewardedAdRestore(success = true)
+                                    logRewardedAdRestore(true)
                                     onAdLoaded(response)
                                 } else {
-                                    logRewardedAdRestore(success = false)
+                                    logRewardedAdRestore(false)
                                     // A message from the server takes precedence over the generic
                                     // text.
                                     errorState.value = response.message ?: "暫時無法確認廣告獎勵，稍後再試"
                                 }
                             }
                             is ErrorResult, is OfflineResult, Timeout -> {
-                                logRewardedAdRestore(success = false)
+                                logRewardedAdRestore(false)
                                 errorState.value = "暫時無法確認廣告獎勵，稍後再試"
                             }
                         }
                     } else {
                         // An ad that was not presented is logged as a failure but sets no error
                         // message.
-                        logRewardedAdRestore(success = false)
+                        logRewardedAdRestore(false)
                     }
                 }
                 is ErrorResult, is OfflineResult, Timeout -> {
-                    logRewardedAdRestore(success = false)
+                    logRewardedAdRestore(false)
                     errorState.value = "暫時無法準備廣告，稍後再試"
                 }
             }
@@ -97,6 +100,11 @@ suspend fun rewardedAdShowCoroutine(
         updateState(loadingState, false)
     }
 }
+
+
+/** The granted data of a polled heart reward: the progress mutation it made. */
+private fun AdRewardRepository.fetchRewardStatus(element: JsonElement): ProgressMutationResponse =
+    SerializerHolder.json.json.decodeFromJsonElement(ProgressMutationResponse.serializer(), element)
 
 /**
  * The coroutine its Java caller launches (new RewardedAdForHeartJob(..., completion), WatchRewardedAdAction):
