@@ -20,4 +20,11 @@ public final class X_2 {
                 return ColorTokens.legendaryAccent;
         }
     }
+
+    /**
+     * A composable whose one caller is its own restart block (forms.elements.CardElementLambda kind 3),
+     * which nothing starts; it draws nothing.
+     */
+    public static void e(int changed, Q0.q_2 composer, boolean flag) {
+    }
 }

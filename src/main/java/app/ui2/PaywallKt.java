@@ -628,7 +628,7 @@ public abstract class PaywallKt {
             e1.r_2 fillWidth = app.layout.offset.D0_2.e(e1.o_2.X, 1.0F);
             long white = l1.s_2.f;
             N0.Q1_2.a(fillWidth, t0.f_2.a(12), white, 0L, 1, 0.0F, null,
-                    Y0.g_2.c(-2008210516, new PageLambda(symbolName, title, subtitle, onClick, enabled, actionText),
+                    Y0.g_2.c(-2008210516, new PageLambda((vector.LabelStyle) symbolName, title, subtitle, (functions.Callback2) onClick, enabled, actionText),
                             composer),
                     composer, 12607878, 104);
         }
@@ -758,7 +758,7 @@ public abstract class PaywallKt {
         Q0.v0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenComposeLambda(progressRepository, shopConfig, current, total, isUnlimited, onChanged,
-                    onUpgradeRequested, onBack, changed);
+                    onUpgradeRequested, (functions.Callback2) onBack, changed);
         }
     }
 
@@ -1152,7 +1152,7 @@ public abstract class PaywallKt {
             N0.Q1_2.a(fillWidth, shape, white, 0L, borderWidth, 0.0F,
                     i0.y_2.a(planTier == maxTier ? 2 : borderWidth,
                             l1.s_2.b(accent, planTier == maxTier ? 0.46F : 0.22F, 14)),
-                    Y0.g_2.c(1953110217, new ProductInfoContent(gradient, card, accent, selected, onSelect), composer),
+                    Y0.g_2.c(1953110217, new ProductInfoContent(gradient, card, accent, selected, (functions.Callback2) onSelect), composer),
                     composer, 12607878, 40);
         }
         Q0.v0_2 scope = composer.u();
@@ -1263,7 +1263,7 @@ public abstract class PaywallKt {
             // reach it through the holder.
             if (contextChanged || managerValue == empty) {
                 BillingRepository created = new BillingRepository(context,
-                        new GameStateLambda(coroutineScope, managerHolder, billingRepository, onSubscriptionChanged,
+                        (Function1) new GameStateLambda(coroutineScope, managerHolder, billingRepository, onSubscriptionChanged,
                                 statusState, selectedPlanState, 5));
                 managerHolder[0] = created;
                 composer.o0(created);

@@ -10,7 +10,7 @@ import app.state.TextStyle;
 import foundation.BackgroundKt;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color2;
 import app.ui.widgets.UiHelpers;
 import o0.Preconditions;

@@ -230,7 +230,7 @@ public final class MultiStepLambda implements Me.d_2 {
                 Me.a_2 callback26 = (Me.a_2) this.fourth;
                 Me.a_2 callback27 = (Me.a_2) this.layout;
                 ((Integer) i).getClass();
-                VerifyScreens.EmailAccountBindingScreen(emailAccountBindingState, function14, function15, callback26, callback27, (q_2) composer, Q0.r_2.M(385));
+                VerifyScreens.emailVerifyCard(emailAccountBindingState, function14, function15, (functions.Callback2) callback26, (functions.Callback2) callback27, (q_2) composer, Q0.r_2.M(385));
                 break;
             case 6:
                 String str = (String) this.first;
@@ -239,7 +239,7 @@ public final class MultiStepLambda implements Me.d_2 {
                 Me.a_2 callback28 = (Me.a_2) this.fourth;
                 Me.d_2 composableFunction2 = (Me.d_2) this.layout;
                 ((Integer) i).getClass();
-                CommonUtils.TitledContent(str, str2, str3, callback28, composableFunction2, (q_2) composer, Q0.r_2.M(24577));
+                CommonUtils.showInfoCard(str, str2, str3, callback28, composableFunction2, (q_2) composer, Q0.r_2.M(24577));
                 break;
             default:
                 r_2 modifier4 = (r_2) this.layout;
