@@ -168,7 +168,7 @@ public final class ProfileContent implements Me.d_2 {
                     N0.u_2 colorScheme = N0.v_2.a(AppColors.primary, l1.s_2.f, 0L, 0L, composer, 12);
                     // A corner value of 999 is far larger than the button's height.
                     t0.e_2 shape = t0.f_2.a(999);
-                    Y0.f_2 buttonContent = EmptyFriendsLambdas.addFriendButtonContent;
+                    Y0.f_2 buttonContent = ComposableSingletonsB.composableA;
                     N0.v1_2.b(this.onClick, null, false, shape, colorScheme, null, null, null, buttonContent, composer, 805306368, 486);
 
                     composer.p(true);
@@ -179,7 +179,7 @@ public final class ProfileContent implements Me.d_2 {
 
             case 4:
                 if (((changed.intValue() & 0x3) != 2) || !composer.F()) {
-                    IconActions.iconButton(DailyReadingQueueBuilder.actionIcon(), this.onClick, composer, 6);
+                    IconActions.iconButton(forms.elements.Logger2.getActionIcon(), this.onClick, composer, 6);
                 } else {
                     composer.X();
                 }
@@ -188,8 +188,8 @@ public final class ProfileContent implements Me.d_2 {
             case 5:
                 if (((changed.intValue() & 0x3) != 2) || !composer.F()) {
                     // The content is built through Y0.g_2.c on each composition with the given key
-                    // and a ButtonContent(5).
-                    Y0.f_2 content = Y0.g_2.c(-1383381294, new ButtonContent(5), composer);
+                    // and a ButtonLabels(5).
+                    Y0.f_2 content = Y0.g_2.c(-1383381294, new ButtonLabels(5), composer);
                     N0.v1_2.h(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.X();
