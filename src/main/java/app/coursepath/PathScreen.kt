@@ -186,3 +186,11 @@ fun SkipPrompt(changed: Int, color: Long, onClick: Function0<*>, composer: andro
                 .padding(horizontal = 14.dp, vertical = 6.dp),
         )
     }
+
+/**
+ * A path section in its compiled form, whose one caller is its own restart block (app.ui2.ScreenHostContent
+ * variant 1), which nothing starts; it draws nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun pathSection(changed: Int, composer: Q0.q_2, modifier: e1.r_2, enabled: Boolean) {
+}

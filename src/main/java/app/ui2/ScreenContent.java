@@ -392,7 +392,7 @@ public final class ScreenContent implements ComposableFunction2 {
          case 5: {
             Composer composer = (Composer)composerObject;
             if ((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-               FontProviderBase.emptyState("\u66ab\u7121\u6392\u884c\u699c", "\u5b8c\u6210\u8ab2\u7a0b\u5f8c\u6703\u7d2f\u7a4d XP \u4e26\u9032\u5165\u6392\u884c", composer, 54);
+               FontProviderBase.Companion.showTitleBody("\u66ab\u7121\u6392\u884c\u699c", "\u5b8c\u6210\u8ab2\u7a0b\u5f8c\u6703\u7d2f\u7a4d XP \u4e26\u9032\u5165\u6392\u884c", composer, 54);
                break;
             }
 

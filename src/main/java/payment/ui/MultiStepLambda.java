@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 
 import n0.D0_2;
 
-import ui.compose.FeedbackType;
+import app.ui.state.FeedbackType;
 
 import app.ui.compose.StateHolder;
 import app.ui.compose.StateSetter;
