@@ -6,6 +6,7 @@ import account.AuthResult
 import app.content.AppContentUtils
 import app.core2.TaggedDelegate
 import app.ui.state.ProfileUpdateDraft
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PersonalInfoSaver(
     private val apiClient: TaggedDelegate?,
@@ -14,7 +15,18 @@ class PersonalInfoSaver(
     private val loadingState: MutableState<Boolean>,
     private val successState: MutableState<Boolean>,
     private val resultMessageState: MutableState<String?>,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The form its Java caller launches it in (app.game.effects.StateAction case 2): the same arguments and the completion (unused). */
+    constructor(apiClient: TaggedDelegate?, profileInfo: ProfileUpdateDraft, onSaved: (UserProfile) -> Unit, loadingState: MutableState<Boolean>,
+                successState: MutableState<Boolean>, resultMessageState: MutableState<String?>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(apiClient, profileInfo, onSaved, loadingState, successState, resultMessageState)
+
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { save() }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun save() {
         val updated = NONE.let {
             loadingState.value = true
