@@ -18,6 +18,16 @@ public class o0_2 {
         this.X.putAll(options);
     }
 
+    /** OptionsBundle.from(config): a bundle of a copy of its options */
+    public static o0_2 a(o0_2 config) {
+        return new o0_2(config.X);
+    }
+
+    /** insertOption (MutableOptionsBundle's): sets the option's value */
+    public void p(h_2 option, Object value) {
+        this.X.put(option, value);
+    }
+
     /** retrieveOption(option): the value, or IllegalArgumentException when it is not set. */
     public Object h(h_2 option) {
         if (!this.X.containsKey(option)) {

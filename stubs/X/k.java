@@ -9,4 +9,9 @@ public class k extends FrameLayout {
     public k(Context context) {
         super(context);
     }
+
+    /** The surface provider a Preview is given (C.k0_2.E): the view itself stands for it; no surface is ever requested. */
+    public Object getSurfaceProvider() {
+        return this;
+    }
 }
