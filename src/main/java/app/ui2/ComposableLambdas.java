@@ -17,7 +17,7 @@ public abstract class ComposableLambdas {
         secondComposable = new Y0.f_2(2116499422, PageContentLambda2.pageVariant0, false);
         thirdComposable = new Y0.f_2(9593268, PageContentLambda2.pageVariant2, false);
         fourthComposable = new Y0.f_2(-1324771516, ScreenContent.SETTINGS_ICON, false);
-        fifthComposable = new Y0.f_2(-1645866634, ScreenContent.promptDialogScreen, false);
-        sixthComposable = new Y0.f_2(-952572432, ScreenContent.timerScreen, false);
+        fifthComposable = new Y0.f_2(-1645866634, ScreenContent.ACHIEVEMENTS_SKELETON, false);
+        sixthComposable = new Y0.f_2(-952572432, ScreenContent.CARD_SURFACE, false);
     }
 }

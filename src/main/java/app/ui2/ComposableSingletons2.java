@@ -9,7 +9,7 @@ public abstract class ComposableSingletons2 {
         ActionButtonContent2 firstAction = ActionButtonContent2.GOT_IT_BUTTON;
         firstLambda = new Y0.f_2(247341219, firstAction, false);
 
-        ScreenContent composeable2 = ScreenContent.INSTANCE;
+        ScreenContent composeable2 = ScreenContent.ACTION_ICON;
         secondLambda = new Y0.f_2(967889591, composeable2, false);
     }
 }

@@ -27,37 +27,37 @@ public abstract class ComposableSingletons3 {
     static {
         // Each wrapper pairs one content instance with its own int key. No two keys are equal, and
         // all nine pass false as the third argument.
-        final ComposableLambdaE content1 = ComposableLambdaE.CONTENT_1;
+        final ActionButtonContent2 content1 = new ActionButtonContent2(20);
         contentLambda1 = new Y0.f_2(571173799, content1, false);
 
 
-        // Only the second wrapper takes its content from ComposableLambdaF; the other eight use
-        // ComposableLambdaE.
-        final ComposableLambdaF content2 = ComposableLambdaF.CONTENT_2;
+        // Only the second wrapper takes its content from ScreenContent; the other eight use
+        // ActionButtonContent2.
+        final ScreenContent content2 = ScreenContent.NICKNAME_PLACEHOLDER;
 
         contentLambda2 = new Y0.f_2(-544655320, content2, false);
 
 
-        final ComposableLambdaE content3 = ComposableLambdaE.CONTENT_3;
+        final ActionButtonContent2 content3 = new ActionButtonContent2(19);
 
         contentLambda3 = new Y0.f_2(335214027, content3, false);
 
-        final ComposableLambdaE content4 = ComposableLambdaE.CONTENT_4;
+        final ActionButtonContent2 content4 = new ActionButtonContent2(18);
         contentLambda4 = new Y0.f_2(772973784, content4, false);
 
-        final ComposableLambdaE content5 = ComposableLambdaE.CONTENT_5;
+        final ActionButtonContent2 content5 = new ActionButtonContent2(17);
         contentLambda5 = new Y0.f_2(-1396923558, content5, false);
 
-        final ComposableLambdaE content6 = ComposableLambdaE.CONTENT_6;
+        final ActionButtonContent2 content6 = new ActionButtonContent2(14);
         contentLambda6 = new Y0.f_2(-676712104, content6, false);
 
-        final ComposableLambdaE content7 = ComposableLambdaE.CONTENT_7;
+        final ActionButtonContent2 content7 = new ActionButtonContent2(13);
         contentLambda7 = new Y0.f_2(1168763036, content7, false);
 
-        final ComposableLambdaE content8 = ComposableLambdaE.CONTENT_8;
+        final ActionButtonContent2 content8 = new ActionButtonContent2(15);
         contentLambda8 = new Y0.f_2(-1490690949, content8, false);
 
-        final ComposableLambdaE content9 = ComposableLambdaE.CONTENT_9;
+        final ActionButtonContent2 content9 = new ActionButtonContent2(16);
         contentLambda9 = new Y0.f_2(-537051417, content9, false);
     }
 }
