@@ -18,18 +18,17 @@ public final class ConditionalFlushTask implements Q0.H_2 {
     public final void a() {
         switch (this.variant) {
             case 0:
-                u5.b_2 connection = this.repository.billingClient;
-                // b() is called only when y is true or x() returns true. x() is not called at all
-                // when y is already true.
-                if (connection.y ? true : connection.x()) {
-                    connection.b();
+                com.android.billingclient.api.BillingClient connection = this.repository.billingClient;
+                // The connection is ended only while the client is ready.
+                if (connection.isReady()) {
+                    connection.endConnection();
                     break;
                 }
                 break;
             default:
-                u5.b_2 otherConnection = this.repository.billingClient;
-                if (otherConnection.y ? true : otherConnection.x()) {
-                    otherConnection.b();
+                com.android.billingclient.api.BillingClient otherConnection = this.repository.billingClient;
+                if (otherConnection.isReady()) {
+                    otherConnection.endConnection();
                     break;
                 }
                 break;

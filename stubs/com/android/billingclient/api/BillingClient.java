@@ -62,6 +62,12 @@ public final class BillingClient {
       });
    }
 
+   /** endConnection: the client is no longer ready and hears of no more purchases */
+   public void endConnection() {
+      this.ready = false;
+      clients.remove(this);
+   }
+
    public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
       if (!this.ready) {
          this.main.post(() -> responseListener.onQueryPurchasesResponse(result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected"),
