@@ -89,7 +89,7 @@ import app.textalign.Marker;
 import app.ui.navigation.ValueSetter;
 import app.ui.rows.RowClickAction;
 import app.story.ScreenBlock;
-import app.ui.trophy.TrophyBody;
+import app.chat.scenario.ScenarioScreenContent;
 import Ne.ConcatHelper;
 import forms.elements.TextScopeUpdate;
 
@@ -642,8 +642,8 @@ public abstract class LeagueScreenKt {
             Function1 onScrollRequest = (Function1) scrollAction;
             composer.endGroup(false);
             CustomerSheetViews.screen(scrollPosition, null, 0L, onScrollRequest,
-                    ComposableLambdaKt.rememberLambda(-529334481, new LeagueContentLambda(loading, league, state,
-                            entryState, apiClient, coroutineScope, selectedUserId, selectedProfile, profileError,
+                    ComposableLambdaKt.rememberLambda(-529334481, new PageContentLambda(loading, league, new PlayPhase(state.loading),
+                            entryState, apiClient, (Ze.y_2) Ze.y_2.of(coroutineScope), selectedUserId, selectedProfile, profileError,
                             profileLoading), composer),
                     composer, 27648, 6);
         }
@@ -749,7 +749,7 @@ public abstract class LeagueScreenKt {
 
     /**
      * Trophy card for the current tier. It resolves the tier id, display name, color, a one-line
-     * summary, a countdown and the trophy drawable, then hands them to TrophyBody.
+     * summary, a countdown and the trophy drawable, then hands them to ScenarioScreenContent.
      */
     public static final void renderTrophyCard(LeagueCurrentResponse league, Composer composer, int changed) {
         composer.startRestartGroup(1538847103);
@@ -946,7 +946,7 @@ public abstract class LeagueScreenKt {
             long transparent = Color2.TRANSPARENT;
             SurfaceKt.surface(null, ShapeDefaults.rounded(22), transparent, 0L, 0.0F, 5, null,
                     ComposableLambdaKt.rememberLambda(589377370,
-                            new TrophyBody(league, tierColor, drawableId, tierName, summary, countdown, tier), composer),
+                            new ScenarioScreenContent(league, tierColor, drawableId, tierName, summary, countdown, tier), composer),
                     composer, 12779904, 89);
         }
         RecomposeScope scope = composer.updateScope();
@@ -1526,7 +1526,7 @@ public abstract class LeagueScreenKt {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1589906657);
-                            FontProviderBase.infoCard("\u806f\u8cfd\u63d0\u793a", message, composer, 6);
+                            FontProviderBase.Companion.showTitleBody("\u806f\u8cfd\u63d0\u793a", message, composer, 6);
                             composer.endGroup(false);
                         }
                     }
