@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.billing.PlayBillingClient;
+import app.billing.BillingRepository;
 import app.billing.SubscriptionApi;
 import app.paywall.PlanSelectAction;
 import app.ui.compose.StateSetter;
@@ -30,7 +30,7 @@ public final class BottomSheetContent implements Me.e_2 {
     public final Q0.Z_2 $showSpinner$delegate;
     public final Activity $activity;
     public final Ze.y_2 $navigator;
-    public final PlayBillingClient $billingClient;
+    public final BillingRepository $billingClient;
     public final Q0.Z_2 $errorMessage$delegate;
     public final SubscriptionApi $purchaseHelper;
     public final Function1 $onDismiss;
@@ -40,7 +40,7 @@ public final class BottomSheetContent implements Me.e_2 {
 
     public BottomSheetContent(je.b_2 uiConfig, app.lambda.Q0_2 sheetState, LoadingState limitType, BillingPlanState sheetModel,
             Q0.Z_2 showDetails, Q0.Z_2 showSpinner, Activity activity, Ze.y_2 navigator,
-            PlayBillingClient billingClient, Q0.Z_2 errorMessage, SubscriptionApi purchaseHelper,
+            BillingRepository billingClient, Q0.Z_2 errorMessage, SubscriptionApi purchaseHelper,
             Function1 onDismiss, Me.a_2 onPurchase, Q0.Z_2 restoreState, Q0.Z_2 restoreResult) {
         this.$uiConfig = uiConfig;
         this.$sheetState$delegate = sheetState;
@@ -93,22 +93,22 @@ public final class BottomSheetContent implements Me.e_2 {
         Q0.r_2.F(composer, E1.h_2.h);
         Q0.r_2.J(E1.h_2.d, composer, modifierMaterializeModifier);
         BillingPlanState billingPlanState = this.$sheetModel;
-        Options.Title(this.$limitType, billingPlanState.configurationMessage, composer, 0);
+        PaywallKt.ShowSubscriptionBenefits(this.$limitType, billingPlanState.configurationMessage, composer, 0);
         String currentStatusText = billingPlanState.currentStatusText;
         // Each group opened with d0 is closed by p(false) even when its content is skipped, so the
         // open and close calls stay balanced.
         composer.d0(-489037321);
         if (currentStatusText != null) {
-            Options.Subtitle(currentStatusText, l1.y_2.d(4294965473L), l1.y_2.d(4286208512L), composer, 432);
+            PaywallKt.ShowTitleBadge(currentStatusText, l1.y_2.d(4294965473L), l1.y_2.d(4286208512L), composer, 432);
         }
         composer.p(false);
         String productLoadError = billingPlanState.productLoadError;
         composer.d0(-489031839);
         if (productLoadError != null) {
-            Options.Subtitle(productLoadError, l1.y_2.d(4294963952L), ColorTokens.dangerRed, composer, 432);
+            PaywallKt.ShowTitleBadge(productLoadError, l1.y_2.d(4294963952L), ColorTokens.dangerRed, composer, 432);
         }
         composer.p(false);
-        ArrayList features = billingPlanState.features;
+        ArrayList features = billingPlanState.periodOptions;
         composer.d0(5004770);
         // The details toggle is built once from showDetails and reused on every later pass.
         Object objRememberedValue = composer.R();
@@ -118,7 +118,7 @@ public final class BottomSheetContent implements Me.e_2 {
             composer.o0(objRememberedValue);
         }
         composer.p(false);
-        Options.OptionsList(features, (Function1) objRememberedValue, composer, 48);
+        PaywallKt.ShowItemList(features, (Function1) objRememberedValue, composer, 48);
         composer.d0(-489021793);
         if ((Boolean) this.$showSpinner$delegate.getValue()) {
             N0.t1_2.c(0.0f, 0, 6, 30, 0L, 0L, composer, app.layout.offset.D0_2.e(companion, 1.0f));
@@ -159,13 +159,13 @@ public final class BottomSheetContent implements Me.e_2 {
             }
             Me.a_2 onSelect = (Me.a_2) objRememberedValue2;
             composer.p(false);
-            Options.OptionItem(billingPlanCardState2, z3, onSelect, composer, 0);
+            PaywallKt.ShowPlanOption(billingPlanCardState2, z3, onSelect, composer, 0);
         }
         composer.p(false);
         // The action buttons sit in a full-width row below the plans, with the dismiss, purchase
         // and restore callbacks passed through.
         n0.c_2.c(app.layout.offset.D0_2.e(companion, 1.0f), n0.i_2.g(10), n0.i_2.g(8), null, 0, 0,
-                Y0.g_2.c(-897031376, new SheetActionsContent(this.$navigator, this.$billingClient, this.$purchaseHelper, this.$onDismiss, this.$onPurchase, this.$restoreState$delegate, this.$errorMessage$delegate, this.$restoreResult$delegate), composer),
+                Y0.g_2.c(-897031376, new FlowRowContent(this.$navigator, this.$billingClient, this.$purchaseHelper, this.$onDismiss, this.$onPurchase, this.$restoreState$delegate, this.$errorMessage$delegate, this.$restoreResult$delegate), composer),
                 composer, 1573302, 56);
         String str = (String) this.$errorMessage$delegate.getValue();
         composer.d0(-488838933);
