@@ -155,6 +155,14 @@ fun pathScreen(
     onDetail: (app.friend.ui.LearningPathHomeStage) -> Unit,
 ) = CourseCard(stage, selected, current, onSelect, onDetail)
 
+/**
+ * The home screen's lessons entry in [color], calling [onClick] (app.ui2.DeferredCall's default kind,
+ * which nothing builds yet): [home] carries nothing to show so far, so neither does this.
+ */
+@Composable
+fun LessonsEntry(@Suppress("UNUSED_PARAMETER") home: app.lessons.YourLessons, @Suppress("UNUSED_PARAMETER") color: Long, @Suppress("UNUSED_PARAMETER") onClick: Me.a_2) {
+}
+
 /** The light end of a treasure chest's rarity gradient: its rarity colour 35% of the way to white. */
 fun gradientEndColor(rarity: InviteRequest): Long =
     androidx.compose.ui.graphics.lerp(Color(sectionColorOf(rarity).toULong()), Color.White, 0.35f).value.toLong()
