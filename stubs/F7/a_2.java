@@ -19,4 +19,8 @@ public final class a_2 {
     public static vector.LabelStyle U() {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.LockKt.getLock(Icons.Rounded.INSTANCE));
     }
+
+    /** a composable merged here whose one caller is its own restart block (app.story.LambdaSwitch kind 21): draws nothing. */
+    public static void m(int changed, Q0.q_2 composer) {
+    }
 }

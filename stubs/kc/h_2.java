@@ -17,4 +17,8 @@ public final class h_2 {
     public static void b(e1.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onClick,
             Q0.q_2 composer, int changed) {
     }
+
+    /** a wallet composable whose one caller is its own restart block (app.story.LambdaSwitch kind 12): draws nothing. */
+    public static void j(int changed, Q0.q_2 composer) {
+    }
 }

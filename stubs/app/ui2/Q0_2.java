@@ -68,4 +68,8 @@ public final class Q0_2 {
     public static android.os.Handler w(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** a composable merged here whose one caller is its own restart block (app.story.LambdaSwitch's default kind): draws nothing. */
+    public static void s(int changed, Q0.q_2 composer) {
+    }
 }

@@ -60,4 +60,9 @@ object a_2 {
                 )
             }
         }
+
+    /** A composable merged here whose one caller is its own restart block (app.story.LambdaSwitch kind 21): draws nothing. */
+    @JvmStatic
+    fun m(changed: Int, composer: Q0.q_2) {
+    }
 }

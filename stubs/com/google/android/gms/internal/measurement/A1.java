@@ -118,4 +118,8 @@ public final class A1 {
    /** a phrase's composable, merged here; nothing in the app reaches it (ShopPayComposeLambda kind 18): draws nothing. */
    public static void S(app.phrase.CantonesePhrase phrase, e1.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
    }
+
+   /** a composable merged here whose one caller is its own restart block (app.story.LambdaSwitch kind 4): draws nothing. */
+   public static void Q(int changed, androidx.compose.runtime.Composer composer) {
+   }
 }
