@@ -39,4 +39,13 @@ public final class FriendScreens {
             kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.MessageCenter.MessageCenter(state, onDismiss, onHeaderAction, onItemClick, composer, changed);
     }
+
+    /**
+     * A notification's meta line (its time or read state) as small text, an app composable R8 merged
+     * in here; the colour defaults (mask bit 2) to the secondary text colour.
+     */
+    public static void MetaText(String text, long color, Q0.q_2 composer, int changed, int defaults) {
+        w6.d_2.c(text, null, (defaults & 2) != 0 ? theme.ColorTokens.textSecondary : color, v5.a_2.O(12), null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, false, composer, 0, 0, 262130);
+    }
 }

@@ -127,7 +127,7 @@ abstract class AchievementComposables : ResultParser {
             name: String,
             highlighted: Boolean,
             locked: Boolean = false,
-            iconName: String,
+            iconName: String?,
             size: Int = 46
         ) {
             // The first character of name is shown on locked badges; an empty name shows "?".

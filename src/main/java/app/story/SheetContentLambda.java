@@ -6,6 +6,7 @@ import N0.j2_2;
 
 import app.audio.PlaybackSpeed;
 import app.checkin.CheckInScreenKt;
+import app.common.AchievementComposables;
 import app.common.IndexedCallback;
 import app.compose.content.MultiStepTask;
 import app.content.BodyStyles;
@@ -16,8 +17,8 @@ import app.social.QRLookupResponse;
 import app.social.QRLookupUser;
 import theme.ColorTokens;
 import app.ui.compose2.DispatchAction;
-import app.ui.compose2.IndexedContentLambda;
-import app.ui.compose2.IndexedTextLambda;
+import app.ui.compose2.ScreenContentLambda;
+import app.ui.compose2.ContentSlot;
 import app.ui.compose2.RecoveryCodeActions;
 import app.ui.compose2.SwitchLambda;
 import app.ui.state.AchievementListState;
@@ -265,7 +266,7 @@ public final class SheetContentLambda implements Me.e_2 {
                             long cardColor = ColorTokens.cardBackground;
                             t0.e_2 cardShape = t0.f_2.a(12);
                             Q1_2.a(app.layout.offset.D0_2.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                    Y0.g_2.c(1670417566, new IndexedTextLambda(4, code), composer), composer, 12583302, 120);
+                                    Y0.g_2.c(1670417566, new ContentSlot(4, code), composer), composer, 12583302, 120);
                             n0.c_2.c(app.layout.offset.D0_2.e(modifier, 1.0F), n0.i_2.g(10), n0.i_2.g(8), null, 0, 0,
                                     Y0.g_2.c(-1781285528, new RecoveryCodeActions(primaryAction, code, secondaryAction), composer), composer, 1573302, 56);
                             TextComposables.Text("\u8acb\u59a5\u5584\u4fdd\u5b58\uff0c\u52ff\u5206\u4eab\u7d66\u4ed6\u4eba\u3002",
@@ -423,7 +424,7 @@ public final class SheetContentLambda implements Me.e_2 {
                                 remembered = new MultiStepTask(onReact, item, emoji, 23);
                                 composer.o0(remembered);
                             }
-                            Me.a_2 onClick = (Me.a_2) remembered;
+                            functions.Callback2 onClick = (functions.Callback2) remembered;
                             composer.p(false);
                             CheckInScreenKt.EmojiReactionButton(emoji, count, selected, onClick, composer, 0);
                         }
@@ -482,7 +483,7 @@ public final class SheetContentLambda implements Me.e_2 {
                         // avatar gets a placeholder name, no image and the not-found flag
                         // together.
                         boolean notFound = user == null;
-                        FriendScreens.FriendAvatar(80, 24576, 0, composer, avatarName, user != null ? user.avatarKey : null, isSelf, notFound);
+                        AchievementComposables.Companion.showTierBadge(avatarName, isSelf, notFound, user != null ? user.avatarKey : null, 80, composer, 24576, 0);
                         n0.v_2 namePolicy = n0.u_2.a(n0.i_2.g(4), centerHorizontally, composer, 54);
                         int nameHash = Long.hashCode(composer.T);
                         Q0.p0_2 nameLocals = composer.l();
@@ -524,7 +525,7 @@ public final class SheetContentLambda implements Me.e_2 {
                         long cardColor = ColorTokens.cardBackground;
                         t0.e_2 cardShape = t0.f_2.a(12);
                         Q1_2.a(app.layout.offset.D0_2.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                Y0.g_2.c(963128364, new IndexedContentLambda(8, response), composer), composer, 12583302, 120);
+                                Y0.g_2.c(963128364, new ScreenContentLambda(8, response), composer), composer, 12583302, 120);
                         composer.d0(1382289287);
                         // The add-friend button needs both canAddFriend and a user, because its
                         // handler captures user. If canAddFriend is true but user is null, no
@@ -668,11 +669,11 @@ public final class SheetContentLambda implements Me.e_2 {
                         composer.p(true);
                         e1.r_2 cardModifier = app.layout.offset.D0_2.e(modifier, 1.0F);
                         long cardColor = l1.s_2.f;
-                        // The card body comes from IndexedContentLambda(9) with the same
+                        // The card body comes from ScreenContentLambda(9) with the same
                         // notification object, so the header and body always show the same
                         // notification.
                         Q1_2.a(cardModifier, t0.f_2.a(14), cardColor, 0L, 0.0F, 0.0F, i0.y_2.a(1, ColorTokens.cardBorder),
-                                Y0.g_2.c(555444552, new IndexedContentLambda(9, notification), composer), composer, 14156166, 56);
+                                Y0.g_2.c(555444552, new ScreenContentLambda(9, notification), composer), composer, 14156166, 56);
                         composer.p(true);
                     }
                     return unit;

@@ -110,7 +110,7 @@ import tracking.AnalyticsRegistry;
 import util.BundleUtils;
 
 // Zero-argument callback whose behaviour is selected by kind; the three captured values are kept in arg0..arg2.
-public final class MultiStepTask implements Me.a_2 {
+public final class MultiStepTask implements functions.Callback2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -146,7 +146,7 @@ public final class MultiStepTask implements Me.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str = "";
         Object result = null;
         switch (this.kind) {

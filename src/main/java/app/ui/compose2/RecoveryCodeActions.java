@@ -1,0 +1,35 @@
+package app.ui.compose2;
+
+import app.ui2.ActionButtonContent2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The recovery code sheet's action row (app.story.SheetContentLambda variant 1): an outlined copy
+ * button and a share button, each handing the code to its callback (copyRecoveryCode and
+ * shareRecoveryCode). The labels are ActionButtonContent2's copy (14) and share (17) contents.
+ */
+public final class RecoveryCodeActions implements Me.e_2 {
+    public final Function1 onCopy;
+    public final String code;
+    public final Function1 onShare;
+
+    public RecoveryCodeActions(Function1 onCopy, String code, Function1 onShare) {
+        this.onCopy = onCopy;
+        this.code = code;
+        this.onShare = onShare;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        Q0.q_2 composer = (Q0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.F()) {
+            composer.X();
+        } else {
+            Me.a_2 copy = () -> this.onCopy.invoke(this.code);
+            Me.a_2 share = () -> this.onShare.invoke(this.code);
+            N0.v1_2.g(copy, null, false, null, null, null, null, ActionButtonContent2.REFRESH_BUTTON, composer, 805306368, 510);
+            N0.v1_2.b(share, null, false, null, null, null, null, null, ActionButtonContent2.UPGRADE_PRO_BUTTON, composer, 805306368, 510);
+        }
+        return ye.A_2.a;
+    }
+}
