@@ -40,4 +40,18 @@ object v_2 {
         u_2(ButtonDefaults.textButtonColors(contentColor = pick(contentColor, mask, 2),
             disabledContentColor = pick(disabledContentColor, mask, 8)))
     }
+
+    /**
+     * ButtonDefaults.buttonElevation(defaultElevation, pressedElevation) in the compiled form the
+     * callers use (no composer; a set mask bit takes the default: 1 default, 2 pressed, 4 focused,
+     * 8 hovered, 16 disabled, the library's 0, 0, 0, 1 and 0 dp). Outside a composition the library's
+     * factory can't run, so the elevation is made with its own constructor.
+     */
+    @JvmStatic fun b(defaultElevation: Float, pressedElevation: Float, mask: Int): androidx.compose.material3.ButtonElevation {
+        val ctor = androidx.compose.material3.ButtonElevation::class.java.getDeclaredConstructor(
+            Float::class.java, Float::class.java, Float::class.java, Float::class.java, Float::class.java)
+        ctor.isAccessible = true
+        return ctor.newInstance(if (mask and 1 != 0) 0f else defaultElevation, if (mask and 2 != 0) 0f else pressedElevation,
+            0f, 1f, 0f)
+    }
 }

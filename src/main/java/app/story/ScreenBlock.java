@@ -19,9 +19,9 @@ import app.data.model.LessonCharacter;
 import app.data.model.PathChestClaim;
 import app.data.model.UserProgress;
 import app.dispatch2.EditorActionHandler;
+import app.core2.TaggedDelegate;
 import app.friend.ui.LearningPathHomeStage;
 import theme.ColorTokens;
-import app.launch.ScopedAction;
 import app.locale.TextComposables;
 import app.progress.PathChestClaimResponse;
 import app.rewards.ChestComposables;
@@ -32,12 +32,13 @@ import app.rewards.StageLabel;
 import app.social.CheckInCalendarResponse;
 import app.social.CheckInDay;
 import app.social.LeagueRosterRow;
+import confirmation.ConfirmationAction;
 import app.ui.compose2.ComposableScreen;
 import app.ui.compose2.SwitchLambda;
 import app.ui2.ButtonLambdas;
 import app.ui2.ComposeScreens;
 import app.ui2.EmailBindingLambdas;
-import app.ui2.EmailBindingState;
+import app.ui2.EmailAccountBindingState;
 import app.ui2.LeagueScreenKt;
 import app.ui2.MembershipScreens;
 import app.ui2.StateResetAction2;
@@ -266,9 +267,9 @@ public final class ScreenBlock implements Me.d_2 {
             T1.t_2 bold = T1.t_2.x0;
             String homeDetail;
             boolean hasHomeDetail;
-            // This flag is true only when homeStage, its detail and the M0 test all allow it. A
-            // null homeStage or null detail yields false.
-            if (homeStage != null && (homeDetail = homeStage.detail) != null && !We.m_2.M0(homeDetail)) {
+            // This flag is true only when homeStage, its title and the M0 test all allow it. A
+            // null homeStage or null title yields false.
+            if (homeStage != null && (homeDetail = homeStage.stageTitle) != null && !We.m_2.M0(homeDetail)) {
                 hasHomeDetail = true;
             } else {
                 hasHomeDetail = false;
@@ -491,7 +492,7 @@ public final class ScreenBlock implements Me.d_2 {
                         e1.o_2 modifier = e1.o_2.X;
                         e1.r_2 columnModifier = n0.c_2.A(modifier, 14);
                         n0.g_2 spacing = n0.i_2.g(12);
-                        EmailBindingState bindingState = (EmailBindingState) first;
+                        EmailAccountBindingState bindingState = (EmailAccountBindingState) first;
                         String boundEmail = bindingState.boundEmail;
                         Function1 onEmailChange = (Function1) second;
                         Function1 onCodeChange = (Function1) third;
@@ -615,14 +616,14 @@ public final class ScreenBlock implements Me.d_2 {
                         // Input fields and the button appear only while boundEmail is null or M0
                         // accepts it. Once an email is bound, only the texts and message show.
                         if (boundEmail == null || We.m_2.M0(boundEmail)) {
-                            N0.h1_2.b(bindingState.email, onEmailChange, app.layout.offset.D0_2.e(modifier, 1.0F), false, null,
+                            N0.h1_2.b(bindingState.emailDraft, onEmailChange, app.layout.offset.D0_2.e(modifier, 1.0F), false, null,
                                     EmailBindingLambdas.emailLabel, EmailBindingLambdas.emailPlaceholder, null, false,
                                     null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                             composer.d0(403030213);
                             // The code field appears only after codeSent is set. Before that, only
                             // the email field and the send button are shown.
                             if (codeSent) {
-                                String code = bindingState.code;
+                                String code = bindingState.codeDraft;
                                 e1.r_2 codeModifier = app.layout.offset.D0_2.e(modifier, 1.0F);
                                 composer.d0(5004770);
                                 // The code callback wrapper is rebuilt only when f() reports
@@ -645,7 +646,7 @@ public final class ScreenBlock implements Me.d_2 {
                             Me.a_2 onClick = codeSent ? onVerify : onSendCode;
                             // The button is disabled while either sending or verifying is true,
                             // which blocks a second request while one is running.
-                            boolean enabled = !bindingState.sending && !bindingState.verifying;
+                            boolean enabled = !bindingState.isSendingCode && !bindingState.isConfirmingCode;
                             e1.r_2 buttonModifier = app.layout.offset.D0_2.e(modifier, 1.0F);
                             n0.u0_2 contentPadding = N0.v_2.a;
                             N0.v1_2.b(onClick, buttonModifier, enabled, null,
@@ -868,7 +869,7 @@ public final class ScreenBlock implements Me.d_2 {
                                 rowModifier = modifier;
                             }
                             composer.p(false);
-                            LeagueScreenKt.RosterRow(row, rowModifier, onRowClick, composer, 0);
+                            LeagueScreenKt.renderStandingRow(row, e1.Modifier.of(rowModifier), onRowClick, composer, 0);
                             composer.d0(1810046598);
                             // Dividers go between rows, not after the last. With 3 rows, one
                             // follows row 0 and one follows row 1.
@@ -896,16 +897,16 @@ public final class ScreenBlock implements Me.d_2 {
                         // The click action is rebuilt when h() reports a change for the scope or
                         // sheet state, or f() for the callback. New state objects in arg4 or arg5
                         // alone keep the earlier action.
-                        boolean changed = composer.h((Ze.y_2) first) | composer.h((V7.O0_2) second)
+                        boolean changed = composer.h((Ze.y_2) first) | composer.h((TaggedDelegate) second)
                                 | composer.f((Function1) third);
                         Q0.Z_2 state = (Q0.Z_2) fourth;
                         Ze.y_2 scope = (Ze.y_2) first;
-                        V7.O0_2 sheetState = (V7.O0_2) second;
+                        TaggedDelegate sheetState = (TaggedDelegate) second;
                         Function1 callback = (Function1) third;
                         Q0.Z_2 state1 = (Q0.Z_2) fifth;
                         Object remembered = composer.R();
                         if (changed || remembered == empty) {
-                            ScopedAction action = new ScopedAction(state, scope, sheetState, callback, state1, 12);
+                            ConfirmationAction action = new ConfirmationAction(state, scope, sheetState, callback, state1, 12);
                             composer.o0(action);
                             remembered = action;
                         }

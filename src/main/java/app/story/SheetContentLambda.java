@@ -7,7 +7,6 @@ import N0.j2_2;
 import app.audio.PlaybackSpeed;
 import app.checkin.CheckInScreenKt;
 import app.common.AchievementComposables;
-import app.common.IndexedCallback;
 import app.compose.content.MultiStepTask;
 import app.content.BodyStyles;
 import app.friends.FriendScreens;
@@ -543,7 +542,7 @@ public final class SheetContentLambda implements Me.e_2 {
                             boolean changedInputs = composer.f(onAddFriend) | composer.f(user);
                             Object remembered = composer.R();
                             if (changedInputs || remembered == Q0.l.a) {
-                                remembered = new IndexedCallback(19, onAddFriend, user);
+                                remembered = new n4.l(19, onAddFriend, user);
                                 composer.o0(remembered);
                             }
                             Me.a_2 onClick = (Me.a_2) remembered;
