@@ -490,7 +490,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // The retry button is hidden while products are loading, so onClick cannot
                     // fire during a load; the error message is always shown.
                     if (!billingPlanState.isLoadingProducts) {
-                        DialogDecorator.AlertDialog(onClick, SizeKt.width(modifierCompanion, 96, 0.0f, 2), false, null, BodyStyles.secondaryButtonColors(composer7), null, null, ComposableSingletons4.buttonContent, composer7, 805306416, 492);
+                        DialogDecorator.AlertDialog(onClick, SizeKt.width(modifierCompanion, 96, 0.0f, 2), false, null, BodyStyles.accentTextButtonColors(composer7), null, null, ComposableSingletons4.composableH, composer7, 805306416, 492);
                     }
                     composer7.endGroup(false);
                     composer7.endGroup(true);
