@@ -19,9 +19,8 @@ import theme.ColorTokens
 /** The lesson card's character chips (app.story.ScreenBlock kind 0). */
 object CharacterChips {
     /**
-     * One character as a small pill: its round avatar (the emoji, or the name's first character) and
-     * its name. The string every chip of the card gets is not read: the chip is drawn from the
-     * character's own fields, as AnalyticsRegistry.PersonAvatar draws a person.
+     * One character as a small pill: its round avatar (the emoji, or the name's first character), its
+     * name, and the card's note (the same on every chip) after it when there is one.
      */
     @JvmStatic
     fun CharacterChip(character: LessonCharacter, note: String?, composer: Composer, changed: Int) =
@@ -34,6 +33,9 @@ object CharacterChips {
             ) {
                 StoryPersonAvatar(character.emoji, character.name, 20f, ColorTokens.accent, false)
                 Text(character.name ?: "", fontSize = 12.sp, color = Color(ColorTokens.textPrimary.toULong()))
+                if (!note.isNullOrBlank()) {
+                    Text(note, fontSize = 11.sp, color = Color(ColorTokens.textSecondary.toULong()))
+                }
             }
         }
 }
