@@ -13,6 +13,12 @@ import androidx.compose.ui.unit.dp
 class ThemeColors(@JvmField val material: G0.e0_2) {
     /** The text colour on the surface, packed */
     @JvmField val textColor: Long = material.colors.onSurface.value.toLong()
+
+    /** primary, packed */
+    @JvmField val primary: Long = material.colors.primary.value.toLong()
+
+    /** onPrimary, packed */
+    @JvmField val onPrimary: Long = material.colors.onPrimary.value.toLong()
 }
 
 /** Dark content has more contrast than light content on this colour. */

@@ -170,6 +170,19 @@ public final class AnalyticsRegistry {
     }
 
     /**
+     * A play button for one audio URL (StoryBarsKt.StoryPlayAudioButton): a tap plays it on the
+     * player; disabled when not enabled or without a URL; compact draws it smaller.
+     */
+    public static void renderAudioPlayer(String audioUrl, boolean enabled, boolean compact, app.audio.AudioPlayer audioPlayer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        boolean playable = enabled && audioUrl != null && !audioUrl.isEmpty();
+        StoryBarsKt.StoryPlayAudioButton(playable, compact ? 32f : 40f, () -> {
+            audioPlayer.play(audioUrl, 1.0f, null);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0);
+    }
+
+    /**
      * The dialogue lesson's answer choices (StoryBarsKt.StoryDialogueChoices): the DialogueChoice list,
      * the id of the wrong choice already picked (or null), whether taps count, and the answer callback.
      */

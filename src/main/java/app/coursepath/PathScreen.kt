@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The learning path screen's file: so far only the pieces whose callers are in the build.
+// The learning path screen's file: so far only the pieces its callers name.
 
 /**
  * A hint card on the learning path: the icon and the title in the accent colour's tint, the
@@ -186,3 +186,37 @@ fun SkipPrompt(changed: Int, color: Long, onClick: Function0<*>, composer: andro
                 .padding(horizontal = 14.dp, vertical = 6.dp),
         )
     }
+
+/**
+ * A treasure chest: a rounded box of [style]'s size filled with its rarity's gradient. Compiled form, called
+ * with the composer by its restart lambda (SwitchingComposeLambda kind 6); first and second are not read.
+ */
+fun ChestItem(data: ChestItemData, style: ChestStyle, first: Int, second: Int, modifier: Modifier,
+              composer: androidx.compose.runtime.Composer, changed: Int) =
+    P1.composed(composer) {
+        androidx.compose.foundation.layout.Box(
+            modifier.size(style.size.dp).clip(RoundedCornerShape(12.dp)).background(buildGradientBrush(data.rarity))
+        )
+    }
+
+/**
+ * The learning path's place when it has no sections: a note that the path is being synced, or, once
+ * content has synced, that there is no path yet. Compiled form, called by SwitchLambda kind 18.
+ */
+fun pathSection(changed: Int, composer: androidx.compose.runtime.Composer, synced: Boolean) =
+    P1.composed(composer) {
+        Text(
+            if (synced) "暫時未有學習路徑" else "正在同步學習路徑",
+            color = Color(theme.ColorTokens.textSecondary.toULong()),
+            fontSize = 14.sp,
+            modifier = Modifier.fillMaxWidth().padding(24.dp),
+        )
+    }
+
+/**
+ * The course picker's popup for [course] anchored at [anchor] (ComposableLambda kind 17, which no caller
+ * builds): draws nothing and calls neither callback (guess).
+ */
+fun i(course: v6.i_2, anchor: k1.c_2, onDismiss: Me.a_2, onConfirm: Me.a_2,
+      composer: androidx.compose.runtime.Composer, changed: Int) {
+}

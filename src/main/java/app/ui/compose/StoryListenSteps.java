@@ -11,8 +11,8 @@ import java.util.Set;
 /**
  * The story listen run's transitions that ValueSetter, StateSetter and app.story call as
  * com.google.android.gms.internal.measurement.e2_2's E, g, j and z (minified names). The e2_2 stand-in
- * cannot name StoryListenRunState while that file is out of the build: once it comes in, e2_2's four
- * members hand on to these.
+ * cannot name StoryListenRunState while that file is out of the build: its four members reach these
+ * by name.
  */
 public final class StoryListenSteps {
 

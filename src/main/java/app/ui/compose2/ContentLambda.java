@@ -12,7 +12,7 @@ import app.canvas.LocalThemeColors;
 import app.signin.Composer;
 import app.signin.Composables;
 import app.signin.CompositionLocalMap;
-import app.support.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import app.ui.widgets.UiHelpers;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ import foundation.BackgroundKt;
 import app.layout.offset.PaddingKt;
 import app.layout.offset.ColumnKt;
 
-import resources.ShapeFactory;
+import resources.StringResources_androidKt;
 import builders.BuilderUtils;
 
 import C1.MeasurePolicy;
@@ -192,14 +192,14 @@ public final class ContentLambda implements ComposableFunction2 {
                         composer2.startGroup(-153318133);
                         // When disabled, the label is passed as the single format argument of the
                         // string resource, and no prefix is added.
-                        label = ShapeFactory.stringResource(2131886698, new Object[]{label}, composer2);
+                        label = StringResources_androidKt.stringResource(2131886698, new Object[]{label}, composer2);
                         composer2.endGroup(false);
                     }
 
                     String buttonText = label;
                     // The style starts from the text-field colours holder's style and takes its
                     // font size from TEXT_TOKEN.
-                    TextStyle buttonStyle = TextStyle.of(((TextFieldColorsHolder) composer2.consume(LocalTextFieldColors.current)).textStyle, 0L, ColorToken.TEXT_TOKEN.fontSize, null, null, 0L, 0, 0L, null, null, 16777213);
+                    TextStyle buttonStyle = TextStyle.of(((TextFieldColorsHolder) composer2.consume(LocalTextFieldColors.LOCAL)).textStyle, 0L, ColorToken.TEXT_TOKEN.fontSize, null, null, 0L, 0, 0L, null, null, 16777213);
                     TextStyleProvider.Text(buttonText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer2, 0, 0, 65530);
 
                     // Closes the node opened by startNode. There must be exactly one of these per

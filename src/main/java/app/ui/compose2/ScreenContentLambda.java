@@ -55,7 +55,7 @@ import app.ads.InterstitialAdManager;
 import app.ads.RewardedAdManager;
 import app.audio.PlaybackSpeed;
 import app.common.AchievementComposables;
-import app.common.MessageCardKt;
+import app.common.FontProviderBase;
 import app.compose.util.ComposeUtilsKt;
 import app.config.ClientAppConfig;
 import app.content.AppContentState;
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             Composables.set(setLocals, composer, locals2);
             r8_2.r(hashCode2, composer, setHash, composer, setModifier);
             Composables.set(setModifierNode, composer, tintedModifier);
-            LabelStyle labelIcon = SharedHelpers.leagueIcon();
+            LabelStyle labelIcon = new LabelStyle(SharedHelpers.getEmojiEventsIcon());
             long color = status.color;
             IconKt.icon(labelIcon, null, SizeKt.size(companion, 22), color, composer, 432, 0);
             // This closes the icon box. The next end(true) after the tier texts closes the
@@ -458,11 +458,11 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         composer.skipToGroupEnd();
                     } else if (Intrinsics.areEqual(league != null ? league.error : nothing, "NOT_IN_GROUP")) {
                         composer.startReplaceGroup(2060961739);
-                        MessageCardKt.messageCard("本週未分組", "完成一次學習後系統會為你分配小組。", composer, 54);
+                        FontProviderBase.Companion.showTitleBody("本週未分組", "完成一次學習後系統會為你分配小組。", composer, 54);
                         composer.end(false);
                     } else if (league == null) {
                         composer.startReplaceGroup(2061075540);
-                        MessageCardKt.messageCard("本週聯賽", "同步後顯示本週賽季", composer, 54);
+                        FontProviderBase.Companion.showTitleBody("本週聯賽", "同步後顯示本週賽季", composer, 54);
                         composer.end(false);
                     } else {
                         List tierNames = LeagueScreenKt.tierNames;
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // distinct per branch.
                         if (Intrinsics.areEqual(phase, "inter_season") && resultTierLabel != null || myTier != null) {
                             composer.startReplaceGroup(2061194022);
-                            LeagueScreenKt.leagueSummary(league, composer, 0);
+                            LeagueScreenKt.renderTrophyCard(league, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2061315108);

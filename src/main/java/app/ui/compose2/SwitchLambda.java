@@ -504,7 +504,7 @@ public final class SwitchLambda implements TriFunction {
                 if ((i16 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    PathScreenKt.pathSection(0, composer19, ((AppContentState) this.captured).coursePath());
+                    PathScreenKt.pathSection(0, composer19, ((AppContentState) this.captured).hasSyncedContent());
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -1,6 +1,7 @@
 package app.ui.widgets
 
 import app.data.model.SyncResponse
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -101,6 +102,19 @@ object UiHelpers {
                     if (shown != null) Text(shown, fontSize = 12.sp)
                 }
             }
+        }
+    }
+
+    /**
+     * An option row (ContentLambda kind 0): the trailing arrow at the end of a row that calls onClick when
+     * tapped while enabled; compact takes less padding. No label reaches it (guess: the callers put theirs beside it).
+     */
+    @JvmStatic
+    fun ShowOptionRow(enabled: Boolean, compact: Boolean, modifier: Modifier, onClick: () -> Any?,
+                      composer: Composer, changed: Int) = P1.composed(composer) {
+        Row(modifier.clickable(enabled = enabled) { onClick() }.padding(if (compact) 4.dp else 12.dp),
+            Arrangement.End, Alignment.CenterVertically) {
+            Icon(trailingIcon().vector, null, Modifier.size(if (compact) 18.dp else 24.dp))
         }
     }
 }

@@ -2,7 +2,8 @@
 // shrinking put in this package: the system bars' appearance and visibility. Implemented per API
 // level in app.insets on Android's own window insets controller. q and t are the served
 // material-icons Star and Refresh that R8 merged into the same class, e kotlinx-serialization's
-// PrimitiveSerialDescriptor, h its buildSerialDescriptor; f is Compose geometry's Rect(offset, size).
+// PrimitiveSerialDescriptor, h its buildSerialDescriptor; f is Compose geometry's Rect(offset, size);
+// E, g, j and z are the app's story listen steps.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material.icons.Icons;
@@ -58,6 +59,37 @@ public abstract class e2_2 {
    /** buildSerialDescriptor(serialName, kind, typeParameters) with its default (empty) builder action. */
    public static mf.g_2 i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, mf.g_2[] typeParameters) {
       return h(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+   }
+
+   /**
+    * The story listen run's steps (app.story.StoryListenRunState in, the next state out), merged
+    * here: app.ui.compose.StoryListenSteps' E (a fresh question), g (the segment plays), j (a vocab
+    * pick) and z (the phrase ended). That file and the run state are out of the build yet, so they
+    * are reached by name; once both are in, these can call StoryListenSteps directly.
+    */
+   public static <T> T E(T state) {
+      return storyListenStep("E", state);
+   }
+
+   public static <T> T g(T state) {
+      return storyListenStep("g", state);
+   }
+
+   public static <T> T j(T state) {
+      return storyListenStep("j", state);
+   }
+
+   public static <T> T z(T state) {
+      return storyListenStep("z", state);
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T> T storyListenStep(String name, T state) {
+      try {
+         return (T) Class.forName("app.ui.compose.StoryListenSteps").getMethod(name, state.getClass()).invoke(null, state);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    /** setAppearanceLightStatusBars. */
