@@ -2,11 +2,11 @@ package app.ui.state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppUtilsKt;
+import app.common.AppUtils;
 import app.social.NotificationsResponse;
 import app.social.SocialNotificationItem;
 import errors.ErrorWrapper;
-import app.util.Failure;
+import core.Failure;
 import kotlin.collections.CollectionsKt;
 import app.onboarding2.EmptyList;
 
@@ -81,7 +81,7 @@ public final class NotificationMapper {
          // is.
          parsed = Instant.parse(createdTimeText);
       } catch (Throwable error) {
-         parsed = AppUtilsKt.createFailure(error);
+         parsed = AppUtils.createFailure(error);
       }
 
       Instant instant = (Instant) (parsed instanceof Failure ? null : parsed);
@@ -135,7 +135,7 @@ public final class NotificationMapper {
          try {
             parsed = Instant.parse(createdAt);
          } catch (Throwable error) {
-            parsed = AppUtilsKt.createFailure(error);
+            parsed = AppUtils.createFailure(error);
          }
 
          if (parsed instanceof Failure) {
