@@ -25,4 +25,11 @@ public abstract class TodaySocialFeedResponse {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FormTexts.action(text, modifier, defaults, composer);
     }
+
+    /** The SDK's block content and preview for a text; the SDK is not served, so they show nothing. */
+    public static void renderBlockContent(app.state.ContextValue content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void renderBlockPreview(app.state.ContextValue content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -58,7 +58,7 @@ public final class ComposableFunctionAdapter implements ComposableFunction2 {
             default:
                 Composer composer4 = (Composer) composer;
                 if (composer4.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    app.ui.text.TextComposables.Text((String) this.$state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    app.locale.TextComposables.Text((String) this.$state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * The remote settings a ConfigParser builds from JSON.
+ */
+public final class RemoteConfig {
+}
