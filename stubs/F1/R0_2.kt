@@ -5,7 +5,7 @@ package F1
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-interface R0_2 : SoftwareKeyboardController {
+interface R0_2 : SoftwareKeyboardController, app.platform.LeagueTier {
     /** show */
     fun a() = show()
 

@@ -5,7 +5,7 @@ package F1
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-class s0_2 internal constructor(@JvmField val real: SoftwareKeyboardController) : R0_2, SoftwareKeyboardController by real {
+class s0_2 internal constructor(@JvmField val real: SoftwareKeyboardController) : R0_2, app.platform.LeagueTierImpl, SoftwareKeyboardController by real {
     override fun equals(other: Any?): Boolean = other is s0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
