@@ -32,4 +32,10 @@ public abstract class TodaySocialFeedResponse {
 
     public static void renderBlockPreview(app.state.ContextValue content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The SDK's card around content (shape, selected, colour, border); not served, so it shows nothing. */
+    public static void renderMediaContent(androidx.compose.ui.Modifier modifier, app.ui.shape.Shape2 shape, boolean selected,
+            long color, app.lambda.RenderState border, composition.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
