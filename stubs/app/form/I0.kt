@@ -6,6 +6,10 @@ package app.form
 import androidx.compose.ui.text.input.KeyboardType
 
 class I0(label: String, initialValue: String) : u1_2(label, KeyboardType.Phone, initialValue) {
+    /** the initial phone number (a) */
+    @JvmField
+    val a: String = initialValue
+
     /** the field value as the minified callers read it (e) */
     @JvmField
     val e: cf.l0_2<Any?> = coroutine.Q_2(fieldValue as kotlinx.coroutines.flow.MutableStateFlow<Any?>) as cf.l0_2<Any?>
