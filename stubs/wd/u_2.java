@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's form composables (minified as wd.u_2): k its error message, F a saved
-// payment method row, Z a content-description text. The SDK is not served, so its screens show nothing.
+// payment method row, Z a content-description text, x and n further form composables. The SDK is not served, so its screens show nothing.
 package wd;
 
 public final class u_2 {
@@ -22,5 +22,15 @@ public final class u_2 {
     /** The SDK's rewrite of a text for a content description; not served, so the text goes unchanged. */
     public static String Z(String text) {
         return text;
+    }
+
+    /** A further form composable of the SDK (a list of options with a text); not served, it shows nothing. */
+    public static void x(String text, boolean enabled, kotlin.jvm.functions.Function1 onAction, cf.g_2 state,
+            java.util.Set hidden, java.util.List items, ce.p0_2 identifier, e1.r_2 modifier, Q0.q_2 composer, int changed) {
+    }
+
+    /** A further form composable of the SDK (a list with a text); not served, it shows nothing. */
+    public static void n(boolean enabled, String text, java.util.List items, nd.a_2 first, od.q_2 second,
+            n0.u0_2 padding, kotlin.jvm.functions.Function1 onAction, Me.a_2 onClick, Q0.q_2 composer, int changed) {
     }
 }

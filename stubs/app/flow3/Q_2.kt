@@ -1,6 +1,6 @@
 // Stands in for a Compose foundation text file facade merged under the minified name app.flow3.Q_2;
 // the members written so far: n, measureWithTextRangeMeasureConstraints; v, getEmojiCompatIfLoaded;
-// r, findFollowingBreak.
+// r, findFollowingBreak; j, the selection handle (draws nothing).
 package app.flow3
 
 object Q_2 {
@@ -40,5 +40,10 @@ object Q_2 {
         val iterator = java.text.BreakIterator.getCharacterInstance()
         iterator.setText(text)
         return iterator.following(index)
+    }
+
+    /** the legacy text field's selection handle (TextFieldSelectionHandle); not written here, it draws nothing */
+    @JvmStatic
+    fun j(manager: F0.q0_2, isStartHandle: Boolean, composer: Q0.q_2, changed: Int) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's string helpers (minified as app.form2.j0_2): k the Levenshtein edit
-// distance between two strings.
+// distance between two strings; d a form composable that shows nothing (the SDK is not served).
 package app.form2;
 
 public final class j0_2 {
@@ -23,5 +23,10 @@ public final class j0_2 {
             current = swap;
         }
         return previous[second.length()];
+    }
+
+    /** A form composable of the SDK (a list with a text field); not served, it shows nothing. */
+    public static void d(java.util.List items, boolean enabled, app.form.u1_2 controller, Integer selected, E_2 value,
+            Me.a_2 first, Me.a_2 second, kotlin.jvm.functions.Function1 onAction, Q0.q_2 composer, int changed) {
     }
 }

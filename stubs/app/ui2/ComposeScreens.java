@@ -147,4 +147,8 @@ public final class ComposeScreens {
     public static void PlaceholderText(int changed, androidx.compose.runtime.Composer composer) {
         app.activity.ScreenIllustrationsKt.PlaceholderText(composer, changed);
     }
+
+    /** a camera preview (the card scanner's); the camera can't be had here, so it shows nothing */
+    public static void CameraPreview(boolean enabled, kotlin.jvm.functions.Function1 onResult, Q0.q_2 composer, int changed) {
+    }
 }

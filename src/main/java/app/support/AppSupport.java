@@ -99,4 +99,11 @@ public final class AppSupport {
     public static void renderTaskProgressRing(settlement.ui.DailyTaskProgressRow row, long duration, float value, androidx.compose.runtime.Composer composer, int changed) {
         settlement.ui.SettlementViews.taskProgressRing(row, duration, value, composer);
     }
+
+    /**
+     * A daily task summary as app.form.ScreenLambda variant 1 names it; nothing in the app builds that
+     * lambda, so it draws nothing.
+     */
+    public static void renderDailyTaskSummary(settlement.ui.DailyTaskSummary summary, boolean flag, Q0.q_2 composer, int changed) {
+    }
 }

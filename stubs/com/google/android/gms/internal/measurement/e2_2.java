@@ -102,4 +102,8 @@ public abstract class e2_2 {
    public static boolean w(j1.n_2 focusManager, int direction) {
       return j1.n_2.moveFocus(focusManager, direction);
    }
+
+   /** a composable of (flag, content) merged here, not identified; it shows nothing */
+   public static void d(boolean flag, Me.d_2 content, Q0.q_2 composer, int changed) {
+   }
 }
