@@ -4,7 +4,7 @@ import com.stripe.android.view.PaymentAuthWebViewActivity
 
 /** Collects [launcher] into a collector bound to [activity]. */
 class PaymentAuthWebViewLauncher(
-    @JvmField val launcher: cf.l0_2,
+    @JvmField val launcher: cf.l0_2<*>,
     @JvmField val activity: PaymentAuthWebViewActivity,
 ) : suspend (Ze.y_2) -> Unit {
 
