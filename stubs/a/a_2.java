@@ -1,6 +1,7 @@
 // Stand-in for a merged class of outlined library helpers (minified as a.a_2): k1 is
 // kotlin.collections' toMutableList of a collection (a new ArrayList of its elements, in order,
-// through the served CollectionsKt); Y and Z are cache slots for built icon vectors.
+// through the served CollectionsKt); Y and Z are cache slots for built icon vectors; y0 a composable
+// not identified (shows nothing).
 package a;
 
 import java.util.ArrayList;
@@ -38,5 +39,9 @@ public final class a_2 {
     /** String.trim() (kotlin.text's, as a String; QrDecoder's decoded text) */
     public static String u1(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** a composable's restart (changed, composer) merged here, not identified; it shows nothing */
+    public static void y0(int changed, Q0.q_2 composer) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe SDK's CustomerMetadata (minified as oc.r_2): the customer's permissions
-// held as plain values; a, g and t read them.
+// held as plain values; a, g and t read them; h the remove permission (none).
 package oc;
 
 public final class r_2 {
@@ -23,5 +23,10 @@ public final class r_2 {
 
     public final boolean t() {
         return this.t;
+    }
+
+    /** the permission to remove payment methods (db.b_2); none is given here */
+    public db.b_2 h() {
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Stripe SDK's PhoneNumberFormatter (minified as app.form.U0_2): f keeps what can be
-// dialled of the typed text, a leading '+' and the digits, up to the longest number (15 digits).
+// dialled of the typed text, a leading '+' and the digits, up to the longest number (15 digits); e
+// the same in E.164 form.
 package app.form;
 
 public final class U0_2 {
@@ -16,5 +17,11 @@ public final class U0_2 {
             }
         }
         return out.toString();
+    }
+
+    /** toE164Format: the kept text (f) as an international number, with a leading '+' */
+    public String e(String text) {
+        String kept = f(text);
+        return kept.startsWith("+") ? kept : "+" + kept;
     }
 }

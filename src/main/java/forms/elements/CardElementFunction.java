@@ -154,7 +154,7 @@ public final class CardElementFunction implements Me.d_2 {
                 Integer error = (Integer) obj2;
                 // Produces the error only when the flag is true and no error exists yet. Otherwise
                 // it yields null.
-                return booleanValue && error == null ? new ce.h0_2(2131886517, null) : result;
+                return booleanValue && error == null ? new app.form.h0_2(2131886517, null) : result;
             }
             case 11: {
                 boolean booleanValue = (Boolean) obj;
@@ -178,7 +178,7 @@ public final class CardElementFunction implements Me.d_2 {
                 boolean booleanValue = (Boolean) obj;
                 app.form.A1 fieldState = (app.form.A1) obj2;
                 Ne.k.e(fieldState, "fieldState");
-                ce.j0_2 fieldError = fieldState.g();
+                app.form.j0_2 fieldError = fieldState.g();
                 // The field's error is surfaced only when the boolean is true.
                 return fieldError != null && booleanValue ? fieldError : result;
             }

@@ -1,0 +1,10 @@
+// Shape-only stand-in for the payment SDK's saved selection (minified as vd.f_2): Y the selected value.
+package vd;
+
+public class f_2 {
+    public final Object Y;
+
+    public f_2(Object selected) {
+        this.Y = selected;
+    }
+}
