@@ -589,7 +589,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 Function0 primaryAction = (Function0) rememberedValue;
                 $composer.p(false);
-                N0.v1_2.e(primaryAction, null, false, null, ProfileHomeLambdas.primaryActionContent, $composer, 0x30006, 0x1e);
+                N0.v1_2.e(primaryAction, null, false, null, ProfileHomeLambdas.trailingContent, $composer, 0x30006, 0x1e);
                 
                 Q0.Z_2 secondary = (Q0.Z_2) p3;
                 $composer.d0(5004770);
@@ -600,7 +600,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 Function0 secondaryAction = (Function0) rememberedValue;
                 $composer.p(false);
-                N0.v1_2.e(secondaryAction, null, false, null, ProfileHomeLambdas.secondaryActionContent, $composer, 0x30006, 0x1e);
+                N0.v1_2.e(secondaryAction, null, false, null, ProfileHomeLambdas.actionContent, $composer, 0x30006, 0x1e);
                 return Unit.INSTANCE;
             }
             case 10: {
