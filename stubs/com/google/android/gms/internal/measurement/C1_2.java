@@ -127,6 +127,11 @@ public final class C1_2 {
       }
    }
 
+   /** the chat's icon button glyph: the served Icons.Rounded.Send (as SendIcons.send) */
+   public static vector.LabelStyle z() {
+      return SendIcons.send();
+   }
+
    /** the icon vector built on first use, kept here by its callers */
    public static r1.f_2 d;
 
