@@ -5,7 +5,7 @@ import internal.AdaptedFunctionReference;
 import Ne.Intrinsics;
 import jvm.ProfileHomeFunctions;
 import kotlin.jvm.functions.Function1;
-import onboarding.OnboardingPreferences;
+import app.onboarding.OnboardingState;
 import app.signin.MutableState;
 import app.scenario.ui.ScenarioUtils;
 import speech.SpeechRecognitionEvent;
@@ -48,7 +48,7 @@ public final class ScenarioEventHandler extends AdaptedFunctionReference impleme
                 return Unit.INSTANCE;
             }
             default: {
-                final OnboardingPreferences preferences = (OnboardingPreferences) p1;
+                final OnboardingState preferences = (OnboardingState) p1;
                 Intrinsics.checkNotNullParameter(preferences, "p0");
                 final Function1 function = (Function1) this.$errorDialogState;
                 // The state is updated before the callback runs, so the callback sees the new
