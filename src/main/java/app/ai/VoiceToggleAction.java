@@ -106,7 +106,7 @@ public final class VoiceToggleAction extends AdaptedFunctionReference implements
                 final long selection = ((TextFieldValue) isSpeaking.getValue()).selection;
                 final int zero = TextRangeUtils.ZERO;
                 // selection is packed: start in the high 32 bits, end in the low 32 bits
-                final VoiceInputResult result = TextInsertion.insertAtCursor(text, (int) (selection >> 32), currentText, (int) (((TextFieldValue) isSpeaking.getValue()).selection & 0xFFFFFFFFL));
+                final VoiceTextInsertionResult result = TextInsertion.insertAtCursor(text, (int) (selection >> 32), currentText, (int) (((TextFieldValue) isSpeaking.getValue()).selection & 0xFFFFFFFFL));
                 final String resultText = result.text;
                 ScenarioUtils.setTextWithCursor(contactsSaved, resultText, result.cursor);
                 linkAccount.setValue(resultText);
