@@ -6,16 +6,16 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.delay
 
-class SentencePrefetcher(val sentenceIndex: Int, val sentences: SentenceQueue, val listState: LazyListState, val bringIntoViewRequesters: SnapshotStateMap<String, BringIntoViewRequester>, val positionCounter: MutableIntState) {
+class SentencePrefetcher(val sentenceIndex: Int, val sentences: DailyReadingPlaybackPlan, val listState: LazyListState, val bringIntoViewRequesters: SnapshotStateMap<String, BringIntoViewRequester>, val positionCounter: MutableIntState) {
     suspend fun prefetch() {
         // The counter is updated before the lookup, so a missing index is not retried either.
         if (sentenceIndex == positionCounter.intValue) return
         positionCounter.intValue = sentenceIndex
-        val item = sentences.queue.getOrNull(sentenceIndex) ?: return
+        val item = sentences.queue.getOrNull(sentenceIndex) as DailyReadingQueueItem? ?: return
         val a2 = item.paragraphIndex
         // This key format must match the keys used to register the requesters.
         val s1 = "sentence-${a2}-${item.sentenceIndex}"
-        val key = ReaderCallKey(s1)
+        val key = DailyReadingAutoFollowTarget(s1)
         val i1 = (listState.layoutInfo.viewportEndOffset - listState.layoutInfo.viewportStartOffset)
         // The list item is the paragraph index plus one, with negative paragraphs clamped to zero.
         val i2 = (if (a2 < 0) 0 else a2) + 1
@@ -25,7 +25,7 @@ class SentencePrefetcher(val sentenceIndex: Int, val sentences: SentenceQueue, v
         listState.animateScrollToItem(i2, i3)
         // A short pause after scrolling before the requester is looked up.
         delay(60L)
-        val requester = bringIntoViewRequesters[key.id] ?: return
+        val requester = bringIntoViewRequesters[key.key] ?: return
         requester.bringIntoView(null)
     }
 }
