@@ -8,9 +8,9 @@ import app.audio.PlaybackSpeed;
  */
 public final class DailyReadingOpacityUpdate extends Ee.i_2 implements Me.d_2 {
     public final PlaybackSpeed $option;
-    public final DailyReadingDetailScreenViewModel $viewModel;
+    public final DailyReadingPlayer $viewModel;
 
-    public DailyReadingOpacityUpdate(DailyReadingDetailScreenViewModel viewModel, PlaybackSpeed option, Ce.d_2 continuation) {
+    public DailyReadingOpacityUpdate(DailyReadingPlayer viewModel, PlaybackSpeed option, Ce.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$option = option;

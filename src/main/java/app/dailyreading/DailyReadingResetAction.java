@@ -4,12 +4,12 @@ import app.audio.AudioPlayer;
 import kotlin.jvm.functions.Function1;
 
 public final class DailyReadingResetAction implements Q0.H_2 {
-    public final DailyReadingDetailScreenViewModel $viewModel;
+    public final DailyReadingPlayer $viewModel;
     public final AudioPlayer $primaryRunner;
     public final AudioPlayer $secondaryRunner;
     public final Q0.Z_2 $visibilityState;
 
-    public DailyReadingResetAction(DailyReadingDetailScreenViewModel viewModel, AudioPlayer primaryRunner, AudioPlayer secondaryRunner, Q0.Z_2 visibilityState) {
+    public DailyReadingResetAction(DailyReadingPlayer viewModel, AudioPlayer primaryRunner, AudioPlayer secondaryRunner, Q0.Z_2 visibilityState) {
         this.$viewModel = viewModel;
         this.$primaryRunner = primaryRunner;
         this.$secondaryRunner = secondaryRunner;
