@@ -17,7 +17,7 @@ class ColorAnimationCoroutine(
     val animatable: AnimatableValue,
     val target: Long,
     completion: Resumable?,
-) : SuspendTask(2, completion), Lambda2 {
+) : SuspendTask(2, completion), Lambda2<Any?, Any?, Any?> {
     /**
      * 0 before animateTo is called, 1 while it is suspended or after it resumes.
      */
