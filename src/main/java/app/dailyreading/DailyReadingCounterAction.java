@@ -28,7 +28,7 @@ public final class DailyReadingCounterAction implements Me.a_2 {
             case 0:
                 // Mode 0 adds one to counter before setting flag true. Any mapped value other than
                 // 1 throws.
-                switch (DailyReadingEnumMappings.stepTypeSwitchMap[0]) {
+                switch (DailyReadingEnumMappings.$SwitchMap$app$dailyreading$DailyReadingStatus[0]) {
                     case 1:
                         Builder.setCounter(counter, counter.M() + 1);
                         flag.setValue(true);

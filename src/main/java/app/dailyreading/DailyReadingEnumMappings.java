@@ -3,13 +3,13 @@ package app.dailyreading;
 // Ordinal lookup tables for when-expressions over these enums.
 public abstract class DailyReadingEnumMappings {
     /**
-     * Maps DailyReadingStatus ordinal 0 to 1. Every other ordinal stays 0 because a new int array
+     * Maps ReadingAction ordinal 0 (Next) to 1. Every other ordinal stays 0 because a new int array
      * starts zeroed.
      */
     public static final int[] $SwitchMap$app$dailyreading$DailyReadingStatus;
 
     static {
-        int[] statusMap = new int[DailyReadingStatus.values().length];
+        int[] statusMap = new int[ReadingAction.values().length];
         try {
             statusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -17,16 +17,16 @@ public abstract class DailyReadingEnumMappings {
         // Section ordinals map as 1 to 1, 0 to 2 and 2 to 3. Each array is sized from values(), so
         // each enum needs enough constants for the indices written here, or class initialization
         // throws.
-        int[] sectionMap = new int[DailyReadingSection.values().length];
+        int[] sectionMap = new int[PlanTier.values().length];
         try {
             sectionMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DailyReadingSection[] sections = DailyReadingSection.$VALUES;
+            PlanTier[] sections = PlanTier.values();
             sectionMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            DailyReadingSection[] sections = DailyReadingSection.$VALUES;
+            PlanTier[] sections = PlanTier.values();
             sectionMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         // The foreground and background maps both send ordinal 0 to 1 and ordinal 1 to 2.

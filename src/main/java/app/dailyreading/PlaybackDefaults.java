@@ -8,6 +8,6 @@ public abstract class PlaybackDefaults {
 
     static {
         NO_INDEX = 0;
-        DailyReadingMode[] values = DailyReadingMode.$VALUES;
+        ReadingPhase[] values = ReadingPhase.values();
     }
 }
