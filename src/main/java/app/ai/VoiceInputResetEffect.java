@@ -92,7 +92,7 @@ public final class VoiceInputResetEffect extends SuspendLambda implements Lambda
                 final long selection = ((TextFieldValue) sheetsCoordinator.getValue()).selection;
                 final int zero = TextRangeUtils.ZERO;
                 // selection is packed: start in the high 32 bits, end in the low 32 bits
-                final VoiceInputResult result = TextInsertion.insertAtCursor(trim, (int) (selection >> 32), currentText, (int) (((TextFieldValue) sheetsCoordinator.getValue()).selection & 0xFFFFFFFFL));
+                final VoiceTextInsertionResult result = TextInsertion.insertAtCursor(trim, (int) (selection >> 32), currentText, (int) (((TextFieldValue) sheetsCoordinator.getValue()).selection & 0xFFFFFFFFL));
                 final String resultText = result.text;
                 ScenarioUtils.setTextWithCursor(textMeasureState, resultText, result.cursor);
                 this.recordingState.setValue(resultText);

@@ -88,7 +88,7 @@ public final class VoiceInputSyncEffect extends SuspendLambda implements Lambda2
                     final long selection = ((TextFieldValue) this.recordingState.getValue()).selection;
                     final int zero = TextRangeUtils.ZERO;
                     // selection is packed: start in the high 32 bits, end in the low 32 bits
-                    final VoiceInputResult result = TextInsertion.insertAtCursor(trim, (int) (selection >> 32), currentText, (int) (((TextFieldValue) this.recordingState.getValue()).selection & 0xFFFFFFFFL));
+                    final VoiceTextInsertionResult result = TextInsertion.insertAtCursor(trim, (int) (selection >> 32), currentText, (int) (((TextFieldValue) this.recordingState.getValue()).selection & 0xFFFFFFFFL));
                     // The result text and cursor go to textMeasureState, and the same text is
                     // stored in textFieldState. The guard compares that stored text against $text
                     // on the next run.
