@@ -17,9 +17,9 @@ public final class DailyReadingScreenContent implements Me.d_2 {
     public final Me.a_2 $onBack;
     public final Q0.Z_2 $settings$delegate;
     public final Q0.Z_2 $titleState$delegate;
-    public final DailyReadingDetailScreenViewModel $viewModel;
+    public final DailyReadingPlayer $viewModel;
 
-    public DailyReadingScreenContent(Me.a_2 onBack, Q0.Z_2 decorativeWordState, Q0.Z_2 titleState, Q0.Z_2 articleState, Q0.Z_2 settings, Q0.Z_2 accessLabel, Q0.Z_2 accessState, Q0.Z_2 loadError, Q0.g0_2 appearance, DailyReadingDetailScreenViewModel viewModel) {
+    public DailyReadingScreenContent(Me.a_2 onBack, Q0.Z_2 decorativeWordState, Q0.Z_2 titleState, Q0.Z_2 articleState, Q0.Z_2 settings, Q0.Z_2 accessLabel, Q0.Z_2 accessState, Q0.Z_2 loadError, Q0.g0_2 appearance, DailyReadingPlayer viewModel) {
         this.$decorativeWordState$delegate = decorativeWordState;
         this.$onBack = onBack;
         this.$viewModel = viewModel;
