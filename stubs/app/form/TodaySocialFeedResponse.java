@@ -38,4 +38,9 @@ public abstract class TodaySocialFeedResponse {
             long color, app.lambda.RenderState border, composition.ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** The SDK's composable of a simple form element; not served, so it shows nothing. */
+    public static void renderSimpleElement(SimpleFormElement element, Object field, boolean enabled, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

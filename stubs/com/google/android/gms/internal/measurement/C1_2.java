@@ -87,8 +87,8 @@ public final class C1_2 {
       return new StateFlowOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
    }
 
-   /** The served MutableStateFlow under the names coroutine.T_2 and cf.g_2 too: each member hands on to it. */
-   public static final class StateFlowOf extends coroutine.T_2 implements kotlinx.coroutines.flow.MutableStateFlow {
+   /** The served MutableStateFlow under the names coroutine.T_2, coroutine.FlowChannel and cf.g_2 too: each member hands on to it. */
+   public static final class StateFlowOf extends coroutine.T_2 implements kotlinx.coroutines.flow.MutableStateFlow, coroutine.FlowChannel {
       private final kotlinx.coroutines.flow.MutableStateFlow<Object> mutable;
 
       StateFlowOf(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {
