@@ -59,7 +59,7 @@ public final class ContentLambda implements Me.d_2 {
     }
 
     /**
-     * Sets mode 1. content holds the Me.a_2 that renderSubscription receives right after onClick,
+     * Sets mode 1. content holds the Me.a_2 that ShareManagementSheet receives right after onClick,
      * and target and onDismiss hold its two Function1 callbacks.
      */
     public ContentLambda(SubscriptionShareState source, boolean showTopBar, boolean showBottomBar, String title, Me.a_2 onClick, Me.a_2 content, Function1 target, Function1 onDismiss, int mode) {
@@ -96,7 +96,7 @@ public final class ContentLambda implements Me.d_2 {
                 Function1 onResult = (Function1) this.onDismiss;
                 ((Number) o2).intValue();
                 int key = Q0.r_2.M(24577);
-                SubscriptionComposablesKt.renderSubscription(state, this.showTopBar, this.showBottomBar, this.title, this.onClick, onClick, onFail, onResult, composer, key);
+                SubscriptionComposablesKt.ShareManagementSheet(state, this.showTopBar, this.showBottomBar, this.title, this.onClick, onClick, onFail, onResult, composer, key);
                 return ye.A_2.a;
             }
             default: {
