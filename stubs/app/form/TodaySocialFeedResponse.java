@@ -1,7 +1,8 @@
 // Stand-in for the payment SDK's AdministrativeAreaConfig.Country (the address form's list of a
 // country's administrative areas, as code and name pairs, with the label's string resource), under
 // the merged name app.form.TodaySocialFeedResponse: the shape its countries (BrazilAdministrativeAreas)
-// extend, and the SDK's form texts merged into it (label, value, action: app.form.FormTexts).
+// extend, and the SDK's form texts merged into it (label, value, action: app.form.FormTexts) and its block,
+// media card and simple element composables (not served: they show nothing).
 package app.form;
 
 import java.util.List;
