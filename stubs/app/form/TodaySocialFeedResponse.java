@@ -1,7 +1,8 @@
 // Stand-in for the payment SDK's AdministrativeAreaConfig.Country (the address form's list of a
 // country's administrative areas, as code and name pairs, with the label's string resource), under
 // the merged name app.form.TodaySocialFeedResponse: the shape its countries (BrazilAdministrativeAreas)
-// extend, and the SDK's form texts merged into it (label, value, action: app.form.FormTexts).
+// extend, and the SDK's form texts merged into it (label, value, action: app.form.FormTexts) and its block,
+// media card and simple element composables (not served: they show nothing).
 package app.form;
 
 import java.util.List;
@@ -37,5 +38,10 @@ public abstract class TodaySocialFeedResponse {
     public static void renderMediaContent(androidx.compose.ui.Modifier modifier, app.ui.shape.Shape2 shape, boolean selected,
             long color, app.lambda.RenderState border, composition.ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The SDK's composable of a simple form element; not served, so it shows nothing. */
+    public static void renderSimpleElement(SimpleFormElement element, Object field, boolean enabled, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 }
