@@ -68,9 +68,9 @@ public final class BarChartDrawer implements Function1 {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int maxValue = ((PublicProfileChartPoint) iterator.next()).value;
+            int maxValue = ((PublicProfileChartPoint) iterator.next()).xp;
             while (iterator.hasNext()) {
-                int candidate = ((PublicProfileChartPoint) iterator.next()).value;
+                int candidate = ((PublicProfileChartPoint) iterator.next()).xp;
                 if (maxValue < candidate) {
                     maxValue = candidate;
                 }
@@ -98,7 +98,7 @@ public final class BarChartDrawer implements Function1 {
                 stepX = plotWidth / (gaps < 1 ? 1 : gaps);
             }
             float[] intervals = {scope.h0(dashLength), scope.h0(dashLength)};
-            l1.i_2 dashEffect = new l1.i_2(new DashPathEffect(intervals, 0.0F));
+            compose.graphics.PathEffectWrapper dashEffect = new compose.graphics.PathEffectWrapper(new DashPathEffect(intervals, 0.0F));
             Paint axisPaint = new Paint(1);
             long labelColor = ColorTokens.axisLabel;
             axisPaint.setColor(l1.y_2.A(labelColor));
@@ -149,7 +149,7 @@ public final class BarChartDrawer implements Function1 {
                 // and y is 5 units above the canvas bottom.
                 if (position % 3 == 0) {
                     l1.c_2.a(scope.j0().f())
-                            .drawText(point.label, stepX * position + leftPadding,
+                            .drawText(point.dayLabel, stepX * position + leftPadding,
                             Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) - scope.h0(5), xLabelPaint);
                 }
             }

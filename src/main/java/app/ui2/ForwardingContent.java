@@ -1,9 +1,7 @@
 package app.ui2;
 
-import app.sheet.SheetSurface;
-
 /**
- * Replays a sheetSurfaceDialog call with the arguments captured at construction.
+ * Replays a staggered section call (A_2.d) with the arguments captured at construction.
  */
 public final class ForwardingContent implements Me.d_2 {
     public final int kind;
@@ -36,7 +34,7 @@ public final class ForwardingContent implements Me.d_2 {
                     // The stored $changed is or-ed with 1 before going through M. The second
                     // argument is only cast-checked as Integer and otherwise unused.
                     int changed = Q0.r_2.M(this.$changed | 1);
-                    SheetSurface.sheetSurfaceDialog(this.$parentCount, this.$modifier, this.$enabled, this.$content, $composer, changed, this.$default);
+                    app.onboarding2.A_2.d(this.$parentCount, this.$modifier, this.$enabled, this.$content, $composer, changed, this.$default);
                     break;
                 }
             default:
@@ -44,7 +42,7 @@ public final class ForwardingContent implements Me.d_2 {
                     Q0.q_2 $composer = (Q0.q_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = Q0.r_2.M(this.$changed | 1);
-                    SheetSurface.sheetSurfaceDialog(this.$parentCount, this.$modifier, this.$enabled, this.$content, $composer, changed, this.$default);
+                    app.onboarding2.A_2.d(this.$parentCount, this.$modifier, this.$enabled, this.$content, $composer, changed, this.$default);
                     break;
                 }
         }

@@ -38,7 +38,7 @@ public final class PaywallViewLogger extends SuspendLambda implements Composable
         // returned value is always Unit, never a suspension marker.
         PaywallViewLogger dispose1 = (PaywallViewLogger) create((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        dispose1.resumeWith(unit);
+        dispose1.invokeSuspend(unit);
         return unit;
     }
 
@@ -49,11 +49,11 @@ public final class PaywallViewLogger extends SuspendLambda implements Composable
 
     // Logs a paywall view with the current reason when one is set
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before anything is read or logged.
         ResultChecks.throwOnFailure(result);
-        BillingPeriod value = (BillingPeriod) this.reasonState.getValue();
+        LoadingState value = (LoadingState) this.reasonState.getValue();
         // Nothing is logged while no reason is set.
         if (value != null) {
             AnalyticsEvent ev = AnalyticsEvent.GameEntryView;
