@@ -26,6 +26,6 @@ public final class ResultContinuation extends Ee.c_2 {
         // The sign bit is set on label before re-entering updateLikedItem with this object, which
         // passes null for all other arguments.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionScreenKt.updateLikedItem(null, null, null, null, null, null, null, this);
+        return ReloadFriendsTaskKt.updateLikedItem(null, null, null, null, null, null, null, this);
     }
 }
