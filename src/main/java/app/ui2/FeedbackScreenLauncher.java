@@ -26,7 +26,7 @@ public final class FeedbackScreenLauncher implements Me.d_2 {
     public final Function1 onSecondary;
     public final Object state;
     public final Object modifier;
-    public final ye.e_2 content;
+    public final kotlin.Function content;
     public final Object onClose;
 
     /**
