@@ -6,7 +6,7 @@ import app.course.AppReviewPromptState
 import app.course.PromptContent
 import app.lesson.hasPendingContent
 import app.lesson.hasWidgetInstalled
-import app.navigation.Screen
+import app.navigation.MainTab as Screen
 import app.overlay.OverlayState
 import kotlinx.coroutines.delay
 
