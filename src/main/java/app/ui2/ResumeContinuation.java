@@ -11,10 +11,10 @@ public final class ResumeContinuation extends Ee.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label while keeping the lower bits. Then re-enters awaitStateUpdate
+        // Sets the sign bit of label while keeping the lower bits. Then re-enters fetchAndDeliver
         // with this object as its only non-null argument.
         label |= 0x80000000;
-        return SubscriptionScreenKt.awaitStateUpdate(null, null, null, this);
+        return SubscriptionStatusFetchKt.fetchAndDeliver(null, null, null, this);
     }
 
     public ResumeContinuation(Ce.d_2 completion) {
