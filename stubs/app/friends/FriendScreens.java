@@ -40,9 +40,35 @@ public final class FriendScreens {
         app.ui.MessageCenter.MessageCenter(state, onDismiss, onHeaderAction, onItemClick, composer, changed);
     }
 
+    /**
+     * A notification's meta line (its time or read state) as small text, an app composable R8 merged
+     * in here; the colour defaults (mask bit 2) to the secondary text colour.
+     */
+    public static void MetaText(String text, long color, Q0.q_2 composer, int changed, int defaults) {
+        w6.d_2.c(text, null, (defaults & 2) != 0 ? theme.ColorTokens.textSecondary : color, v5.a_2.O(12), null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, false, composer, 0, 0, 262130);
+    }
+
     /** A message center card, an app composable R8 merged in here: app.ui2.NotificationCards. */
     public static void NotificationCard(app.ui.state.NotificationCardState card, Me.a_2 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui2.NotificationCards.card(card, onClick, composer);
+    }
+
+    /**
+     * The message center for a notifications response (an app.social.NotificationsResponse), merged here:
+     * l with app.ui.state.NotificationMapper.toListState's state. Both are out of the build yet, so the
+     * mapper is reached by name.
+     */
+    public static void p(Object response, Me.a_2 onDismiss, Me.a_2 onHeaderAction,
+            kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.state.NotificationListState state;
+        try {
+            state = (app.ui.state.NotificationListState) Class.forName("app.ui.state.NotificationMapper")
+                    .getMethod("toListState", Class.forName("app.social.NotificationsResponse")).invoke(null, response);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        l(state, onDismiss, onHeaderAction, onItemClick, composer, changed);
     }
 }
