@@ -23,7 +23,7 @@ public final class SuspendResumeState extends Ee.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null and false arguments are placeholders. On this path the call takes its state
         // from this continuation object.
-        return SubscriptionScreenKt.loadGiftList(null, null, null, null, null, null, false, this);
+        return RefreshStateCoroutineKt.loadGiftList(null, null, null, null, null, null, false, this);
     }
 
     public SuspendResumeState(Ce.d_2 continuation) {
