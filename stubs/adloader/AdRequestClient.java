@@ -7,9 +7,6 @@ import android.os.Bundle;
 
 import adresults.AdResult;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.Future;
-
 public class AdRequestClient {
     public final Context adContext;
 
@@ -18,15 +15,27 @@ public class AdRequestClient {
     }
 
     public Request requestAd(Context context, Object adUnit, String format, Object size, Object request, Bundle extras) {
-        return new Request(CompletableFuture.completedFuture(
-                new AdResult(null, new IllegalStateException("No ad network for " + format))));
+        return new Request(new Completed(new AdResult(null, new IllegalStateException("No ad network for " + format))));
     }
 
     public static final class Request {
-        public final Future<AdResult> future;
+        public final Completed future;
 
-        public Request(Future<AdResult> future) {
+        public Request(Completed future) {
             this.future = future;
+        }
+    }
+
+    /** The request's future, already complete (callers read it with get(), which throws nothing checked). */
+    public static final class Completed {
+        private final AdResult result;
+
+        public Completed(AdResult result) {
+            this.result = result;
+        }
+
+        public AdResult get() {
+            return this.result;
         }
     }
 }

@@ -22,8 +22,8 @@ class s_2(@JvmField val a: Long) {
         @JvmField val j: Long = packed(Color.Transparent)
         @JvmField val k: Long = packed(Color.Unspecified)
 
-        /** Color's stability flag for the Compose compiler */
-        @JvmField val l: Int = Color::class.java.getField("\$stable").getInt(null)
+        /** Color's stability flags for the Compose compiler: Color is immutable, so 0 (stable) */
+        @JvmField val l: Int = 0
 
         /** color.copy(alpha, red, green, blue) with defaults: a set bit of mask keeps that component */
         @JvmStatic

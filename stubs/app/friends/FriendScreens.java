@@ -56,19 +56,11 @@ public final class FriendScreens {
     }
 
     /**
-     * The message center for a notifications response (an app.social.NotificationsResponse), merged here:
-     * l with app.ui.state.NotificationMapper.toListState's state. Both are out of the build yet, so the
-     * mapper is reached by name.
+     * The message center for a notifications response, merged here: l with
+     * app.ui.state.NotificationMapper.toListState's state.
      */
-    public static void p(Object response, Me.a_2 onDismiss, Me.a_2 onHeaderAction,
+    public static void p(app.social.NotificationsResponse response, Me.a_2 onDismiss, Me.a_2 onHeaderAction,
             kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.state.NotificationListState state;
-        try {
-            state = (app.ui.state.NotificationListState) Class.forName("app.ui.state.NotificationMapper")
-                    .getMethod("toListState", Class.forName("app.social.NotificationsResponse")).invoke(null, response);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        l(state, onDismiss, onHeaderAction, onItemClick, composer, changed);
+        l(app.ui.state.NotificationMapper.toListState(response), onDismiss, onHeaderAction, onItemClick, composer, changed);
     }
 }

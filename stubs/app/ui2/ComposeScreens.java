@@ -143,6 +143,11 @@ public final class ComposeScreens {
         app.activity.ScreenIllustrationsKt.NoInternetIllustration(composer, changed);
     }
 
+    /** the weekly check-in card (ScreenBlock kind 6): app.checkin.CheckInHistory */
+    public static void HistoryList(ArrayList week, java.time.LocalDate today, int streak, Me.a_2 onOpen, Q0.q_2 composer, int changed) {
+        app.checkin.CheckInHistory.HistoryList(week, today, streak, onOpen, composer, changed);
+    }
+
     /** a loading line of text (app.activity.ScreenIllustrationsKt) */
     public static void PlaceholderText(int changed, androidx.compose.runtime.Composer composer) {
         app.activity.ScreenIllustrationsKt.PlaceholderText(composer, changed);

@@ -11,8 +11,7 @@ import java.time.LocalDate
 /**
  * The weekly check-in card that ScreenBlock kind 6 calls as app.ui2.ComposeScreens.HistoryList (a
  * name R8 merged there): CheckInScreenContent's week body (the streak line and the last seven days)
- * on a card; tapping it calls onOpen (the month calendar). The ComposeScreens stand-in can't name
- * CheckInScreenContent while that file is out of the build: once it comes in, HistoryList hands on here.
+ * on a card; tapping it calls onOpen (the month calendar). The ComposeScreens stand-in hands on here.
  */
 object CheckInHistory {
     @JvmStatic

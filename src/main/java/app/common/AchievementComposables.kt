@@ -59,7 +59,7 @@ import app.ui.state.AchievementCardState
 import app.ui.state.AchievementListState
 import app.ui.state.AvatarIds
 import java.util.Locale
-import okhttp3.MediaType
+import http.MediaType
 
 abstract class AchievementComposables : ResultParser {
 

@@ -7,7 +7,7 @@ import app.billing.BillingRepository;
 import app.billing.SubscriptionApi;
 import app.core2.TaggedDelegate;
 import app.data.model.Exercise;
-import app.ui2.EnvironmentSwitchRunner;
+import app.dailyreading.UserProfileLoader;
 import app.social.SubmitExerciseFeedbackRequest;
 import app.util.ListHelpers;
 import app.ui2.PaywallKt;
@@ -194,7 +194,7 @@ public final class ExerciseSideEffect implements Me.a_2 {
                     resultState.setValue(null);
                     errorState.setValue(null);
                     loadingState.setValue(Boolean.TRUE);
-                    Ze.A_2.v(coroutineScope, null, new EnvironmentSwitchRunner(value, targetState, resultState, errorState, loadingState, null), 3);
+                    Ze.A_2.v(coroutineScope, null, new UserProfileLoader(value, targetState, resultState, errorState, loadingState, null), 3);
                     return unit;
                 }
             case 3:

@@ -36,7 +36,7 @@ public final class StateToggleAction implements Me.a_2 {
         boolean z = this.dismissible;
         // dismissible picks the check: either onChange's Boolean for the step's answer or
         // checkStep's result. The state is updated only when that check is true.
-        if (z ? ((Boolean) this.onChange.b(DailyReadingQueueBuilder.stepAnswer(this.step, true))).booleanValue() : DailyReadingQueueBuilder.checkStep(this.state, this.errorHolder, this.step, this.onChange, this.animated)) {
+        if (z ? ((Boolean) this.onChange.invoke(DailyReadingQueueBuilder.stepAnswer(this.step, true))).booleanValue() : DailyReadingQueueBuilder.checkStep(this.state, this.errorHolder, this.step, this.onChange, this.animated)) {
             CourseRunState courseRunState = (CourseRunState) this.state.getValue();
             Ne.k.e(courseRunState, "state");
             CourseRunState courseRunStateB;

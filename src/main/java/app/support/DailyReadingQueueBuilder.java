@@ -10,6 +10,32 @@ public final class DailyReadingQueueBuilder {
     private DailyReadingQueueBuilder() {
     }
 
+    /**
+     * A course-run screen in its compiled form, whose one caller is its own restart lambda
+     * (app.exercise2.ScreenContent), which nothing builds: it draws nothing.
+     */
+    public static void courseRunContent(app.data.model.Course course, java.util.Map labels, String title, R2.b_2 colors,
+            boolean enabled, Me.a_2 onClick, Me.a_2 onLongClick, kotlin.jvm.functions.Function1 onValueChange,
+            Me.d_2 leadingContent, Me.e_2 trailingContent, int maxLines, String subtitle, String placeholder,
+            boolean selected, String prefix, String suffix, boolean readOnly, boolean visible, String tag,
+            Me.d_2 footerContent, e1.r_2 modifier, Q0.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+    }
+
+    /** A run step's answer as the run's completion callback takes it: the step paired with whether it was right. */
+    public static kotlin.Pair stepAnswer(app.exercise2.ExerciseRunStep step, boolean correct) {
+        return new kotlin.Pair(step, correct);
+    }
+
+    /**
+     * Checks a step that can't be dismissed: the step goes to the completion callback as answered wrong, and
+     * its answer (true to update the run) is what the callback returns. The run state and error holder are
+     * left to the caller.
+     */
+    public static boolean checkStep(Q0.Z_2 state, Q0.Z_2 errorHolder, app.exercise2.ExerciseRunStep step,
+            kotlin.jvm.functions.Function1 onComplete, boolean animated) {
+        return (Boolean) onComplete.invoke(stepAnswer(step, false));
+    }
+
     /** The nullable form of a serializer: null is written and read as a JSON null. */
     public static kf.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return new of.LibrarySerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));

@@ -60,4 +60,7 @@ public abstract class ComposableSingletons3 {
         final ActionButtonContent2 content9 = new ActionButtonContent2(16);
         contentLambda9 = new Y0.f_2(-537051417, content9, false);
     }
+
+    /** The random-nickname button's label beside the nickname field (ReaderSectionContent): contentLambda3's holder. */
+    public static final Y0.f_2 buttonContent = contentLambda3;
 }

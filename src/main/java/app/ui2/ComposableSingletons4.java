@@ -41,4 +41,7 @@ public abstract class ComposableSingletons4 {
         composableL = new Y0.f_2(-1646381922, ActionButtonContent2.CLOSE_TEXT_BUTTON, false);
         settingsIcon = new Y0.f_2(-1646381921, ScreenContent.SETTINGS_ICON, false);
     }
+
+    /** The revoke-gift dialog's confirm label (ContentLambda3 variant 1): ActionButtonContent2 case 26, "撤銷". */
+    public static final Y0.f_2 buttonContent = new Y0.f_2(1328507927, new ActionButtonContent2(26), false);
 }

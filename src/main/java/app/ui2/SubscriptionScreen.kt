@@ -21,6 +21,24 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
+/**
+ * A one-time card purchase of [product] with [method]: the server is asked to start the payment, which the
+ * payment sheet ([sheet], the payment SDK's, not served: a shape-only stand-in) would then take the card for,
+ * so nothing is paid here. A start that fails shows the subscription service's error. Its callers are its own
+ * continuation (LoadStateContinuation) and LoadFriendsWorker, which nothing calls.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun runOneTimePurchase(api: app.billing.SubscriptionApi, loading: MutableState<Boolean?>, error: MutableState<String?>,
+                               context: android.content.Context, sheet: dd.y1_2, product: app.billing.BillingProduct,
+                               method: app.billing.PaymentMethod) {
+    loading.value = true
+    error.value = null
+    if (api.startOneTimePayment(app.billing.StripeOneTimePaymentRequest(product.productId, method)) !is app.billing.ApiResult.Success) {
+        error.value = "暫時連不上訂閱服務"
+    }
+    loading.value = false
+}
+
 /** The stability flags of the file's classes, as the Compose compiler records them: all stable. */
 const val `$stable`: Int = 0
 

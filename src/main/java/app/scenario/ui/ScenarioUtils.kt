@@ -122,6 +122,15 @@ object ScenarioUtils {
             InputValue(androidx.compose.ui.text.input.TextFieldValue(newText, TextRange(cursor)))
     }
 
+    /**
+     * A scenario preview in its compiled form, whose one caller is its own restart block (LambdaSwitch kind 19),
+     * which nothing starts: it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun scenarioPreview(changed: Int, composer: Q0.q_2) {
+    }
+
     /** The same as setInputText, for the voice input effects. */
     @JvmStatic
     fun setTextWithCursor(inputState: MutableState<out Any?>, text: String, cursor: Int) = setInputText(inputState, text, cursor)

@@ -10,9 +10,8 @@ import java.util.Set;
 
 /**
  * The story listen run's transitions that ValueSetter, StateSetter and app.story call as
- * com.google.android.gms.internal.measurement.e2_2's E, g, j and z (minified names). The e2_2 stand-in
- * cannot name StoryListenRunState while that file is out of the build: its four members reach these
- * by name.
+ * com.google.android.gms.internal.measurement.e2_2's E, g, j, z and C (minified names), which hand on
+ * to these.
  */
 public final class StoryListenSteps {
 
@@ -21,6 +20,19 @@ public final class StoryListenSteps {
    // 0x40 intro line, 0x80 radio line, 0x100 speaker, 0x200/0x400 vocab picks, 0x800 matched,
    // 0x1000 recent correct, 0x2000 wrong marks, 0x4000..0x100000 the question's answer fields.
    private static final int KEEP = 0x7FFFFF;
+
+   /**
+    * The first attempt at the current question recorded, once per question: it counts as answered, and
+    * as answered wrong unless correct. Later attempts leave the counts as they are.
+    */
+   public static StoryListenRunState C(StoryListenRunState s, boolean correct) {
+      if (s.currentQuestionAttemptRecorded) {
+         return s;
+      }
+      return StoryListenRunState.copy(s, null, 0, 0, false, 0, 0, 0, null, null, null, null, null, null, null,
+            null, null, null, null, false, true, s.firstAttemptAnswerCount + 1,
+            s.firstAttemptWrongAnswerCount + (correct ? 0 : 1), KEEP & ~(0x100000 | 0x200000 | 0x400000));
+   }
 
    /** A fresh question: the answer fields (picks, wrong marks, answered, attempt recorded) cleared. */
    public static StoryListenRunState E(StoryListenRunState s) {

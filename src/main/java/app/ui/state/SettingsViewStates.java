@@ -39,9 +39,10 @@ import java.util.Map;
 
 /**
  * Static builders that turn settings, billing and profile inputs into view-state objects. The
- * class holds no fields.
+ * one field is a static pattern that StateSetter and SelectionHandler read only to load the class.
  */
 public final class SettingsViewStates {
+    public static final We.k defaults = app.coursepath.PathScreenKt.VERSION_SUFFIX_REGEX;
 
     public static ArrayList buildSettingsMenu(boolean isDeveloper, String subscriptionSummary, String notificationSummary, String friendsSummary, String inboxSummary, String achievementsSummary, int feedbackUpdateCount) {
         AppUtils.checkNotNullParameter(subscriptionSummary, "subscriptionSummary");

@@ -81,6 +81,15 @@ object UiHelpers {
     @JvmStatic
     fun shareIcon(): vector.LabelStyle = vector.LabelStyle(Icons.Filled.Share)
 
+    /**
+     * The payment SDK's static text element (ShopPayComposeLambda case 5, a restart block nothing starts):
+     * forms.elements.StaticElement is a shape-only stand-in with nothing to show, so it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ShowElement(element: forms.elements.StaticElement, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the daily reading section header's trailing chevron) */
     @JvmStatic
     fun trailingIcon(): vector.LabelStyle = vector.LabelStyle(Icons.AutoMirrored.Filled.KeyboardArrowRight)

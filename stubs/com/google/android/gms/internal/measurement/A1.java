@@ -12,6 +12,20 @@ import java.io.BufferedReader;
 import kotlin.io.TextStreamsKt;
 
 public final class A1 {
+   /**
+    * The analytics parameters of a course event (course start and complete): the course's id, the
+    * placement or route it was started from (when known) and the event's own extras.
+    */
+   public static payload.AnalyticsPayload X(app.data.model.Course course, String placementId, java.util.Map extras) {
+      payload.AnalyticsPayload params = new payload.AnalyticsPayload();
+      params.put("course_id", course.id);
+      if (placementId != null) {
+         params.put("placement_id", placementId);
+      }
+      params.putAll(extras);
+      return params;
+   }
+
     /** Stripe core's APIConnectionException.create(e, url) */
     public static api.ConnectionException d0(java.io.IOException e, String url) {
         return new api.ConnectionException(e, url);

@@ -27,6 +27,13 @@ public abstract class e2_2 {
    }
 
    /** Rect(offset, size) of a packed offset and a packed size, as a k1.c_2 */
+   /** Compose geometry's Offset.round(): a packed Offset (two floats) to a packed IntOffset (two ints). */
+   public static long F(long offset) {
+      int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+      int y = Math.round(Float.intBitsToFloat((int) offset));
+      return ((long) x << 32) | (y & 0xFFFFFFFFL);
+   }
+
    public static k1.c_2 f(long offset, long size) {
       float x = Float.intBitsToFloat((int) (offset >> 32));
       float y = Float.intBitsToFloat((int) offset);
@@ -62,34 +69,28 @@ public abstract class e2_2 {
    }
 
    /**
-    * The story listen run's steps (app.story.StoryListenRunState in, the next state out), merged
-    * here: app.ui.compose.StoryListenSteps' E (a fresh question), g (the segment plays), j (a vocab
-    * pick) and z (the phrase ended). That file and the run state are out of the build yet, so they
-    * are reached by name; once both are in, these can call StoryListenSteps directly.
+    * The story listen run's steps (the run state in, the next state out), merged here:
+    * app.ui.compose.StoryListenSteps' E (a fresh question), g (the segment plays), j (a vocab pick),
+    * z (the phrase ended) and C (the first attempt at a question recorded).
     */
-   public static <T> T E(T state) {
-      return storyListenStep("E", state);
+   public static app.story.StoryListenRunState E(app.story.StoryListenRunState state) {
+      return app.ui.compose.StoryListenSteps.E(state);
    }
 
-   public static <T> T g(T state) {
-      return storyListenStep("g", state);
+   public static app.story.StoryListenRunState g(app.story.StoryListenRunState state) {
+      return app.ui.compose.StoryListenSteps.g(state);
    }
 
-   public static <T> T j(T state) {
-      return storyListenStep("j", state);
+   public static app.story.StoryListenRunState j(app.story.StoryListenRunState state) {
+      return app.ui.compose.StoryListenSteps.j(state);
    }
 
-   public static <T> T z(T state) {
-      return storyListenStep("z", state);
+   public static app.story.StoryListenRunState z(app.story.StoryListenRunState state) {
+      return app.ui.compose.StoryListenSteps.z(state);
    }
 
-   @SuppressWarnings("unchecked")
-   private static <T> T storyListenStep(String name, T state) {
-      try {
-         return (T) Class.forName("app.ui.compose.StoryListenSteps").getMethod(name, state.getClass()).invoke(null, state);
-      } catch (ReflectiveOperationException e) {
-         throw new IllegalStateException(e);
-      }
+   public static app.story.StoryListenRunState C(app.story.StoryListenRunState state, boolean correct) {
+      return app.ui.compose.StoryListenSteps.C(state, correct);
    }
 
    /** setAppearanceLightStatusBars. */
