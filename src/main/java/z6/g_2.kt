@@ -23,18 +23,18 @@ import app.content.AppStartupState
 /**
  * The splash screen's centred column: the brand characters revealed so far, then the subtitle,
  * the progress block (the current loading step over a sweeping bar) and the tagline, each
- * sliding up and fading in with its own animated offset and alpha.
+ * sliding up and fading in with its own animated offset (a Dp) and alpha.
  */
 class g_2(
     @JvmField val revealText: List<*>,
     @JvmField val revealIndex: Q0.g0_2,
-    @JvmField val subtitleOffset: Q0.g1_2<Float>,
+    @JvmField val subtitleOffset: Q0.g1_2<b2.f_2>,
     @JvmField val subtitleAlpha: Q0.g1_2<Float>,
-    @JvmField val progressOffset: Q0.g1_2<Float>,
+    @JvmField val progressOffset: Q0.g1_2<b2.f_2>,
     @JvmField val progressAlpha: Q0.g1_2<Float>,
     @JvmField val startupState: AppStartupState?,
     @JvmField val barPhase: app.sync2.F_2,
-    @JvmField val taglineOffset: Q0.g1_2<Float>,
+    @JvmField val taglineOffset: Q0.g1_2<b2.f_2>,
     @JvmField val taglineAlpha: Q0.g1_2<Float>,
 ) : Me.e_2 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -71,11 +71,11 @@ class g_2(
                 text = "\u8f15\u9b06\u5b78\u5ee3\u6771\u8a71",
                 color = muted,
                 fontSize = 16.sp,
-                modifier = Modifier.padding(top = 8.dp).offset(y = subtitleOffset.value.dp).alpha(subtitleAlpha.value),
+                modifier = Modifier.padding(top = 8.dp).offset(y = subtitleOffset.value.X.dp).alpha(subtitleAlpha.value),
             )
             Column(
                 modifier = Modifier.padding(top = 28.dp).fillMaxWidth(0.6f)
-                    .offset(y = progressOffset.value.dp).alpha(progressAlpha.value),
+                    .offset(y = progressOffset.value.X.dp).alpha(progressAlpha.value),
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
@@ -95,7 +95,7 @@ class g_2(
                 text = "\u6bcf\u65e5\u4e00\u9ede\uff0c\u8b1b\u597d\u5ee3\u6771\u8a71",
                 color = muted,
                 fontSize = 13.sp,
-                modifier = Modifier.padding(top = 28.dp).offset(y = taglineOffset.value.dp).alpha(taglineAlpha.value),
+                modifier = Modifier.padding(top = 28.dp).offset(y = taglineOffset.value.X.dp).alpha(taglineAlpha.value),
             )
         }
     }

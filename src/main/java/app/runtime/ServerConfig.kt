@@ -3,11 +3,12 @@ package app.runtime
 /**
  * The server the runtime talks to, as serverConfig() resolves it: the chosen environment, the
  * stored custom URL (empty when none), the base URL requests go to, and whether the distribution
- * locks the choice.
+ * locks the choice. It is the developer server switch's selection (the state the home screen reads
+ * it as), with the local URL at its default.
  */
-data class ServerConfig(
+class ServerConfig(
     @JvmField val selectedEnvironment: ServerEnvironment,
-    @JvmField val customUrl: String,
+    customUrl: String,
     @JvmField val baseUrl: String,
-    @JvmField val locked: Boolean,
-)
+    locked: Boolean,
+) : ServerEnvironmentSelection(selectedEnvironment, customUrl, null, locked, 4)

@@ -12,7 +12,7 @@ import app.ui2.ComposeScreens;
 
 import java.util.List;
 
-public final class ServerEnvironmentSelection {
+public class ServerEnvironmentSelection {
     public final ServerEnvironment selected;
     public final String customUrl;
     public final String localUrl;

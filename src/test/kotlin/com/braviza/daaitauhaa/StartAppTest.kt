@@ -1,0 +1,89 @@
+package com.braviza.daaitauhaa
+
+import android.os.Looper
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.dispatch3.e_2
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The start command (README, "Starting the app"): the backend stand-in on this machine, the app's own server setting
+ * pointed at it, then the host's start (the manifest's Application, then MainActivity). Writes what the screen holds to
+ * target/screen/: screen.png, and screen.txt (each text on the screen with its bounds). `-Dclicks="A;B"` clicks the
+ * control that shows text A, waits, then B, writing screen-1.png/.txt, screen-2.png/.txt after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartAppTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer.start(0)
+        RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit()
+            .putString("selected_server_environment", "custom")
+            .putString("custom_server_url", "http://127.0.0.1:${server.boundPort()}/api/v1")
+            .commit()
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    @Test
+    fun mainActivityShowsItsFirstScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val scene = e_2.scenes[activity]!!
+        val out = File("target/screen").apply { mkdirs() }
+        settle(scene)
+        val texts = write(scene, File(out, "screen"))
+        assertTrue("the first screen shows no text", texts.isNotEmpty())
+        System.getProperty("clicks").orEmpty().split(';').filter { it.isNotBlank() }.forEachIndexed { i, label ->
+            val node = nodes(scene).firstOrNull { label in textOf(it) } ?: error("no control shows \"$label\"")
+            val at = node.boundsInRoot.center
+            scene.sendPointerEvent(PointerEventType.Press, at)
+            scene.sendPointerEvent(PointerEventType.Release, at)
+            settle(scene)
+            write(scene, File(out, "screen-${i + 1}"))
+        }
+    }
+
+    /** Lets the main looper, the coroutines on other threads and the backend's answers run, rendering in between. */
+    private fun settle(scene: ImageComposeScene) {
+        var time = System.nanoTime()
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+            scene.render(time)
+            time += 100_000_000L
+        }
+    }
+
+    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
+        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+        return scene.semanticsOwners.flatMap { walk(it.unmergedRootSemanticsNode) }
+    }
+
+    private fun textOf(node: SemanticsNode): String =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
+
+    private fun write(scene: ImageComposeScene, base: File): List<String> {
+        File(base.path + ".png").writeBytes(scene.render(System.nanoTime()).encodeToData()!!.bytes)
+        val texts = nodes(scene).mapNotNull { n -> textOf(n).takeIf { it.isNotBlank() }?.let { "$it\t${n.boundsInRoot}" } }
+        File(base.path + ".txt").writeText(texts.joinToString("\n", postfix = "\n"))
+        println(texts.joinToString("\n", "Screen (${base.path}.png):\n"))
+        return texts
+    }
+}
