@@ -111,10 +111,11 @@ abstract class FontProviderBase : ResultParser {
 
         @JvmStatic
         fun <T> createLazyByMode(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
-            // Each mode maps to the matching standard-library Lazy implementation.
+            // Each mode maps to the matching standard-library Lazy implementation. The synchronized
+            // and publication ones are private to the library, so they are reached through lazy(mode).
             return when (mode) {
-                LazyThreadSafetyMode.SYNCHRONIZED -> SynchronizedLazyImpl(initializer)
-                LazyThreadSafetyMode.PUBLICATION -> SafePublicationLazyImpl(initializer)
+                LazyThreadSafetyMode.SYNCHRONIZED -> lazy(mode, initializer)
+                LazyThreadSafetyMode.PUBLICATION -> lazy(mode, initializer)
                 LazyThreadSafetyMode.NONE -> UnsafeLazyImpl(initializer)
             }
         }

@@ -50,6 +50,8 @@ class StartAppTest {
         settle(scene)
         val texts = write(scene, File(out, "screen"))
         assertTrue("the first screen shows no text", texts.isNotEmpty())
+        // The course content came from the backend stand-in at start.
+        assertTrue(activity.courseSyncViewModel._uiState.value.hasData)
         System.getProperty("clicks").orEmpty().split(';').filter { it.isNotBlank() }.forEachIndexed { i, label ->
             val node = nodes(scene).firstOrNull { label in textOf(it) } ?: error("no control shows \"$label\"")
             val at = node.boundsInRoot.center
