@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
@@ -24,6 +25,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
@@ -69,6 +71,14 @@ object c_2 {
     /** windowInsetsPadding(insets) */
     @JvmStatic
     fun L(modifier: Modifier, insets: WindowInsets): e1.Modifier = of(modifier.windowInsetsPadding(insets))
+
+    /** windowInsetsPadding { pick from the window's insets }: the block gets an [InsetsHolder] and gives the WindowInsets */
+    @JvmStatic
+    fun L(modifier: Modifier, pick: Function1<Any?, Any?>): e1.Modifier =
+        of(modifier.composed { windowInsetsPadding(pick.invoke(InsetsHolder(WindowInsets.ime)) as WindowInsets) })
+
+    /** The window's insets a [L] block picks from (foundation's WindowInsetsHolder is internal). */
+    class InsetsHolder(@JvmField val ime: WindowInsets)
 
     /** navigationBarsPadding() */
     @JvmStatic

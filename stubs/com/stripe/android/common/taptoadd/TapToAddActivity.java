@@ -13,6 +13,9 @@ public class TapToAddActivity extends c.j_2 {
    /** Where the screen's results come from (none, as the SDK is not served). */
    public final app.evdaLin.EvdaLinNavigator evdaLinNavigator = new app.evdaLin.EvdaLinNavigator();
 
+   /** The screen's arguments, read once from the launch intent. */
+   public final kotlin.Lazy N0 = kotlin.LazyKt.lazy(new app.evdaLin.ArgsSupplier(this, 0));
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
