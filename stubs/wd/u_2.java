@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's form composables (minified as wd.u_2): k its error message, F a saved
-// payment method row, Z a content-description text, x and n further form composables. The SDK is not served, so its screens show nothing.
+// payment method row, Z a content-description text, W the primary button's shape, x and n further form composables. The SDK is not served, so its screens show nothing.
 package wd;
 
 public final class u_2 {
@@ -17,6 +17,11 @@ public final class u_2 {
     /** SavedPaymentMethodRow(paymentMethod, state, modifier, onClick) */
     public static void F(zd.c_2 paymentMethod, savedpaymentmethods.F0_2 state, e1.Modifier modifier,
             app.lambda.Q0_2 onClick, Q0.q_2 composer, int changed) {
+    }
+
+    /** The primary button's shape of the current theme (the default one, as the SDK is not served). */
+    public static Zd.p_2.ButtonShape W(Q0.q_2 composer) {
+        return Zd.p_2.e.c;
     }
 
     /** The SDK's rewrite of a text for a content description; not served, so the text goes unchanged. */
