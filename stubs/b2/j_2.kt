@@ -11,4 +11,11 @@ class j_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is j_2 && other.a == a
     override fun hashCode(): Int = real().hashCode()
     override fun toString(): String = real().toString()
+
+    companion object {
+        /** IntOffset minus: a - b, packed */
+        @JvmStatic
+        fun c(a: Long, b: Long): Long =
+            (((a shr 32).toInt() - (b shr 32).toInt()).toLong() shl 32) or ((a.toInt() - b.toInt()).toLong() and 0xFFFFFFFFL)
+    }
 }
