@@ -25,4 +25,11 @@ public final class Dimens {
             kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSelect, Me.a_2 onDone,
             Rb.o0_2 screen, Me.a_2 onBackPress, Q0.q_2 composer, int changed) {
     }
+
+    /** the Link event handed on when there is no configuration to show; the SDK is not served, so a plain marker */
+    public static Object A() {
+        return NO_CONFIGURATION;
+    }
+
+    private static final Object NO_CONFIGURATION = new Object();
 }

@@ -15,7 +15,7 @@ suspend fun showMessageAfterDelay(
     shown.value = true
     val text = message
     if (text != null) {
-        VerifyScreens.invokeWithDefaults(player, text)
+        VerifyScreens.playDefault(player, text, 0f, null, 6)
     }
     return
 }

@@ -33,7 +33,7 @@ public final class NavComposableContent implements Me.f_2 {
                 // With no state, nothing is shown on this pass, and the handler gets Dimens.A()
                 // instead.
                 if (state == null) {
-                    handler.b(Dimens.A());
+                    handler.invoke(Dimens.A());
                 } else {
                     Dimens.n(state, handler, composer, 0);
                 }
@@ -43,7 +43,7 @@ public final class NavComposableContent implements Me.f_2 {
                 Yb.j_2 state = (Yb.j_2) this.stateProvider.a();
                 Function1 handler = this.handler;
                 if (state == null) {
-                    handler.b(Dimens.A());
+                    handler.invoke(Dimens.A());
                 } else {
                     Dimens.m(state, handler, composer, 0);
                 }
