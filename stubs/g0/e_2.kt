@@ -17,10 +17,14 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.Composer
 import P1.composed
 
 object e_2 {
+    /** Float.VectorConverter */
+    @JvmField val j = app.sync2.E0_2(Float.VectorConverter)
+
     /** CoroutineContext.durationScale: its MotionDurationScale's factor, 1 without one. */
     @JvmStatic fun m(context: kotlin.coroutines.CoroutineContext): Float {
         val scale = context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
