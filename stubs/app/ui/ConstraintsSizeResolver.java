@@ -1,0 +1,6 @@
+// Stand-in for Coil Compose's ConstraintsSizeResolver: a size resolver that takes its size from the
+// layout's constraints. Coil is not served, so it holds nothing.
+package app.ui;
+
+public final class ConstraintsSizeResolver implements q5.i_2 {
+}
