@@ -8,12 +8,19 @@ import app.checkin.RecognitionPhase;
  */
 public final class PronunciationState {
     public final RecognitionPhase phase;
+    /** whether a scoring request is under way; a copy keeps it (no caller's mask replaces it) */
+    public final boolean isLoading;
 
     public PronunciationState(RecognitionPhase phase) {
+        this(phase, false);
+    }
+
+    private PronunciationState(RecognitionPhase phase, boolean isLoading) {
         this.phase = phase;
+        this.isLoading = isLoading;
     }
 
     public static PronunciationState copy(PronunciationState state, RecognitionPhase phase, int unusedA, int unusedB, boolean unusedC, int mask) {
-        return new PronunciationState((mask & 1) != 0 ? state.phase : phase);
+        return new PronunciationState((mask & 1) != 0 ? state.phase : phase, state.isLoading);
     }
 }

@@ -10,7 +10,7 @@ import coroutines.internal.SuspendLambda;
 import functions.ComposableFunction2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pronunciation.PronunciationUiState;
+import pronunciation.PronunciationState;
 import strings.StringsKt;
 import kotlin.Unit;
 
@@ -55,12 +55,12 @@ public final class ShowMessageEffect extends SuspendLambda implements Composable
         // Rethrows if the value this resumes with is a failure.
         AppUtils.throwIfFailure(p4);
         // Nothing happens while loading, or when audioUrl is null, empty or blank.
-        if(!((PronunciationUiState)this.uiState.getValue()).isLoading && this.session.audioUrl != null && !StringsKt.isBlank(this.session.audioUrl)) {
-            this.uiState.setValue(PronunciationUiState.copy$default(((PronunciationUiState)this.uiState.getValue()), null, 0, 0, false, 63));
+        if(!((PronunciationState)this.uiState.getValue()).isLoading && this.session.audioUrl != null && !StringsKt.isBlank(this.session.audioUrl)) {
+            this.uiState.setValue(PronunciationState.copy(((PronunciationState)this.uiState.getValue()), null, 0, 0, false, 63));
             String s = this.message;
             // A null message skips only the display; the state write above has already happened.
             if(s != null) {
-                VerifyScreens.invokeWithDefaults(this.snackbarHostState, s, 0.0f, null, 6);
+                VerifyScreens.playDefault(this.snackbarHostState, s, 0.0f, null, 6);
             }
         }
         return Unit.INSTANCE;
