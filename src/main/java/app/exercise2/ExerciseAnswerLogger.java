@@ -66,7 +66,7 @@ public final class ExerciseAnswerLogger implements Function1 {
         boolean correct = isCorrect;
         AnalyticsEvent event = AnalyticsEvent.GameEntryView;
         Exercise exercise = state.exercise;
-        String courseId = course.courseId;
+        String courseId = course.id;
         int ordinal = state.phase.ordinal();
         String phase;
         // Only the first two phase ordinals have a label, so any other phase throws instead of

@@ -20,6 +20,6 @@ public final class FetchStatusContinuation extends Ee.c_2 {
         // The sign bit tells the re-entered call that this continuation carries a result to resume
         // with, not a fresh start.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.repository.fetchStatus(this);
+        return this.repository.fetchShooterStatus(this);
     }
 }

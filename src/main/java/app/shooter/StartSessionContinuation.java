@@ -20,6 +20,6 @@ public final class StartSessionContinuation extends Ee.c_2 {
         // The sign bit tells the re-entered call that this continuation carries a result to resume
         // with, not a fresh start.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.repository.startSession(null, this);
+        return this.repository.sendShooterRequest(null, this);
     }
 }

@@ -34,6 +34,15 @@ public final class A1 {
    private A1() {
    }
 
+   /** The app's own rule, merged here: the same preload failure, marked as having had feedback sent. */
+   public static app.media.PreloadFailure V(app.media.PreloadFailure failure) {
+      if (failure instanceof app.media.ResourcePreloadFailed f) {
+         return new app.media.ResourcePreloadFailed(f.context, f.summary, f.failedRetryCount, true);
+      }
+      app.media.DataLoadFailed f = (app.media.DataLoadFailed) failure;
+      return new app.media.DataLoadFailed(f.context, f.failedRetryCount, true);
+   }
+
    /** Compose ui-unit's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
    public static long l0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
       return b2.b_2.h(minWidth, maxWidth, minHeight, maxHeight);
