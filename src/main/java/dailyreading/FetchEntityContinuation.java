@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Holds fetchEntity's suspended state. label records where to resume, and result receives the
+ * Holds fetchDetail's suspended state. label records where to resume, and result receives the
  * value delivered on resumption.
  */
 public final class FetchEntityContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class FetchEntityContinuation extends ContinuationImpl {
         // Bit 31 marks this as a resume of this continuation. The lower bits of label still hold
         // the resume point.
         this.label |= 0x80000000;
-        return this.repository.fetchEntity(null, this);
+        return this.repository.fetchDetail(null, this);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement
 class AdRewardRepository(
     private val api: AdsApi
 ) {
-    private val json = SerializerHolder.json
+    @JvmField internal val json = SerializerHolder.json
 
     // Creates a reward intent for the placement on the backend.
     suspend fun createRewardIntent(

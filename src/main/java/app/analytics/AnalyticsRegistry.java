@@ -19,6 +19,20 @@ public final class AnalyticsRegistry {
     private AnalyticsRegistry() {
     }
 
+    /** The kind of a preload URL by its file extension or path: audio, image, else Unknown. */
+    public static app.media.GameOwner mediaTypeForUrl(String url) {
+        String path = url.toLowerCase(java.util.Locale.ROOT).split("[?#]", 2)[0];
+        for (String ext : new String[]{".mp3", ".m4a", ".wav", ".aac", ".ogg"}) {
+            if (path.endsWith(ext)) return app.media.GameOwner.Audio;
+        }
+        for (String ext : new String[]{".png", ".jpg", ".jpeg", ".webp"}) {
+            if (path.endsWith(ext)) return app.media.GameOwner.Image;
+        }
+        if (path.contains("audio/")) return app.media.GameOwner.Audio;
+        if (path.contains("images/")) return app.media.GameOwner.Image;
+        return app.media.GameOwner.Unknown;
+    }
+
     /** The stored preferences, or null while none were ever stored; -1 quiet hours read as unset. */
     public static NotificationPreferences getPreferences(Context context) {
         SharedPreferences stored = context.getSharedPreferences("daaitauhaa_local_reminders", 0);

@@ -16,8 +16,8 @@ public final class SubmitPronunciationScoreContinuation extends Ee.c_2 {
     public final Object p(Object result) {
         this.result = result;
         // The sign bit of label marks this continuation as being resumed when it is passed back
-        // into submitPronunciationScore.
+        // into submitLocalScore.
         this.label |= Integer.MIN_VALUE;
-        return holder.submitPronunciationScore(null, this);
+        return holder.submitLocalScore(null, this);
     }
 }
