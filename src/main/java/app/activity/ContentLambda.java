@@ -1,6 +1,6 @@
 package app.activity;
 
-import values.ValueWrapper;
+import wrappers.ValueWrapper;
 import functions.Callback2;
 import functions.ComposableFunction2;
 import app.content.AppContentState;
