@@ -55,7 +55,7 @@ public final class PanelRenderer implements ComposableFunction2 {
             default:
                 // For kind 1, label and token hold Strings and listener holds a
                 // ComposableFunction2. Storing other types makes these casts throw.
-                ShooterComposables.ResultStats((ShooterGameState) this.model, (String) this.label, (String) this.token, (ComposableFunction2) this.listener, this.config, this.action, this.footer, (UiComposer) obj, Composables.changedFlags(1797121));
+                ShooterComposables.PlayField((ShooterGameState) this.model, (String) this.label, (String) this.token, (ComposableFunction2) this.listener, (kotlin.jvm.functions.Function0) this.config, this.action, (kotlin.jvm.functions.Function0) this.footer, (UiComposer) obj, Composables.changedFlags(1797121));
                 break;
         }
         return Done.VALUE;

@@ -81,7 +81,7 @@ public final class ComposeAction implements ComposableFunction2 {
                 ((Integer)o2).intValue();
                 // Setting the low bit on the stored flags makes the re-entered call recompose
                 // instead of skipping.
-                ShooterComposables.ResultPanel(s, s2, this.firstFlag, this.secondFlag, s3, this.action, callback2, callback3, composer, Composables.updateChangedFlags(this.changedFlags | 0x1));
+                ShooterComposables.LimitReachedPanel(s, s2, this.firstFlag, this.secondFlag, s3, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) callback2, (kotlin.jvm.functions.Function0) callback3, composer, Composables.updateChangedFlags(this.changedFlags | 0x1));
                 break;
             }
             default: {

@@ -40,7 +40,7 @@ public final class FloatComposeAction implements ComposableFunction2 {
                 final ShooterGameState shooterGameState = (ShooterGameState)this.target;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ShooterComposables.ScoreBar(shooterGameState, this.value, composer, Composables.updateChangedFlags(1));
+                ShooterComposables.FieldCanvas(shooterGameState, this.value, composer, Composables.updateChangedFlags(1));
                 o3 = Unit.INSTANCE;
                 break;
             }

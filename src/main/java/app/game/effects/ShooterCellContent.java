@@ -1,7 +1,7 @@
 package app.game.effects;
 
 /**
- * Captures the arguments of one ShooterComposables.RoundSummary call and replays them each time k
+ * Captures the arguments of one ShooterComposables.ResultPanel call and replays them each time k
  * runs.
  */
 public final class ShooterCellContent implements Me.d_2 {
@@ -43,7 +43,7 @@ public final class ShooterCellContent implements Me.d_2 {
         // from the incoming obj2.
         int updatedFlags = Q0.r_2.M(100663297);
         int updatedModifierFlags = Q0.r_2.M(this.modifierFlags);
-        ShooterComposables.RoundSummary(this.cellState, this.startIcon, this.endIcon, this.enabled, this.selected, this.isError, this.label, this.hint, this.leadingSlot, this.trailingSlot, this.actionSlot, this.contentSlot, composer, updatedFlags, updatedModifierFlags);
+        ShooterComposables.ResultPanel(this.cellState, this.startIcon, this.endIcon, this.enabled, this.selected, this.isError, this.label, this.hint, (kotlin.jvm.functions.Function0) this.leadingSlot, (kotlin.jvm.functions.Function0) this.trailingSlot, (kotlin.jvm.functions.Function0) this.actionSlot, (kotlin.jvm.functions.Function0) this.contentSlot, composer, updatedFlags, updatedModifierFlags);
         return ye.A_2.a;
     }
 }
