@@ -42,7 +42,7 @@ public final class PracticeCreator implements Me.e_2 {
             // The id is "practice-" plus the current millisecond count. Two calls within the same
             // millisecond produce equal ids.
             String sessionId = Ne.i_2.h("practice-", System.currentTimeMillis());
-            CourseType.Companion courseType = CourseType.Companion;
+            app.data.model.CourseTypeCompanion courseType = CourseType.Companion;
             ArrayList ex = new ArrayList(ze.m_2.M(iterable, 10));
             for (Iterator exIterator = iterable.iterator(); exIterator.hasNext();) {
                 ex.add(((Exercise) exIterator.next()).id);

@@ -38,7 +38,7 @@ public final class ProfileOverlayContent implements Me.d_2 {
                 }
                 // Closes the group opened by d0 above, so keep the pair together.
                 composer.p(false);
-                N0.v1_2.h((Me.a_2) remembered, null, false, null, BodyStyles.colors(composer), null, ProfileHomeLambdas.entryContent, composer, 805306374, 494);
+                N0.v1_2.h((Me.a_2) remembered, null, false, null, BodyStyles.accentTextButtonColors(composer), null, ProfileHomeLambdas.entryContent, composer, 805306374, 494);
                 return ye.A_2.a;
             default:
                 Q0.q_2 composer2 = (Q0.q_2) obj;
@@ -48,7 +48,7 @@ public final class ProfileOverlayContent implements Me.d_2 {
                 }
                 // visibleState must hold a non-null Boolean. A true value gives false here.
                 boolean enabled = !((Boolean) this.visibleState.getValue()).booleanValue();
-                N0.u_2 colors = BodyStyles.colors(composer2);
+                N0.u_2 colors = BodyStyles.accentTextButtonColors(composer2);
                 composer2.d0(5004770);
                 Object remembered2 = composer2.R();
                 if (remembered2 == Q0.l.a) {

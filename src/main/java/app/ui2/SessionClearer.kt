@@ -16,7 +16,7 @@ internal suspend fun clearSession(
     apiClient?.inviteFriend(InviteFriendRequest(buyer))
     // The profile is marked even when apiClient is null and no invite went out. A null profile
     // stays null.
-    benefactor.value = benefactor.value?.markSocialInviteSent()
+    benefactor.value = benefactor.value?.let { PublicUserProfileResponse.withPendingStatus(it) }
 }
 
 /**
