@@ -12,6 +12,6 @@ private suspend fun RejectFriendInviteAction(
 ) {
     repository?.rejectFriendRequest(friendId)
     // Refetches pending requests; a failed fetch or null repository leaves an empty list.
-    listState.value = repository?.getFriendRequests()?.dataOrNull() ?: emptyList()
+    listState.value = repository?.getIncomingFriendRequests()?.dataOrNull() ?: emptyList<Any?>()
     messageState.value = "好友邀請已拒絕"
 }

@@ -17,7 +17,7 @@ private suspend fun ScanQrCodeUseCase(
     busyState.value = true
     messageState.value = null
     // Decoding runs on Dispatchers.IO; busy is cleared once it returns, null or not.
-    val decoded = withContext(Dispatchers.IO) { BitmapLoader(context, imageUri) }
+    val decoded = withContext(Dispatchers.IO) { BitmapLoader(context, imageUri, null).p(Unit) as String? }
     busyState.value = false
     // onResult receives only a non-null decoded value.
     if (decoded == null) {

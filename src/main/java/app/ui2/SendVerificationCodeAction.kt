@@ -5,6 +5,7 @@ import account.ErrorState
 import account.OfflineState
 import androidx.compose.runtime.MutableState
 import app.core2.TaggedDelegate
+import errors.ErrorWrapper
 import kotlinx.coroutines.CoroutineScope
 
 class SendVerificationCodeAction(
@@ -25,7 +26,7 @@ class SendVerificationCodeAction(
         when (val result = accountDelegate.requestEmailCode(email)) {
             is AuthSuccess -> {
                 // Stores the address the service returned, not the typed input.
-                sentEmail.value = result.value.email
+                sentEmail.value = (result.value as account.EmailCodeResponse).email
                 // Clears any typed code so an old code is not submitted against the new one.
                 code.value = ""
                 codeSent.value = true

@@ -4,7 +4,7 @@ import app.social.PublicUserProfileResponse;
 import kotlin.jvm.functions.Function1;
 
 /**
- * All four variants pass profile.userId to the callback. The variant only tells instances apart
+ * All four variants pass profile.id to the callback. The variant only tells instances apart
  * and never changes what is sent.
  */
 public final class StringCallbackAction2 implements Me.a_2 {
@@ -26,16 +26,16 @@ public final class StringCallbackAction2 implements Me.a_2 {
         // Each case is identical. A variant meant to send something else needs its own body here.
         switch (i) {
             case 0:
-                function1.b(publicUserProfileResponse.userId);
+                function1.invoke(publicUserProfileResponse.id);
                 break;
             case 1:
-                function1.b(publicUserProfileResponse.userId);
+                function1.invoke(publicUserProfileResponse.id);
                 break;
             case 2:
-                function1.b(publicUserProfileResponse.userId);
+                function1.invoke(publicUserProfileResponse.id);
                 break;
             default:
-                function1.b(publicUserProfileResponse.userId);
+                function1.invoke(publicUserProfileResponse.id);
                 break;
         }
         return ye.A_2.a;

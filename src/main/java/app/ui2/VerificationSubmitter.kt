@@ -31,12 +31,12 @@ internal suspend fun submitVerificationCode(
     val authResult = repository.confirmEmailCode(email, submitted)
     when (authResult) {
         is AuthSuccess -> {
-            val updated = AppContentUtils.resultValueOrNull(repository.fetchProfile())
+            val updated = AppContentUtils.resultValueOrNull(repository.fetchProfile() as account.AuthResult) as UserProfile?
             if (updated != null) onProfileUpdate(updated)
             fetchAndDeliver(api, onProfileUpdate2, benefactor)
             // Keeps the previous benefactor response when api is null or the call yields no value.
             benefactorResponse.value = api?.getMyBenefactor()
-                ?.let { AppContentUtils.outcomeValueOrNull(it) }
+                ?.let { AppContentUtils.outcomeValueOrNull(it) as BenefactorResponse? }
                 ?: benefactorResponse.value
             // The code is cleared and code entry ends only on success. On failure the typed code
             // stays.
