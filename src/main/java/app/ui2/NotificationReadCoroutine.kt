@@ -16,9 +16,9 @@ internal suspend fun notificationReadCoroutine(
     notificationMessageState: MutableState<String?>
 ) {
     // The mark-read result is not checked, so the reload runs either way.
-    socialApi?.markNotificationsRead(MarkNotificationsReadRequest())
+    socialApi?.markNotificationsRead(MarkNotificationsReadRequest(1, null))
     val response = socialApi?.getNotifications(limit = 20)
-    notificationsState.value = response?.let { AppContentUtils.flowValueOrNull(it) }
+    notificationsState.value = response?.let { AppContentUtils.flowValueOrNull(it) as NotificationsResponse? }
     // A null client or a response without a value clears the stored notifications and reports zero
     // unread.
     onUnreadCountChanged(notificationsState.value?.unreadCount ?: 0)

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.navigation.ScreenTab;
+import app.navigation.MainTab;
 import kotlinx.coroutines.CoroutineScope;
 import Q0.MutableState;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public final class ProfileTypeSetter extends SuspendLambda implements Me.d_2 {
     public final String userId;
     public final MutableState selectedTab;
 
-    public ProfileTypeSetter(String userId, MutableState<ScreenTab> selectedTab, Continuation<? super ProfileTypeSetter> continuation) {
+    public ProfileTypeSetter(String userId, MutableState<MainTab> selectedTab, Continuation<? super ProfileTypeSetter> continuation) {
         super(2, continuation);
         this.userId = userId;
         this.selectedTab = selectedTab;
@@ -47,7 +47,7 @@ public final class ProfileTypeSetter extends SuspendLambda implements Me.d_2 {
         String id = this.userId;
         // A null id, or one that StringsKt.M0 accepts, leaves the current tab unchanged.
         if (id != null && !StringsKt.M0(id)) {
-            this.selectedTab.setValue(ScreenTab.Profile);
+            this.selectedTab.setValue(MainTab.Profile);
         }
         return Unit.a;
     }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.core.dispatch.MultiTypeHolder
-import app.shooter.StartSuccess
+import app.shooter.ShooterSuccess as StartSuccess
 
 class UserStateLoader(
     private val clearRequested: Boolean,
@@ -15,7 +15,7 @@ class UserStateLoader(
             badgeController.navState.value = null
             return
         }
-        val result = sessionRepository?.fetchSessionStatus()
+        val result = sessionRepository?.fetchShooterStatus()
         // Any other result, or a missing repository, leaves navState unchanged.
         if (result is StartSuccess) {
             badgeController.navState.value = result.value
