@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.checkin.CheckInStatus;
 import app.common.AppUtils;
-import app.dispatch3.PermissionRequester;
+import activity.ManagedActivityResultLauncher;
 import results.ResultKt;
 import app.signin.MutableState;
 import functions.Callback2;
@@ -35,9 +35,9 @@ public final class MyFeedbackContinuation extends FunctionReference implements C
         this.secondaryState = mutableState4;
     }
 
-    public MyFeedbackContinuation(Context context, MutableState mutableState, MutableState mutableState2, PermissionRequester permissionRequester) {
+    public MyFeedbackContinuation(Context context, MutableState mutableState, MutableState mutableState2, ManagedActivityResultLauncher permissionRequester) {
         super(0, ProfileHomeFunctions.class, "openVoiceInputSettings", "SpeakingExerciseView$openVoiceInputSettings(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
-        // This constructor puts a Context and a PermissionRequester in the Object-typed fields,
+        // This constructor puts a Context and a ManagedActivityResultLauncher in the Object-typed fields,
         // and the default branch of invoke casts them back. Pairing a kind of 0 to 3 with these
         // values would fail those casts.
         this.kind = 4;
@@ -88,7 +88,7 @@ public final class MyFeedbackContinuation extends FunctionReference implements C
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.primaryState;
-                PermissionRequester permissionRequester = (PermissionRequester) this.secondaryState;
+                ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) this.secondaryState;
                 Intent intent = new Intent("android.settings.VOICE_INPUT_SETTINGS");
                 // resolveActivity returns null when no installed activity handles this action. In
                 // that case nothing is launched.
