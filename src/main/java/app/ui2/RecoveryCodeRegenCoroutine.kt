@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import account.UserProfile
 import androidx.compose.runtime.MutableState
 import app.core2.TaggedDelegate
-import results.resultValueOrNull
+import app.content.AppContentUtils.resultValueOrNull
 
 suspend fun recoveryCodeRegenCoroutine(
     repository: TaggedDelegate,
@@ -16,7 +16,7 @@ suspend fun recoveryCodeRegenCoroutine(
     errorState: MutableState<String?>
 ) {
     loadingState.value = true
-    val result = resultValueOrNull(repository.regenerateRecoveryCode())
+    val result = resultValueOrNull(repository.regenerateRecoveryCode() as account.AuthResult) as account.RecoveryCodeResponse?
     // A blank code is treated as a failure, the same as a failed call.
     val recoveryCode = result?.recoveryCode?.takeIf { it.isNotBlank() }
     if (recoveryCode == null) {
@@ -25,7 +25,7 @@ suspend fun recoveryCodeRegenCoroutine(
         recoveryCodeState.value = recoveryCode
         hasCodeState.value = true
         // If the profile refresh fails, nothing is reported and the new code stays shown.
-        val profileResult = resultValueOrNull(repository.fetchProfile())
+        val profileResult = resultValueOrNull(repository.fetchProfile() as account.AuthResult) as UserProfile?
         if (profileResult != null) {
             onResult(profileResult)
         }
