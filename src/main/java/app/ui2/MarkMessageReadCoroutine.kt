@@ -5,12 +5,14 @@ import app.social.ApiClient
 import app.social.ApiSuccess
 import app.social.MarkNotificationsReadRequest
 import app.social.NotificationsResponse
+import app.social.SocialNotificationItem
 import app.ui.state.NotificationCardState
 import java.time.Instant
 
 /**
  * 單則標已讀：成功後在本地補上 readAt 並遞減未讀數；失敗只顯示提示。
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun markMessageRead(
     api: ApiClient?,
     notification: NotificationCardState,
@@ -18,20 +20,20 @@ suspend fun markMessageRead(
     response: MutableState<NotificationsResponse?>,
     message: MutableState<String?>,
 ) {
-    val apiResponse = api?.markNotificationsRead(MarkNotificationsReadRequest(listOf(notification.id)))
+    val apiResponse = api?.markNotificationsRead(MarkNotificationsReadRequest(0, listOf(notification.id), null))
     if (apiResponse is ApiSuccess<*>) {
         // With no loaded response, there is nothing to patch locally.
         response.value?.let { current ->
-            val target = current.notifications.firstOrNull { it.id == notification.id }
+            val target = (current.notifications as List<SocialNotificationItem>).firstOrNull { it.id == notification.id }
             // Only an unread notification is patched, so repeating the call never decrements the
             // count twice.
             if (target != null && target.readAt == null) {
-                val patched = current.notifications.map {
-                    if (it.id == notification.id) it.copy(readAt = Instant.now().toString()) else it
+                val patched = (current.notifications as List<SocialNotificationItem>).map {
+                    if (it.id == notification.id) SocialNotificationItem(it.id, it.type, it.title, it.body, Instant.now().toString(), it.createdAt) else it
                 }
                 // Clamped so the count never goes below zero; for example, 0 stays 0.
                 val unread = (current.unreadCount - 1).coerceAtLeast(0)
-                response.value = NotificationsResponse(unreadCount = unread, notifications = patched)
+                response.value = NotificationsResponse(unread, patched)
                 onUnreadChanged(response.value?.unreadCount ?: 0)
             }
         }
