@@ -12,9 +12,9 @@ internal suspend fun sendReaction(
     // Does nothing without a client. The date comes from ShanghaiDates.
     apiClient?.postSocialReaction(
         CreateReactionRequest(
-            activityId = likedId,
-            type = "👏",
-            localDate = ShanghaiDates.todayInShanghai(),
+            likedId,
+            "👏",
+            ShanghaiDates.todayInShanghai(),
         )
     )
 }
