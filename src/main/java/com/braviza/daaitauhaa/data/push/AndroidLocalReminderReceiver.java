@@ -47,7 +47,7 @@ public final class AndroidLocalReminderReceiver extends BroadcastReceiver {
         // Switching on the hash only narrows the candidates. Each branch still calls equals, so a
         // colliding action string is ignored.
         int hashCode = action.hashCode();
-        if (hashCode != 175814977) {
+        if (hashCode != -1761204801) {
             // On reboot or package replacement, stored preferences are re-applied through the
             // scheduler. Nothing happens when none are stored.
             if (hashCode != 798292259 ? hashCode == 1737074039 && action.equals("android.intent.action.MY_PACKAGE_REPLACED") : action.equals("android.intent.action.BOOT_COMPLETED")) {
