@@ -19,18 +19,18 @@ internal class CorrectAnswerFeedbackReset(
         ) {
             return
         }
-        val matchedComplete = state.value.vocabMatchedIndexes.size >= state.value.introDialogueCount
+        val matchedComplete = state.value.vocabMatchedIndexes.size >= state.value.introDialogueCount()
         // The sound plays only once every intro dialogue is matched, not on each match.
         if (matchedComplete) {
             SoundEffectPlayer.INSTANCE.play(context, Outcome.Correct)
         }
         delay(350)
-        val reset = state.value.copy(vocabRecentCorrectIndexes = emptyList())
+        val reset = state.value.copy(vocabRecentCorrectIndexes = emptySet<Any>())
         // Unlike matchedComplete, this test also needs introDialogueCount above zero.
         state.value = if (
             reset.phase == BadgeController.VocabMatch &&
-            reset.introDialogueCount > 0 &&
-            reset.vocabMatchedIndexes.size >= reset.introDialogueCount
+            reset.introDialogueCount() > 0 &&
+            reset.vocabMatchedIndexes.size >= reset.introDialogueCount()
         ) {
             e2_2.g(reset)
         } else {

@@ -20,9 +20,9 @@ internal class WrongAnswerFeedbackReset(
         val current = state.value
         // Clear both picks together with the wrong-answer marks.
         state.value = current.copy(
-            vocabFirstSelection = null,
-            vocabSecondSelection = null,
-            vocabWrongIds = emptyList()
+            vocabSelectedLeftIndex = null,
+            vocabSelectedRightIndex = null,
+            vocabWrongIds = emptySet<Any>()
         )
     }
 }
