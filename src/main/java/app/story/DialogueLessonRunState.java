@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of a dialogue lesson run. Every change builds a new instance, mostly through
  * copy.
  */
-public final class DialogueLessonRunState {
+public final class DialogueLessonRunState implements ProgressState {
     public final Lesson lesson;
     public final PlayPhase phase;
     public final int dialogueIndex;

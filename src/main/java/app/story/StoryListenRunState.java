@@ -15,7 +15,7 @@ import java.util.Set;
  * Immutable snapshot of one story-listen run. equals, hashCode, toString and copy each list every
  * field, so a new field has to be added to all four.
  */
-public final class StoryListenRunState {
+public final class StoryListenRunState implements ProgressState {
     public final StoryListenLesson lesson;
     public final BadgeController phase;
     public final int segmentIndex;

@@ -14,7 +14,7 @@ import Ne.Intrinsics;
  * Immutable state of reading one story. revealedCount runs from 0, with nothing shown, up to the
  * step count. advance sets it to steps+1 on completion, and changes go through copy.
  */
-public final class StoryReadRunState {
+public final class StoryReadRunState implements ProgressState {
     public final boolean autoAdvancing;
     public final Integer correctOptionIndex;
     public final Integer correctWordIndex;

@@ -138,4 +138,14 @@ public abstract class J1_2 {
       return parts;
    }
 
+
+   /** The app's dialogue lesson step: play the current line (app.story.DialogueLessonSteps). */
+   public static app.story.DialogueLessonRunState m(app.story.DialogueLessonRunState state) {
+      return app.story.DialogueLessonSteps.playCurrent(state);
+   }
+
+   /** The app's dialogue lesson step: the speaking line's playback ended. */
+   public static app.story.DialogueLessonRunState n(app.story.DialogueLessonRunState state) {
+      return app.story.DialogueLessonSteps.playbackFinished(state);
+   }
 }
