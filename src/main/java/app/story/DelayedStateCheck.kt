@@ -9,9 +9,10 @@ internal class DelayedStateCheck(
     private val expectedCount: Int,
     private val expectedRevealed: Int,
     private val counter: MutableIntState,
-    private val state: MutableState<StoryReadRunState>
-) {
-    suspend fun run() {
+    private val state: MutableState<StoryReadRunState>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         delay(delayMillis)
         // A newer timer changed the counter, so this check is stale.
         if (counter.intValue != expectedCount) return

@@ -61,7 +61,7 @@ public final class StoryLabelContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaywallKt.ShowGemShop(RecomposeScopeImplKt.updateChangedFlags(3121), j, composer2, str, labelStyle);
+                PaywallKt.ShowGemShop(RecomposeScopeImplKt.updateChangedFlags(3121), j, (Q0.q_2) composer2, str, labelStyle);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
