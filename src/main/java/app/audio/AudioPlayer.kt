@@ -69,6 +69,12 @@ class AudioPlayer(context: Context) {
         setState(AudioPlaybackState.copy(state.a(), false, 0.0f, 0.0f, 13))
     }
 
+    // Stops and lets the engine go; the player is not used again.
+    fun release() {
+        stop()
+        engine.release()
+    }
+
     fun setVolume(volume: Float) {
         engine.setVolume(volume)
         setState(AudioPlaybackState.copy(state.a(), false, 0.0f, volume, 7))
