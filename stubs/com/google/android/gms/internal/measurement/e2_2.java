@@ -89,6 +89,10 @@ public abstract class e2_2 {
       return app.ui.compose.StoryListenSteps.z(state);
    }
 
+   public static app.story.StoryListenRunState D(app.story.StoryListenRunState state) {
+      return app.story.StoryListenReplay.replayCurrent(state);
+   }
+
    public static app.story.StoryListenRunState C(app.story.StoryListenRunState state, boolean correct) {
       return app.ui.compose.StoryListenSteps.C(state, correct);
    }
