@@ -58,7 +58,7 @@ public final class DailyReadingScreenContent implements Me.d_2 {
             page.p(false);
             Me.a_2 triggers2 = (Me.a_2) m1;
             n0.u0_2 arrangement = N0.v_2.a;
-            v1_2.h(triggers2, null, false, null, N0.v_2.h(ColorTokens.iconButtonContainer, 0L, page, 13), null, DailyReadingStyles.backButtonContent, page, 805306368, 494);
+            v1_2.h(triggers2, null, false, null, N0.v_2.h(ColorTokens.iconButtonContainer, 0L, page, 13), null, DailyReadingStyles.emptyStyle, page, 805306368, 494);
         }
         return ye.A_2.a;
     }
