@@ -11,9 +11,10 @@ internal class DelayedStateClear(
     private val expectedRevealed: Int,
     private val expectedStep: Int,
     private val counter: MutableIntState,
-    private val state: MutableState<StoryReadRunState>
-) {
-    suspend fun run() {
+    private val state: MutableState<StoryReadRunState>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (shouldDelay) {
             delay(delayMillis)
         }

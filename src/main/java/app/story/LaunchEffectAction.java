@@ -26,9 +26,9 @@ public final class LaunchEffectAction implements Me.a_2 {
 
     @Override
     public final Object a() {
-        // Every call builds a fresh CheckInCalendarContinuation from the stored fields, so
+        // Every call builds a fresh DelayedStateClear from the stored fields, so
         // repeated calls never share one.
-        Ze.A_2.v(this.coroutineScope, null, new CheckInCalendarContinuation(this.enabled, this.delayMillis, this.start, this.end, this.step, this.mutableIntState, this.pagerState, null), 3);
+        Ze.A_2.v(this.coroutineScope, null, new DelayedStateClear(this.enabled, this.delayMillis, this.start, this.end, this.step, this.mutableIntState, this.pagerState, null), 3);
         return ye.A_2.a;
     }
 }
