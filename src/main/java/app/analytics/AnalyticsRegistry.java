@@ -342,6 +342,12 @@ public final class AnalyticsRegistry {
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
     }
 
+    /** A story line's jyutping in the given colour, size and line height (packed sp). */
+    public static void storyJyutpingContent(String text, l1.s_2 color, long fontSize, long lineHeight,
+            androidx.compose.runtime.Composer composer, int changed) {
+        plainText(text, fontSize, lineHeight, color.a, null, composer);
+    }
+
     /** A playback position as minutes and seconds ("m:ss"). */
     public static void ShowTimeDisplay(long timeMillis, androidx.compose.runtime.Composer composer, int changed) {
         long seconds = Math.max(0L, timeMillis) / 1000L;
