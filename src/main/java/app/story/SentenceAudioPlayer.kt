@@ -43,7 +43,7 @@ internal class SentenceAudioPlayer(
         val nextType = state.value.currentIndex()
             ?.let { index ->
                 val state = state.value
-                state.story.steps.getOrNull(index + 1)
+                state.story.steps.getOrNull(index + 1) as app.data.model.StoryStep?
             }
             ?.type
         // Pause after playback by step type: 850 ms between consecutive dialogues, 650 ms after a
