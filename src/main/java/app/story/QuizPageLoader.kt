@@ -5,7 +5,7 @@ import app.audio.AudioPlayer
 import com.google.android.gms.internal.measurement.J1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import media.AudioRepository
+import screens.AudioUrls as AudioRepository
 
 /**
  * Plays the audio of the speaking dialogue line, or else of the pending one.
@@ -32,14 +32,14 @@ class QuizPageLoader(
         // the pending one.
         val resolved = (if (speakingDisIdx != null) {
             val orig = s.displayedDialogueIndexes.getOrNull(speakingDisIdx)
-            orig?.let { s.lesson.dialogues.getOrNull(it) }
+            orig?.let { s.lesson.dialogues.getOrNull(it as Int) as app.data.model.Dialogue? }
         } else null)
             ?: run {
                 // This fallback re-reads the live state rather than the snapshot taken above.
                 val p = stateFlow.value.pendingPlaybackDisplayedIndex
                 if (p != null) {
                     val orig = stateFlow.value.displayedDialogueIndexes.getOrNull(p)
-                    orig?.let { stateFlow.value.lesson.dialogues.getOrNull(it) }
+                    orig?.let { stateFlow.value.lesson.dialogues.getOrNull(it as Int) as app.data.model.Dialogue? }
                 } else null
             } ?: return
 
@@ -78,11 +78,7 @@ class QuizPageLoader(
         }
 
         // Holds the request id and target from the snapshot at the start, not the promoted index.
-        val clearOnce = ClearPendingPlaybackAction(
-            requestId = requestId,
-            displayedIndex = target,
-            stateFlow = stateFlow,
-        )
+        val clearOnce = ClearPendingPlaybackAction(requestId, target, stateFlow)
         loader.play(
             audioPath = audioPath,
             scale = scale,
