@@ -342,6 +342,11 @@ public final class AnalyticsRegistry {
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
     }
 
+    /** Brings the story list's item at index into view (LazyListState.requestScrollToItem). */
+    public static void scrollTo(app.lambda.ListScrollState listState, int index) {
+        listState.real.requestScrollToItem(index, 0);
+    }
+
     /** A story line's jyutping in the given colour, size and line height (packed sp). */
     public static void storyJyutpingContent(String text, l1.s_2 color, long fontSize, long lineHeight,
             androidx.compose.runtime.Composer composer, int changed) {

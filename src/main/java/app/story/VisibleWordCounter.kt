@@ -2,7 +2,7 @@ package app.story
 
 import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsRegistry
-import app.ui.compose.ListScrollState
+import app.lambda.ListScrollState
 import kotlinx.coroutines.delay
 
 internal class VisibleWordCounter(
