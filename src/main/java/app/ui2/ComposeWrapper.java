@@ -40,7 +40,7 @@ public final class ComposeWrapper implements Me.d_2 {
         // argument of this call is ignored.
         int updatedChanged = Q0.r_2.M(this.changedBits | 1);
         SharedHelpers.drawSkeletonShape(
-            this.modifier,
+            e1.Modifier.of(this.modifier),
             this.alignment,
             this.size,
             this.spacing,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.billing.BillingProduct
 import app.billing.PaymentMethod
 import app.billing.SubscriptionApi
-import app.common.ScreenHost
+import dd.y1_2 as ScreenHost
 
 private suspend fun LoadFriendsWorker(
     friendStore: BillingProduct,
