@@ -14,7 +14,7 @@ private suspend fun AcceptFriendInviteAction(
     repository?.acceptFriendRequest(friendId)
     // Both lists are refetched after accepting; a failed fetch or null repository sets empty,
     // never null.
-    loadingState.value = repository?.getFriendRequests()?.dataOrNull() ?: emptyList()
-    listState.value = repository?.getFriends()?.dataOrNull() ?: emptyList()
+    loadingState.value = repository?.getIncomingFriendRequests()?.dataOrNull() ?: emptyList<Any?>()
+    listState.value = repository?.getFriends()?.dataOrNull() ?: emptyList<Any?>()
     messageState.value = "好友邀請已接受"
 }

@@ -12,6 +12,6 @@ private suspend fun DeleteFriendAction(
 ) {
     repository?.removeFriend(friendId)
     // Friends list is refetched after removal; a failed fetch leaves it empty.
-    listState.value = repository?.getFriends()?.dataOrNull() ?: emptyList()
+    listState.value = repository?.getFriends()?.dataOrNull() ?: emptyList<Any?>()
     messageState.value = "好友已刪除"
 }
