@@ -14,13 +14,13 @@ internal suspend fun asyncAllCoroutine(
     friendsToLoad: List<app.social.FriendFeedItem>,
     socialApi: ApiClient,
     todayString: String
-): List<kotlin.Pair<kotlin.String, app.social.ReactionsSummary?>> = coroutineScope {
+): List<kotlin.Pair<kotlin.String, app.social.ReactionSummaryResponse?>> = coroutineScope {
     // All requests start at once. awaitAll keeps the input order, and one failure cancels the rest
     // and rethrows.
     friendsToLoad.map { friend ->
         async {
             val response = socialApi.getSocialReactionsSummary(friend.userId, todayString)
-            friend.userId to AppContentUtils.flowValueOrNull(response)
+            friend.userId to AppContentUtils.flowValueOrNull(response) as app.social.ReactionSummaryResponse?
         }
     }.awaitAll()
 }

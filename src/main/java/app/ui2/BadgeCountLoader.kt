@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.social.ApiClient
+import app.util.dataOrNull
 
 class BadgeCountLoader(
     private val friendService: ApiClient?,
@@ -8,7 +9,7 @@ class BadgeCountLoader(
 ) {
     suspend fun load() {
         // Negative counts become 0, and a failed or missing fetch leaves the badge as it was.
-        val unreadCount = friendService?.getNotifications(limit = 20)?.flowValueOrNull()?.unreadCount?.coerceAtLeast(0)
+        val unreadCount = friendService?.getNotifications(limit = 20)?.dataOrNull<app.social.NotificationsResponse>()?.unreadCount?.coerceAtLeast(0)
         if (unreadCount != null) {
             badgeController.scrollState.setCount(unreadCount)
         }

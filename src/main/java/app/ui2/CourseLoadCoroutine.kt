@@ -11,9 +11,9 @@ internal suspend fun courseLoadCoroutine(
     friend: FriendFeedItem,
     socialApi: ApiClient,
     todayString: String
-): kotlin.Pair<kotlin.String, app.social.ReactionsSummary?> {
+): kotlin.Pair<kotlin.String, app.social.ReactionSummaryResponse?> {
     val response = socialApi.getSocialReactionsSummary(friend.userId, todayString)
     // The friend's id is kept even when the summary is null, so results can still be matched by
     // user id.
-    return friend.userId to AppContentUtils.flowValueOrNull(response)
+    return friend.userId to AppContentUtils.flowValueOrNull(response) as app.social.ReactionSummaryResponse?
 }
