@@ -4,7 +4,7 @@ import app.progress.ProgressMutationResponse;
 import app.lesson.LessonScreenKt;
 import app.content.AppContentState;
 import app.ui.state.PendingCourseStart;
-import app.ui.state.PlanRules;
+import app.ui.state.SettingsViewStates;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +60,7 @@ public final class HeartRestoreAction extends Ne.h_2 implements Function1 {
         ProgressMutationResponse p0 = (ProgressMutationResponse) o;
         Ne.k.e(p0, "p0");
         // The caller's callback sees the response before any local state below is changed.
-        this.$onRestore.b(p0);
+        this.$onRestore.invoke(p0);
         Integer hearts = p0.hearts;
         // Uses the heart count from the response when present; only a null count falls back to
         // remainingAttempts. For example, hearts = 0 gives 0, not the fallback.
@@ -77,7 +77,7 @@ public final class HeartRestoreAction extends Ne.h_2 implements Function1 {
         String answer = LessonScreenKt.resolveAnswer(this.$store, this.$pendingRewardPopExp$delegate);
         // A pending course only starts again on a paid plan or with hearts left.
         if (it != null) {
-            if (PlanRules.isPaidPlan(answer) || speciesByKey > 0) {
+            if (SettingsViewStates.isPaidPlan(answer) || speciesByKey > 0) {
                 pendingCourseStart = it;
             }
         }
