@@ -8,7 +8,7 @@ import app.billing.BillingRepository
 import app.billing.Failure
 import app.billing.RestoreSuccess
 import app.billing.SubscriptionApi
-import app.insights.InsightsStore
+import dd.y1_2 as InsightsStore
 
 @Suppress("NOTHING_TO_INLINE")
 internal suspend fun googlePlayPurchaseLauncher(

@@ -39,6 +39,20 @@ suspend fun runOneTimePurchase(api: app.billing.SubscriptionApi, loading: Mutabl
     loading.value = false
 }
 
+/**
+ * A subscription purchase of [product] on the payment sheet ([sheet], a shape-only stand-in): the server is
+ * asked for the sheet's session, which the sheet would then take the card for, so nothing is paid here. A
+ * start that fails shows the subscription service's error in [message]. Its callers are its own continuation
+ * (LoadDataContinuation) and googlePlayPurchaseLauncher's in-app path.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun runInAppPurchase(api: app.billing.SubscriptionApi, status: MutableState<String>, context: android.content.Context,
+                             sheet: dd.y1_2, message: MutableState<String>, product: app.billing.BillingProduct) {
+    if (api.startPaymentSheet(app.billing.StripeMobileSessionRequest(product.productId)) !is app.billing.ApiResult.Success) {
+        message.value = "暫時連不上訂閱服務"
+    }
+}
+
 /** The stability flags of the file's classes, as the Compose compiler records them: all stable. */
 const val `$stable`: Int = 0
 
