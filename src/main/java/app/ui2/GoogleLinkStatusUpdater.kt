@@ -23,10 +23,10 @@ internal suspend fun updateGoogleLinkStatus(
     // profile fetch is used instead.
     val updatedProfile = associatedAccountRepository
         ?.bindGoogleAccount((result as SignInSuccess).credential.idToken)
-        ?.let { AppContentUtils.resultValueOrNull(it) }
+        ?.let { AppContentUtils.resultValueOrNull(it as account.AuthResult) as account.AccountMutationResponse? }
         ?.profile
         ?: associatedAccountRepository?.fetchProfile()?.let {
-            AppContentUtils.resultValueOrNull(it)
+            AppContentUtils.resultValueOrNull(it as account.AuthResult) as UserProfile?
         }
 
     // The callbacks and fetchAndDeliver run only when some profile was obtained.
