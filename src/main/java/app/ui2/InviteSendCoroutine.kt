@@ -18,9 +18,9 @@ internal suspend fun inviteSendCoroutine(
     // sent, so a missing client also shows the failure text.
     val response = socialApi?.postSocialReaction(
         CreateReactionRequest(
-            receiverUserId = receiverUserId,
-            emoji = "👏",
-            reactionDate = ShanghaiDates.todayInShanghai()
+            receiverUserId,
+            "👏",
+            ShanghaiDates.todayInShanghai()
         )
     )
     reviewStatusMessageState.value = if (response is ApiSuccess<*>) {
