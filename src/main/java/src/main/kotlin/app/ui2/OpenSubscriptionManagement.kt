@@ -25,7 +25,7 @@ private class OpenSubscriptionManagement(
         when (response) {
             is ApiResult.Success -> {
                 messageState.value = "已開啟訂閱管理"
-                openPaymentLink(resultState, context, response.value.portalUrl, "已開啟訂閱管理")
+                openPaymentLink(resultState, context, (response.value as app.billing.StripePortalResponse).portalUrl, "已開啟訂閱管理")
             }
 
             is ApiResult.Error -> {
