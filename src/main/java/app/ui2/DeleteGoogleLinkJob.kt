@@ -18,7 +18,7 @@ class DeleteGoogleLinkJob(
         // Busy on and stale error cleared before the request.
         deletingState.value = true
         errorMessageState.value = null
-        val response = AppContentUtils.dataOrNull(repository.delete()) as AccountMutationResponse?
+        val response = AppContentUtils.resultValueOrNull(repository.deleteAccount() as account.AuthResult) as AccountMutationResponse?
         val succeeded = response != null && response.success
         // Cleared before branching, so both outcomes end not busy.
         deletingState.value = false
