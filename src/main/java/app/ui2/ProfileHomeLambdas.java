@@ -12,8 +12,6 @@ public abstract class ProfileHomeLambdas {
     public static final Y0.f_2 entryContent;
     public static final Y0.f_2 footerContent;
     public static final Y0.f_2 iconContent;
-    /** The close label of a dialog's dismiss button (SectionScreenContent's default case, which clears its state). */
-    public static final Y0.f_2 labelLambda = new Y0.f_2(-1253240688, ProfileHomeContentLambdas.BADGE, false);
     public static final Y0.f_2 subtitleContent;
     public static final Y0.f_2 titleContent;
     public static final Y0.f_2 trailingContent;
@@ -38,4 +36,7 @@ public abstract class ProfileHomeLambdas {
         Y0.f_2 rewarded = new Y0.f_2(451607738, ProfileHomeSlotLambdas.EMPTY, false);
         emptyContent = rewarded;
     }
+
+    /** The close label of a dialog's dismiss button (SectionScreenContent's default case, which clears its state): badgeContent's holder. */
+    public static final Y0.f_2 labelLambda = badgeContent;
 }
