@@ -1,7 +1,7 @@
 package app.course;
 
 import app.coursepath.PathScreenKt;
-import coursepath.PathStage;
+import app.coursepath.NodeState;
 
 import app.friend.ui.LearningPathHomeNode;
 
@@ -37,7 +37,7 @@ public final class CompletionParticleAction implements Me.d_2 {
         this.$SLOT_ID = i2;
     }
 
-    public CompletionParticleAction(LearningPathHomeNode learningPathHomeNode, int i, long j, PathStage pathStage, Function1 function1, Me.d_2 content, int i2) {
+    public CompletionParticleAction(LearningPathHomeNode learningPathHomeNode, int i, long j, NodeState pathStage, Function1 function1, Me.d_2 content, int i2) {
         this.kind = 1;
         this.receiver$0 = learningPathHomeNode;
         this.$SLOT_ID = i;
@@ -56,7 +56,7 @@ public final class CompletionParticleAction implements Me.d_2 {
                 Q0.q_2 composer = (Q0.q_2) obj;
                 ((Number) obj2).intValue();
                 int keyOf = Q0.r_2.M(1);
-                PathScreenKt.StageNode((LearningPathHomeNode) this.receiver$0, this.$SLOT_ID, this.$key, (PathStage) this.arg2, (Function1) this.arg3, (Me.d_2) this.receiver$1, composer, keyOf);
+                PathScreenKt.StageNode((LearningPathHomeNode) this.receiver$0, this.$SLOT_ID, this.$key, (NodeState) this.arg2, (Function1) this.arg3, (Me.d_2) this.receiver$1, composer, keyOf);
                 break;
             default:
                 Q0.q_2 composer2 = (Q0.q_2) obj;

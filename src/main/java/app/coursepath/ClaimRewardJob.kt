@@ -12,7 +12,7 @@ import app.progress.SuccessState
 suspend fun claimRewardJob(
     request: LearningPathHomeNode,
     repository: ProgressRepository,
-    fallback: Callback2,
+    fallback: Me.a_2,
     loadingState: MutableState<String?>,
     claimedIds: MutableState<Set<String>>,
     resultState: MutableState<PathChestClaimResponse?>,
@@ -27,7 +27,7 @@ suspend fun claimRewardJob(
     when (outcome) {
         is SuccessState -> {
             // The server's claimed set replaces the local one; if it is empty, only this section is added
-            claimedIds.value = outcome.response.claimedChests.keys
+            claimedIds.value = (outcome.response.pathChestClaims.keys as Set<String>)
                 .takeIf { it.isNotEmpty() }
                 ?: (claimedIds.value + request.sectionId)
 
@@ -81,7 +81,7 @@ suspend fun claimRewardJob(
 
             if (outcome is SuccessState) {
                 // Same merge rule as the success branch above.
-                claimedIds.value = outcome.response.claimedChests.keys
+                claimedIds.value = (outcome.response.pathChestClaims.keys as Set<String>)
                     .takeIf { it.isNotEmpty() }
                     ?: (claimedIds.value + request.sectionId)
 
@@ -89,11 +89,35 @@ suspend fun claimRewardJob(
             } else {
                 // Any outcome other than success ends here, including ErrorState and OfflineState2
                 // from the retry.
-                fallback.invoke()
+                fallback.a()
                 messageState.value = "再完成前面的關卡，寶箱就會為你打開"
             }
 
             loadingState.value = null
         }
     }
+}
+
+/**
+ * The chest claim as the path's claim action (RewardClaimAction) launches it: claimRewardJob with
+ * the arguments in its order.
+ */
+@Suppress("UNCHECKED_CAST")
+class ClaimRewardJob(
+    private val request: LearningPathHomeNode,
+    private val repository: ProgressRepository,
+    private val fallback: Me.a_2,
+    private val loadingState: Q0.Z_2<*>,
+    private val claimedIds: Q0.Z_2<*>,
+    private val resultState: Q0.Z_2<*>,
+    private val messageState: Q0.Z_2<*>,
+    private val gateState: Q0.Z_2<*>,
+    private val callback: Function1<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        claimRewardJob(request, repository, fallback, loadingState as MutableState<String?>,
+            claimedIds as MutableState<Set<String>>, resultState as MutableState<PathChestClaimResponse?>,
+            messageState as MutableState<String?>, gateState as MutableState<Boolean>,
+            { ok -> (callback as Function1<Any?, Any?>).invoke(ok) })
 }

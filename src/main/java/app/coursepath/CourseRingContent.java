@@ -34,7 +34,7 @@ import app.locale.TextComposables;
  */
 public final class CourseRingContent implements Me.d_2
 {
-    public final RingPhase phase;
+    public final NodeState phase;
     public final boolean highlighted;
     public final long accentColor;
     public final boolean dimmed;
@@ -48,7 +48,7 @@ public final class CourseRingContent implements Me.d_2
     public final String subtitle;
     public final long subtitleColor;
 
-    public CourseRingContent(RingPhase phase, boolean highlighted, long accentColor, boolean dimmed, boolean continueVisible, LearningPathHomeNode node, long badgeColor, String label, float labelAlpha, long iconTint, long titleColor, String subtitle, long subtitleColor) {
+    public CourseRingContent(NodeState phase, boolean highlighted, long accentColor, boolean dimmed, boolean continueVisible, LearningPathHomeNode node, long badgeColor, String label, float labelAlpha, long iconTint, long titleColor, String subtitle, long subtitleColor) {
         super();
         this.phase = phase;
         this.highlighted = highlighted;
@@ -102,7 +102,7 @@ public final class CourseRingContent implements Me.d_2
             // second p(false) after the draw block.
             composer.p(false);
             composer.p(false);
-            RingPhase phase = this.phase;
+            NodeState phase = this.phase;
             int ordinal = phase.ordinal();
             boolean highlighted = this.highlighted;
             // Starts at 0.92 so that, with animations off, any positive phase opacity targets
@@ -186,7 +186,7 @@ public final class CourseRingContent implements Me.d_2
                     29112, 0);
             float opacity;
             // With animations off, a fading completed ring goes straight to 0 and skips the fade.
-            if (phase == RingPhase.CompletedFading) {
+            if (phase == NodeState.CompletedFading) {
                 if (animationsEnabled) {
                     opacity = ((Number) opacityState.getValue()).floatValue();
                 } else {
@@ -196,7 +196,7 @@ public final class CourseRingContent implements Me.d_2
                 opacity = ((Number) opacityState.getValue()).floatValue();
                 // Phases other than CurrentArriving drop their floor to 0. CurrentArriving is held
                 // at its floor: with a floor of 0.86, an animated value of 0.4 draws at 0.86.
-                if (phase != RingPhase.CurrentArriving) {
+                if (phase != NodeState.CurrentArriving) {
                     minimumOpacity = 0.0F;
                 }
                 if (opacity < minimumOpacity) {

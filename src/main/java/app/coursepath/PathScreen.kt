@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -235,4 +237,291 @@ fun pathSection(changed: Int, composer: androidx.compose.runtime.Composer, synce
  */
 fun i(course: v6.i_2, anchor: k1.c_2, onDismiss: Me.a_2, onConfirm: Me.a_2,
       composer: androidx.compose.runtime.Composer, changed: Int) {
+}
+
+/** The composer as the path's compiled content lambdas take it. */
+private fun compiled(composer: androidx.compose.runtime.Composer): Q0.q_2 =
+    composer as? Q0.q_2 ?: Q0.q_2((composer as? app.signin.Composer)?.real ?: composer)
+
+/** A section's colour, or the primary colour when it has none. */
+private fun accentOf(color: Long): Color =
+    if (color == theme.ColorTokens.Unspecified) Color(theme.ColorTokens.primary.toULong()) else Color(color.toULong())
+
+/**
+ * One section's header on the path: a bar in the section's colour with its title; while the
+ * section can be skipped ([skip] not null) a skip pill calls [onSkip] with it, dimmed while the
+ * skip is being opened ([busy]).
+ */
+@Composable
+fun StageSection(section: app.friend.ui.LearningPathHomeSection, color: Long, skip: SectionSkipLaunch?, busy: Boolean,
+                 onSkip: Function1<Any?, Any?>) {
+    val accent = accentOf(color)
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(accent)
+            .padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Text(section.sectionTitle, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+        if (skip != null) {
+            Text(
+                "跳關挑戰",
+                color = Color.White.copy(alpha = if (busy) 0.5f else 1f),
+                fontSize = 13.sp,
+                fontWeight = FontWeight.SemiBold,
+                modifier = Modifier
+                    .clip(RoundedCornerShape(50))
+                    .background(Color.White.copy(alpha = 0.2f))
+                    .clickable(enabled = !busy) { onSkip.invoke(skip) }
+                    .padding(horizontal = 12.dp, vertical = 6.dp),
+            )
+        }
+    }
+}
+
+/**
+ * A treasure chest slot on the path: the chest in the section's colour, and whether it is claimed
+ * ([claimed]), being opened ([opening]), still locked, or ready; tapping it calls [onClick] (the
+ * claim, which checks the rest).
+ */
+@Composable
+fun StageStatusItem(node: app.friend.ui.LearningPathHomeNode, color: Long, opening: Boolean, claimed: Boolean, onClick: Me.a_2) {
+    val accent = accentOf(color)
+    val done = claimed || node.completed
+    val locked = node.status == app.friend.ui.NodeStatus.Locked
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 6.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(accent.copy(alpha = if (done || locked) 0.05f else 0.12f))
+            .clickable(enabled = !opening) { onClick.invoke() }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.size(40.dp).clip(RoundedCornerShape(10.dp))
+                .background(if (locked) Color(theme.ColorTokens.track.toULong()) else accent.copy(alpha = if (done) 0.4f else 1f))
+        )
+        Text(
+            when {
+                done -> "寶箱獎勵已領取"
+                opening -> "正在打開寶箱"
+                locked -> "再完成前面的關卡，寶箱就會為你打開"
+                else -> "打開寶箱"
+            },
+            color = Color(theme.ColorTokens.textPrimary.toULong()).copy(alpha = if (locked) 0.6f else 1f),
+            fontSize = 15.sp,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+}
+
+/**
+ * The AI scenario trial slot on the path: a card with the scenario's title and summary in the
+ * section's colour; tapping it calls [onClick].
+ */
+@Composable
+fun StageCard(node: app.friend.ui.LearningPathHomeNode, color: Long, onClick: Me.a_2) {
+    val accent = accentOf(color)
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 6.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .border(1.dp, accent.copy(alpha = 0.5f), RoundedCornerShape(16.dp))
+            .clickable { onClick.invoke() }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(node.courseTitle ?: "", color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        if (!node.summary.isNullOrBlank()) {
+            Text(node.summary, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 14.sp)
+        }
+    }
+}
+
+/**
+ * A lesson on the path: its row (CourseRingContent) numbered [index] + 1 among the section's lessons,
+ * in the section's colour, the current lesson ringed and offered to continue, a locked one dimmed;
+ * [state] animates the ring as the path moves on. [onPositioned] (the first-lesson guide's target
+ * only) gets the row's bounds in the window; a tap calls [onClick] with the node and those bounds.
+ */
+@Composable
+fun StageNode(node: app.friend.ui.LearningPathHomeNode, index: Int, color: Long, state: NodeState,
+              onPositioned: Function1<Any?, Any?>?, onClick: Me.d_2) {
+    val accent = accentOf(color).value.toLong()
+    val current = node.status == app.friend.ui.NodeStatus.Current
+    val locked = node.status == app.friend.ui.NodeStatus.Locked
+    val bounds = androidx.compose.runtime.remember { arrayOfNulls<k1.c_2>(1) }
+    val content = CourseRingContent(
+        state, current, accent, locked, current, node, accent,
+        if (node.completed) null else (index + 1).toString(), if (locked) 0.5f else 1f, accent,
+        if (locked) theme.ColorTokens.textSecondary else theme.ColorTokens.textPrimary,
+        node.summary ?: "", theme.ColorTokens.textSecondary,
+    )
+    androidx.compose.foundation.layout.Box(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 6.dp)
+            .reportBounds { rect ->
+                bounds[0] = rect
+                onPositioned?.invoke(rect)
+            }
+            .clip(RoundedCornerShape(16.dp))
+            .clickable { onClick.invoke(node, bounds[0]) }
+    ) {
+        content.k(compiled(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** Hands [block] the node's bounds in the window each time it is placed. */
+private fun Modifier.reportBounds(block: (k1.c_2) -> Unit): Modifier =
+    this.then(Modifier.onGloballyPositioned { coords ->
+        val r = coords.boundsInWindow()
+        block(k1.c_2(r.left, r.top, r.right, r.bottom))
+    })
+
+/**
+ * A lesson's status at the end of its row: a filled check for a completed lesson, a ring in the
+ * section's colour for the current one, a faint ring for a locked one.
+ */
+@Composable
+fun ProgressRing(status: app.friend.ui.NodeStatus, color: Long) {
+    val accent = Color(color.toULong())
+    val modifier = Modifier.size(28.dp).clip(androidx.compose.foundation.shape.CircleShape)
+    when (status) {
+        app.friend.ui.NodeStatus.Completed ->
+            androidx.compose.foundation.layout.Box(modifier.background(accent), contentAlignment = Alignment.Center) {
+                Text("✓", color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            }
+        app.friend.ui.NodeStatus.Current ->
+            androidx.compose.foundation.layout.Box(modifier.border(3.dp, accent, androidx.compose.foundation.shape.CircleShape))
+        else ->
+            androidx.compose.foundation.layout.Box(modifier.border(2.dp, Color(theme.ColorTokens.track.toULong()), androidx.compose.foundation.shape.CircleShape))
+    }
+}
+
+/**
+ * A chest claim that failed on the server or the network ([reason]): the progress is fetched again;
+ * when it already holds the chest of [request]'s section, the chest counts as claimed, otherwise
+ * [fallback] runs and [messageState] tells that the progress service can't be reached.
+ */
+suspend fun openTreasureBox(fallback: Me.a_2, claimedIds: androidx.compose.runtime.MutableState<Set<String>>,
+                            messageState: androidx.compose.runtime.MutableState<String?>,
+                            request: app.friend.ui.LearningPathHomeNode, repository: app.progress.ProgressRepository,
+                            @Suppress("UNUSED_PARAMETER") reason: String) {
+    val progress = (repository.fetchProgress() as? app.progress.ProgressSuccess)?.progress
+    if (progress?.pathChestClaims?.containsKey(request.sectionId) == true) {
+        claimedIds.value = claimedIds.value + request.sectionId
+    } else {
+        fallback.a()
+        messageState.value = "暫時無法連接進度服務"
+    }
+}
+
+/**
+ * A chest the server still finds locked: the progress is fetched again while [gateState] is held;
+ * [callback] learns whether that worked, and the answer says whether the claim is worth sending once
+ * more.
+ */
+suspend fun refreshSectionItems(gateState: androidx.compose.runtime.MutableState<Boolean>, callback: (Boolean) -> Unit,
+                                @Suppress("UNUSED_PARAMETER") request: app.friend.ui.LearningPathHomeNode,
+                                repository: app.progress.ProgressRepository): Boolean {
+    gateState.value = true
+    try {
+        val refreshed = repository.fetchProgress() is app.progress.ProgressSuccess
+        callback(refreshed)
+        return refreshed
+    } finally {
+        gateState.value = false
+    }
+}
+
+/**
+ * The home tab's learning path: the stage in view (the one picked under the path, else the active
+ * one) built from the synced content, its sections and nodes in a list (LearningPathContent), the
+ * next stage's header after them, and the path's last message over the list (tap to close). A lesson
+ * tap hands its node to [onOpenLesson]; a section skip to [onSkip] (section id, title, exercises).
+ */
+@Composable
+fun LearningPathHome(
+    contentState: app.content.AppContentState,
+    repository: app.progress.ProgressRepository?,
+    modifier: Modifier = Modifier,
+    onOpenLesson: (app.friend.ui.LearningPathHomeNode) -> Unit = {},
+    onSkip: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit },
+    onOpenScenario: (Any?, Any?) -> Any? = { _, _ -> Unit },
+) {
+    fun <T> state(value: T) = Q0.Z_2(androidx.compose.runtime.mutableStateOf(value))
+    val selectedStage = androidx.compose.runtime.remember { state<Any?>(null) }
+    val busySections = androidx.compose.runtime.remember { state<Any?>(emptySet<String>()) }
+    val claimedChests = androidx.compose.runtime.remember(contentState.userProgress) {
+        state<Any?>(contentState.userProgress?.pathChestClaims?.keys?.map { it.toString() }?.toSet() ?: emptySet<String>())
+    }
+    val openingChest = androidx.compose.runtime.remember { state<Any?>(null) }
+    val message = androidx.compose.runtime.remember { state<Any?>(null) }
+    val chestResult = androidx.compose.runtime.remember { state<Any?>(null) }
+    val transition = androidx.compose.runtime.remember { state<Any?>(null) }
+    val gate = androidx.compose.runtime.remember { state<Any?>(false) }
+    val guideBounds = androidx.compose.runtime.remember { state<Any?>(null) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val sync = contentState.syncResponse
+    val plan = androidx.compose.runtime.remember(sync, selectedStage.value) {
+        sync?.let { app.friend.ui.ScenarioBuilder.buildState(it, app.friend.ui.ScenarioBuilder.buildChapters(it), selectedStage.value as String?) }
+    }
+    val stages = plan?.stages.orEmpty()
+    val nextStage = plan?.let { p -> stages.getOrNull(stages.indexOfFirst { it.stageId == p.activeStage.stageId } + 1) }
+    val content = LearningPathContent(
+        plan?.sections.orEmpty(), nextStage, contentState, sync, Ze.y_2.of(scope) as Ze.y_2, gate,
+        Me.e_2 { a, b, c -> onSkip(a, b, c) }, Me.e_2 { a, b, c -> onSkip(a, b, c) }, busySections, message,
+        repository, claimedChests, Me.a_2 { Unit }, { _: Any? -> Unit }, Me.d_2 { a, b -> onOpenScenario(a, b) },
+        null, Me.a_2 { Unit }, Me.d_2 { node, _ -> onOpenLesson(node as app.friend.ui.LearningPathHomeNode); Unit },
+        openingChest, chestResult, transition, guideBounds, selectedStage,
+    )
+    Column(modifier) {
+        (message.value as String?)?.let { text ->
+            Text(
+                text,
+                color = Color(theme.ColorTokens.textPrimary.toULong()),
+                fontSize = 14.sp,
+                modifier = Modifier.fillMaxWidth().clickable { message.value = null }
+                    .background(Color(theme.ColorTokens.surfaceMuted.toULong())).padding(12.dp),
+            )
+        }
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+            content.invoke(p0.f_2.of(this))
+        }
+    }
+}
+
+/**
+ * The entries (lessons or placements) of section [sectionId] that [progress] does not show as done,
+ * in path order: the section's own placements when it lists any, else its course ids. Null when no
+ * stage holds the section.
+ */
+fun findEntriesForItem(sync: app.data.model.SyncResponse, sectionId: String, progress: app.data.model.UserProgress?): ArrayList<app.friend.ui.PathEntry>? {
+    val section = sync.learningPath?.stages.orEmpty().filterIsInstance<app.data.model.Stage>()
+        .flatMap { it.sections.orEmpty().filterIsInstance<app.data.model.Section>() }
+        .firstOrNull { it.id == sectionId } ?: return null
+    val placements = section.placements.orEmpty().filterIsInstance<app.data.model.Placement>()
+    val entries = if (placements.isNotEmpty()) {
+        placements.sortedBy { it.position }.map { app.friend.ui.PathEntry(it.id, it.position, it.courseId) }
+    } else {
+        section.courseIds.orEmpty().mapIndexed { i, id -> app.friend.ui.PathEntry(null, i, id as String) }
+    }
+    fun done(entry: app.friend.ui.PathEntry): Boolean {
+        if (progress == null) return false
+        val placement = entry.placementId?.let { progress.placementProgress?.get(it) } as? app.data.model.PlacementProgress
+        if (placement?.completed == true) return true
+        val lessons = progress.lessonProgress ?: return false
+        val lesson = (lessons[entry.courseId] ?: lessons[VERSION_SUFFIX_REGEX.regex.replace(entry.courseId, "")]) as? app.data.model.LessonProgress
+        return lesson?.completed == true
+    }
+    return entries.filterNotTo(ArrayList()) { done(it) }
 }

@@ -1,6 +1,6 @@
 package app.coursepath;
 
-import N5.UserProgress;
+import app.data.model.UserProgress;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RefreshSectionItemsContinuation extends Ee.c_2 {
     public Function1 onItemsLoaded;
-    public Q5.PathRepository repository;
+    public app.progress.ProgressRepository repository;
     public UserProgress progress;
     public Ne.s_2 resultRef;
     public Iterator iterator;

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The path's stage skip, launched once findFirstLesson has found the stage's first lesson: the busy
- * flag is held while the skip challenge opens, the error text is cleared, and [onStart] gets the
+ * The path's section skip, launched from the section header (SectionItem, GameStateLambda kind 9): the
+ * section's id is held in the busy set while the skip challenge opens, the error text is cleared, and [onStart] gets the
  * section id, its title and the lesson's exercises (the screen turns them into the active skip
  * challenge). [onFallback] gets the same three when the lesson holds no exercises.
  */
@@ -19,7 +19,7 @@ class SectionSkipContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        busyState.value = true
+        busyState.value = (busyState.value as Set<*>) + launch.sectionId
         errorState.value = null
         try {
             val exercises = launch.exercises as? List<*>
@@ -29,7 +29,7 @@ class SectionSkipContinuation(
                 onStart(launch.sectionId, launch.sectionTitle, exercises)
             }
         } finally {
-            busyState.value = false
+            busyState.value = (busyState.value as Set<*>) - launch.sectionId
         }
     }
 }
