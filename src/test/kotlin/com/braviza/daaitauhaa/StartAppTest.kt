@@ -53,13 +53,28 @@ class StartAppTest {
         // The course content came from the backend stand-in at start.
         assertTrue(activity.courseSyncViewModel._uiState.value.hasData)
         System.getProperty("clicks").orEmpty().split(';').filter { it.isNotBlank() }.forEachIndexed { i, label ->
-            val node = nodes(scene).firstOrNull { label in textOf(it) } ?: error("no control shows \"$label\"")
-            val at = node.boundsInRoot.center
-            scene.sendPointerEvent(PointerEventType.Press, at)
-            scene.sendPointerEvent(PointerEventType.Release, at)
-            settle(scene)
+            click(scene, label)
             write(scene, File(out, "screen-${i + 1}"))
         }
+    }
+
+    @Test
+    fun onboardingEndsOnTheHomeTabs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val scene = e_2.scenes[activity]!!
+        settle(scene)
+        click(scene, "跳过")
+        click(scene, "开启并开始学习")
+        assertTrue(nodes(scene).any { textOf(it) == "首頁" })
+        assertTrue(activity.clientRuntime.preferences.getBoolean("has_completed_onboarding", false))
+    }
+
+    private fun click(scene: ImageComposeScene, label: String) {
+        val node = nodes(scene).firstOrNull { label in textOf(it) } ?: error("no control shows \"$label\"")
+        val at = node.boundsInRoot.center
+        scene.sendPointerEvent(PointerEventType.Press, at)
+        scene.sendPointerEvent(PointerEventType.Release, at)
+        settle(scene)
     }
 
     /** Lets the main looper, the coroutines on other threads and the backend's answers run, rendering in between. */
