@@ -4,13 +4,16 @@ import androidx.compose.material.icons.Icons;
 import java.util.List;
 
 /**
- * The main tabs of the app, in the order of the bottom bar; analytics report them by lowercase name.
+ * The main tabs of the app, in the order of the bottom bar; analytics report them by lowercase name. The order is
+ * the tab body's (GameScreenContent: home, daily reading, practice games, league and activities, profile) and the
+ * bar's five colour categories (OnboardingScreensKt.ModeCard).
  * Each holds its bar label and glyph; the bar colours a tab by its category (here the tab itself).
  */
 public enum MainTab {
     Home("首頁", androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE)),
-    Practice("練習", androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE)),
     Reading("閱讀", androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE)),
+    Practice("練習", androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE)),
+    Activities("活動", androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE)),
     Profile("我的", androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));
 
     /** Every tab, in bar order. */
