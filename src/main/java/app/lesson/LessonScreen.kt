@@ -92,7 +92,7 @@ fun MainTabsScreen(
     onDismissResult: (Any?) -> Any?, onRetry: Me.a_2?, errorSlot: Me.d_2?,
     composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, changed5: Int,
 ) = composed(composer) {
-    MainTabsLayout(notice)
+    MainTabsLayout(notice, contentState, progressRepository)
     if (releaseNote != null) {
         VerifyScreens.updateSummaryDialog(releaseNote, Me.a_2 { onTabSelected(releaseNote) }, q(currentComposer), 0)
     }
@@ -119,11 +119,14 @@ fun LessonScreen(
     onVoice1Change: (Any?) -> Any?, footer: Me.d_2?, header: Me.e_2?, noiseControl: Me.d_2?, onLogout: Me.a_2?,
     onVoice2Change: (Any?) -> Any?, onRemoveVoice: Me.a_2?, overlay: Me.d_2?,
     composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, changed5: Int,
-) = composed(composer) { MainTabsLayout(notice) }
+) = composed(composer) { MainTabsLayout(notice, contentState, progressChecker) }
 
-/** The soft notice (if any) over the selected tab's area, with the tab bar at the bottom. */
+/**
+ * The soft notice (if any) over the selected tab's area, with the tab bar at the bottom; the home tab
+ * shows the learning path once content is there.
+ */
 @Composable
-private fun MainTabsLayout(notice: Notice?) {
+private fun MainTabsLayout(notice: Notice?, contentState: AppContentState? = null, progress: ProgressRepository? = null) {
     val selected = remember { mutableStateOf(MainTab.Home) }
     Scaffold(
         topBar = {
@@ -148,7 +151,13 @@ private fun MainTabsLayout(notice: Notice?) {
                 }
             }
         },
-    ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) }
+    ) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize()) {
+            if (selected.value == MainTab.Home && contentState != null) {
+                app.coursepath.LearningPathHome(contentState, progress, Modifier.fillMaxSize())
+            }
+        }
+    }
 }
 
 /** The runtime's composer behind the one a compiled caller hands in (a stand-in hands on to it). */
