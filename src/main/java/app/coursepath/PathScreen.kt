@@ -3,6 +3,7 @@ package app.coursepath
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -448,6 +449,7 @@ suspend fun refreshSectionItems(gateState: androidx.compose.runtime.MutableState
  * one) built from the synced content, its sections and nodes in a list (LearningPathContent), the
  * next stage's header after them, and the path's last message over the list (tap to close). A lesson
  * tap hands its node to [onOpenLesson]; a section skip to [onSkip] (section id, title, exercises).
+ * The stats bar (StageStatsBar: streak, experience, gems, hearts) stands over the list.
  */
 @Composable
 fun LearningPathHome(
@@ -485,6 +487,13 @@ fun LearningPathHome(
         openingChest, chestResult, transition, guideBounds, selectedStage,
     )
     Column(modifier) {
+        contentState.userProgress?.let { progress ->
+            val bar = StageStatsBar(progress.currentStreak, progress.currentStreak > 0, { _: Any? -> Unit }, progress.totalXp,
+                progress.gems ?: 0, progress.hearts ?: 0, progress.userTier, progress.isPremium)
+            androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                bar.g(n0.t_2.of(this), compiled(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
         (message.value as String?)?.let { text ->
             Text(
                 text,
@@ -524,4 +533,134 @@ fun findEntriesForItem(sync: app.data.model.SyncResponse, sectionId: String, pro
         return lesson?.completed == true
     }
     return entries.filterNotTo(ArrayList()) { done(it) }
+}
+
+/**
+ * One item of the path's stats bar (StageStatsBar): the icon in [color] and [value] over [label],
+ * on a rounded chip; tapping it calls [onClick].
+ */
+@Composable
+fun SectionRow(icon: r1.f_2, value: String, label: String, color: Long, modifier: e1.r_2, onClick: Me.a_2) {
+    val tint = Color(color.toULong())
+    Row(
+        modifier = modifier
+            .clip(RoundedCornerShape(12.dp))
+            .background(Color(theme.ColorTokens.surface.toULong()))
+            .clickable { onClick.invoke() }
+            .padding(horizontal = 8.dp, vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Icon(icon.vector, contentDescription = null, tint = tint, modifier = Modifier.size(18.dp))
+        Column {
+            Text(value, color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+            Text(label, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 11.sp, maxLines = 1)
+        }
+    }
+}
+
+/**
+ * The streak card: [label] with the [current] streak (in the streak colour while [active]), the best
+ * streak, and the days towards the [target] out of [total] as a bar; with [selected] given, a switch
+ * (the streak reminder) that hands its new state to [onChange].
+ */
+@Composable
+fun StreakCounter(current: Int, active: Boolean, best: Int, target: Int, total: Int, label: String, selected: Boolean?,
+                  onChange: Function1<Any?, Any?>) {
+    val accent = Color((if (active) theme.ColorTokens.streak else theme.ColorTokens.mutedColor).toULong())
+    Column(
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp))
+            .background(Color(theme.ColorTokens.surface.toULong())).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(label, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
+                Text("$current", color = accent, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+            }
+            if (selected != null) {
+                androidx.compose.material3.Switch(checked = selected, onCheckedChange = { onChange.invoke(it) })
+            }
+        }
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = { if (total > 0) (target.toFloat() / total).coerceIn(0f, 1f) else 0f },
+            modifier = Modifier.fillMaxWidth(),
+            color = accent,
+        )
+        Text("$target/$total · $best", color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 12.sp)
+    }
+}
+
+/**
+ * A titled list of results: [title] and [subtitle], then one row per item (its text) that calls
+ * [onItemClick] on a tap and [onItemLongClick] on a long press, and [footer]'s action as a last row
+ * when given.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun ResultList(items: List<*>, title: String, subtitle: String?, onItemClick: Function1<Any?, Any?>,
+               onItemLongClick: Function1<Any?, Any?>, footer: Function0<*>?) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(title, color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+        if (!subtitle.isNullOrEmpty()) {
+            Text(subtitle, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
+        }
+        for (item in items) {
+            Text(
+                item.toString(),
+                color = Color(theme.ColorTokens.textPrimary.toULong()),
+                fontSize = 15.sp,
+                modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp))
+                    .combinedClickable(onLongClick = { onItemLongClick.invoke(item) }) { onItemClick.invoke(item) }
+                    .padding(horizontal = 12.dp, vertical = 10.dp),
+            )
+        }
+        if (footer != null) {
+            Text(
+                "更多",
+                color = Color(theme.ColorTokens.primary.toULong()),
+                fontSize = 14.sp,
+                modifier = Modifier.clickable { footer.invoke() }.padding(12.dp),
+            )
+        }
+    }
+}
+
+/**
+ * The floating chest on the path: a round button in the chest's rarity gradient, ringed by how far
+ * ([fraction], 0 to 1) the path is to it; dimmed when not [enabled].
+ */
+@Composable
+fun FloatingChestButton(rarity: InviteRequest, enabled: Boolean, fraction: Float, modifier: e1.r_2) {
+    androidx.compose.foundation.layout.Box(modifier.size(56.dp), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator(
+            progress = { fraction.coerceIn(0f, 1f) },
+            modifier = Modifier.size(56.dp),
+            color = Color(sectionColorOf(rarity).toULong()),
+        )
+        androidx.compose.foundation.layout.Box(
+            Modifier.size(44.dp).clip(androidx.compose.foundation.shape.CircleShape)
+                .background(buildGradientBrush(rarity), alpha = if (enabled) 1f else 0.4f)
+        )
+    }
+}
+
+/**
+ * A passed section-skip challenge ([launch]) is closed: [loadingState] is held, [messageState] cleared
+ * and the challenge state ([challengeState]) dropped, then [onComplete] gets the section id, its
+ * title and the exercises (the screen moves the path on). [extra] is not read (guess: the caller's
+ * context).
+ */
+suspend fun completeStageChallenge(onComplete: Me.e_2, loadingState: androidx.compose.runtime.MutableState<Any?>,
+                                   challengeState: androidx.compose.runtime.MutableState<Any?>,
+                                   messageState: androidx.compose.runtime.MutableState<Any?>, launch: SectionSkipLaunch,
+                                   @Suppress("UNUSED_PARAMETER") extra: Any?) {
+    loadingState.value = true
+    try {
+        messageState.value = null
+        challengeState.value = null
+        onComplete.g(launch.sectionId, launch.sectionTitle, launch.exercises)
+    } finally {
+        loadingState.value = false
+    }
 }
