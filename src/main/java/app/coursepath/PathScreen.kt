@@ -664,3 +664,18 @@ suspend fun completeStageChallenge(onComplete: Me.e_2, loadingState: androidx.co
         loadingState.value = false
     }
 }
+
+/**
+ * The home tab's body (restarted by ScreenInvoker): the learning path of [content] with the progress
+ * [repository] behind its chest claims. The other arguments (the tab's query, mutation result,
+ * config, online flag, slots and callbacks) are not read here yet. Compiled form (one change word).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ContentScreen(
+    content: app.content.AppContentState, title: String?, mutation: app.progress.MutationResult?,
+    repository: app.progress.ProgressRepository?, config: app.config.ClientAppConfig?, enabled: Boolean,
+    headerContent: Me.e_2?, onBack: Function0<*>?, onSelect: Function1<*, *>?, onAction: Function1<*, *>?,
+    onDismiss: Function0<*>?, selectedIds: Set<*>?, footer: Function2<*, *, *>?, emptyContent: Me.e_2?,
+    bottomBar: Function2<*, *, *>?, onRetry: Function0<*>?, onClose: Function1<*, *>?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = P1.composed(composer) { LearningPathHome(content, repository, Modifier.fillMaxWidth()) }
