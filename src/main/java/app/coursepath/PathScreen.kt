@@ -240,6 +240,11 @@ fun i(course: v6.i_2, anchor: k1.c_2, onDismiss: Me.a_2, onConfirm: Me.a_2,
       composer: androidx.compose.runtime.Composer, changed: Int) {
 }
 
+/** A text of the path's own in the interface script (the app's texts convert; content stays as it is). */
+@Composable
+private fun ui(text: String): String = app.friends.FriendScreens.convertScript(
+    text, app.locale.TextComposables.LocalInterfaceScript.real.current as app.onboarding.InterfaceScript?, false)
+
 /** The composer as the path's compiled content lambdas take it. */
 private fun compiled(composer: androidx.compose.runtime.Composer): Q0.q_2 =
     composer as? Q0.q_2 ?: Q0.q_2((composer as? app.signin.Composer)?.real ?: composer)
@@ -270,7 +275,7 @@ fun StageSection(section: app.friend.ui.LearningPathHomeSection, color: Long, sk
         Text(section.sectionTitle, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
         if (skip != null) {
             Text(
-                "跳關挑戰",
+                ui("跳關挑戰"),
                 color = Color.White.copy(alpha = if (busy) 0.5f else 1f),
                 fontSize = 13.sp,
                 fontWeight = FontWeight.SemiBold,
@@ -311,10 +316,10 @@ fun StageStatusItem(node: app.friend.ui.LearningPathHomeNode, color: Long, openi
         )
         Text(
             when {
-                done -> "寶箱獎勵已領取"
-                opening -> "正在打開寶箱"
-                locked -> "再完成前面的關卡，寶箱就會為你打開"
-                else -> "打開寶箱"
+                done -> ui("寶箱獎勵已領取")
+                opening -> ui("正在打開寶箱")
+                locked -> ui("再完成前面的關卡，寶箱就會為你打開")
+                else -> ui("打開寶箱")
             },
             color = Color(theme.ColorTokens.textPrimary.toULong()).copy(alpha = if (locked) 0.6f else 1f),
             fontSize = 15.sp,
@@ -496,7 +501,7 @@ fun LearningPathHome(
         }
         (message.value as String?)?.let { text ->
             Text(
-                text,
+                ui(text),
                 color = Color(theme.ColorTokens.textPrimary.toULong()),
                 fontSize = 14.sp,
                 modifier = Modifier.fillMaxWidth().clickable { message.value = null }
@@ -554,7 +559,7 @@ fun SectionRow(icon: r1.f_2, value: String, label: String, color: Long, modifier
         Icon(icon.vector, contentDescription = null, tint = tint, modifier = Modifier.size(18.dp))
         Column {
             Text(value, color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1)
-            Text(label, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 11.sp, maxLines = 1)
+            Text(ui(label), color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 11.sp, maxLines = 1)
         }
     }
 }
@@ -575,7 +580,7 @@ fun StreakCounter(current: Int, active: Boolean, best: Int, target: Int, total: 
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(label, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
+                Text(ui(label), color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
                 Text("$current", color = accent, fontSize = 28.sp, fontWeight = FontWeight.Bold)
             }
             if (selected != null) {
@@ -617,7 +622,7 @@ fun ResultList(items: List<*>, title: String, subtitle: String?, onItemClick: Fu
         }
         if (footer != null) {
             Text(
-                "更多",
+                ui("更多"),
                 color = Color(theme.ColorTokens.primary.toULong()),
                 fontSize = 14.sp,
                 modifier = Modifier.clickable { footer.invoke() }.padding(12.dp),
