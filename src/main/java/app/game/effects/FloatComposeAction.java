@@ -48,7 +48,7 @@ public final class FloatComposeAction implements ComposableFunction2 {
                 final Modifier modifier = (Modifier)this.target;
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
-                ComposeScreens.FloatIndicator(this.value, modifier, composer2, Composables.updateChangedFlags(49));
+                ComposeScreens.AnimatedProgressBar(this.value, modifier, Composer.of(composer2), Composables.updateChangedFlags(49));
                 o3 = Unit.INSTANCE;
                 break;
             }
