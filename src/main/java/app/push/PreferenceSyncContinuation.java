@@ -3,13 +3,13 @@ package app.push;
 import app.sync.TaggedHolder;
 
 /**
- * Holds the state of one suspended resolveToken call. request is kept across the suspension, and
+ * Holds the state of one suspended updateNotificationPreferences call. request is kept across the suspension, and
  * label and result work as in the other continuations.
  */
 public final class PreferenceSyncContinuation extends Ee.c_2 {
    public int label;
    public Object result;
-   public PushRequest request;
+   public NotificationPreferences request;
    public final TaggedHolder holder;
 
    public PreferenceSyncContinuation(TaggedHolder holder, Ee.c_2 completion) {
@@ -22,6 +22,6 @@ public final class PreferenceSyncContinuation extends Ee.c_2 {
       this.result = result;
       // Flags the continuation as resumed before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
-      return this.holder.resolveToken(null, this);
+      return this.holder.updateNotificationPreferences(null, this);
    }
 }

@@ -85,6 +85,12 @@ class TaggedHolder private constructor(
     suspend fun registerPushToken(token: String): Any = (target as MultiTypeHolder).registerDeviceToken(token)
 
     /**
+     * Saves the notification preferences on the server; the result is the push API's.
+     */
+    suspend fun updateNotificationPreferences(preferences: app.push.NotificationPreferences): Any =
+        (target as MultiTypeHolder).updateNotificationPreferences(preferences)
+
+    /**
      * Trades a refresh token for a new session.
      */
     suspend fun refreshSession(refreshToken: String): Any =
