@@ -12,4 +12,9 @@ public final class j_2 {
     public j_2(Context context, char unused) {
         this.context = context;
     }
+
+    /** The id of a push notification and of its tap's pending intent: the same payload gives the same id. */
+    public static int c(app.push.PushPayload payload) {
+        return payload.hashCode();
+    }
 }

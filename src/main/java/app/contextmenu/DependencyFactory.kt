@@ -16,10 +16,9 @@ import app.effects.StepType
 import app.fallback.FallbackSource
 import app.filter.PendingFilter
 import app.flow3.ItemState
-import app.form.ItemFactory
 import app.formatting.CardMetadataFilter
 import app.forms.FormController
-import app.geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import app.handlers.PushHandler
 import app.holder.ItemHolder
 import app.item.Item
@@ -32,7 +31,7 @@ import app.options.Options
 import app.paths.RouteEntry
 import app.paths.RouteTemplate
 import app.paths.buildRoute
-import app.people.RelatedPeopleApi
+import H6.j_2 as RelatedPeopleApi
 import app.core.dispatch.MultiTypeHolder as ProfileApi
 import app.progress.LoadingActivity
 import app.push.PushDependencies
@@ -51,7 +50,6 @@ import app.selectionui.DraftSelectionItem
 import app.selectionui.ExternalSelectionItem
 import app.selectionui.SavedSelectionItem
 import app.setup.Dimens
-import app.setup.SetupAction
 import app.sync.TaggedHolder
 import app.ui.Effect
 import app.ui.PrefetchSuspend

@@ -9,7 +9,9 @@ public enum PaymentAnalyticsEvent {
     Auth3ds1ChallengeError("3ds1_challenge_error"),
     Auth3ds1ChallengeComplete("3ds1_challenge_complete"),
     PaymentIntentConfirm("payment_intent_confirmation"),
-    SetupIntentConfirm("setup_intent_confirmation");
+    SetupIntentConfirm("setup_intent_confirmation"),
+    CardMetadataPublishableKeyAvailable("card_metadata_pk_available"),
+    CardMetadataPublishableKeyUnavailable("card_metadata_pk_unavailable");
 
     public final String code;
 

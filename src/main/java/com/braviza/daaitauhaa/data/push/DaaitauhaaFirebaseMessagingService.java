@@ -43,7 +43,7 @@ import java.util.Map;
 import q2.l;
 import q2.n_2;
 
-import app.common.f_2;
+import q4.f_2;
 
 import r2.b_2;
 

@@ -10,6 +10,9 @@ public class PassiveChallengeWarmerActivity extends c.j_2 {
    /** The class's Compose stability marker, as Kotlin compiles it. */
    public static final int P0 = 0;
 
+   /** The activity's view-model factory (DependencyFactory hands it out); the SDK is not served, so there is none. */
+   public Object N0;
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
