@@ -9,5 +9,7 @@ import app.runtime.Distribution
  * token, from a runtime over the given context (the same Debug runtime the service reads its server from).
  */
 class ContextProvider(@JvmField val context: Context, @JvmField val kind: Int) : Me.a_2 {
-    override fun a(): Any = ClientRuntime(context, Distribution.Debug).createClientInfo(true)
+    private val runtime by lazy { ClientRuntime(context, Distribution.Debug) }
+
+    override fun a(): Any = runtime.createClientInfo(true)
 }
