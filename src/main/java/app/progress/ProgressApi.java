@@ -49,4 +49,12 @@ public final class ProgressApi {
     public final Object purchaseStreakShield(String body, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.client.request("POST", "/progress/purchase-streak-shield", body, continuation);
     }
+
+    public final Object claimWidgetAddReward(String body, kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.client.request("POST", "/progress/claim-widget-add-reward", body, continuation);
+    }
+
+    public final Object consumeHeart(String body, kotlin.coroutines.Continuation<? super String> continuation) {
+        return this.client.request("POST", "/progress/consume-heart", body, continuation);
+    }
 }

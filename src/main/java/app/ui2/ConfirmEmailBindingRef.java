@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 
 import app.core2.TaggedDelegate;
-import app.billing.BillingRepository;
+import app.billing.SubscriptionApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +20,14 @@ public final class ConfirmEmailBindingRef extends FunctionReferenceImpl implemen
     public final MutableState emailState;
     public final MutableState codeState;
     public final Function1 onAccountUpdated;
-    public final BillingRepository billingRepository;
+    public final SubscriptionApi billingRepository;
     public final MutableState loadingState;
     public final Function1 onMessage;
     public final MutableState boundEmailState;
     public final MutableState dialogState;
     public final MutableState codeSentState;
 
-    public ConfirmEmailBindingRef(TaggedDelegate accountRepository, CoroutineScope scope, MutableState messageState, MutableState emailState, MutableState codeState, Function1 onAccountUpdated, BillingRepository billingRepository, MutableState loadingState, Function1 onMessage, MutableState boundEmailState, MutableState dialogState, MutableState codeSentState) {
+    public ConfirmEmailBindingRef(TaggedDelegate accountRepository, CoroutineScope scope, MutableState messageState, MutableState emailState, MutableState codeState, Function1 onAccountUpdated, SubscriptionApi billingRepository, MutableState loadingState, Function1 onMessage, MutableState boundEmailState, MutableState dialogState, MutableState codeSentState) {
         this.accountRepository = accountRepository;
         this.scope = scope;
         this.messageState = messageState;
@@ -47,7 +47,7 @@ public final class ConfirmEmailBindingRef extends FunctionReferenceImpl implemen
 
     @Override
     public final Object invoke() {
-        int none = AppUtils.NONE;
+        int none = SubscriptionScreenKt.NONE;
         TaggedDelegate accountRepository = this.accountRepository;
         MutableState messageState = this.messageState;
         // Without a repository, only the message is set and no confirmation work is started.

@@ -10,10 +10,10 @@ import app.progress.ProgressRepository
  * 消耗一顆心；成功時把最新進度交給 onProgress。
  */
 suspend fun consumeHeart(
-    api: ProgressRepository.Api?,
+    api: ProgressRepository?,
     onProgress: (ProgressMutationResponse) -> Unit,
 ) {
-    val res = api?.executeRequest("{}", api.service::consumeHeart)
+    val res = api?.executeRequest("{}", api.api::consumeHeart)
     // Failures and a null api are ignored. onProgress runs only on MutationSuccess.
     when (res) {
         is MutationSuccess -> onProgress(res.response)

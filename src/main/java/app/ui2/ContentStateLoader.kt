@@ -7,7 +7,7 @@ import app.social.ActivityCheckInToday
 import app.social.ApiClient
 import app.social.LeagueCurrentResponse
 import settlement.ui.SettlementSnapshot
-import settlement.ui.SettlementSnapshotFactory
+import settlement.ui.buildSettlementSnapshot
 
 internal class ContentStateLoader(
     private val apiClient: ApiClient?,
@@ -20,15 +20,15 @@ internal class ContentStateLoader(
     suspend fun run() {
         val loadedCheckIn =
             apiClient?.getCheckInToday()?.let { apiResultVal ->
-                AppContentUtils.valueOrNull(apiResultVal) as ActivityCheckInToday?
+                AppContentUtils.flowValueOrNull(apiResultVal) as ActivityCheckInToday?
             }
         val loadedLeague =
             apiClient?.getCurrentLeague()?.let { apiResultVal ->
-                AppContentUtils.valueOrNull(apiResultVal) as LeagueCurrentResponse?
+                AppContentUtils.flowValueOrNull(apiResultVal) as LeagueCurrentResponse?
             }
         // The snapshot is always replaced, even when both fields are null.
         snapshotState.value =
-            SettlementSnapshotFactory.create(
+            buildSettlementSnapshot(
                 contentState,
                 checkInToday = loadedCheckIn,
                 league = loadedLeague

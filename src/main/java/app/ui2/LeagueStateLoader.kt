@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.content.AppContentState
-import app.content.flowValueOrNull
+import app.content.AppContentUtils.flowValueOrNull
 import app.social.ApiClient
 import settlement.ui.SettlementSnapshot
 import settlement.ui.buildSettlementSnapshot
