@@ -33,4 +33,9 @@ public final class AppReviewPromptMapper {
         }
         return new AppReviewEventRequest(reviewScope, str, key, str2, score, null, paramMap.b());
     }
+
+    /** The event of the given type for a prompt (the form its Kotlin callers use). */
+    public static AppReviewEventRequest toMilestone(AppReviewPromptState appReviewPromptState, ReviewEventType eventType) {
+        return toMilestone(INSTANCE, appReviewPromptState, eventType);
+    }
 }

@@ -1,9 +1,12 @@
 package app.review;
 
 /**
- * What happened in the app-review flow, sent as an AppReviewEventRequest's eventType (value).
+ * What happened in the app-review flow, sent as an AppReviewEventRequest's eventType (value). Also named
+ * DismissReason and PromptKind.
  */
 public enum ReviewEventType {
+    PromptShown("prompt_shown"),
+    Dismissed("dismissed"),
     SatisfactionPositive("satisfaction_positive"),
     SatisfactionNegative("satisfaction_negative"),
     StoreReviewRequested("store_review_requested"),

@@ -77,6 +77,24 @@ public final class FeedbackTicket {
         }
     }
 
+    /** updatedAt as epoch milliseconds, or null when it is absent or no ISO date-time. */
+    public final Long getUpdatedAtMillis() {
+        return millisOf(this.updatedAt);
+    }
+
+    /** createdAt as epoch milliseconds, or null when it is absent or no ISO date-time. */
+    public final Long getCreatedAtMillis() {
+        return millisOf(this.createdAt);
+    }
+
+    private static Long millisOf(String time) {
+        try {
+            return time == null ? null : java.time.OffsetDateTime.parse(time).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
     /**
      * True only for a non-null reply for which We.m_2.M0 returns false.
      */

@@ -41,6 +41,12 @@ public final class PublicUserProfileResponse {
 
     public final boolean isPrivateForViewer;
 
+    /** This profile once an invitation to it is out: the relationship is pending and no second invitation can go. */
+    public final PublicUserProfileResponse withPendingStatus() {
+        return new PublicUserProfileResponse(id, handle, avatarKey, nickname, userTier, totalXp, currentStreak, dailyXp, "pending", false,
+                isPrivateForViewer);
+    }
+
     // Deserialization constructor: each bit of mask marks a field present in the input.
     public PublicUserProfileResponse(int mask, String id, String handle, String avatarKey, String nickname,
             String userTier, Integer totalXp, Integer currentStreak, List<Integer> dailyXp,

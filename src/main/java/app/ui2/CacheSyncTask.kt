@@ -5,8 +5,7 @@ import dailyreading.DailyReadingSuccess2
 import dailyreading.RemoteRepository
 import app.signin.Counter
 import app.signin.MutableState
-import app.state.SyncState
-import app.remote.loadPage
+import app.navigation.MainTab as SyncState
 
 internal suspend fun cacheSyncTask(
     source: RemoteRepository?,
@@ -18,11 +17,11 @@ internal suspend fun cacheSyncTask(
     if (syncState.value == SyncState.Reading) {
         return
     }
-    val response = source?.loadPage(page = 1)
+    val response = source?.fetchTracks(null, null)
     // Any other response leaves the cache and count unchanged.
     if (response is DailyReadingSuccess2) {
         cache.updateFeed(response.feed)
         // The count is recomputed from the cache after the feed update.
-        view.setCount(cache.countUnreadIds())
+        view.setCount(cache.unreadCount())
     }
 }

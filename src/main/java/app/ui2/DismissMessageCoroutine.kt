@@ -2,7 +2,7 @@ package app.ui2
 
 import app.course.AppReviewPromptMapper
 import app.course.AppReviewPromptState
-import app.review.DismissReason
+import app.review.ReviewEventType as DismissReason
 import app.review.ReviewApiClient
 
 /**
@@ -15,8 +15,8 @@ suspend fun dismissMessage(
     // Nothing is sent when reviewApi is null. The event carries reason Dismissed.
     reviewApi?.sendEvent(
         AppReviewPromptMapper.toMilestone(
-            pendingPrompt = pendingPrompt,
-            reason = DismissReason.Dismissed,
+            pendingPrompt,
+            DismissReason.Dismissed,
         ),
     )
 }

@@ -1,10 +1,10 @@
 package app.ui2
 
 import Q0.Z_2
-import common.outcomeValueOrNull
-import app.billing.ApiResult
+import app.api.readOrNull as outcomeValueOrNull
+import app.social.ApiSuccess
 import app.social.InviteFriendRequest
-import social.OutgoingFriendRequestResponse
+import app.social.FriendOutgoingItem as OutgoingFriendRequestResponse
 import app.social.PublicUserProfileResponse
 import app.social.ApiClient as SocialApiClient
 
@@ -16,7 +16,7 @@ internal suspend fun SocialApiClient?.submitFriendInvite(
 ) {
     val result = this?.inviteFriend(InviteFriendRequest(targetUserId))
     // A null client gives a null result, which also counts as failure here.
-    if (result !is ApiResult.Success) {
+    if (result !is ApiSuccess<*>) {
         friendInviteMessage.value = "邀請失敗，可能已是好友或對方已邀請你"
         return
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.social.ApiClient
 import app.social.InviteFriendRequest
 import app.social.QRLookupResponse
+import app.social.FriendOutgoingItem as OutgoingFriendRequestItem
+import app.api.readOrNull as flowValueOrNull
 
 class FriendInviteSender(
     private val apiClient: ApiClient?,
@@ -15,8 +17,8 @@ class FriendInviteSender(
 ) {
     suspend fun send() {
         // A null client counts as a failed call.
-        val success = apiClient?.inviteFriend(InviteFriendRequest(targetId = targetId))
-            ?.flowValueOrNull() != null
+        val success = apiClient?.inviteFriend(InviteFriendRequest(targetId))
+            ?.flowValueOrNull<Any>() != null
         if (!success) {
             NONE.apply {
                 statusMessageState.value = "邀請失敗，可能已是好友或對方已邀請你"
@@ -31,7 +33,7 @@ class FriendInviteSender(
             inviteState.value = inviteState.value?.copy(status = "pending", isFriend = false)
         }
         // A failed reload replaces the list with an empty one.
-        val requests = apiClient?.getOutgoingFriendRequests()?.flowValueOrNull().orEmpty()
+        val requests = apiClient?.getOutgoingFriendRequests()?.flowValueOrNull<List<OutgoingFriendRequestItem>>().orEmpty()
         NONE.apply {
             friendsState.value = requests
             sendingState.value = false

@@ -18,7 +18,7 @@ suspend fun refreshInbox(
     unread: MutableState<Int>,
     notifications: MutableState<NotificationsResponse?>,
 ) {
-    val marked = api?.markFeedbackReplyRead(feedback.id)?.readOrNull()
+    val marked = api?.markFeedbackReplyRead(feedback.id)?.readOrNull<FeedbackTicket>()
     if (marked != null) {
         // Swap in the updated ticket and re-sort newest first. Tickets with no timestamp sort last
         // as 0.
@@ -26,9 +26,9 @@ suspend fun refreshInbox(
             .sortedByDescending { it.updatedAtMillis ?: it.createdAtMillis ?: 0L }
         if (selected.value?.id == marked.id) selected.value = marked
     }
-    val unreadReply = api?.getUnreadFeedbackCount()?.readOrNull()
+    val unreadReply = api?.getUnreadFeedbackCount()?.readOrNull<app.social.FeedbackUnreadCountResponse>()
     // Counted locally when the unread count call fails or api is null.
-    unread.value = unreadReply?.unreadCount ?: tickets.value.count { it.hasUnreadPublicReply }
+    unread.value = unreadReply?.unreadCount ?: tickets.value.count { it.hasUnreadPublicReply() }
     // On failure, keep the previous notifications instead of clearing them.
     val messages = api?.getNotifications(limit = 20)?.readOrNull() ?: notifications.value
     notifications.value = messages
