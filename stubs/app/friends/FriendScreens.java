@@ -63,4 +63,27 @@ public final class FriendScreens {
             kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         l(app.ui.state.NotificationMapper.toListState(response), onDismiss, onHeaderAction, onItemClick, composer, changed);
     }
+
+    /** A friend list's placeholder, an app composable R8 merged in here: app.friends.FriendRows.emptyMessage. */
+    public static void emptyMessage(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.friends.FriendRows.emptyMessage(text, composer);
+    }
+
+    /** A received invitation's row, merged here: app.friends.FriendRows.incomingInviteRow. */
+    public static void incomingInviteRow(app.social.FriendIncomingItem item, kotlin.jvm.functions.Function1 onAccept,
+            kotlin.jvm.functions.Function1 onDecline, androidx.compose.runtime.Composer composer, int changed) {
+        app.friends.FriendRows.incomingInviteRow(item, onAccept, onDecline, composer);
+    }
+
+    /** A friend's row, merged here: app.friends.FriendRows.friendRow. */
+    public static void friendRow(app.social.FriendListRow friend, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        app.friends.FriendRows.friendRow(friend, onOpen, onRemove, composer);
+    }
+
+    /** A user search result's row, merged here: app.friends.FriendRows.searchResultRow. */
+    public static void searchResultRow(app.social.UserLookupResult user, kotlin.jvm.functions.Function1 onInvite,
+            kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.friends.FriendRows.searchResultRow(user, onInvite, onOpen, composer);
+    }
 }

@@ -27,12 +27,17 @@ object CheckInDayCell {
     private val weekdays = arrayOf("一", "二", "三", "四", "五", "六", "日")
 
     /**
-     * The weekday above a circle holding the day of the month: filled with the accent when the day
+     * An empty cell for no day; else the weekday above a circle holding the day of the month: filled with the accent when the day
      * is checked in (a check mark when all its tasks were done), outlined when it is today. A date
      * that is not year-month-day shows as it is, with no weekday.
      */
     @JvmStatic
-    fun DayCell(day: CheckInDay, isToday: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
+    fun DayCell(day: CheckInDay?, isToday: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
+        if (day == null) {
+            // A cell with no day (before a month's first) stays empty.
+            P1.composed(composer) { Box(modifier) }
+            return
+        }
         val date = runCatching { LocalDate.parse(day.date) }.getOrNull()
         val accent = Color(ColorTokens.accent.toULong())
         val content: @Composable () -> Unit = {

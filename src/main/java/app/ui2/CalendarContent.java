@@ -117,7 +117,7 @@ public final class CalendarContent implements Me.d_2 {
                     // Each result is preceded by a divider, the first one included. Three results
                     // draw three dividers, and an empty list draws none.
                     for (UserLookupResult result : (Iterable<UserLookupResult>) results) {
-                        BodyStyles.divider(0, 1, composer, null);
+                        BodyStyles.SectionDivider(0, 1, composer, null);
                         FriendScreens.searchResultRow(result, onFirstAction, onSecondAction, composer, 0);
                     }
                 }

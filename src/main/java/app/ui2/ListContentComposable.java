@@ -64,7 +64,7 @@ public final class ListContentComposable implements Me.d_2 {
                             // With three invites and a lastIndex of 2, rows 0 and 1 get one and
                             // the last row does not.
                             if (index < ComposeScreens.lastIndex(list)) {
-                                BodyStyles.divider(0, 1, composer, null);
+                                BodyStyles.SectionDivider(0, 1, composer, null);
                             }
                             composer.p(false);
                             index = nextIndex;
@@ -95,7 +95,7 @@ public final class ListContentComposable implements Me.d_2 {
                             FriendScreens.friendRow(friend, this.onPrimaryAction, this.onSecondaryAction, composer2, 0);
                             composer2.d0(1585319394);
                             if (index2 < ComposeScreens.lastIndex(list2)) {
-                                BodyStyles.divider(0, 1, composer2, null);
+                                BodyStyles.SectionDivider(0, 1, composer2, null);
                             }
                             composer2.p(false);
                             index2 = nextIndex2;

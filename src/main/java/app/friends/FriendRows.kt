@@ -1,0 +1,84 @@
+package app.friends
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.social.FriendIncomingItem
+import app.social.FriendListRow
+import app.social.UserLookupResult
+import app.ui2.CallbackAction
+import app.ui2.FieldValueCallbackAction
+import app.ui2.FriendClickAction
+import app.ui2.ValueCallbackAction
+import theme.ColorTokens
+
+/**
+ * The friends screen's rows (FriendScreens.emptyMessage, incomingInviteRow, friendRow, searchResultRow): each
+ * action hands the row's id to its callback through the click actions the screen's code has for them.
+ */
+object FriendRows {
+    private fun color(value: Long) = Color(value.toULong())
+
+    /** A list's placeholder while it is empty. */
+    @JvmStatic
+    fun emptyMessage(text: String, composer: Composer) = P1.composed(composer) {
+        Text(text, Modifier.fillMaxWidth().padding(vertical = 16.dp), color = color(ColorTokens.textSecondary), fontSize = 14.sp,
+            textAlign = TextAlign.Center)
+    }
+
+    /** An invitation received: who sent it, with accept (first callback) and decline (second). */
+    @JvmStatic
+    fun incomingInviteRow(item: FriendIncomingItem, onAccept: (Any?) -> Any?, onDecline: (Any?) -> Any?, composer: Composer) =
+        P1.composed(composer) {
+            row(item.fromUser?.nickname ?: "", null, Modifier) {
+                TextButton(onClick = { FieldValueCallbackAction(onDecline, item, 1).a() }) { Text("拒絕") }
+                TextButton(onClick = { FieldValueCallbackAction(onAccept, item, 0).a() }) { Text("接受") }
+            }
+        }
+
+    /** A friend: name, XP and streak; tapping opens the friend (first callback), the button removes (second). */
+    @JvmStatic
+    fun friendRow(friend: FriendListRow, onOpen: (Any?) -> Any?, onRemove: (Any?) -> Any?, composer: Composer) =
+        P1.composed(composer) {
+            row(friend.nickname ?: "", "${friend.totalXp ?: 0} XP · 連續 ${friend.currentStreak ?: 0} 日",
+                Modifier.clickable { FriendClickAction(onOpen, friend, 0).a() }) {
+                TextButton(onClick = { CallbackAction(onRemove, friend, 0).invoke() }) { Text("移除") }
+            }
+        }
+
+    /** A user found by a search: tapping opens the user (second callback); the button invites (first) while it can. */
+    @JvmStatic
+    fun searchResultRow(user: UserLookupResult, onInvite: (Any?) -> Any?, onOpen: (Any?) -> Any?, composer: Composer) =
+        P1.composed(composer) {
+            row(user.nickname ?: "", null, Modifier.clickable { ValueCallbackAction(onOpen, user, 1).a() }) {
+                if (user.canInvite) {
+                    TextButton(onClick = { ValueCallbackAction(onInvite, user, 0).a() }) { Text("加好友") }
+                }
+            }
+        }
+
+    @Composable
+    private fun row(title: String, subtitle: String?, modifier: Modifier, actions: @Composable () -> Unit) {
+        Row(modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
+            Column(Modifier.weight(1f), Arrangement.spacedBy(2.dp)) {
+                Text(title, color = color(ColorTokens.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                if (subtitle != null) Text(subtitle, color = color(ColorTokens.textSecondary), fontSize = 13.sp)
+            }
+            actions()
+        }
+    }
+}
