@@ -86,4 +86,24 @@ public final class FriendScreens {
             kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         app.friends.FriendRows.searchResultRow(user, onInvite, onOpen, composer);
     }
+
+    /** The friends page, an app composable R8 merged in here: app.friends.FriendRows.friendsContent. */
+    public static void friendsContent(java.util.List friends, java.util.List incoming, java.util.List outgoing,
+            kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onDecline, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onOpen, String query, java.util.List results, boolean searching,
+            kotlin.jvm.functions.Function1 onQueryChange, Me.a_2 onSearch, kotlin.jvm.functions.Function1 onInvite,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.friends.FriendRows.friendsContent(friends, incoming, outgoing, onAccept, onDecline, onRemove, onOpen, query, results, searching,
+                onQueryChange, onSearch, onInvite, composer);
+    }
+
+    /** The friends page under the name the main screen calls it by: friendsContent. */
+    public static void FriendsSection(java.util.List friends, java.util.List incoming, java.util.List outgoing,
+            kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onDecline, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onOpen, String query, java.util.List results, boolean searching,
+            kotlin.jvm.functions.Function1 onQueryChange, Me.a_2 onSearch, kotlin.jvm.functions.Function1 onInvite,
+            androidx.compose.runtime.Composer composer, int changed) {
+        friendsContent(friends, incoming, outgoing, onAccept, onDecline, onRemove, onOpen, query, results, searching, onQueryChange,
+                onSearch, onInvite, composer, changed);
+    }
 }

@@ -1,15 +1,19 @@
 package app.friends
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,15 +23,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.social.FriendIncomingItem
 import app.social.FriendListRow
+import app.social.FriendOutgoingItem
 import app.social.UserLookupResult
+import app.ui2.CalendarContent
 import app.ui2.CallbackAction
+import app.ui2.ListContentComposable
 import app.ui2.FieldValueCallbackAction
 import app.ui2.FriendClickAction
 import app.ui2.ValueCallbackAction
 import theme.ColorTokens
 
 /**
- * The friends screen's rows (FriendScreens.emptyMessage, incomingInviteRow, friendRow, searchResultRow): each
+ * The friends screen and its rows (FriendScreens.emptyMessage, incomingInviteRow, friendRow, searchResultRow): each
  * action hands the row's id to its callback through the click actions the screen's code has for them.
  */
 object FriendRows {
@@ -70,6 +77,40 @@ object FriendRows {
                 }
             }
         }
+
+    /**
+     * The friends page (FriendScreens.friendsContent, also named FriendsSection): the user search with its results
+     * (invite, open), the invitations received (accept, decline), those sent, and the friends (open, remove).
+     */
+    @JvmStatic
+    fun friendsContent(friends: List<*>, incoming: List<*>, outgoing: List<*>, onAccept: (Any?) -> Any?, onDecline: (Any?) -> Any?,
+                       onRemove: (Any?) -> Any?, onOpen: (Any?) -> Any?, query: String?, results: List<*>, searching: Boolean,
+                       onQueryChange: (Any?) -> Any?, onSearch: Me.a_2, onInvite: (Any?) -> Any?, composer: Composer) =
+        P1.composed(composer) {
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(vertical = 8.dp), Arrangement.spacedBy(12.dp)) {
+                section("搜尋用戶", CalendarContent(results, query ?: "", onQueryChange, searching, onSearch, onInvite, onOpen))
+                section("好友邀請", ListContentComposable(incoming, onAccept, onDecline, 0))
+                if (outgoing.isNotEmpty()) {
+                    section("已送出邀請", null) {
+                        for (sent in outgoing) {
+                            row((sent as FriendOutgoingItem).toUser?.nickname ?: "", "等待對方回覆", Modifier) {}
+                        }
+                    }
+                }
+                section("我的好友", ListContentComposable(friends, onOpen, onRemove, 1))
+            }
+        }
+
+    @Composable
+    private fun section(title: String, body: Me.d_2?, rows: @Composable () -> Unit = {}) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), Arrangement.spacedBy(6.dp)) {
+            Text(title, color = color(ColorTokens.textPrimary), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Card(Modifier.fillMaxWidth()) {
+                body?.k(app.signin.Composer.of(currentComposer), 0)
+                rows()
+            }
+        }
+    }
 
     @Composable
     private fun row(title: String, subtitle: String?, modifier: Modifier, actions: @Composable () -> Unit) {
