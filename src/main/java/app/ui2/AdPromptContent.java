@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.state.DeleteAccountState;
 
 public final class AdPromptContent implements Me.d_2 {
-    public final V7.O0_2 $projectProfile;
+    public final app.core2.TaggedDelegate $projectProfile;
     public final Ze.y_2 $scope;
     public final Me.a_2 $onDismiss;
     public final Q0.Z_2 $expanded;
@@ -13,7 +13,7 @@ public final class AdPromptContent implements Me.d_2 {
     public final Q0.Z_2 $savedError;
     public final DeleteAccountState $state;
 
-    public AdPromptContent(V7.O0_2 projectProfile, Ze.y_2 coroutineScope, Me.a_2 callback2, Q0.Z_2 mutableState, Q0.Z_2 mutableState2, Q0.Z_2 mutableState3, Q0.Z_2 mutableState4, Q0.Z_2 mutableState5, DeleteAccountState deleteAccountState) {
+    public AdPromptContent(app.core2.TaggedDelegate projectProfile, Ze.y_2 coroutineScope, Me.a_2 callback2, Q0.Z_2 mutableState, Q0.Z_2 mutableState2, Q0.Z_2 mutableState3, Q0.Z_2 mutableState4, Q0.Z_2 mutableState5, DeleteAccountState deleteAccountState) {
         this.$projectProfile = projectProfile;
         this.$scope = coroutineScope;
         this.$onDismiss = callback2;

@@ -3,6 +3,9 @@ package app.ui2
 import tracking.AnalyticsRegistry
 import app.content.AppContentState
 import app.data.model.Course
+import app.data.model.Lesson
+import app.data.model.StoryLesson
+import app.data.model.StoryListenLesson
 import app.progress.CompleteLessonRequest
 import app.runtime.ShanghaiDates
 import app.story.ContentIdentified
@@ -25,16 +28,17 @@ internal suspend fun logExerciseAnswer(
     exercise: ContentIdentified,
     result: CourseContentStepResult,
 ) {
-    // is_correct is true only when no first-attempt answer was wrong. The when has no else branch,
-    // so every ContentIdentified subtype must be listed here and in the XP lookup below.
+    // is_correct is true only when no first-attempt answer was wrong. Every ContentIdentified
+    // subtype must be listed here and in the XP lookup below; any other fails as an unmatched when.
     val params = mapOf(
-        "course_id" to course.courseId,
+        "course_id" to course.id,
         "exercise_id" to exercise.contentId,
         "exercise_type" to when (exercise) {
             is Dialogue -> "dialogue"
             is StoryRead -> "story_read"
             is StoryListen -> "story_listen"
             is RadioShow -> "radio_show"
+            else -> throw NoWhenBranchMatchedException()
         },
         "is_correct" to (result.firstAttemptWrongAnswerCount == 0),
         "answer_count" to result.firstAttemptAnswerCount,
@@ -49,10 +53,11 @@ internal suspend fun logExerciseAnswer(
     val localDate = ShanghaiDates.todayInShanghai()
     // Awards the content's XP along with the share of right first-attempt answers.
     val xpReward: Int? = when (exercise) {
-        is Dialogue -> appContent.lessonsById[exercise.contentId]?.xpReward
-        is StoryRead -> appContent.storiesById[exercise.contentId]?.xpReward
-        is StoryListen -> appContent.storyListenById[exercise.contentId]?.xpReward
-        is RadioShow -> appContent.radioShowsById[exercise.contentId]?.xpReward
+        is Dialogue -> (appContent.lessonsById[exercise.contentId] as Lesson?)?.xpReward
+        is StoryRead -> (appContent.storiesById[exercise.contentId] as StoryLesson?)?.xpReward
+        is StoryListen -> (appContent.storyListenById[exercise.contentId] as StoryListenLesson?)?.xpReward
+        is RadioShow -> (appContent.radioShowsById[exercise.contentId] as StoryListenLesson?)?.xpReward
+        else -> throw NoWhenBranchMatchedException()
     }
     // No request is built, and nothing is awarded, when the content is missing from its lookup
     // map.
@@ -68,12 +73,7 @@ internal suspend fun logExerciseAnswer(
             accuracyPercent =
                 ((if (rightAnswerCount >= 0) rightAnswerCount else 0).toFloat() / answerCount * 100).toInt()
         }
-        CompleteLessonRequest(
-            xpEarned = xpReward,
-            accuracyPercent = accuracyPercent,
-            lessonId = exercise.contentId,
-            localDate = localDate,
-        )
+        CompleteLessonRequest(xpReward, accuracyPercent, exercise.contentId, localDate, null)
     } else {
         null
     }
