@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.signin.MutableState
 import app.social.ApiClient
 import app.social.ApiSuccess
@@ -27,4 +29,23 @@ suspend fun fetchUserData(
     }
     // Reset once any of the three response branches has run.
     loading.value = false
+}
+
+/**
+ * The coroutine its Java callers launch (new TargetUserActionCoroutine(..., completion)): fetchUserData with the same
+ * arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class TargetUserActionCoroutine(
+    private val api: Any?,
+    private val userId: Any?,
+    private val loading: Any?,
+    private val profile: Any?,
+    private val errorMessage: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { fetchUserData(api as ApiClient, userId as String, loading as MutableState<Boolean>, profile as MutableState<PublicUserProfileResponse?>, errorMessage as MutableState<String?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.content.dataOrNull
 import app.signin.MutableState
 import app.social.ApiClient
@@ -27,4 +29,24 @@ internal suspend fun friendInviteTask(
     friends.value = emptyList()
     inviteResult.value = repository?.getOutgoingFriendRequests()?.dataOrNull() as List<Any>?
         ?: emptyList()
+}
+
+/**
+ * The coroutine its Java callers launch (new UserAlternateActionCoroutine(..., completion)): friendInviteTask with the
+ * same arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class UserAlternateActionCoroutine(
+    private val repository: Any?,
+    private val friendId: Any?,
+    private val loading: Any?,
+    private val input: Any?,
+    private val friends: Any?,
+    private val inviteResult: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { friendInviteTask(repository as ApiClient?, friendId as String, loading as MutableState<String?>, input as MutableState<String>, friends as MutableState<List<Any>>, inviteResult as MutableState<List<Any>>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.runtime.ShanghaiDates
 import app.signin.MutableState
 import app.social.ApiClient
@@ -27,5 +29,22 @@ internal suspend fun inviteSendCoroutine(
         "已送出鼓勵 👏"
     } else {
         "發送失敗，請稍後再試"
+    }
+}
+
+/**
+ * The coroutine its Java callers launch (new InviteSendCoroutine(..., completion)): inviteSendCoroutine with the same
+ * arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class InviteSendCoroutine(
+    private val socialApi: Any?,
+    private val receiverUserId: Any?,
+    private val statusState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { inviteSendCoroutine(socialApi as ApiClient?, receiverUserId as String, statusState as MutableState<String?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.lesson.LessonScreenKt;
-import app.progress.AiScenarioCompletionStore;
+import app.progress.CompletedSectionStore;
 import app.social.ApiClient;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class MainTabsActions extends Ne.h_2 implements Me.a_2 {
      * Always kind 2. Here storeOrScope holds the completion store, and the two repoOrState fields
      * hold the third and fourth states.
      */
-    public MainTabsActions(Q0.Z_2 mutableState, AiScenarioCompletionStore completionStore, Q0.Z_2 mutableState2, Q0.Z_2 mutableState3, Q0.Z_2 mutableState4) {
+    public MainTabsActions(Q0.Z_2 mutableState, CompletedSectionStore completionStore, Q0.Z_2 mutableState2, Q0.Z_2 mutableState3, Q0.Z_2 mutableState4) {
         super(0, Ne.j_2.class, "closeActiveChatScenario", "MainTabsScaffold$closeActiveChatScenario(Landroidx/compose/runtime/MutableState;Lcom/braviza/daaitauhaa/data/progress/AiScenarioCompletionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 2;
         this.activeState = mutableState;
@@ -34,7 +34,7 @@ public final class MainTabsActions extends Ne.h_2 implements Me.a_2 {
 
     /**
      * kind must be 0 or 1 here. With 2, a() would cast the coroutine scope to
-     * AiScenarioCompletionStore and throw ClassCastException.
+     * CompletedSectionStore and throw ClassCastException.
      */
     public MainTabsActions(Ze.y_2 coroutineScope, ApiClient socialRepository, Function1 function1, Q0.Z_2 mutableState, Q0.Z_2 mutableState2, int kind) {
         super(0, Ne.j_2.class, "markAllNotificationsRead", "ProfileHome$markAllNotificationsRead(Lkotlinx/coroutines/CoroutineScope;Lcom/braviza/daaitauhaa/data/social/SocialRepository;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -55,17 +55,17 @@ public final class MainTabsActions extends Ne.h_2 implements Me.a_2 {
         Object obj3 = this.storeOrScope;
         switch (kind) {
             case 0:
-                // Builds a new RefreshNotificationsAction on every call, so repeated calls launch
+                // Builds a new NotificationReadCoroutine on every call, so repeated calls launch
                 // separate actions.
-                Ze.A_2.v((Ze.y_2) obj3, null, new RefreshNotificationsAction((ApiClient) obj2, (Function1) obj, this.activeState, this.pendingState, null), 3);
+                Ze.A_2.v((Ze.y_2) obj3, null, new NotificationReadCoroutine((ApiClient) obj2, (Function1) obj, this.activeState, this.pendingState, null), 3);
                 return unit;
             case 1:
                 int none = SubscriptionScreenKt.NONE;
                 // Same launch as case 0.
-                Ze.A_2.v((Ze.y_2) obj3, null, new RefreshNotificationsAction((ApiClient) obj2, (Function1) obj, this.activeState, this.pendingState, null), 3);
+                Ze.A_2.v((Ze.y_2) obj3, null, new NotificationReadCoroutine((ApiClient) obj2, (Function1) obj, this.activeState, this.pendingState, null), 3);
                 return unit;
             default:
-                LessonScreenKt.closeActiveChatScenario(this.activeState, (AiScenarioCompletionStore) obj3, this.pendingState, (Q0.Z_2) obj2, (Q0.Z_2) obj);
+                LessonScreenKt.closeActiveChatScenario(this.activeState, (CompletedSectionStore) obj3, this.pendingState, (Q0.Z_2) obj2, (Q0.Z_2) obj);
                 return unit;
         }
     }

@@ -110,3 +110,29 @@ fun isSendingCode(state: androidx.compose.runtime.State<*>): Boolean = state.val
 fun isServerBusy(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 fun isTicketLoading(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 fun isVerifying(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+/**
+ * Loads today's friends feed into [feed] and, for each friend's day in it, the reaction summary: [counts]
+ * (userId to emoji to count) and the user's own reactions [marks] (userId to set of emoji), the forms
+ * updateLikedItem keeps. [showLoading] sets [loading] while the feed loads. A failed load gives an empty feed;
+ * a failed summary leaves that friend out of both maps. Its callers are RefreshFlowTask and its own
+ * continuation (LoadStateContinuation2).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun refreshSubscriptionState(api: app.social.ApiClient, loading: MutableState<Any?>, feed: MutableState<Any?>,
+                                     counts: MutableState<Any?>, marks: MutableState<Any?>, showLoading: Boolean) {
+    if (showLoading) loading.value = true
+    val items = (api.getTodaySocialFeed() as? app.social.ApiSuccess<*>)?.value as List<app.social.FriendFeedItem>? ?: emptyList()
+    feed.value = items
+    val countMap = mutableMapOf<String, Map<String, Int>>()
+    val markMap = mutableMapOf<String, Set<String>>()
+    for (item in items) {
+        val summary = (api.getSocialReactionsSummary(item.userId, item.date) as? app.social.ApiSuccess<*>)?.value
+            as app.social.ReactionSummaryResponse? ?: continue
+        countMap[item.userId] = summary.counts as Map<String, Int>
+        markMap[item.userId] = (summary.mine as List<String>).toSet()
+    }
+    counts.value = countMap
+    marks.value = markMap
+    loading.value = false
+}

@@ -25,15 +25,15 @@ internal suspend fun userSearchTask(
 }
 
 /**
- * The coroutine its Java callers launch (new UserSearchTask(apiClient, query, results, loading,
+ * The coroutine its Java callers launch (new UserSearchTask(apiClient, query, loading, results,
  * message, completion)): userSearchTask with these arguments.
  */
 @Suppress("UNCHECKED_CAST")
 class UserSearchTask(
     private val repository: Any?,
     private val query: Any?,
-    private val results: Any?,
     private val loading: Any?,
+    private val results: Any?,
     private val message: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
