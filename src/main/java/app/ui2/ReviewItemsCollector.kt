@@ -16,8 +16,8 @@ internal class ReviewItemsCollector(
 
         listOf(
             WrongExerciseRequest(
-                exerciseId = exerciseAnswer.exerciseId,
-                source = "review"
+                exerciseAnswer.exerciseId,
+                "review"
             )
         ).forEach { wrongExerciseRequest ->
             val request = wrongExerciseRequest

@@ -136,3 +136,14 @@ suspend fun refreshSubscriptionState(api: app.social.ApiClient, loading: Mutable
     marks.value = markMap
     loading.value = false
 }
+
+/**
+ * Shows [profile] as the notification preferences held in [savingState] and hands it to the local reminders
+ * ([notifyConfig]), as the toggles do before the save and NotificationPrefUpdater after it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun updateProfileState(notifyConfig: app.push.LocalReminderScheduler, savingState: MutableState<*>,
+                       profile: app.push.NotificationPreferences) {
+    (savingState as MutableState<Any?>).value = profile
+    notifyConfig.applyPreferences(profile)
+}
