@@ -3,12 +3,13 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.billing.ApiResult
 import app.billing.BillingRepository
-import app.billing.BillingResult
+import app.billing.Failure
+import app.billing.RestoreSuccess
 import app.billing.SubscriptionApi
 import app.billing.SubscriptionStatus
-import app.billing.toConfiguredPurchases
-import app.billing.toUnacknowledgedTokens
-import app.billing.toVerifyRequest
+import app.billing.PurchaseHelper.collectPurchaseTokens
+import app.billing.PurchaseHelper.toConfiguredPurchases
+import app.billing.PurchaseHelper.toVerifyRequest
 
 private class RestoreGooglePurchases(
     private val billing: BillingRepository,
@@ -28,9 +29,9 @@ private class RestoreGooglePurchases(
         // purchases and any thrown exception.
         try {
             when (val result = billing.queryPurchases()) {
-                is BillingResult.RestoreSuccess -> {
-                    val configuredPurchases = result.purchases.toConfiguredPurchases()
-                    val unacknowledgedTokens = result.purchases.toUnacknowledgedTokens()
+                is RestoreSuccess -> {
+                    val configuredPurchases = toConfiguredPurchases(result.purchases)
+                    val unacknowledgedTokens = collectPurchaseTokens(result.purchases)
                     // Only configured purchases count. Other purchases in the result are ignored.
                     if (configuredPurchases.isEmpty()) {
                         messageState.value = "沒有可恢復的 Google Play 訂閱"
@@ -41,9 +42,9 @@ private class RestoreGooglePurchases(
                         // success publishes its status, so the last verified purchase is the one
                         // left showing.
                         val verifiedCount = configuredPurchases.count { purchase ->
-                            val status = restoreRepository?.verifyPurchase(purchase.toVerifyRequest())
+                            val status = restoreRepository?.verifyPurchase(toVerifyRequest(purchase))
                             if (status is ApiResult.Success) {
-                                publishResult(onComplete, errorState, status.value)
+                                publishResult(onComplete, errorState, status.value as SubscriptionStatus)
                                 // Purchases still awaiting acknowledgement are acknowledged once verified.
                                 if (purchase.purchaseToken in unacknowledgedTokens) {
                                     billing.acknowledgePurchase(purchase.purchaseToken)
@@ -64,7 +65,7 @@ private class RestoreGooglePurchases(
                     }
                 }
 
-                is BillingResult.RestoreFailure -> {
+                is Failure -> {
                     messageState.value = "恢復購買失敗：${result.debugMessage}"
                     resultState.value = messageState.value
                 }
