@@ -54,30 +54,32 @@ class RefreshStateCoroutine(
 }
 
 /**
- * Reloads the subscription status (its share slots hold the gift list), in the form RefreshStateCoroutine
- * and LoadListCoroutine call. The busy flag is up while the request runs; a status that comes back is
- * stored, handed to onEntitlementSynced and marks the status as loaded. A failure leaves the old status
+ * Reloads the subscription status (its share slots hold the gift list), in the form RefreshStateCoroutine,
+ * LoadListCoroutine, SendInvitation and RevokeBenefitAction call (their states typed as each declares them;
+ * a null api counts as a failed request). The busy flag is up while the request runs; a status that comes back
+ * is stored, handed to onEntitlementSynced and marks the status as loaded. A failure leaves the old status
  * and, with failOnError, says so in syncMessage.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadGiftList(
-    api: SubscriptionApi,
-    entitlementState: MutableState<SubscriptionStatus?>,
-    syncMessage: MutableState<String?>,
-    notificationPermissionEnabled: MutableState<Boolean>,
-    onEntitlementSynced: (SubscriptionStatus) -> Unit,
-    subscriptionRedirectEnabled: MutableState<Boolean>,
+    api: SubscriptionApi?,
+    entitlementState: androidx.compose.runtime.MutableState<*>,
+    syncMessage: androidx.compose.runtime.MutableState<*>,
+    notificationPermissionEnabled: androidx.compose.runtime.MutableState<*>,
+    onEntitlementSynced: (Nothing) -> Any?,
+    subscriptionRedirectEnabled: androidx.compose.runtime.MutableState<*>,
     failOnError: Boolean,
 ) {
-    notificationPermissionEnabled.value = true
-    val result = api.getSubscriptionStatus()
+    (notificationPermissionEnabled as androidx.compose.runtime.MutableState<Any?>).value = true
+    val result = api?.getSubscriptionStatus()
     if (result is ApiSuccess) {
         val status = result.value as SubscriptionStatus
-        entitlementState.value = status
-        syncMessage.value = null
-        onEntitlementSynced(status)
-        subscriptionRedirectEnabled.value = true
+        (entitlementState as androidx.compose.runtime.MutableState<Any?>).value = status
+        (syncMessage as androidx.compose.runtime.MutableState<Any?>).value = null
+        (onEntitlementSynced as (Any?) -> Any?)(status)
+        (subscriptionRedirectEnabled as androidx.compose.runtime.MutableState<Any?>).value = true
     } else if (failOnError) {
-        syncMessage.value = "暫時連不上訂閱服務"
+        (syncMessage as androidx.compose.runtime.MutableState<Any?>).value = "暫時連不上訂閱服務"
     }
-    notificationPermissionEnabled.value = false
+    (notificationPermissionEnabled as androidx.compose.runtime.MutableState<Any?>).value = false
 }

@@ -6,6 +6,8 @@ import app.billing.ErrorResult
 import app.billing.OfflineResult
 import app.billing.ShareItem
 import app.billing.SubscriptionApi
+import app.billing.SubscriptionStatus as SubscriptionOverview
+import errors.ErrorWrapper
 import kotlinx.coroutines.CoroutineScope
 
 class RevokeBenefitAction(
@@ -28,7 +30,7 @@ class RevokeBenefitAction(
         when (result) {
             is ApiSuccess -> {
                 // A reply that reports no success gets the same message as ErrorResult.
-                if (result.value.success) {
+                if ((result.value as app.billing.ShareRevokeResponse).success) {
                     successMessage.value = "會員贈送已撤銷"
                     // The gift list is reloaded only after a successful removal. Reload failures
                     // are reported through errorMessage, while the success text stays set.

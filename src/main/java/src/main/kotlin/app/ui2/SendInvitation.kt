@@ -23,13 +23,13 @@ private class SendInvitation(
         // an error.
         when (val response = repository.inviteShareMember(ShareInviteRequest(`value`))) {
             is ApiResult.Success -> {
-                if (!response.value.success) {
+                if (!(response.value as app.billing.ShareInviteResponse).success) {
                     statusState.value = "發送邀請失敗，請稍後重試"
                 } else {
                     // Only this outcome sets messageState. The failure paths write to statusState.
                     messageState.value = "已送出會員贈送"
-                    // The gift list is reloaded only after the invite is confirmed, and refresh is
-                    // false.
+                    // The gift list is reloaded only after the invite is confirmed, and failOnError
+                    // is false.
                     loadGiftList(
                         shareRepository,
                         statusState,
@@ -37,7 +37,7 @@ private class SendInvitation(
                         retryState,
                         onSuccess,
                         connectedState,
-                        refresh = false
+                        false
                     )
                 }
             }
