@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.signin.MutableState
 import app.social.ApiClient
 import app.social.ApiSuccess
@@ -39,5 +41,24 @@ suspend fun markMessageRead(
         }
     } else {
         message.value = "暫時無法同步已讀狀態"
+    }
+}
+
+/**
+ * The coroutine its Java callers launch (new NotificationDetailLoader(..., completion)): markMessageRead with the
+ * same arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class NotificationDetailLoader(
+    private val api: Any?,
+    private val notification: Any?,
+    private val onUnreadChanged: Any?,
+    private val response: Any?,
+    private val message: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { markMessageRead(api as ApiClient?, notification as NotificationCardState, onUnreadChanged as (Int) -> Unit, response as MutableState<NotificationsResponse?>, message as MutableState<String?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -61,8 +61,8 @@ public final class ProfileHomeCallback extends Ne.h_2 implements Function1 {
                 // when no detail load starts.
                 this.loading.setValue(Boolean.FALSE);
                 this.result.setValue(card.id);
-                // Cards without detail stop here, but result still holds their id.
-                if (card.hasDetail) {
+                // Read cards stop here, but result still holds their id.
+                if (card.unread) {
                     Ze.A_2.v(this.scope, null, new NotificationDetailLoader(this.repository, card, this.onResult, this.detailState, this.cardState, null), 3);
                 }
                 return ye.A_2.a;
@@ -71,10 +71,10 @@ public final class ProfileHomeCallback extends Ne.h_2 implements Function1 {
                 // Same steps as kind 0.
                 NotificationCardState card = (NotificationCardState) obj;
                 Ne.k.e(card, "p0");
-                int flags = ProfileHomeDefaults.flags;
+                int flags = SubscriptionScreenKt.NONE;
                 this.loading.setValue(Boolean.FALSE);
                 this.result.setValue(card.id);
-                if (card.hasDetail) {
+                if (card.unread) {
                     Ze.A_2.v(this.scope, null, new NotificationDetailLoader(this.repository, card, this.onResult, this.detailState, this.cardState, null), 3);
                 }
                 return ye.A_2.a;
@@ -82,13 +82,13 @@ public final class ProfileHomeCallback extends Ne.h_2 implements Function1 {
             default: {
                 FeedbackTicket feedbackTicket = (FeedbackTicket) obj;
                 Ne.k.e(feedbackTicket, "p0");
-                int flags = ProfileHomeDefaults.flags;
+                int flags = SubscriptionScreenKt.NONE;
                 // In this branch loading holds the ticket itself, not a Boolean, so readers of
                 // loading must accept both types.
                 this.loading.setValue(feedbackTicket);
-                // A load starts only for tickets needing a refresh. Unlike the notification
+                // A load starts only for tickets with an unread public reply. Unlike the notification
                 // loader, this loader also receives result and loading.
-                if (feedbackTicket.needsRefresh()) {
+                if (feedbackTicket.hasUnreadPublicReply()) {
                     Ze.A_2.v(this.scope, null, new FeedbackTicketLoader(this.repository, feedbackTicket, this.onResult, this.result, this.loading, this.detailState, this.cardState, null), 3);
                 }
                 return ye.A_2.a;
