@@ -55,7 +55,7 @@ public final class SettingsEffectHandler implements Function1<Object, Object> {
                 ProgressRepository progressRepository = (ProgressRepository) this.$service;
                 AppContentState contentState = (AppContentState) this.$target;
                 ExerciseAnswerEffect exerciseAnswerEffect = (ExerciseAnswerEffect) obj;
-                AdaptiveTypefaceSpan adaptiveTypefaceSpan = new AdaptiveTypefaceSpan(exerciseAnswerEffect, progressRepository, null);
+                SendRetryActions adaptiveTypefaceSpan = new SendRetryActions(exerciseAnswerEffect, progressRepository, null);
                 Ze.y_2 scope = this.$scope;
                 // The coroutine is launched before the limit check and whatever the check returns,
                 // so it starts even when the result is false.
