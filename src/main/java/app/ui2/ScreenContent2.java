@@ -19,13 +19,14 @@ import app.audio.PlaybackSpeed;
 import app.shooter.JyutpingShooterStatus;
 import app.core2.TaggedDelegate;
 import app.core.dispatch.MultiTypeHolder;
-import app.values.ValueWrapper;
-import app.navigation.NavigatorHolder;
-import app.appstate.AppNavState;
+import wrappers.ValueWrapper;
+import app.dailyreading.DailyReadingStore;
+import app.config.ClientAppConfig;
 import app.onboarding.OnboardingState;
-import app.callbacks.ScreenCallbacks;
+import screens.ScreenOptions;
 import app.navigation.MainTab;
 import app.ui.compose.StateSetter;
+import common.SendReminderContinuation;
 import account.UserProfile;
 import kotlin.jvm.functions.Function1;
 
@@ -35,13 +36,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScreenContent2 implements Me.e_2 {
     public final Q0.Z_2 $screenState;
-    public final NavigatorHolder rack;
+    public final DailyReadingStore rack;
     public final Q0.g0_2 animationOffsetY;
     public final boolean $isCompact$inlined;
     public final Me.a_2 $onReload$inlined;
     public final AppContentState $userProgressState$inlined;
     public final ProgressRepository $viewModel$inlined;
-    public final AppNavState $app$inlined;
+    public final ClientAppConfig $app$inlined;
     public final Function1 $onAssistantResponse$inlined;
     public final Me.a_2 $onUpgradeRequest$inlined;
     public final MutationResult $result$inlined;
@@ -73,7 +74,7 @@ public final class ScreenContent2 implements Me.e_2 {
     public final boolean summons;
     public final boolean isDone;
     public final String systemPrompt;
-    public final ScreenCallbacks $onClick$inlined2;
+    public final ScreenOptions $onClick$inlined2;
     public final Function1 $onComplete$inlined;
     public final Me.a_2 $onLessonsLockedLearnMore$inlined;
     public final Function1 $onDone$inlined;
@@ -116,8 +117,8 @@ public final class ScreenContent2 implements Me.e_2 {
      * Every argument is stored as given with no checks, so each reader of a field handles its own
      * nulls.
      */
-    public ScreenContent2(Q0.Z_2 screenState, NavigatorHolder rack, Q0.g0_2 animationOffsetY, boolean isCompact,
-            Me.a_2 onReload, AppContentState userProgressState, ProgressRepository viewModel, AppNavState app,
+    public ScreenContent2(Q0.Z_2 screenState, DailyReadingStore rack, Q0.g0_2 animationOffsetY, boolean isCompact,
+            Me.a_2 onReload, AppContentState userProgressState, ProgressRepository viewModel, ClientAppConfig app,
             Function1 onAssistantResponse, Me.a_2 onUpgradeRequest, MutationResult result, Me.e_2 dailyMisfires,
             RemoteRepository developers, ApiClient packageManager, String purchaseId,
             PlaybackSpeed upgradeExpiredDescription, Function1 selectedSocialLesson,
@@ -129,7 +130,7 @@ public final class ScreenContent2 implements Me.e_2 {
             MultiTypeHolder otherMultiTypeHolder, ReviewApiClient reviewApiClient,
             ServerEnvironmentSelection quickMatchLastResult, OnboardingState tutorialState,
             boolean isAdRewardEntitled, boolean summons, boolean isDone, String systemPrompt,
-            ScreenCallbacks onClick2, Function1 onComplete, Me.a_2 onLessonsLockedLearnMore, Function1 onDone,
+            ScreenOptions onClick2, Function1 onComplete, Me.a_2 onLessonsLockedLearnMore, Function1 onDone,
             Function1 onError, Function1 onExampleClick, Function1 onFocusChange, Me.a_2 onUpgradeRequest2,
             Function1 onKeyDown, Function1 onOpenPlayer, Me.d_2 isLearningEntryTarget, Q0.Z_2 selectedTabState,
             Q0.Z_2 state2, Q0.Z_2 state3, Q0.Z_2 state4, Q0.Z_2 state5, Q0.Z_2 state6, Q0.Z_2 state7,
@@ -341,12 +342,12 @@ public final class ScreenContent2 implements Me.e_2 {
                     Integer overrideCount;
                     // A non-null overrideCount wins even when it is 0, so defaultCount is ignored.
                     // An override of 0 therefore hides the Practice badge.
-                    if (jyutpingShooterStatus != null && (overrideCount = jyutpingShooterStatus.overrideCount) != null) {
+                    if (jyutpingShooterStatus != null && (overrideCount = jyutpingShooterStatus.attemptsRemaining) != null) {
                         practiceCount = overrideCount;
                     } else {
                         Integer defaultCount;
                         if (jyutpingShooterStatus != null) {
-                            defaultCount = jyutpingShooterStatus.defaultCount;
+                            defaultCount = jyutpingShooterStatus.dailyLimit;
                         } else {
                             defaultCount = null;
                         }
@@ -371,7 +372,7 @@ public final class ScreenContent2 implements Me.e_2 {
                 if (practiceBadge != null) {
                     badges.put(MainTab.Practice, practiceBadge);
                 }
-                OnboardingScreensKt.BottomTabBar(selectedTab, onSelect, modifierA, badges.b(), composer2, 0);
+                OnboardingScreensKt.TabBar(selectedTab, onSelect, modifierA, badges.b(), composer2, 0);
             }
             composer2.p(false);
             FirstLessonGuideSpotlightState firstLessonGuideSpotlightState = (FirstLessonGuideSpotlightState) this.spotlightState.getValue();
@@ -380,7 +381,7 @@ public final class ScreenContent2 implements Me.e_2 {
             // The overlay needs all three: Home tab selected, not compact, and spotlight state
             // present.
             if ((MainTab) this.selectedTabState.getValue() == MainTab.Home && !this.$isCompact$inlined && firstLessonGuideSpotlightState != null) {
-                k1.c_2 spotlightBounds = firstLessonGuideSpotlightState.bounds;
+                k1.c_2 spotlightBounds = firstLessonGuideSpotlightState.targetBoundsInRoot;
                 // With no root offset yet, nothing is drawn, because the bounds cannot be shifted.
                 if (rootOffset != null) {
                     long offsetBits = rootOffset.a;
