@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launchers;
 import functions.Callback2;
-import internal.LocalFunctionReference;
+import jvm.FunctionReference;
 import jvm.ProfileHomeFunctions;
 import kotlin.jvm.functions.Function1;
 import app.signin.MutableState;
@@ -16,7 +16,7 @@ import strings.StringUtils;
  * recovery-code coroutines; 2 requests an email binding code. Every variant reports a refusal
  * through errorMessage.
  */
-public final class ProfileActionLambda extends LocalFunctionReference implements Callback2 {
+public final class ProfileActionLambda extends FunctionReference implements Callback2 {
     public final int variant;
     public final Object callback;
     public final MutableState email;
@@ -71,7 +71,7 @@ public final class ProfileActionLambda extends LocalFunctionReference implements
         switch (variant) {
             case 0: {
                 Function1 function1 = (Function1) callback;
-                int marker = AppUtils.marker;
+                int marker = SubscriptionScreenKt.NONE;
                 TaggedDelegate accountRepository = this.repository;
                 // With no repository nothing is launched and only the error text is set. All three
                 // branches behave this way.
@@ -84,7 +84,7 @@ public final class ProfileActionLambda extends LocalFunctionReference implements
             }
             case 1: {
                 Function1 function12 = (Function1) callback;
-                int marker = AppUtils.marker;
+                int marker = SubscriptionScreenKt.NONE;
                 TaggedDelegate accountRepository2 = this.repository;
                 if (accountRepository2 == null) {
                     mutableState.setValue("暫時無法連接帳號服務");
@@ -95,7 +95,7 @@ public final class ProfileActionLambda extends LocalFunctionReference implements
             }
             default: {
                 MutableState mutableState2 = (MutableState) callback;
-                int marker = AppUtils.marker;
+                int marker = SubscriptionScreenKt.NONE;
                 TaggedDelegate accountRepository3 = this.repository;
                 if (accountRepository3 == null) {
                     mutableState.setValue("暫時無法連接帳號服務");
@@ -104,7 +104,7 @@ public final class ProfileActionLambda extends LocalFunctionReference implements
                     String trimmedEmail = StringUtils.trim((String) emailState.getValue()).toString();
                     // Only request a binding code for a non-blank address that contains "@".
                     if (!StringUtils.isBlank(trimmedEmail) && StringUtils.contains(trimmedEmail, "@", false)) {
-                        Launchers.launch(coroutineScope, null, new EmailCodeRequest(accountRepository3, trimmedEmail, this.recoveryCode, mutableState, emailState, this.busyState, mutableState2, null), 3);
+                        Launchers.launch(coroutineScope, null, new SendVerificationCodeAction(accountRepository3, trimmedEmail, this.recoveryCode, mutableState, emailState, this.busyState, mutableState2, null), 3);
                     } else {
                         mutableState.setValue("請輸入有效郵箱");
                     }

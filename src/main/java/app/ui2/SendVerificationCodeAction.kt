@@ -15,7 +15,8 @@ class SendVerificationCodeAction(
     private val message: MutableState<String?>,
     private val sentEmail: MutableState<String>,
     private val code: MutableState<String>,
-    private val codeSent: MutableState<Boolean>
+    private val codeSent: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The old message is cleared first so it is not shown while the request runs.
