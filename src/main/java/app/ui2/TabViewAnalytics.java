@@ -6,15 +6,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsHolder;
 import tracking.AnalyticsRegistry;
-import bundles.BundleConverter;
 import checks.NullChecks;
 import app.onboarding2.OnboardingScreensKt;
 import coroutines.Continuation;
-import lang.DatePair;
 import kotlin.Unit;
 import intrinsics.CoroutineState;
 import functions.ComposableFunction2;
-import repository.ContentRepository;
+import app.content.AppContentState;
 import results.ResultKt;
 import app.signin.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,10 +27,10 @@ import java.util.Map;
  * Sends one "main_tab_view" event with tab, source and has_data for the currently selected tab.
  */
 public final class TabViewAnalytics extends SuspendLambda implements ComposableFunction2 {
-    public final ContentRepository repository;
+    public final AppContentState repository;
     public final MutableState selectedTab;
 
-    public TabViewAnalytics(ContentRepository contentRepository, MutableState mutableState, Continuation continuation) {
+    public TabViewAnalytics(AppContentState contentRepository, MutableState mutableState, Continuation continuation) {
         this.repository = contentRepository;
         this.selectedTab = mutableState;
         super(2, continuation);
@@ -59,21 +57,21 @@ public final class TabViewAnalytics extends SuspendLambda implements ComposableF
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         ResultKt.throwIfFailure(obj);
         PrepareItemForSave prepareItemForSave = PrepareItemForSave.GameEntryView;
-        DatePair[] pairs = new DatePair[3];
+        ye.k[] pairs = new ye.k[3];
         String lowerCase = ((MainTab) this.selectedTab.getValue()).name().toLowerCase(Locale.ROOT);
         NullChecks.checkExpression(lowerCase, "toLowerCase(...)");
-        pairs[0] = new DatePair("tab", lowerCase);
-        pairs[1] = new DatePair("source", "tab_select");
+        pairs[0] = new ye.k("tab", lowerCase);
+        pairs[1] = new ye.k("source", "tab_select");
         // Read when this block runs, not when the tab changed.
-        Boolean hasData = this.repository.hasData();
-        pairs[2] = new DatePair("has_data", hasData);
+        Boolean hasData = this.repository.hasSyncedContent();
+        pairs[2] = new ye.k("has_data", hasData);
         Map map = OnboardingScreensKt.mapOfPairs(pairs);
         // Logs the tab view only when analytics has been set up.
         AnalyticsHolder holder = AnalyticsRegistry.instance;
         // Without a holder the pairs are still built, but nothing is sent.
         if (holder != null) {
             FirebaseAnalytics analytics = (FirebaseAnalytics) holder.firebaseAnalytics;
-            Bundle bundle = BundleConverter.toBundle(map);
+            Bundle bundle = util.BundleUtils.toBundle(map);
             analytics.a.c(bundle, null, "main_tab_view", false);
         }
         return Unit.INSTANCE;
