@@ -3,6 +3,7 @@ package app.ui.compose2
 import androidx.compose.runtime.MutableState
 import app.brarolia.CorrectFeedback
 import app.brarolia.MatchState
+import app.brarolia.copy
 import app.brarolia.CustomEnvironment as NoFeedback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -19,7 +20,7 @@ class DelayedPairRemover(
         stateFlow.value = stateFlow.value.let { current ->
             current.copy(
                 correctFlashPairIds = current.correctFlashPairIds - pairId,
-                feedback = if (current.feedback == CorrectFeedback(pairId)) NoFeedback else current.feedback,
+                feedback = if (current.feedback == CorrectFeedback(pairId)) NoFeedback.INSTANCE else current.feedback,
             )
         }
     }

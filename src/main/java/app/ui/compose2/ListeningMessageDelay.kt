@@ -1,7 +1,7 @@
 package app.ui.compose2
 
 import app.audio.AudioPlayer
-import app.speech.ListeningMode
+import app.tiles.ExerciseDirection as ListeningMode
 import app.ui2.VerifyScreens
 import kotlinx.coroutines.delay
 
@@ -18,5 +18,5 @@ suspend fun listeningMessageDelay(
     // Both checks run before the 600 ms pause, so other modes and null text return without
     // waiting.
     delay(600L)
-    VerifyScreens.invokeWithDefaults(player, text)
+    VerifyScreens.playDefault(player, text, 0f, null, 6)
 }

@@ -27,10 +27,10 @@ public final class PermissionRetryAction implements Function0 {
                 // Kind 0 builds a new FormCallback on every invoke and passes 2 last. Any other
                 // kind passes null and 6.
                 FormCallback handler = new FormCallback(11);
-                VerifyScreens.invokeWithDefaults(this.settings, this.message, 0.0f, handler, 2);
+                VerifyScreens.playDefault(this.settings, this.message, 0.0f, handler, 2);
                 break;
             default:
-                VerifyScreens.invokeWithDefaults(this.settings, this.message, 0.0f, null, 6);
+                VerifyScreens.playDefault(this.settings, this.message, 0.0f, null, 6);
                 break;
         }
         return Unit.INSTANCE;

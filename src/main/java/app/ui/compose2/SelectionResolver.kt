@@ -5,6 +5,7 @@ import app.brarolia.IncorrectFeedback
 import app.brarolia.MatchSelection
 import app.brarolia.MatchSide
 import app.brarolia.MatchState
+import app.brarolia.copy
 import app.brarolia.CustomEnvironment as NoFeedback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -28,7 +29,7 @@ class SelectionResolver(
                                 MatchSelection(MatchSide.Left, it.leftPairId),
                                 MatchSelection(MatchSide.Right, it.rightPairId),
                             )
-                        } == wrongSelections) NoFeedback else current.feedback,
+                        } == wrongSelections) NoFeedback.INSTANCE else current.feedback,
                 )
             } else current
         }

@@ -53,7 +53,7 @@ public final class TileActionHandler implements Function1 {
                         String audioUrl = tile.audioUrl;
                         String resolvedUrl = ComposeScreens.resolveUrl(this.targetLanguage, audioUrl);
                         if (resolvedUrl != null) {
-                            VerifyScreens.invokeWithDefaults(this.audioPlayer, resolvedUrl, 0.0F, null, 6);
+                            VerifyScreens.playDefault(this.audioPlayer, resolvedUrl, 0.0F, null, 6);
                         }
                     }
                     MutableState stateHolder = this.state;
@@ -89,7 +89,7 @@ public final class TileActionHandler implements Function1 {
                         String audioUrl = tile.audioUrl;
                         String resolvedUrl = ComposeScreens.resolveUrl(this.targetLanguage, audioUrl);
                         if (resolvedUrl != null) {
-                            VerifyScreens.invokeWithDefaults(this.audioPlayer, resolvedUrl, 0.0F, null, 6);
+                            VerifyScreens.playDefault(this.audioPlayer, resolvedUrl, 0.0F, null, 6);
                         }
                     }
                     MutableState stateHolder = this.state;
