@@ -469,4 +469,13 @@ public final class AnalyticsRegistry {
         StoryBarsKt.StoryWordOption(text == null ? "" : text, mark.name(), enabled, onClick, modifier,
                 androidx.compose.ui.unit.TextUnitKt.getSp(16), composer, 0);
     }
+
+    /**
+     * The story-listen card's controls: the play/pause toggle (StoryBarsKt.StoryPlayToggle) runs
+     * onToggle, the replay button beside it onReplay.
+     */
+    public static void PlaybackControls(boolean playing, Function0 onToggle, Function0 onReplay,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.PlaybackControlsKt.StoryPlaybackControls(playing, onToggle, onReplay, composer, 0);
+    }
 }

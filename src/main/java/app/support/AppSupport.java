@@ -106,4 +106,17 @@ public final class AppSupport {
      */
     public static void renderDailyTaskSummary(settlement.ui.DailyTaskSummary summary, boolean flag, Q0.q_2 composer, int changed) {
     }
+
+    /**
+     * A play button for one audio URL (StoryBarsKt.StoryPlayAudioButton): a tap plays it on the
+     * player; disabled without a URL; Small draws it at 32 dp, Default at 40. label is not drawn.
+     */
+    public static void renderAudioButton(String audioUrl, String label, app.audio.AudioPlayer audioPlayer,
+            app.ui.compose2.AudioButtonSize size, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.analytics.StoryBarsKt.StoryPlayAudioButton(audioUrl != null && !audioUrl.isEmpty(),
+                size == app.ui.compose2.AudioButtonSize.Small ? 32f : 40f, () -> {
+                    audioPlayer.play(audioUrl, 1.0f, null);
+                    return kotlin.Unit.INSTANCE;
+                }, modifier instanceof Modifier ? (Modifier) modifier : null, composer, 0);
+    }
 }

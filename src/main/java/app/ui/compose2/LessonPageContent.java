@@ -6,7 +6,7 @@ import N0.j2_2;
 import Q0.h1_2;
 
 import app.audio.AudioPlayer;
-import app.common.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import app.data.model.StoryListenLesson;
 import app.locale.TextComposables;
 import app.payments.util.SharedHelpers;
@@ -189,7 +189,7 @@ public final class LessonPageContent implements Me.d_2 {
                     Q0.r_2.F(composer, E1.h_2.h);
                     Q0.r_2.J(E1.h_2.d, composer, columnModifier);
                     int segmentIndex = runState.segmentIndex;
-                    boolean listening = runState.listening;
+                    boolean listening = runState.isPlayingSegment;
                     int size = lesson.segments.size();
                     // Shows a one-based segment number over at least one segment. Index 0 with 0
                     // segments shows 1 and 1; index 2 with 5 segments shows 3 and 5. The index is
@@ -197,7 +197,7 @@ public final class LessonPageContent implements Me.d_2 {
                     String progress = TextFormat.formatPair(segmentIndex + 1, size < 1 ? 1 : size, "\u7b2c ", " / ", " \u6bb5");
                     // An active run is highlighted with l1.s_2.f; otherwise the muted colour is
                     // used.
-                    long progressColor = runState.isActive() ? l1.s_2.f : ColorTokens.textMuted;
+                    long progressColor = runState.isPlayingSegment ? l1.s_2.f : ColorTokens.textMuted;
                     T1.t_2 weight = T1.t_2.x0;
                     TextComposables.Text(progress, null, progressColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196608, 0, 262106);
                     String speaker = this.heading;
@@ -211,7 +211,7 @@ public final class LessonPageContent implements Me.d_2 {
                             status = "\u9ede\u64ca\u64ad\u653e";
                         }
                     }
-                    TextComposables.Text(status, null, runState.isActive() ? l1.s_2.f : ColorTokens.textPrimary, SharedHelpers.packIntWithUnitSp(22), weight, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 261586);
+                    TextComposables.Text(status, null, runState.isPlayingSegment ? l1.s_2.f : ColorTokens.textPrimary, SharedHelpers.packIntWithUnitSp(22), weight, null, 0L, new a2.k(3), 0L, 0, false, 0, 0, null, false, composer, 199680, 0, 261586);
                     // The controls show playing only while the run is listening and the player
                     // reports its current playback as playing.
                     AnalyticsRegistry.PlaybackControls(listening && this.audioPlayer.playback.getState().isPlaying, firstAction, secondAction, composer, 0);

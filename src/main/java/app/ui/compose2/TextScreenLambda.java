@@ -15,11 +15,11 @@ public final class TextScreenLambda implements Function2 {
     public final String text;
     public final String hint;
     public final AudioPlayer settings;
-    public final AudioButtonListener listener;
+    public final AudioButtonSize listener;
     public final Modifier scope;
     public final int flags;
 
-    public TextScreenLambda(String text, String hint, AudioPlayer settings, AudioButtonListener listener, Modifier scope, int flags, int kind) {
+    public TextScreenLambda(String text, String hint, AudioPlayer settings, AudioButtonSize listener, Modifier scope, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.hint = hint;
