@@ -65,4 +65,9 @@ public final class Logger2 {
             app.form.SettingsRepository otherSettings, handlers.FieldHandler field, functions.Callback2 onClick,
             kotlin.jvm.functions.Function1 onChange, app.signin.UiComposer composer, int changed) {
     }
+
+    /** The small white mark ControlBarContent shows while its flag is set: the core set's rounded check. */
+    public static vector.LabelStyle getIcon() {
+        return new vector.LabelStyle(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -18,4 +18,5 @@ class AppTheme(typography: Typography) {
     @JvmField val captionStyle = TextStyle(typography.bodySmall)
     @JvmField val labelStyle = TextStyle(typography.labelLarge)
     @JvmField val style = ScopeUtils(typography.bodyMedium)
+    @JvmField val bodyStyle = app.text.TextStyle(typography.bodyMedium)
 }

@@ -119,4 +119,9 @@ public final class AppSupport {
                     return kotlin.Unit.INSTANCE;
                 }, modifier instanceof Modifier ? (Modifier) modifier : null, composer, 0);
     }
+
+    /** The record button's microphone icon (rounded Material "mic"). */
+    public static vector.LabelStyle getMicIcon() {
+        return app.ui.compose2.MicIconKt.getRoundedMicIcon();
+    }
 }

@@ -5,7 +5,7 @@ import functions.ComposableFunction2;
 import app.graphics.Brush;
 import graphics.Color2;
 import app.home.HomeUtils;
-import app.icons.PlaybackIcons;
+import app.compose.util.ComposeUtilsKt;
 import kotlin.Unit;
 import C1.MeasurePolicy;
 import app.layout.offset.Arrangements;
@@ -32,7 +32,7 @@ import ui.AlignmentCompanion;
 import ui.BoxKt;
 import e1.Modifier;
 import ui.ModifierCompanion;
-import app.vector.IconSpecDefaults;
+import vector.IconSpecDefaults;
 import vector.LabelStyle;
 import vector.VectorBuilder;
 
@@ -97,7 +97,7 @@ public final class ControlBarContent implements ComposableFunction2 {
                         Composables.update(ComposeUiNode.setModifier, composer, modifier);
                         LabelStyle icon;
                         if (isRecording) {
-                            icon = HomeUtils.cachedVectorG;
+                            icon = (LabelStyle) HomeUtils.cachedVectorG;
                             // Builds and caches the rounded stop icon on first use.
                             if (icon == null) {
                                 VectorBuilder builder = new VectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -109,16 +109,16 @@ public final class ControlBarContent implements ComposableFunction2 {
                                 // 2. It starts at (8,6), runs right to (16,6), curves to (18,8),
                                 // runs down to (18,16), and continues round back to (8,6).
                                 pathBuilder.moveTo(8.0F, 6.0F);
-                                pathBuilder.horizontalLineToRelative(8.0F);
-                                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                                pathBuilder.verticalLineToRelative(8.0F);
-                                pathBuilder.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                                pathBuilder.relativeHorizontalLineTo(8.0F);
+                                pathBuilder.relativeCubicTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                                pathBuilder.relativeVerticalLineTo(8.0F);
+                                pathBuilder.relativeCubicTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                                 pathBuilder.horizontalLineTo(8.0F);
-                                pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                                pathBuilder.relativeCubicTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
                                 pathBuilder.verticalLineTo(8.0F);
-                                pathBuilder.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                                pathBuilder.close();
-                                VectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, brush, 1.0F, 2, 1.0F);
+                                pathBuilder.relativeCubicTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                                pathBuilder.closePath();
+                                VectorBuilder.addPath(builder, (ArrayList) pathBuilder.data, brush, 1.0F, 2, 1.0F);
                                 icon = builder.build();
                                 HomeUtils.cachedVectorG = icon;
                             }
@@ -138,7 +138,7 @@ public final class ControlBarContent implements ComposableFunction2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LabelStyle icon = isRecording ? ScenarioUtils.getRoundedPauseIcon() : PlaybackIcons.getPlayArrowIcon();
+                        LabelStyle icon = isRecording ? ScenarioUtils.getRoundedPauseIcon() : ComposeUtilsKt.getPlayArrowIcon();
                         String label = isRecording ? "暫停" : "播放";
                         long color = ColorTokens.textPrimary;
                         // Unlike case 0 there is no enclosing node, so there is no end(true) call.
