@@ -26,10 +26,10 @@ public final class ListScreenLambda implements Function2 {
     public final Function1 signInUseCase;
     public final Function1 onRetry;
     public final Function1 onDismiss;
-    public final Modifier scope;
+    public final e1.r_2 scope;
     public final int flags;
 
-    public ListScreenLambda(ArrayList items, MatchSide uiState, MatchState callbacks, Function1 onSelect, String title, AudioPlayer settings, MatchSelection navigator, Function1 signInUseCase, Function1 onRetry, Function1 onDismiss, Modifier scope, int flags) {
+    public ListScreenLambda(ArrayList items, MatchSide uiState, MatchState callbacks, Function1 onSelect, String title, AudioPlayer settings, MatchSelection navigator, Function1 signInUseCase, Function1 onRetry, Function1 onDismiss, e1.r_2 scope, int flags) {
         this.items = items;
         this.uiState = uiState;
         this.callbacks = callbacks;

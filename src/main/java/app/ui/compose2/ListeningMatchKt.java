@@ -118,19 +118,19 @@ public abstract class ListeningMatchKt {
             composer.X();
         } else {
             ExerciseTypeCompanion companion = ExerciseType.Companion;
-            Iterable audioPairs = payload.audioPairs;
+            Iterable audioPairs = payload.listeningPairs;
             ArrayList pairs = new ArrayList<>(ze.m_2.M(audioPairs, 10));
             for (ListeningMatchPairPayload pair : (Iterable<ListeningMatchPairPayload>) audioPairs) {
                 String id = pair.id;
                 String audioItemId = A4.c_2.o(id, "-audio");
-                String label = pair.audioLabel;
+                String label = pair.audio;
                 // A label that M0 accepts is swapped for a fixed label. MatchCard shows the same
                 // fixed text on unmatched audio-only cards.
                 if (We.m_2.M0(label)) {
                     label = "\u64ad\u653e\u8072\u97f3";
                 }
-                String romanization = pair.romanization;
-                String audioPath = pair.audioPath;
+                String romanization = pair.jyutping;
+                String audioPath = pair.audioUrl;
                 // noAudio covers both a null path and one M0 accepts. Its negation goes to
                 // MatchItem, while the path itself is passed on unchanged.
                 boolean noAudio = audioPath == null || We.m_2.M0(audioPath);
@@ -236,7 +236,7 @@ public abstract class ListeningMatchKt {
                 MatchSelection selection = new MatchSelection(side, pairId = pair.pairId);
                 state.getClass();
                 Ne.k.e(pairId, "pairId");
-                boolean matched = state.matchedIds.contains(pairId);
+                boolean matched = state.matchedPairIds.contains(pairId);
                 int ordinal = side.ordinal();
                 boolean selected;
                 // A side ordinal other than 0 or 1 throws.
@@ -244,11 +244,11 @@ public abstract class ListeningMatchKt {
                     if (ordinal != 1) {
                         throw new Hd.a_2(0, 0);
                     }
-                    selected = Ne.k.a(state.rightSelectedId, pairId);
+                    selected = Ne.k.a(state.selectedRightPairId, pairId);
                 } else {
-                    selected = Ne.k.a(state.leftSelectedId, pairId);
+                    selected = Ne.k.a(state.selectedLeftPairId, pairId);
                 }
-                boolean flashing = state.correctFlashIds.contains(pairId);
+                boolean flashing = state.correctFlashPairIds.contains(pairId);
                 boolean wrong = state.wrongSelections.contains(selection);
                 MatchItem item = (MatchItem) itemSelector.invoke(pair);
                 boolean isPlaying = selection.equals(playingSelection);
@@ -277,7 +277,7 @@ public abstract class ListeningMatchKt {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MatchColumnRestart(items, side, state, itemSelector, audioBaseUrl, audioPlayer,
+            scope.d = new ListScreenLambda(items, side, state, itemSelector, audioBaseUrl, audioPlayer,
                     playingSelection, onPlayStart, onPlayEnd, onSelect, modifier, changed);
         }
     }
@@ -380,13 +380,13 @@ public abstract class ListeningMatchKt {
             // One effect per pair currently flashing as correct
             composer.d0(1626053977);
             for (String flashId : (List<String>) ze.l.A0(
-                    ze.l.G0((Iterable) ((MatchState) matchState.getValue()).correctFlashIds))) {
+                    ze.l.G0((Iterable) ((MatchState) matchState.getValue()).correctFlashPairIds))) {
                 String effectKey = "correct-" + flashId;
                 composer.d0(-1633490746);
                 boolean flashInvalid = composer.f(matchState) | composer.f(flashId);
                 Object flashEffect = composer.R();
                 if (flashInvalid || flashEffect == empty) {
-                    flashEffect = new CorrectFlashEffect(flashId, matchState, null);
+                    flashEffect = (Me.d_2) (scope, continuation) -> new DelayedPairRemover(flashId, matchState).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                     composer.o0(flashEffect);
                 }
                 Me.d_2 flashBlock = (Me.d_2) flashEffect;
@@ -400,7 +400,7 @@ public abstract class ListeningMatchKt {
             boolean wrongInvalid = composer.f(matchState);
             Object wrongEffect = composer.R();
             if (wrongInvalid || wrongEffect == empty) {
-                wrongEffect = new WrongFlashEffect(matchState, null);
+                wrongEffect = (Me.d_2) (scope, continuation) -> new SelectionResolver(matchState).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.o0(wrongEffect);
             }
             Me.d_2 wrongBlock = (Me.d_2) wrongEffect;
@@ -415,7 +415,7 @@ public abstract class ListeningMatchKt {
                     | (0x1c00000 & dirty) == 8388608;
             Object completionEffect = composer.R();
             if (completionInvalid || completionEffect == empty) {
-                completionEffect = new CompletionEffect(onAnswered, matchState, answeredReported, null);
+                completionEffect = (Me.d_2) (scope, continuation) -> new DebouncedCallback(onAnswered, matchState, answeredReported).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.o0(completionEffect);
             }
             Me.d_2 completionBlock = (Me.d_2) completionEffect;
@@ -472,7 +472,7 @@ public abstract class ListeningMatchKt {
             Q0.r_2.J(setModifier, composer, rowModifier);
             MatchState leftSource = (MatchState) matchState.getValue();
             MatchSide left = MatchSide.Left;
-            ArrayList leftItems = leftSource.itemsFor(left);
+            ArrayList leftItems = leftSource.getPairsForSide(left);
             MatchState leftState = (MatchState) matchState.getValue();
             composer.d0(1849434622);
             Object leftSelectorValue = composer.R();
@@ -543,7 +543,7 @@ public abstract class ListeningMatchKt {
                     onPlayStartLeft, onPlayEndLeft, onSelectLeft, leftWeight, composer, columnFlags);
             MatchState rightSource = (MatchState) matchState.getValue();
             MatchSide right = MatchSide.Right;
-            ArrayList rightItems = rightSource.itemsFor(right);
+            ArrayList rightItems = rightSource.getPairsForSide(right);
             MatchState rightState = (MatchState) matchState.getValue();
             composer.d0(1849434622);
             Object rightSelectorValue = composer.R();
@@ -636,7 +636,7 @@ public abstract class ListeningMatchKt {
         update: {
             if (!next.isComplete()) {
                 Ne.k.e(pairId, "pairId");
-                if (!next.matchedIds.contains(pairId)) {
+                if (!next.matchedPairIds.contains(pairId)) {
                     List pairs = next.pairs;
                     if (pairs == null || !pairs.isEmpty()) {
                         Iterator iterator = pairs.iterator();
@@ -655,15 +655,15 @@ public abstract class ListeningMatchKt {
                                 if (ordinal != 1) {
                                     throw new Hd.a_2(0, 0);
                                 }
-                                next = MatchState.copy$default(next, null, selection.pairId, null, null, null, null,
+                                next = MatchState.copy(next, null, selection.pairId, null, null, null, null,
                                         495);
                             } else {
-                                next = MatchState.copy$default(next, selection.pairId, null, null, null, null, null,
+                                next = MatchState.copy(next, selection.pairId, null, null, null, null, null,
                                         503);
                             }
-                            String leftId = next.leftSelectedId;
+                            String leftId = next.selectedLeftPairId;
                             if (leftId != null) {
-                                String rightId = next.rightSelectedId;
+                                String rightId = next.selectedRightPairId;
                                 if (rightId != null) {
                                     // Both cards of a pair carry the same pairId, so a match is
                                     // plain id equality across sides. Example: left "p1" then
@@ -672,12 +672,12 @@ public abstract class ListeningMatchKt {
                                     // with right "p2" builds wrongSelections from {Left p1, Right
                                     // p2}, with IncorrectFeedback("p1", "p2").
                                     if (leftId.equals(rightId)) {
-                                        next = MatchState.copy$default(next, null, null,
-                                                app.onboarding2.A_2.m(next.matchedIds, leftId),
-                                                app.onboarding2.A_2.m(next.correctFlashIds, leftId), null,
+                                        next = MatchState.copy(next, null, null,
+                                                app.onboarding2.A_2.m(next.matchedPairIds, leftId),
+                                                app.onboarding2.A_2.m(next.correctFlashPairIds, leftId), null,
                                                 new CorrectFeedback(leftId), 135);
                                     } else {
-                                        next = MatchState.copy$default(next, null, null, null, null,
+                                        next = MatchState.copy(next, null, null, null, null,
                                                 app.onboarding2.A_2.p(new MatchSelection[]{new MatchSelection(MatchSide.Left, leftId),
                                                         new MatchSelection(MatchSide.Right, rightId)}),
                                                 new IncorrectFeedback(leftId, rightId), 103);
@@ -784,7 +784,7 @@ public abstract class ListeningMatchKt {
             composer.X();
         } else {
             Ne.k.e(item, "item");
-            boolean audioOnly = item.audioOnly;
+            boolean audioOnly = item.concealTextUntilMatched;
             int hideText;
             // An audio-only card hides its text until matched. Until then it shows the fixed
             // label, no romanization and no Cantonese font; after matching it shows its own text.
@@ -797,18 +797,18 @@ public abstract class ListeningMatchKt {
             if (hideText != 0) {
                 text = "\u64ad\u653e\u8072\u97f3";
             } else {
-                text = item.text;
+                text = item.promptText;
             }
             String romanization;
             if (hideText != 0) {
                 romanization = null;
             } else {
-                romanization = item.romanization;
+                romanization = item.detail;
             }
-            String audioPath = item.audioPath;
-            boolean cantonese = item.cantoneseFont && hideText == 0;
+            String audioPath = item.audioUrl;
+            boolean cantonese = item.preserveLearningContent && hideText == 0;
             Ne.k.e(text, "text");
-            String audioUrl = ComposeScreens.resolveAudioUrl(audioBaseUrl, audioPath);
+            String audioUrl = ComposeScreens.resolveUrl(audioBaseUrl, audioPath);
             int active = !selected && !playing ? 0 : 1;
             int idleAudio = audioOnly && !matched ? 1 : 0;
             // Precedence: flashing beats wrong, wrong beats active (selected or playing), then
@@ -851,9 +851,9 @@ public abstract class ListeningMatchKt {
             } else {
                 spec = new MatchStyleSpec(CardTint.CardBackground, CardTint.Border, CardTint.Text, 1.5F);
             }
-            long background = toColor(spec.background);
-            long border = toColor(spec.border);
-            long content = toColor(spec.content);
+            long background = toColor(spec.backgroundRole);
+            long border = toColor(spec.strokeRole);
+            long content = toColor(spec.foregroundRole);
             long accent = ColorTokens.secondary;
             // Matched cards and cards currently marked wrong take no taps. handleSelection would
             // ignore those selections anyway.
@@ -864,7 +864,7 @@ public abstract class ListeningMatchKt {
             e1.o_2 base = e1.o_2.X;
             e1.r_2 styled = i0.y_2.h(
                     i0.y_2.f(D0_2.f(D0_2.e(base, 1.0F), ListeningMatchKt.cardSize), background, shape),
-                    spec.borderWidth, border, shape);
+                    spec.strokeWidthDp, border, shape);
             composer.d0(-1224400529);
             // The click handler is rebuilt when audioUrl differs, or when any of these was
             // flagged: onPlayStart (0x20000000), selection (low slot reads 4), audioPlayer
@@ -1008,7 +1008,7 @@ public abstract class ListeningMatchKt {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MatchCardRestart(selection, item, selected, matched, flashing, wrong, playing, audioBaseUrl,
+            scope.d = new ScoringScreenLambda(selection, item, selected, matched, flashing, wrong, playing, audioBaseUrl,
                     audioPlayer, onPlayStart, onPlayEnd, onClick, changed, changed1);
         }
     }
@@ -1076,7 +1076,7 @@ public abstract class ListeningMatchKt {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SoundWaveRestart(animating, color, barCount, maxHeight, changed, 0);
+            scope.d = new ToggleLambda(animating, color, barCount, maxHeight, changed, 0);
         }
     }
 
@@ -1130,8 +1130,8 @@ public abstract class ListeningMatchKt {
             for (WordMatchPairPayload pair : (Iterable<WordMatchPairPayload>) wordPairs) {
                 String id;
                 pairs.add(new MatchPair(id = pair.id,
-                        new MatchItem(16, A4.c_2.o(id, "-cantonese"), pair.cantonese, pair.romanization,
-                                pair.audioPath),
+                        new MatchItem(16, A4.c_2.o(id, "-cantonese"), pair.cantonese, pair.jyutping,
+                                pair.audioUrl),
                         new MatchItem(60, A4.c_2.o(pair.id, "-mandarin"), pair.mandarin, null, null)));
             }
             MatchState state = new MatchState(pairs);

@@ -25,11 +25,11 @@ public final class ScoringScreenLambda implements Function2 {
     public final AudioPlayer settings;
     public final Function1 onClick;
     public final Function1 onChange;
-    public final Function0 style;
+    public final Me.a_2 style;
     public final int flags;
     public final int mask;
 
-    public ScoringScreenLambda(MatchSelection navigator, MatchItem request, boolean enabled, boolean visible, boolean loading, boolean selected, boolean expanded, String label, AudioPlayer settings, Function1 onClick, Function1 onChange, Function0 style, int flags, int mask) {
+    public ScoringScreenLambda(MatchSelection navigator, MatchItem request, boolean enabled, boolean visible, boolean loading, boolean selected, boolean expanded, String label, AudioPlayer settings, Function1 onClick, Function1 onChange, Me.a_2 style, int flags, int mask) {
         this.navigator = navigator;
         this.request = request;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.common.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 import kotlin.jvm.functions.Function2;
 import Q0.Composer;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ToggleLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = Q0.r_2.M(this.flags | 1);
-                AnalyticsRegistry.WaveIndicator(this.enabled, this.duration, this.count, this.columnCount, composer, changed);
+                AnalyticsRegistry.PlayingIndicator(this.enabled, this.duration, this.count, this.columnCount, composer, changed);
                 break;
             }
         }
