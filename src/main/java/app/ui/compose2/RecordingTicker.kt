@@ -2,8 +2,8 @@ package app.ui.compose2
 
 import app.exercise.SpeakingExercisePayload
 import pronunciation.PronunciationScorer
-import app.pronunciation.RecorderState
-import app.pronunciation.RecordingPhase
+import pronunciation.PronunciationState as RecorderState
+import app.checkin.RecognitionPhase as RecordingPhase
 import app.signin.Counter
 import app.signin.MutableState
 import kotlinx.coroutines.delay
