@@ -30,7 +30,7 @@ public final class MessageAction implements Callback2 {
         String str = this.text;
         // A null text skips only the message; onResult is still called with code every time.
         if (str != null) {
-            VerifyScreens.invokeWithDefaults(this.uiState, str, this.elevation, null, 4);
+            VerifyScreens.playDefault(this.uiState, str, this.elevation, null, 4);
         }
         this.onResult.invoke(Integer.valueOf(this.code));
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class VocabMatchCoroutine extends SuspendLambda implements Composab
         String resolveUrl = ComposeScreens.resolveUrl(this.storyId, storyListenLesson.vocabIntroAudioUrl);
         if (resolveUrl != null) {
             // No completion callback is passed, so nothing here reacts when the audio ends.
-            VerifyScreens.invokeWithDefaults(this.audioPlayer, resolveUrl, this.speed, (Function1) null, 4);
+            VerifyScreens.playDefault(this.audioPlayer, resolveUrl, this.speed, null, 4);
         }
         return Unit.INSTANCE;
     }
