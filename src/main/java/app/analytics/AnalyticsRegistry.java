@@ -469,4 +469,102 @@ public final class AnalyticsRegistry {
         StoryBarsKt.StoryWordOption(text == null ? "" : text, mark.name(), enabled, onClick, modifier,
                 androidx.compose.ui.unit.TextUnitKt.getSp(16), composer, 0);
     }
+
+    /** A line's "now playing" bars: the same as playIndicator (playing, colour, highlighted). */
+    public static void audioControls(boolean playing, long color, boolean highlighted, androidx.compose.runtime.Composer composer,
+            int changed) {
+        playIndicator(playing, color, highlighted, composer, changed);
+    }
+
+    /** A listening question's text: the question, else its statement, else its instruction. The state and action are not read. */
+    public static void storyListenQuestionBody(app.data.model.StoryListenQuestion question, app.story.StoryListenRunState state,
+            Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        String text = question.question != null ? question.question : question.statement != null ? question.statement : question.instruction;
+        plainText(text == null ? "" : text, androidx.compose.ui.unit.TextUnitKt.getSp(18), androidx.compose.ui.unit.TextUnitKt.getSp(26), 0L,
+                null, composer);
+    }
+
+    /**
+     * A listening question's options (StoryBarsKt.StoryChoiceList): the wrong picks marked, the pick
+     * once answered; a tap hands the option's index to onAction. A question without options shows none.
+     */
+    public static void storyListenQuestionControls(app.data.model.StoryListenQuestion question, app.story.StoryListenRunState state,
+            Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        if (question.options != null) {
+            for (Object option : question.options) {
+                labels.add(String.valueOf(option));
+            }
+        }
+        StoryBarsKt.StoryChoiceList(labels, java.util.Collections.emptyList(), state.wrongOptionIndexes,
+                state.answered ? state.selectedOptionIndex : null, !state.answered, onAction, composer, 0);
+    }
+
+    /** A lesson's screen: its card (showLesson). Its one caller is its own restart lambda; the player and actions are not read. */
+    public static void ScreenContent(app.data.model.Lesson lesson, String storyId, app.audio.AudioPlayer audioPlayer, float padding,
+            Function0 onBack, Function1 onPlay, Function1 onSelect, Function1 onShare, Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showLesson(lesson, storyId, composer, 0);
+    }
+
+    /**
+     * A story's current step: an answerable step (one with a question, options or words) as
+     * ShowLessonAction, whose answer goes to onPrimaryAction; any other step as ShowDialogueStep
+     * under its character. Its one caller is its own restart lambda.
+     */
+    public static void storyScreenContent(app.data.model.StoryLesson lesson, app.data.model.StoryStep step,
+            app.story.StoryReadRunState state, int index, boolean enabled, app.data.model.StoryCharacter character, String text,
+            app.audio.AudioPlayer audioPlayer, float fraction, Function1 onPrimaryAction, Function1 onSecondaryAction,
+            Function1 onTertiaryAction, androidx.compose.runtime.Composer composer, int changed) {
+        if (step.question != null || step.options != null || step.words != null) {
+            ShowLessonAction(step, state, enabled, onPrimaryAction, composer, 0);
+        } else {
+            ShowDialogueStep(step, character, enabled, false, text, audioPlayer, fraction, null, composer, 0);
+        }
+    }
+
+    /** A radio listening lesson's screen: its title (ShowListenLesson). Its one caller is its own restart lambda. */
+    public static void ScreenContentWithModifier(app.data.model.StoryListenLesson lesson, String storyId, app.audio.AudioPlayer audioPlayer,
+            float padding, Function0 onBack, Function1 onPlay, Function1 onSelect, Function1 onShare, Function0 onRetry,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ShowListenLesson(lesson, storyId, false, composer, 0);
+    }
+
+    /** The same screen under the second name its restart lambda calls. */
+    public static void ScreenContentWithModifierAlt(app.data.model.StoryListenLesson lesson, String storyId,
+            app.audio.AudioPlayer audioPlayer, float padding, Function0 onBack, Function1 onPlay, Function1 onSelect, Function1 onShare,
+            Function0 onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ShowListenLesson(lesson, storyId, false, composer, 0);
+    }
+
+    /** The same screen without the retry action. */
+    public static void ScreenContentAlt(app.data.model.StoryListenLesson lesson, String storyId, app.audio.AudioPlayer audioPlayer,
+            float padding, Function0 onBack, Function1 onPlay, Function1 onSelect, Function1 onShare,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ShowListenLesson(lesson, storyId, false, composer, 0);
+    }
+
+    /**
+     * A line given as its jyutping pairs (StoryBarsKt.StoryJyutpingText): font size and line height
+     * (packed sp), the modifier, the jyutping and text colours. The styles, play flag, player, layout
+     * ints and size overrides are not read.
+     */
+    public static void storyListenContent(java.util.List pairs, long fontSize, long lineHeight, Object style, Object modifier,
+            boolean playing, app.audio.AudioPlayer audioPlayer, int mode, int textAlign, long jyutpingColor, Object jyutpingStyle,
+            long textColor, Object extra, Object jyutpingSize, Object jyutpingLineHeight, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        StoryBarsKt.StoryJyutpingText(null, pairs, null, fontSize, lineHeight, textColor, jyutpingColor,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
+    }
+
+    /**
+     * The same line with the piece at index the one being played: font size and line height (packed
+     * sp), the jyutping and text colours, the modifier. The index, flag, styles and spacings are not read.
+     */
+    public static void storyListenBarContent(java.util.List pairs, int index, boolean enabled, long fontSize, long lineHeight,
+            Object style, int mode, int textAlign, long jyutpingColor, Object jyutpingStyle, long textColor, Object extra, long spacing,
+            long gap, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StoryBarsKt.StoryJyutpingText(null, pairs, null, fontSize, lineHeight, textColor, jyutpingColor,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
+    }
 }
