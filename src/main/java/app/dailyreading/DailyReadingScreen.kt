@@ -1,0 +1,77 @@
+package app.dailyreading
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.signin.Composer
+import dailyreading.DailyReadingArticleGroup
+import dailyreading.DailyReadingError2
+import dailyreading.DailyReadingListOffline
+import dailyreading.DailyReadingSuccess2
+import dailyreading.RemoteRepository
+import kotlinx.coroutines.launch
+
+/**
+ * The daily reading screen's feed (ui.Builder.renderScreen): the feed's days and articles
+ * (FeedComposables.ReadingFeedList), loaded from [repository]; "load more" asks for the days before
+ * the last one shown. A tapped article goes to [onArticleSelected]. Before any article is shown,
+ * a failed or empty load shows its message instead.
+ */
+@Composable
+fun DailyReadingScreen(repository: RemoteRepository?, onArticleSelected: Function1<Any?, Any?>?, modifier: Modifier?) {
+    val groups = remember { mutableStateOf<List<DailyReadingArticleGroup>>(emptyList()) }
+    val hasMore = remember { mutableStateOf(false) }
+    val loadingMore = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    suspend fun load(before: String?) {
+        message.value = when (val result = repository?.fetchTracks(null, before)) {
+            is DailyReadingSuccess2 -> {
+                groups.value = if (before == null) result.feed.groups else groups.value + result.feed.groups
+                hasMore.value = result.feed.hasMore == true
+                null
+            }
+            is DailyReadingError2 -> result.message.ifBlank { "每日閱讀載入失敗" }
+            DailyReadingListOffline -> "暫時連不到每日閱讀"
+            null -> "每日閱讀暫時未準備好"
+            else -> {
+                hasMore.value = false
+                "暫時未有每日閱讀"
+            }
+        }
+    }
+    LaunchedEffect(repository) { load(null) }
+    Box((modifier ?: Modifier).fillMaxSize()) {
+        val shown = message.value
+        if (groups.value.isEmpty() && shown != null) {
+            Text(shown, modifier = Modifier.padding(24.dp))
+        } else {
+            val onLoadMore = object : functions.Callback2 {
+                override fun a(): Any? {
+                    if (!loadingMore.value) {
+                        loadingMore.value = true
+                        scope.launch {
+                            load(groups.value.lastOrNull()?.publishDate)
+                            loadingMore.value = false
+                        }
+                    }
+                    return Unit
+                }
+            }
+            val onExit = object : functions.Callback2 {
+                override fun a(): Any? = Unit
+            }
+            FeedComposables.ReadingFeedList(groups.value, hasMore.value, loadingMore.value, { _: Any? -> false }, onLoadMore,
+                { article: Any? -> onArticleSelected?.invoke(article) }, onExit, false, true, Composer.of(currentComposer), 0)
+        }
+    }
+}
