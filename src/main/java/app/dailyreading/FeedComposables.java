@@ -604,7 +604,7 @@ public abstract class FeedComposables {
                 objR$iv = Composables.derivedState(new SwitchTask(3, lazyListState, map));
                 $composer.updateRememberedValue(objR$iv);
             }
-            MutableState2 mutableState2 = (MutableState2) objR$iv;
+            app.signin.State mutableState2 = (app.signin.State) objR$iv;
             $composer.endGroup(false);
             $composer.startReplaceGroup(5004770);
             boolean sectionsChanged3 = $composer.changed(list3);
@@ -615,7 +615,7 @@ public abstract class FeedComposables {
                 objR$iv3 = Composables.derivedState(new SwitchTask(4, feedListPresentation, mutableState2));
                 $composer.updateRememberedValue(objR$iv3);
             }
-            MutableState2 mutableState22 = (MutableState2) objR$iv3;
+            app.signin.State mutableState22 = (app.signin.State) objR$iv3;
             $composer.endGroup(false);
             FractionalSpacing fractionalSpacingC = SizeKt.fill;
             Modifier modifierF = ModifierKt.background(fractionalSpacingC, ColorTokens.screenBackground, Color3.rectangle);
