@@ -1,5 +1,5 @@
 // Stand-in for the item state SwitchFunction1 kind 13 receives (no line of the app builds that
-// kind).
+// kind); CompleteState writes it to a parcel.
 package items
 
-class ItemState
+abstract class ItemState : android.os.Parcelable
