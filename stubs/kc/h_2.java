@@ -21,4 +21,8 @@ public final class h_2 {
     /** a wallet composable whose one caller is its own restart block (app.story.LambdaSwitch kind 12): draws nothing. */
     public static void j(int changed, Q0.q_2 composer) {
     }
+
+    /** a label composable whose one caller is app.linksignup.ui.DispatchLambda kind 1, which nothing builds: draws nothing. */
+    public static void f(String label, e1.r_2 modifier, Q0.q_2 composer, int changed) {
+    }
 }

@@ -43,4 +43,9 @@ object RemainingFieldsHost {
             }
         }
     }
+
+    /** a label composable whose one caller is DispatchLambda kind 0, which nothing builds: draws nothing. */
+    @JvmStatic
+    fun Section(label: String, modifier: e1.r_2?, composer: Q0.q_2, changed: Int) {
+    }
 }

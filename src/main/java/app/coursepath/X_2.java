@@ -27,4 +27,11 @@ public final class X_2 {
      */
     public static void e(int changed, Q0.q_2 composer, boolean flag) {
     }
+
+    /**
+     * A label composable whose one caller is app.linksignup.ui.DispatchLambda (kinds 4 and up), which
+     * nothing builds; it draws nothing.
+     */
+    public static void j(String label, e1.r_2 modifier, Q0.q_2 composer, int changed) {
+    }
 }

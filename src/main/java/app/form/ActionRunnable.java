@@ -90,7 +90,7 @@ public final class ActionRunnable implements Callback2 {
                 if (z) {
                     actionStore.clearAction.invoke(SavedPaymentMethodsScreens.INSTANCE);
                 }
-                callback3.run();
+                callback3.invoke();
                 actionStore.eventSink.invoke(new PaymentFormMapper(20));
                 return Unit.INSTANCE;
         }

@@ -12,4 +12,11 @@ public final class M4_2 {
 
     private M4_2() {
     }
+
+    /**
+     * A label composable whose one caller is app.linksignup.ui.DispatchLambda kind 3, which nothing
+     * builds; it draws nothing.
+     */
+    public static void Y(String label, e1.r_2 modifier, Q0.q_2 composer, int changed) {
+    }
 }
