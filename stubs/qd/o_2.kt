@@ -2,7 +2,7 @@
 // back press. The SDK is not served.
 package qd
 
-class o_2 private constructor(private val name: String) {
+class o_2 private constructor(private val name: String) : app.friends.DismissAction {
     override fun toString(): String = name
 
     companion object {

@@ -2,10 +2,12 @@
 // view action; a back press cancels the confirmation (onCancel). The SDK is not served.
 package qd
 
-class w_2(private val onCancel: () -> Unit) {
+class w_2(private val onCancel: () -> Unit) : app.friends.EmptyRequest {
     fun i(action: o_2) {
         if (action == o_2.a) {
             onCancel()
         }
     }
+
+    override fun handle(action: app.friends.DismissAction) = i(action as o_2)
 }

@@ -29,7 +29,7 @@ public final class ConfirmationLambda implements Callback2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         DismissAction dismissAction = DismissAction.INSTANCE;
         BacsMandateConfirmationActivity bacsMandateConfirmationActivity = this.activity;
         switch (this.index) {

@@ -9,6 +9,10 @@ import android.os.Bundle;
 public class BacsMandateConfirmationActivity extends c.j_2 {
    /** Its view model (qd.w_2), made on first use: a back press answers cancelled and finishes. */
    public final ViewModelLazy O0 = new ViewModelLazy();
+   /** O0 under the name ConfirmationLambda reads. */
+   public final ViewModelLazy viewModel$delegate = O0;
+   /** The launch arguments, read from the intent on first use (ConfirmationLambda kind 0). */
+   public final kotlin.Lazy args$delegate = kotlin.LazyKt.lazy(new app.friends.ConfirmationLambda(this, 0));
 
    public final class ViewModelLazy {
       private qd.w_2 value;
