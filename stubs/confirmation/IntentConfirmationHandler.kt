@@ -9,4 +9,7 @@ import network.PlanTier
 class IntentConfirmationHandler(
     @JvmField val analyticsRequestExecutor: PlanTier,
     @JvmField val analyticsRequestFactory: ElementFactory,
-)
+) {
+    /** reports an error event with its cause: nothing is sent */
+    fun report(event: Enum<*>, cause: exceptions.PaymentException?) {}
+}

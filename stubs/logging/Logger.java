@@ -2,4 +2,7 @@
 package logging;
 
 public interface Logger {
+    /** a debug line: nothing is logged */
+    default void d(String message) {
+    }
 }

@@ -8,4 +8,9 @@ public class AppSettings {
     public AppSettings(long expiresAtMillis) {
         this.expiresAtMillis = expiresAtMillis;
     }
+
+    /** the payment SDK's tap-to-add reader manager reads it: no simulated reader is used */
+    public boolean isSimulationDisabled() {
+        return true;
+    }
 }

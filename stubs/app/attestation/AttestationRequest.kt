@@ -1,12 +1,12 @@
 // Stand-in for the payment SDK's attestation confirmation holder that AttestationPreparer reads (nothing
-// builds one): its event reporter, attestation client and error reporter. The SDK and Play Integrity
+// builds one): its event reporter, attestation client and error reporter (IntentConfirmationHandler). The SDK and Play Integrity
 // are not served: the client answers that attestation is unavailable, the reporters send nothing.
 package app.attestation
 
 class AttestationRequest(
     @JvmField val eventReporter: EventReporter,
     @JvmField val attestationClient: Client,
-    @JvmField val errorReporter: ErrorReporter,
+    @JvmField val errorReporter: confirmation.IntentConfirmationHandler,
 ) {
     class EventReporter(@JvmField val durationLogger: timing.AttestationTracker) {
         fun report(event: Any) {}
@@ -14,9 +14,5 @@ class AttestationRequest(
 
     class Client {
         suspend fun prepare(): Result<Unit> = Result.failure(IllegalStateException("Attestation is not available"))
-    }
-
-    class ErrorReporter {
-        fun report(event: errors.ConfirmationErrorEvent, error: exceptions.PaymentException) {}
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import logging.Logger
-import payments.PaymentConfiguration
+import settings.Settings as PaymentConfiguration
 import settings.AppSettings
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resumeWithException
