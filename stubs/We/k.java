@@ -24,9 +24,9 @@ public final class k {
         return regex.containsMatchIn(input);
     }
 
-    /** findAll(input, 0) */
+    /** findAll(input, 0), each match as an i_2 */
     public static Sequence b(k regex, CharSequence input) {
-        return regex.regex.findAll(input, 0);
+        return kotlin.sequences.SequencesKt.map(regex.regex.findAll(input, 0), i_2::new);
     }
 
     @Override

@@ -21,6 +21,11 @@ public final class Z_2 implements Me.d_2 {
         this.kind = kind;
     }
 
+    /** The form of kind 28's caller (AutocompleteContent's search field content), kind first. */
+    public Z_2(int kind, Object first, Object second) {
+        this(first, second, 0, kind);
+    }
+
     @Override
     public final Object k(Object p0, Object p1) {
         Q0.q_2 composer = (Q0.q_2) p0;
