@@ -6,7 +6,7 @@ package f0
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
 
-interface o_2 : AnimatedVisibilityScope {
+interface o_2 : AnimatedVisibilityScope, animation.ItemScope {
     /** the real AnimatedContentScope */
     val real: AnimatedContentScope
 

@@ -12,6 +12,8 @@ class ComposableLambdaE(@JvmField val state: SeekableTransitionState<Any?>) {
     val currentState: State<Any?> = object : State<Any?> {
         override val value: Any? get() = state.currentState
     }
+    /** currentState under the name SelectedItemContent reads */
+    @JvmField val currentSelection: State<Any?> = currentState
     val targetState: State<Any?> = object : State<Any?> {
         override val value: Any? get() = state.targetState
     }
