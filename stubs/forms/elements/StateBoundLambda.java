@@ -1,0 +1,6 @@
+// Shape-only stand-in for the payment SDK's content lambda that fields.FieldViewsKt.LabeledField is
+// given (nothing builds one; the SDK is not served).
+package forms.elements;
+
+public class StateBoundLambda {
+}
