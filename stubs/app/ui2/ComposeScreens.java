@@ -156,4 +156,20 @@ public final class ComposeScreens {
     /** a camera preview (the card scanner's); the camera can't be had here, so it shows nothing */
     public static void CameraPreview(boolean enabled, kotlin.jvm.functions.Function1 onResult, Q0.q_2 composer, int changed) {
     }
+
+    /** the activity tab's placeholder while its sections are not shown (app.activity.CheckInTaskSummaryKt) */
+    public static void PreviewIcons(int changed, androidx.compose.runtime.Composer composer) {
+        app.activity.CheckInTaskSummaryKt.PreviewIcons(composer, changed);
+    }
+
+    /** today's check-in task rows (app.activity.CheckInTaskSummaryKt) */
+    public static void TaskSummary(List tasks, androidx.compose.runtime.Composer composer, int changed) {
+        app.activity.CheckInTaskSummaryKt.TaskSummary(tasks, composer, changed);
+    }
+
+    /** today's check-in and the streak (app.activity.CheckInTaskSummaryKt.CheckInStreak) */
+    public static void checkInStreak(app.social.ActivityCheckInToday today, boolean hasData, int streak, boolean loading,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.activity.CheckInTaskSummaryKt.CheckInStreak(today, hasData, streak, loading, composer, changed);
+    }
 }

@@ -119,7 +119,7 @@ public final class ActivityScreen implements ComposableFunction2 {
                 if (target2 != null) {
                     DailyRecord record = (DailyRecord) target2.get(dateKeyString);
                     if (record != null) {
-                        count = record.count;
+                        count = record.xpEarned;
                     }
                 }
             }
