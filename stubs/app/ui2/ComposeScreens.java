@@ -172,4 +172,17 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         app.activity.CheckInTaskSummaryKt.CheckInStreak(today, hasData, streak, loading, composer, changed);
     }
+
+    /** the activities tab (app.activity.ScheduleScreenKt) */
+    public static void ScheduleScreen(app.content.AppContentState viewModel, app.social.ApiClient client,
+            wrappers.ValueWrapper cache, PaymentScreenState state, functions.Callback2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.activity.ScheduleScreenKt.ScheduleScreen(viewModel, client, cache, state, onClick, composer, changed);
+    }
+
+    /** one month's check-in calendar on a card (app.activity.ScheduleScreenKt) */
+    public static void checkInCalendar(app.social.CheckInCalendarResponse response, java.time.YearMonth month,
+            java.time.LocalDate today, boolean loading, androidx.compose.runtime.Composer composer, int changed) {
+        app.activity.ScheduleScreenKt.checkInCalendar(response, month, today, loading, composer, changed);
+    }
 }

@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,18 +40,16 @@ fun PreviewIcons() {
 }
 
 /**
- * Today's check-in and the streak: the streak count, then whether today is checked in. hasData is true once
- * today has a record or a check-in; while loading the status line waits.
+ * Today's check-in card (TodayCheckInContent in a card): checked when today has data, the tasks done out of
+ * all of them (or the streak in days when there are none), a sync notice while loading.
  */
 @Composable
 fun CheckInStreak(today: ActivityCheckInToday?, hasData: Boolean, streak: Int, loading: Boolean) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("\uD83D\uDD25 $streak \u5929\u9023\u7E8C\u5B78\u7FD2", fontSize = 18.sp, color = Color(ColorTokens.streak.toULong()))
-        Text(when {
-            loading -> "\u2026"
-            today?.checkedIn == true -> "\u4ECA\u65E5\u5DF2\u6253\u5361"
-            hasData -> "\u4ECA\u65E5\u5DF2\u5B78\u7FD2"
-            else -> "\u4ECA\u65E5\u672A\u6253\u5361"
-        }, fontSize = 12.sp, color = Color(ColorTokens.TEXT_SECONDARY.toULong()))
+    val tasks = today?.tasks ?: emptyList<Any?>()
+    val done = tasks.count { (it as? CheckInTask)?.completed == true }
+    val title = if (today?.checkedIn == true) "\u4ECA\u65E5\u5DF2\u5B8C\u6210\u6253\u5361" else "\u5B8C\u6210\u4ECA\u65E5\u4EFB\u52D9\u5373\u53EF\u6253\u5361"
+    Card(Modifier.fillMaxWidth()) {
+        TodayCheckInContent(loading, today, tasks, hasData, tasks.size, done, streak, title)
+            .invoke(app.signin.Composer.of(currentComposer), 0)
     }
 }
