@@ -14,7 +14,7 @@ public final class IconEntry extends StagingEnvironment {
     
     public final Drawable icon;
     
-    public final Config kind;
+    public final h_2 kind;
     
     public final EntryState state;
     
@@ -26,7 +26,7 @@ public final class IconEntry extends StagingEnvironment {
     
     public final boolean enabled;
     
-    public IconEntry(Drawable icon, Config kind, EntryState state, CacheKey badge, String label, boolean visible, boolean enabled) {
+    public IconEntry(Drawable icon, h_2 kind, EntryState state, CacheKey badge, String label, boolean visible, boolean enabled) {
         this.icon = icon;
         this.kind = kind;
         this.state = state;
@@ -37,7 +37,7 @@ public final class IconEntry extends StagingEnvironment {
     }
     
     @Override
-    public final Config getKind() {
+    public final h_2 getKind() {
         return this.kind;
     }
     
