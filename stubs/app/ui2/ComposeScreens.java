@@ -157,12 +157,6 @@ public final class ComposeScreens {
     public static void CameraPreview(boolean enabled, kotlin.jvm.functions.Function1 onResult, Q0.q_2 composer, int changed) {
     }
 
-    /** The monthly check-in card, an app composable R8 merged in here: app.activity.CheckInCalendars.card. */
-    public static void checkInCalendar(app.social.CheckInCalendarResponse response, java.time.YearMonth month, java.time.LocalDate today,
-            boolean loading, androidx.compose.runtime.Composer composer, int changed) {
-        app.activity.CheckInCalendars.card(response, month, today, loading, composer);
-    }
-
     /** the activity tab's placeholder while its sections are not shown (app.activity.CheckInTaskSummaryKt) */
     public static void PreviewIcons(int changed, androidx.compose.runtime.Composer composer) {
         app.activity.CheckInTaskSummaryKt.PreviewIcons(composer, changed);
