@@ -20,4 +20,8 @@ object BackgroundKt {
     /** background(color, shape) */
     @JvmStatic fun backgroundColor(modifier: Modifier, color: Long, shape: Shape): ModifierOut =
         y_2.f(modifier, color, shape)
+
+    /** clip(shape), the form StageCardContent's badge takes before its background */
+    @JvmStatic fun background(modifier: Modifier, shape: Shape): ModifierOut =
+        i1.f_2.b(modifier, shape)
 }

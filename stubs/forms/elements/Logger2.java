@@ -70,4 +70,9 @@ public final class Logger2 {
     public static vector.LabelStyle getIcon() {
         return new vector.LabelStyle(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The check a completed stage's badge shows (StageCardContent): the core set's check. */
+    public static vector.IconImage getCheckIcon() {
+        return new vector.IconImage(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -106,10 +106,10 @@ fun parseHexColor(hex: String): Long {
 }
 
 /**
- * One stage in the stage-select sheet: its number and title, the units done out of the stage's
- * total once it is started or completed, and a mark when it is the current stage; the selected
- * stage is outlined and a locked one dimmed. Tapping the card calls [onSelect] with the stage; the
- * next stage to open (Unlocked) offers the skip challenge, which calls [onDetail] with the stage.
+ * One stage in the stage-select sheet: a card (StageCardContent) with the stage's badge, title and
+ * state line, then its progress or, for the next stage to open (Unlocked), the skip challenge's link,
+ * which calls [onDetail] with the stage; the selected stage is outlined and a locked one dimmed.
+ * Tapping the card calls [onSelect] with the stage.
  */
 @Composable
 fun CourseCard(
@@ -121,30 +121,20 @@ fun CourseCard(
 ) {
     val locked = stage.status == app.friend.ui.StageStatus.Locked
     val accent = Color(theme.ColorTokens.primary.toULong())
-    val textPrimary = Color(theme.ColorTokens.textPrimary.toULong())
-    val textSecondary = Color(theme.ColorTokens.textSecondary.toULong())
-    Column(
+    val content = StageCardContent(
+        stage, stage.status == app.friend.ui.StageStatus.Unlocked,
+        { s: Any? -> onDetail(s as app.friend.ui.LearningPathHomeStage) },
+        accent.copy(alpha = 0.12f).value.toLong(), current, locked, stage.status == app.friend.ui.StageStatus.Completed,
+    )
+    androidx.compose.foundation.layout.Box(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
             .background(Color(theme.ColorTokens.surface.toULong()).copy(alpha = if (locked) 0.5f else 1f))
             .border(if (selected) 2.dp else 1.dp, if (selected) accent else Color(theme.ColorTokens.divider.toULong()), RoundedCornerShape(14.dp))
-            .clickable { onSelect(stage) }
-            .padding(horizontal = 14.dp, vertical = 12.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
+            .clickable { onSelect(stage) },
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("第 ${stage.stageNumber} 階段", color = textSecondary, fontSize = 12.sp, modifier = Modifier.weight(1f))
-            if (current) Text("目前", color = accent, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        }
-        Text(stage.stageTitle, color = if (locked) textSecondary else textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        when (stage.status) {
-            app.friend.ui.StageStatus.Current, app.friend.ui.StageStatus.Completed ->
-                Text("${stage.completedUnits}/${stage.totalUnits}", color = textSecondary, fontSize = 13.sp)
-            app.friend.ui.StageStatus.Unlocked ->
-                Text("跳關挑戰", color = accent, fontSize = 13.sp, modifier = Modifier.clickable { onDetail(stage) })
-            else -> Unit
-        }
+        content.invoke(compiled(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
@@ -242,7 +232,7 @@ fun i(course: v6.i_2, anchor: k1.c_2, onDismiss: Me.a_2, onConfirm: Me.a_2,
 
 /** A text of the path's own in the interface script (the app's texts convert; content stays as it is). */
 @Composable
-private fun ui(text: String): String = app.friends.FriendScreens.convertScript(
+internal fun ui(text: String): String = app.friends.FriendScreens.convertScript(
     text, app.locale.TextComposables.LocalInterfaceScript.real.current as app.onboarding.InterfaceScript?, false)
 
 /** The composer as the path's compiled content lambdas take it. */

@@ -40,7 +40,7 @@ import functions.ComposableFunction2;
 
 import graphics.Color2;
 import graphics.Color3;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
 
