@@ -77,7 +77,7 @@ public final class SectionItem implements Me.e_2 {
                     ArrayList listFindEntriesForItem = PathScreenKt.findEntriesForItem(syncResponse, str, userProgress);
                     if (listFindEntriesForItem != null && !listFindEntriesForItem.isEmpty()) {
                         Set set = SectionHelper.allowedIds;
-                        ArrayList listFindMatchingSlots = SectionHelper.findMatchingSlots(str, syncResponse.learningPath.stages);
+                        ArrayList listFindMatchingSlots = SectionHelper.findMatchingSlots(str, syncResponse.placements);
                         if (listFindMatchingSlots != null && !listFindMatchingSlots.isEmpty()) {
                             sectionSkipLaunch = new SectionSkipLaunch(str, str2, ze.s_2.X);
                         }
