@@ -19,4 +19,9 @@ public final class Updaters {
     public static void updateKeyHash(Composer composer, Object hash, Function2 setter) {
         Q0.r_2.J(setter, composer, hash);
     }
+
+    /** Updater.init(block): runs the node callback on the node being set up. */
+    public static void runOnNode(Composer composer, node.NodeAction block) {
+        Q0.r_2.F(composer, block);
+    }
 }

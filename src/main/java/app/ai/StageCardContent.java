@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;
 import graphics.Colors;
 
-import icons.AppIcons;
+import app.compose.util.ComposeUtilsKt;
 
 import o0.WeightChecks;
 
@@ -342,7 +342,7 @@ public final class StageCardContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1892158497);
-                        VectorIcon icon = locked ? ComposeUtils.lockIcon() : AppIcons.chatBubbleOutline();
+                        VectorIcon icon = locked ? ComposeUtils.lockIcon() : ComposeUtilsKt.getChatBubbleOutlineIcon();
                         long tint = locked ? Colors.withAlpha(AppColors.accentMuted, 0.7F, 14) : accent;
                         IconKt.Icon(icon, null, Sizes.size(companion, 22), tint, composer, 432, 0);
                         composer.end(false);
@@ -385,7 +385,7 @@ public final class StageCardContent implements Function2 {
                             !locked && !Strings.isBlank(summary), composer, 3072, 3126, 119794);
                     // Closes the text column so the trailing icon is placed in the row itself.
                     composer.end(true);
-                    VectorIcon trailingIcon = locked ? ComposeUtils.lockIcon() : AppIcons.playArrow();
+                    VectorIcon trailingIcon = locked ? ComposeUtils.lockIcon() : ComposeUtilsKt.getPlayArrowIcon();
                     // Only the trailing icon gets a content description; the status icon passes
                     // null.
                     String description = locked ? "未解鎖" : "開始 AI 對話";

@@ -280,65 +280,45 @@ fun StageSection(section: app.friend.ui.LearningPathHomeSection, color: Long, sk
 }
 
 /**
- * A treasure chest slot on the path: the chest in the section's colour, and whether it is claimed
- * ([claimed]), being opened ([opening]), still locked, or ready; tapping it calls [onClick] (the
- * claim, which checks the rest).
+ * A treasure chest slot on the path: its row (VaultStatusCard) in the section's colour, telling
+ * whether the chest is being opened ([opening]), claimed ([claimed]), still locked or ready to open;
+ * tapping it calls [onClick] (the claim, which checks the rest).
  */
 @Composable
 fun StageStatusItem(node: app.friend.ui.LearningPathHomeNode, color: Long, opening: Boolean, claimed: Boolean, onClick: Me.a_2) {
-    val accent = accentOf(color)
-    val done = claimed || node.completed
+    val accent = accentOf(color).value.toLong()
     val locked = node.status == app.friend.ui.NodeStatus.Locked
-    Row(
-        modifier = Modifier
+    val done = claimed || node.completed
+    val content = VaultStatusCard(opening, done, accent, !locked && !done, locked, accent, node)
+    androidx.compose.foundation.layout.Box(
+        Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 6.dp)
             .clip(RoundedCornerShape(16.dp))
-            .background(accent.copy(alpha = if (done || locked) 0.05f else 0.12f))
             .clickable(enabled = !opening) { onClick.invoke() }
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        androidx.compose.foundation.layout.Box(
-            Modifier.size(40.dp).clip(RoundedCornerShape(10.dp))
-                .background(if (locked) Color(theme.ColorTokens.track.toULong()) else accent.copy(alpha = if (done) 0.4f else 1f))
-        )
-        Text(
-            when {
-                done -> ui("寶箱獎勵已領取")
-                opening -> ui("正在打開寶箱")
-                locked -> ui("再完成前面的關卡，寶箱就會為你打開")
-                else -> ui("打開寶箱")
-            },
-            color = Color(theme.ColorTokens.textPrimary.toULong()).copy(alpha = if (locked) 0.6f else 1f),
-            fontSize = 15.sp,
-            fontWeight = FontWeight.SemiBold,
-        )
+        content.k(compiled(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
 /**
- * The AI scenario trial slot on the path: a card with the scenario's title and summary in the
- * section's colour; tapping it calls [onClick].
+ * The AI scenario trial slot on the path: its card (app.ai.StageCardContent, a path node) in the
+ * section's colour, ringed while it is the current node, locked until the path opens it; tapping it
+ * calls [onClick].
  */
 @Composable
 fun StageCard(node: app.friend.ui.LearningPathHomeNode, color: Long, onClick: Me.a_2) {
-    val accent = accentOf(color)
-    Column(
-        modifier = Modifier
+    val locked = node.locked || node.status == app.friend.ui.NodeStatus.Locked
+    val content = app.ai.StageCardContent(node, node.status == app.friend.ui.NodeStatus.Current, accentOf(color).value.toLong(), locked, null)
+    androidx.compose.foundation.layout.Box(
+        Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 6.dp)
             .clip(RoundedCornerShape(16.dp))
-            .border(1.dp, accent.copy(alpha = 0.5f), RoundedCornerShape(16.dp))
             .clickable { onClick.invoke() }
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        Text(node.courseTitle ?: "", color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        if (!node.summary.isNullOrBlank()) {
-            Text(node.summary, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 14.sp)
-        }
+        val composer = androidx.compose.runtime.currentComposer
+        content.invoke(runtime.ComposerImpl((composer as? app.signin.Composer)?.real ?: composer), 0)
     }
 }
 
