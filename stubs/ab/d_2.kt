@@ -1,14 +1,19 @@
 // Stands in for Compose ui-graphics' vector PathBuilder (androidx.compose.ui.graphics.vector.PathBuilder)
 // under its minified name: each call adds the real PathNode to `Y`, the node list that
-// r1.e_2.a hands to ImageVector.Builder.addPath.
+// r1.e_2.a hands to ImageVector.Builder.addPath. Its callers read Y as an Object and cast it: the same holder
+// carries the preferences that DailyReadingStore reads.
 package ab
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class d_2(capacity: Int) {
-    @JvmField val Y: ArrayList<PathNode> = ArrayList(capacity)
+class d_2 private constructor(@JvmField val Y: Any) {
+    constructor(capacity: Int) : this(ArrayList<PathNode>(capacity))
 
-    private fun add(node: PathNode): d_2 { Y.add(node); return this }
+    /** The same holder over the app's preferences, as DailyReadingStore reads them (its Y, cast by the reader). */
+    constructor(preferences: android.content.SharedPreferences) : this(preferences as Any)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun add(node: PathNode): d_2 { (Y as ArrayList<PathNode>).add(node); return this }
 
     /** close() */
     fun i(): d_2 = add(PathNode.Close)

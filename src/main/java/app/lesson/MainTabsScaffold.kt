@@ -1,0 +1,90 @@
+@file:JvmMultifileClass
+@file:JvmName("LessonScreenKt")
+
+package app.lesson
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import account.UserProfile
+import app.ads.AdRewardRepository
+import app.ads.RewardedAdManager
+import app.audio.PlaybackSpeed
+import app.billing.SubscriptionApi
+import app.config.ClientAppConfig
+import app.content.AppContentState
+import app.core.dispatch.MultiTypeHolder
+import app.core2.TaggedDelegate
+import app.dailyreading.DailyReadingStore
+import app.navigation.MainTab
+import app.onboarding.OnboardingState
+import app.progress.CompletedSectionStore
+import app.progress.MutationResult
+import app.progress.ProgressRepository
+import app.review.ReviewApiClient
+import app.runtime.ServerEnvironmentSelection
+import app.social.ApiClient
+import app.ui2.PaymentScreenState
+import app.ui2.PlayPhase
+import app.ui2.ScreenContent2
+import app.ui2.SettingsViewState
+import app.ui2.StateHolder
+import dailyreading.RemoteRepository
+import wrappers.ValueWrapper
+
+/**
+ * The main tabs' scaffold content (ScreenContent2: the selected tab's body, GameScreenContent, then the tab bar
+ * and the first-lesson spotlight): the states the tabs share are made here once and kept, each starting empty
+ * (no tab overlay, sheet, pending start or popup; the home tab selected; the tab bar shown); the AI scenario
+ * sections already completed come from their store, the daily reading store reads the client preferences.
+ * The repositories, clients, settings values and their writers are the main tabs screen's.
+ */
+@Composable
+internal fun MainTabsScaffold(
+    padding: PaddingValues, contentState: AppContentState, serverUrl: String?, holder: MultiTypeHolder?,
+    delegate: TaggedDelegate?, remoteRepository: RemoteRepository?, progressRepository: ProgressRepository?,
+    adRewardRepository: AdRewardRepository?, secondaryDelegate: TaggedDelegate?, tertiaryDelegate: TaggedDelegate?,
+    subscriptionApi: SubscriptionApi?, tertiaryHolder: MultiTypeHolder?, apiClient: ApiClient?,
+    reviewApiClient: ReviewApiClient?, valueWrapper: Any?, rewardedAdManager: RewardedAdManager?, route: String?,
+    mutationResult: MutationResult?, userProfile: UserProfile?, clientConfig: ClientAppConfig?,
+    selection: ServerEnvironmentSelection?, onboardingState: OnboardingState?, reviewMode: Boolean,
+    practiceMode: Boolean, playbackSpeed: PlaybackSpeed?, audioEnabled: Boolean,
+    onProfileUpdated: (Any?) -> Any?, onIdentityChanged: Me.a_2?, onScriptSelected: (Any?) -> Any?,
+    onReviewModeChanged: (Any?) -> Any?, onPracticeModeChanged: (Any?) -> Any?, onSpeedChanged: (Any?) -> Any?,
+    onAudioChanged: (Any?) -> Any?, onGuideSeen: Me.a_2?, onExtraChanged: (Any?) -> Any?, onSignOut: Me.a_2?,
+    onRouteHandled: (Any?) -> Any?, onMutation: (Any?) -> Any?, onRefresh: Me.a_2?, ensureCourseContent: Me.d_2?,
+    fetchSkipChallenge: Me.e_2?,
+) {
+    val context = LocalContext.current
+    val preferences = remember { context.getSharedPreferences("daaitauhaa_client", 0) }
+    val store = remember { DailyReadingStore(ab.d_2(preferences)) }
+    val completedSections = remember { CompletedSectionStore(preferences).completedSectionIds }
+    // The shared states in ScreenContent2's order: the root offset, then (after the settings values) the selected
+    // tab and the 26 tab states; Booleans start false, the completed sections as stored, the rest empty.
+    val states = remember {
+        listOf<Any?>(null, MainTab.Home, false, null, null, null, completedSections, null, null, null, null, null,
+            null, null, null, null, null, null, false, false, false, false, false, false, null)
+            .map { Q0.Z_2(mutableStateOf(it)) }
+    }
+    val counters = remember { List(3) { Q0.g0_2(0) } }
+    val playPhase = remember { PlayPhase(app.signin.MutableState2(mutableStateOf<Any?>(false))) }
+    val payment = remember { PaymentScreenState() }
+    val settings = remember { SettingsViewState() }
+    val shooter = remember { StateHolder() }
+    val content = ScreenContent2(
+        states[0], store, counters[0], false, onRefresh, contentState, progressRepository, clientConfig,
+        onMutation, onGuideSeen, mutationResult, fetchSkipChallenge, remoteRepository, apiClient, serverUrl,
+        playbackSpeed, onSpeedChanged, rewardedAdManager, playPhase, userProfile, valueWrapper as ValueWrapper?,
+        payment, delegate, secondaryDelegate, holder, adRewardRepository, settings, shooter, false, tertiaryDelegate,
+        subscriptionApi, tertiaryHolder, reviewApiClient, selection, onboardingState, reviewMode, practiceMode,
+        audioEnabled, route, null, onProfileUpdated, onIdentityChanged, onScriptSelected, onReviewModeChanged,
+        onPracticeModeChanged, onAudioChanged, onSignOut, onExtraChanged, onRouteHandled, ensureCourseContent,
+        states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10],
+        states[11], states[12], states[13], states[14], states[15], states[16], states[17], states[18], states[19],
+        states[20], counters[1], counters[2], states[21], states[22], states[23], states[24], states[25],
+    )
+    content.g(object : n0.s0_2, PaddingValues by padding {}, Q0.q_2(currentComposer), 0)
+}
