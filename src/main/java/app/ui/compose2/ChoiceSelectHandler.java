@@ -4,11 +4,11 @@ import app.audio.AudioPlayer;
 import app.audio.Outcome;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.jvminternal.FunctionOwner;
+import Ne.j_2;
 import jvm.FunctionReference;
 import Ne.Intrinsics;
 import kotlin.Unit;
-import app.quiz.ChoiceState;
+import app.exercise.ChoiceState;
 import app.signin.MutableState;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -39,7 +39,7 @@ public final class ChoiceSelectHandler extends FunctionReference implements Func
         this.audioPlayer = audioPlayer;
         this.isPlaying = isPlaying;
         // Arity 1 matches the single argument that invoke takes.
-        super(1, FunctionOwner.class, "select",
+        super(1, j_2.class, "select",
                 "TradCharChoiceExerciseView$select$31(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lcom/acmeapps/lingo/audio/AudioPlayer;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
                 0);
     }
@@ -55,7 +55,7 @@ public final class ChoiceSelectHandler extends FunctionReference implements Func
         Outcome outcome;
         // Correct wins when the answer goes from null to set, even if the wrong-choice list also
         // grew. Wrong needs a longer wrong-choice list. Anything else yields no outcome.
-        if (value.answer == null && next.answer != null) {
+        if (value.correctChoice == null && next.correctChoice != null) {
             outcome = Outcome.Correct;
         } else if (next.wrongChoices.size() > value.wrongChoices.size()) {
             outcome = Outcome.Wrong;

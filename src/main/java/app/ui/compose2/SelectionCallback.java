@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import app.audio.Outcome;
-import app.dailyreading.DailyReadingReadStateStore;
+import app.dailyreading.DailyReadingStore;
 import app.exercise.ChoiceState;
 import app.lesson.LessonScreenKt;
 import app.navigation.MainTab;
@@ -35,7 +35,7 @@ public final class SelectionCallback extends Ne.h_2 implements Function1 {
      * Tab selection variant. fourthState and intState go into shared untyped fields and are cast
      * back in invoke, so the constructor and invoke must stay in step.
      */
-    public SelectionCallback(DailyReadingReadStateStore store, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableIntState intState) {
+    public SelectionCallback(DailyReadingStore store, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableIntState intState) {
         super(1, Ne.j_2.class, "selectMainTab", "MainTabsScaffold$selectMainTab(Lcom/braviza/daaitauhaa/practice/dailyreading/DailyReadingReadStateStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/braviza/daaitauhaa/ui/navigation/MainTab;)V", 0);
         this.kind = 1;
         this.callbackOrStore = store;
@@ -110,7 +110,7 @@ public final class SelectionCallback extends Ne.h_2 implements Function1 {
                 // selectMainTab, in constructor order.
                 MainTab tab = (MainTab) argument;
                 Ne.k.e(tab, "p0");
-                DailyReadingReadStateStore store = (DailyReadingReadStateStore) this.callbackOrStore;
+                DailyReadingStore store = (DailyReadingStore) this.callbackOrStore;
                 MutableState fourthState = (MutableState) this.callbackOrState;
                 MutableIntState intState = (MutableIntState) this.scopeOrIntState;
                 LessonScreenKt.selectMainTab(store, this.firstState, this.secondState, this.thirdState, fourthState, intState, tab);

@@ -198,4 +198,9 @@ public final class C1_2 {
    public static void d(e1.Modifier modifier, java.util.List items, kotlin.jvm.functions.Function1 onClick,
            app.signin.Composer composer, int changed, int defaults) {
    }
+
+   /** A choice exercise's pick (ChoiceState.select), merged in here. */
+   public static app.exercise.ChoiceState M(app.exercise.ChoiceState state, String choice) {
+      return state.select(choice);
+   }
 }
