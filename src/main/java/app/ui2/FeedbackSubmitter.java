@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Q0.MutableState;
 import app.social.ApiClient;
 import app.social.SubmitFeedbackRequest;
-import app.review.AppReviewRepository;
+import app.review.ReviewApiClient;
 import app.ui.state.FeedbackTypeValue;
 import We.StringsKt;
 import ye.Unit;
@@ -28,7 +28,7 @@ public final class FeedbackSubmitter extends Ne.h_2 implements Me.a_2 {
     public final MutableState metadata;
     public final ApiClient socialRepository;
     public final MutableState attachment;
-    public final AppReviewRepository appReviewRepository;
+    public final ReviewApiClient appReviewRepository;
     public final MutableState submitting;
     public final MutableState submitted;
     public final MutableState preview;
@@ -36,7 +36,7 @@ public final class FeedbackSubmitter extends Ne.h_2 implements Me.a_2 {
     public final MutableState message;
     public final MutableState reviewPrompt;
 
-    public FeedbackSubmitter(CoroutineScope scope, MutableState selectedType, MutableState content, MutableState contact, MutableState extraInfo, MutableState metadata, ApiClient socialRepository, MutableState attachment, AppReviewRepository appReviewRepository, MutableState submitting, MutableState submitted, MutableState preview, MutableState failed, MutableState message, MutableState reviewPrompt) {
+    public FeedbackSubmitter(CoroutineScope scope, MutableState selectedType, MutableState content, MutableState contact, MutableState extraInfo, MutableState metadata, ApiClient socialRepository, MutableState attachment, ReviewApiClient appReviewRepository, MutableState submitting, MutableState submitted, MutableState preview, MutableState failed, MutableState message, MutableState reviewPrompt) {
         super(0, Ne.j_2.class, "submitFeedback", "ProfileHome$submitFeedback(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/braviza/daaitauhaa/data/social/SocialRepository;Landroidx/compose/runtime/MutableState;Lcom/braviza/daaitauhaa/data/appreview/AppReviewRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.selectedType = selectedType;

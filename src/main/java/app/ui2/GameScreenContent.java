@@ -52,18 +52,17 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
-import match.MatchScreenKt;
+import app.chat.scenario.PracticeScreens;
 import C1.MeasurePolicy;
 import app.onboarding.OnboardingState;
 import pages.Builder;
-import play.PlayStep;
+import app.navigation.MainTab;
 import playsteps.PlayStepLambda;
 import progressscreen.ProgressScreenKt;
 import screens.ScreenOptions;
 import stateactions.StateLambda;
 import Ne.ConcatHelper;
 import Ne.Intrinsics;
-import support.LambdaHolder;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import e1.Modifier;
@@ -127,7 +126,7 @@ public final class GameScreenContent implements ComposableFunction2 {
     public final Function1 onFilterChange;
     public final ComposableFunction2 contentBuilder;
     /**
-     * Must hold a PlayStep whose ordinal is 0 to 4. Any other ordinal makes composition throw.
+     * Must hold a MainTab whose ordinal is 0 to 4. Any other ordinal makes composition throw.
      */
     public final MutableState playStepState;
     public final MutableState isLoading;
@@ -272,7 +271,7 @@ public final class GameScreenContent implements ComposableFunction2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        Q0.q_2 composer = (Q0.q_2) o;
         // The low two bits of the second argument are compared with 2, and the body is skipped
         // only when that holds and the composer also reports skipping. skipToGroupEnd then leaves
         // the previous column, box and step screen in place. Every other case recomposes the whole
@@ -336,10 +335,10 @@ public final class GameScreenContent implements ComposableFunction2 {
             // key hash, initializer, modifier.
             r8_2.r(boxKeyHash, composer, setKeyHash, composer, initializer);
             Composables.set(setModifier, composer, boxModifier);
-            // Chooses the screen from the PlayStep ordinal, so the order of the enum constants
-            // decides which branch runs. playStepState must hold a non-null PlayStep. A null value
+            // Chooses the screen from the MainTab ordinal, so the order of the enum constants
+            // decides which branch runs. playStepState must hold a non-null MainTab. A null value
             // fails here, before any step group is opened.
-            int ordinal = ((PlayStep) this.playStepState.getValue()).ordinal();
+            int ordinal = ((MainTab) this.playStepState.getValue()).ordinal();
             EmptyValue empty = ComposerDefaults.empty;
             // Each step opens its own replaceable group key. Switching steps therefore replaces
             // the remembered values of the old branch instead of reading them back with the wrong
@@ -362,7 +361,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                     if (userProgress != null && (gems = userProgress.gems) != null) {
                         gemCount = gems;
                     } else {
-                        gemCount = this.appContentState.topBar.defaultValue;
+                        gemCount = this.appContentState.topBar.gems;
                     }
                     int remainingAttempts = LessonScreenKt.remainingAttempts(this.appContentState, this.attemptsState);
                     UserProgress userProgress2 = this.appContentState.userProgress;
@@ -540,7 +539,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                 // (12, 3).
                 long version = syncResponse != null ? syncResponse.version : 0L;
                 int pageValue = this.pageCount.nextValue();
-                ProgressMetadataRefreshKey refreshKey = new ProgressMetadataRefreshKey(version, pageValue);
+                PracticeMetadataRefreshKey refreshKey = new PracticeMetadataRefreshKey(version, pageValue);
                 // stateHolder.navState must hold a JyutpingShooterStatus, because the cast fails
                 // on any other type.
                 JyutpingShooterStatus shooterStatus = (JyutpingShooterStatus) this.stateHolder.navState.getValue();
@@ -591,14 +590,14 @@ public final class GameScreenContent implements ComposableFunction2 {
                 if (shooterValue == empty) {
                     // Remembered once; the holder is built around stateHolder's
                     // updateShooterStatus. It is later cast to Function1, so the remembered object
-                    // must be both a LambdaHolder and a Function1.
+                    // must be both a Ne.h_2 and a Function1.
                     shooterValue = new PaymentSheetLambda(1, this.stateHolder, StateHolder.class,
                             "updateShooterStatus",
                             "updateShooterStatus(Lcom/braviza/daaitauhaa/data/shooter/JyutpingShooterStatus;)V",
                             0, 0, 5);
                     composer.updateRememberedValue(shooterValue);
                 }
-                LambdaHolder shooterHolder = (LambdaHolder) shooterValue;
+                Ne.h_2 shooterHolder = (Ne.h_2) shooterValue;
                 composer.endGroup(false);
                 Function1 onShooterStatusChange = (Function1) shooterHolder;
                 composer.startReplaceableGroup(5004770);
@@ -626,7 +625,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                 }
                 Function1 onRetry = (Function1) retryValue;
                 composer.endGroup(false);
-                MatchScreenKt.contentScreen(this.appContentState, this.primaryDelegate, this.secondaryDelegate,
+                PracticeScreens.contentScreen(this.appContentState, this.primaryDelegate, this.secondaryDelegate,
                         this.screenTitle, this.multiTypeHolder, this.adRewardRepository, this.rewardedAdManager,
                         this.settingsViewState, refreshKey, shooterStatus, this.isWideLayout, isMaxPlan,
                         hasPendingContent, onSelection, playerContent, contentUpdater, onSortToggle,
@@ -634,7 +633,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                 composer.endGroup(false);
             } else if (ordinal != 3) {
                 if (ordinal != 4) {
-                    // Ordinals above 4 end in a throw instead of an empty box. A new PlayStep
+                    // Ordinals above 4 end in a throw instead of an empty box. A new MainTab
                     // constant therefore needs its own branch before this line.
                     throw r8_2.o(971753744, composer, false);
                 }
@@ -690,7 +689,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                             "updateNotificationUnreadCount", "updateNotificationUnreadCount(I)V", 0, 0, 6);
                     composer.updateRememberedValue(unreadValue);
                 }
-                LambdaHolder unreadHolder = (LambdaHolder) unreadValue;
+                Ne.h_2 unreadHolder = (Ne.h_2) unreadValue;
                 composer.endGroup(false);
                 Function1 onUnreadCountChange = (Function1) unreadHolder;
                 SubscriptionScreenKt.renderGameScreen(this.appContentState, this.extraDelegate, this.subscriptionApi,
@@ -738,7 +737,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                         playStepValue = new PlayStepLambda(this.playStepState, this.isPlayerVisible, pageCounter);
                         composer.updateRememberedValue(playStepValue);
                     }
-                    LambdaHolder playStepHolder = (LambdaHolder) playStepValue;
+                    Ne.h_2 playStepHolder = (Ne.h_2) playStepValue;
                     composer.endGroup(false);
                     Callback2 onPlayStep = (Callback2) playStepHolder;
                     ScheduleScreenHolder.render(this.appContentState, this.apiClient, this.valueWrapper,
