@@ -582,7 +582,7 @@ public final class MainScreen implements Me.e_2 {
             if (back == empty) {
                 // The back action here acts on loggedInState. Inside a destination, the close
                 // action acts on screenState instead.
-                back = new StateTrigger(23, loggedInState);
+                back = new StateResetAction2(23, loggedInState);
                 composer.o0(back);
             }
             Me.a_2 onTitleBack = (Me.a_2) back;
@@ -630,7 +630,7 @@ public final class MainScreen implements Me.e_2 {
             Object close = composer.R();
             if (close == empty) {
                 // Closing a destination acts on screenState only; loggedInState stays as it was.
-                close = new StateTrigger(24, screenState);
+                close = new StateResetAction2(24, screenState);
                 composer.o0(close);
             }
             Me.a_2 onClose = (Me.a_2) close;
@@ -668,7 +668,7 @@ public final class MainScreen implements Me.e_2 {
                         Function1 onDraftChange = (Function1) draftChange;
                         Object openDialog = k3.x_2.d(5004770, composer);
                         if (openDialog == empty) {
-                            openDialog = new StateTrigger(25, editorDialogState);
+                            openDialog = new StateResetAction2(25, editorDialogState);
                             composer.o0(openDialog);
                         }
                         Me.a_2 onOpenDialog = (Me.a_2) openDialog;
@@ -707,13 +707,13 @@ public final class MainScreen implements Me.e_2 {
                     {
                         composer.d0(-350194225);
                         composer.d0(-1746271574);
-                        // ToggleAction captures the boolean by value. Keying on isFriendsTab
+                        // ToggleFeedbackAction captures the boolean by value. Keying on isFriendsTab
                         // rebuilds it when the flag flips, so it never toggles from a stale value.
                         // The same holds for isPrivacyTab and hasNewItems.
                         boolean friendsKeys = composer.g(isFriendsTab) | composer.f(onFriendsChanged);
                         Object friendsToggle = composer.R();
                         if (friendsKeys || friendsToggle == empty) {
-                            friendsToggle = new ToggleAction(isFriendsTab, onFriendsChanged, messageState, 1);
+                            friendsToggle = new ToggleFeedbackAction(isFriendsTab, onFriendsChanged, messageState, 1);
                             composer.o0(friendsToggle);
                         }
                         Me.a_2 onFriendsToggle = (Me.a_2) friendsToggle;
@@ -722,7 +722,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean privacyKeys = composer.g(isPrivacyTab) | composer.f(onPrivacyChanged);
                         Object privacyToggle = composer.R();
                         if (privacyKeys || privacyToggle == empty) {
-                            privacyToggle = new ToggleAction(isPrivacyTab, onPrivacyChanged, messageState, 2);
+                            privacyToggle = new ToggleFeedbackAction(isPrivacyTab, onPrivacyChanged, messageState, 2);
                             composer.o0(privacyToggle);
                         }
                         Me.a_2 onPrivacyToggle = (Me.a_2) privacyToggle;
@@ -903,7 +903,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean refreshKeys = composer.g(hasNewItems) | composer.f(onRefresh);
                         Object refresh = composer.R();
                         if (refreshKeys || refresh == empty) {
-                            refresh = new ToggleAction(hasNewItems, onRefresh, messageState, 0);
+                            refresh = new ToggleFeedbackAction(hasNewItems, onRefresh, messageState, 0);
                             composer.o0(refresh);
                         }
                         Me.a_2 onRefreshToggle = (Me.a_2) refresh;
@@ -1052,7 +1052,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean requestKeys = composer.h(scope) | composer.h(api);
                         Object request = composer.R();
                         if (requestKeys || request == empty) {
-                            request = new FriendRequestActions(scope, api, incomingListState, contactsState,
+                            request = new UserActionHandler2(scope, api, incomingListState, contactsState,
                                     messageState, 1);
                             composer.o0(request);
                         }
@@ -1062,7 +1062,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean incomingKeys = composer.h(scope) | composer.h(api);
                         Object incomingAction = composer.R();
                         if (incomingKeys || incomingAction == empty) {
-                            incomingAction = new FriendListActions(scope, api, incomingListState, messageState, 0);
+                            incomingAction = new RequestIdHandler(scope, api, incomingListState, messageState, 0);
                             composer.o0(incomingAction);
                         }
                         Function1 onIncoming = (Function1) incomingAction;
@@ -1071,7 +1071,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean contactKeys = composer.h(scope) | composer.h(api);
                         Object contactAction = composer.R();
                         if (contactKeys || contactAction == empty) {
-                            contactAction = new FriendListActions(scope, api, contactsState, messageState, 1);
+                            contactAction = new RequestIdHandler(scope, api, contactsState, messageState, 1);
                             composer.o0(contactAction);
                         }
                         Function1 onContact = (Function1) contactAction;
@@ -1103,7 +1103,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean refreshKeys = composer.h(scope) | composer.h(api);
                         Object refresh = composer.R();
                         if (refreshKeys || refresh == empty) {
-                            refresh = new RefreshActions(scope, searchTextState, messageState, api, searchingState,
+                            refresh = new SearchSubmitAction(scope, searchTextState, messageState, api, searchingState,
                                     searchResultsState);
                             composer.o0(refresh);
                         }
@@ -1113,7 +1113,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean searchKeys = composer.h(scope) | composer.h(api);
                         Object searchAdd = composer.R();
                         if (searchKeys || searchAdd == empty) {
-                            searchAdd = new SearchActions(1, messageState, searchTextState, searchResultsState,
+                            searchAdd = new UserIdActionHandler(1, messageState, searchTextState, searchResultsState,
                                     outgoingListState, api, scope);
                             composer.o0(searchAdd);
                         }
@@ -1140,14 +1140,14 @@ public final class MainScreen implements Me.e_2 {
                         boolean loadKeys = composer.h(scope) | composer.h(api);
                         Object load = composer.R();
                         if (loadKeys || load == empty) {
-                            load = new RefreshActions(scope, api, checkInLoadingState, checkInsState,
+                            load = new SearchSubmitAction(scope, api, checkInLoadingState, checkInsState,
                                     checkInCountsState, checkInMarksState);
                             composer.o0(load);
                         }
                         Me.a_2 onLoad = (Me.a_2) load;
                         Object dialog = k3.x_2.d(5004770, composer);
                         if (dialog == empty) {
-                            dialog = new StateTrigger(19, checkInDialogState);
+                            dialog = new StateResetAction2(19, checkInDialogState);
                             composer.o0(dialog);
                         }
                         Me.a_2 onDialog = (Me.a_2) dialog;
@@ -1195,7 +1195,7 @@ public final class MainScreen implements Me.e_2 {
                         composer.d0(5004770);
                         Object dismiss = composer.R();
                         if (dismiss == empty) {
-                            dismiss = new StateTrigger(20, notificationsDialogState);
+                            dismiss = new StateResetAction2(20, notificationsDialogState);
                             composer.o0(dismiss);
                         }
                         Me.a_2 onDismiss = (Me.a_2) dismiss;
@@ -1204,7 +1204,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean reloadKeys = composer.h(scope) | composer.h(api) | composer.f(itemSelected);
                         Object reload = composer.R();
                         if (reloadKeys || reload == empty) {
-                            reload = new NotificationActions(scope, api, itemSelected, notificationsState,
+                            reload = new MainTabsActions(scope, api, itemSelected, notificationsState,
                                     messageState, 1);
                             composer.o0(reload);
                         }
@@ -1214,7 +1214,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean itemKeys = composer.h(scope) | composer.h(api) | composer.f(itemSelected);
                         Object itemAction = composer.R();
                         if (itemKeys || itemAction == empty) {
-                            itemAction = new NotificationItemActions(scope, notificationsDialogState,
+                            itemAction = new ProfileHomeCallback(scope, notificationsDialogState,
                                     notificationsBusyState, api, itemSelected, notificationsState, messageState, 1);
                             composer.o0(itemAction);
                         }
@@ -1231,7 +1231,7 @@ public final class MainScreen implements Me.e_2 {
                         composer.d0(5004770);
                         Object dismiss = composer.R();
                         if (dismiss == empty) {
-                            dismiss = new StateTrigger(21, achievementsDialogState);
+                            dismiss = new StateResetAction2(21, achievementsDialogState);
                             composer.o0(dismiss);
                         }
                         Me.a_2 onDismiss = (Me.a_2) dismiss;
@@ -1296,7 +1296,7 @@ public final class MainScreen implements Me.e_2 {
                         if (ticketKeys || ticketAction == empty) {
                             // This overload also receives notificationsState and ticketDraftState,
                             // so choosing a ticket can touch the notifications state.
-                            ticketAction = new NotificationItemActions(scope, selectedTicketState, api, itemSelected,
+                            ticketAction = new ProfileHomeCallback(scope, selectedTicketState, api, itemSelected,
                                     ticketsState, ticketDraftState, notificationsState);
                             composer.o0(ticketAction);
                         }
@@ -1305,7 +1305,7 @@ public final class MainScreen implements Me.e_2 {
                         composer.d0(5004770);
                         Object closeTicket = composer.R();
                         if (closeTicket == empty) {
-                            closeTicket = new StateTrigger(22, selectedTicketState);
+                            closeTicket = new StateResetAction2(22, selectedTicketState);
                             composer.o0(closeTicket);
                         }
                         Me.a_2 onCloseTicket = (Me.a_2) closeTicket;
