@@ -19,11 +19,11 @@ import app.progress.ProgressRepository;
 import app.review.AppContextHolder;
 import app.review.ReviewApiClient;
 import app.runtime.ServerEnvironmentSelection;
-import app.session.SessionHolder;
-import app.session.SettingsStore;
+import deeplink.BannerState;
+import deeplink.TargetLink;
 import app.social.ApiClient;
-import app.study.StudyState;
-import app.value.ValueWrapper;
+import X5.VersionReleaseNote;
+import wrappers.ValueWrapper;
 import dailyreading.RemoteRepository;
 import kotlin.jvm.functions.Function1;
 
@@ -57,10 +57,10 @@ public final class SettingsScreenContent implements Me.d_2 {
     public final RewardedAdManager $rewardedAds;
     public final AppContextHolder $contextHolder;
     public final String $ttsEngine;
-    public final SessionHolder $sessionHolder;
-    public final SettingsStore $settingsStore;
+    public final BannerState $sessionHolder;
+    public final TargetLink $settingsStore;
     public final ClientAppConfig $appConfig;
-    public final StudyState $studyState;
+    public final VersionReleaseNote $studyState;
     public final MutationResult $mutationResult;
     public final RemoteRepository $remoteRepository;
     public final Notice $notice;
@@ -130,8 +130,8 @@ public final class SettingsScreenContent implements Me.d_2 {
             TaggedDelegate localSection, SubscriptionApi subscriptionApi, MultiTypeHolder localStore,
             ApiClient client, ReviewApiClient reviewClient, ValueWrapper maskedFlags,
             InterstitialAdManager interstitialAds, RewardedAdManager rewardedAds, AppContextHolder contextHolder,
-            String ttsEngine, SessionHolder sessionHolder, SettingsStore settingsStore, ClientAppConfig appConfig,
-            StudyState studyState, MutationResult mutationResult, RemoteRepository remoteRepository, Notice notice,
+            String ttsEngine, BannerState sessionHolder, TargetLink settingsStore, ClientAppConfig appConfig,
+            VersionReleaseNote studyState, MutationResult mutationResult, RemoteRepository remoteRepository, Notice notice,
             AppReviewPromptState reviewPromptState, ServerEnvironmentSelection environment,
             OnboardingState onboardingState, boolean animationsEnabled, boolean notificationsAuthorized,
             PlaybackSpeed selectedPlaybackSpeed, boolean iosBetaEnabled, boolean dictionaryEnabledOverrideValue,
