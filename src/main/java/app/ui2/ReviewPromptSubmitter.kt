@@ -28,7 +28,7 @@ private suspend fun reviewPromptSubmitter(
     sixthState: MutableState<String>,
 ) {
   selectedCommentFlow.value = true
-  val response = (source?.sendFeedback(category) as? ApiSuccess<*>)?.value
+  val response = (source?.sendFeedback(category) as? ApiSuccess<*>)?.value as app.social.SubmitFeedbackResponse?
   // Fails only when the success flag is not true and there is no non-blank id. An id alone is
   // enough to continue.
   if (response?.success != true && response?.id.isNullOrBlank()) {
@@ -43,13 +43,13 @@ private suspend fun reviewPromptSubmitter(
       // A non-numeric score becomes null. Metadata keeps only the three listed keys.
       destination?.sendEvent(
         AppReviewEventRequest(
-          type = ReviewEventType.FeedbackSubmitted,
-          milestoneKey = comment.value["milestoneKey"] as String?,
-          courseId = comment.value["courseId"] as String?,
-          placementId = comment.value["placementId"] as String?,
-          score = (comment.value["score"] as String?)?.toIntOrNull(),
-          feedbackId = feedbackId,
-          metadata = comment.value.filterKeys { it == "currentStreak" || it == "reachedSectionOrdinal" || it == "completedSections" },
+          ReviewEventType.FeedbackSubmitted,
+          comment.value["milestoneKey"] as String?,
+          comment.value["courseId"] as String?,
+          comment.value["placementId"] as String?,
+          (comment.value["score"] as String?)?.toIntOrNull(),
+          feedbackId,
+          comment.value.filterKeys { it == "currentStreak" || it == "reachedSectionOrdinal" || it == "completedSections" },
         ),
       )
     }
@@ -59,14 +59,7 @@ private suspend fun reviewPromptSubmitter(
   eighthMutableState.value = ""
   third.value = null
   comment.value = emptyMap()
-  reloadPromptSessions(
-    source = source,
-    thirdMutableState = fourth,
-    fourthMutableState = fifth,
-    fifthMutableState = fifthMutableState,
-    destination = sixth,
-    false,
-  )
+  loadRecords(source, fourth, fifth, fifthMutableState, sixth, false)
   seventh.value = true
   selectedCommentFlow.value = false
 }
