@@ -15,7 +15,7 @@ import app.signin.Counter
 import app.signin.MutableState
 import app.social.FeedbackPrefill
 import app.lesson.applyRouteTab
-import app.navigation.AppTab
+import app.navigation.MainTab
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -51,12 +51,13 @@ internal suspend fun reviewPromptCoroutine(
     // event, but the rest of the flow still runs.
     socialApi?.sendEvent(
         AppReviewEventRequest(
-            eventType = milestoneType,
-            milestoneKey = milestoneKey,
-            courseId = courseId,
-            placementId = placementId,
-            score = prompt.score,
-            metadata = buildMap {
+            milestoneType,
+            milestoneKey,
+            courseId,
+            placementId,
+            prompt.score,
+            null,
+            buildMap {
                 // Only non-null prompt fields become metadata, stored as strings.
                 if (prompt.currentStreak != null) put("currentStreak", prompt.currentStreak.toString())
                 if (prompt.reachedSectionOrdinal != null) put("reachedSectionOrdinal", prompt.reachedSectionOrdinal.toString())
@@ -71,10 +72,10 @@ internal suspend fun reviewPromptCoroutine(
             val activity = contextHolder as? Activity ?: return
             val manager = reviewManager
             if (manager == null) {
-                socialApi?.sendEvent(AppReviewPromptMapper.toMilestone(prompt, ReviewEventType.SystemReviewUnavailable))
+                socialApi?.sendEvent(AppReviewPromptMapper.toMilestone(null, prompt, ReviewEventType.SystemReviewUnavailable))
                 return
             }
-            socialApi?.sendEvent(AppReviewPromptMapper.toMilestone(prompt, ReviewEventType.StoreReviewRequested))
+            socialApi?.sendEvent(AppReviewPromptMapper.toMilestone(null, prompt, ReviewEventType.StoreReviewRequested))
             // Dispatchers.Main.immediate runs the launch on the main thread and skips a redispatch
             // when already there.
             val reviewLaunched = withContext(Dispatchers.Main.immediate) {
@@ -82,21 +83,21 @@ internal suspend fun reviewPromptCoroutine(
             }
             // A launch that returns false is reported as unavailable, just like a missing manager.
             if (!reviewLaunched) {
-                socialApi?.sendEvent(AppReviewPromptMapper.toMilestone(prompt, ReviewEventType.SystemReviewUnavailable))
+                socialApi?.sendEvent(AppReviewPromptMapper.toMilestone(null, prompt, ReviewEventType.SystemReviewUnavailable))
             }
             // The store review path ends here; only feedback goes on to the prefill below.
             return
         }
         ReviewStep.FEEDBACK -> {
-            socialApi?.sendEvent(AppReviewPromptMapper.toMilestone(prompt, ReviewEventType.FeedbackOpened))
+            socialApi?.sendEvent(AppReviewPromptMapper.toMilestone(null, prompt, ReviewEventType.FeedbackOpened))
         }
     }
 
     // Prefill the feedback form and switch to the profile tab.
-    val prefill = prompt.complaintPrefill
+    val prefill = prompt.feedbackPrefill
     // These are the same optional fields as the metadata, plus origin, courseId and score, which
     // are always present.
-    val routedEntryPoints = buildMap {
+    val routedEntryPoints = Ae.g_2().apply {
         put("origin", "app_review_prompt")
         put("courseId", courseId)
         if (placementId != null) put("placementId", placementId)
@@ -105,19 +106,20 @@ internal suspend fun reviewPromptCoroutine(
         if (prompt.currentStreak != null) put("currentStreak", prompt.currentStreak.toString())
         if (prompt.reachedSectionOrdinal != null) put("reachedSectionOrdinal", prompt.reachedSectionOrdinal.toString())
         if (prompt.completedSections != null) put("completedSections", prompt.completedSections.toString())
-    }
+    }.b()
     // The prefill is stored before switching to the profile tab.
     pendingFeedbackPrefill.value = FeedbackPrefill(
-        sourcePage = prefill,
-        entryPoints = routedEntryPoints
+        prefill,
+        routedEntryPoints
     )
+    @Suppress("UNCHECKED_CAST")
     applyRouteTab(
-        navController = courseNavController,
-        showPrompt = showAppReviewPrompt,
-        selectedRating = selectedAppRating,
-        statusMessage = reviewStatusMessageState,
-        isSending = isSendingFeedback,
-        scope = scope,
-        targetTab = AppTab.Profile
+        courseNavController,
+        showAppReviewPrompt as MutableState<Any?>,
+        selectedAppRating as MutableState<Any?>,
+        reviewStatusMessageState as MutableState<Any?>,
+        isSendingFeedback as MutableState<Any?>,
+        scope,
+        MainTab.Profile
     )
 }
