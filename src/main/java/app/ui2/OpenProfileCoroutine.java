@@ -3,10 +3,10 @@ package app.ui2;
 import app.common.AppUtils;
 import app.dailyreading.DailyReadingStore;
 import app.lesson.LessonScreenKt;
-import app.payments.PaymentOrigin;
+import app.navigation.MainTab;
 import app.signin.Counter;
 import app.signin.MutableState;
-import app.subscription.SubscriptionStore;
+import app.social.FeedbackPrefill;
 import functions.ComposableFunction2;
 import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend lambda. When started, it passes the captured store and states to
- * LessonScreenKt.applyRouteTab with PaymentOrigin.Profile.
+ * LessonScreenKt.applyRouteTab with MainTab.Profile.
  */
 public final class OpenProfileCoroutine extends SuspendLambda implements ComposableFunction2 {
-    public final SubscriptionStore subscriptionStore;
+    public final FeedbackPrefill subscriptionStore;
     public final DailyReadingStore billingClient;
     public final MutableState selectedPlanState;
     public final MutableState errorMessageState;
@@ -27,7 +27,7 @@ public final class OpenProfileCoroutine extends SuspendLambda implements Composa
     public final MutableState subscribedState;
     public final Counter clientSecretState;
 
-    public OpenProfileCoroutine(SubscriptionStore subscriptionStore, DailyReadingStore dailyReadingStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Counter counter, Continuation continuation) {
+    public OpenProfileCoroutine(FeedbackPrefill subscriptionStore, DailyReadingStore dailyReadingStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Counter counter, Continuation continuation) {
         super(2, continuation);
         this.subscriptionStore = subscriptionStore;
         this.billingClient = dailyReadingStore;
@@ -61,11 +61,11 @@ public final class OpenProfileCoroutine extends SuspendLambda implements Composa
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before any state is read or written.
         AppUtils.throwIfFailure(obj);
-        SubscriptionStore subscriptionStore = this.subscriptionStore;
+        FeedbackPrefill subscriptionStore = this.subscriptionStore;
         // subscriptionStore only gates the call and is not passed on. A null store makes this
         // coroutine do nothing.
         if (subscriptionStore != null) {
-            LessonScreenKt.applyRouteTab(this.billingClient, this.selectedPlanState, this.errorMessageState, this.loadingState, this.subscribedState, this.clientSecretState, PaymentOrigin.Profile);
+            LessonScreenKt.applyRouteTab(this.billingClient, this.selectedPlanState, this.errorMessageState, this.loadingState, this.subscribedState, this.clientSecretState, MainTab.Profile);
         }
         return Unit.INSTANCE;
     }
