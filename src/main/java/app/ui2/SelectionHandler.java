@@ -1,6 +1,5 @@
 package app.ui2;
 
-import actions.ActionFactory;
 import app.billing.SubscriptionStatus;
 import kotlin.jvm.functions.Function1;
 import settings.SettingsOption;
@@ -27,9 +26,9 @@ public final class SelectionHandler implements Function1 {
          case 0: {
             SubscriptionStatus status = (SubscriptionStatus) value;
             Ne.k.e(status, "status");
-            String code = status.code;
+            String code = status.userTier;
             // State is written before the callback runs, so the callback sees the new action.
-            state.setValue(ActionFactory.fromStatus(status.label, code));
+            state.setValue(SettingsViewStates.normalizePlan(status.isPremium, code));
             callback.a();
             return unit;
          }
