@@ -10,7 +10,7 @@ import app.lesson.LessonScreenKt;
 import app.progress.ProgressRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument function reference holding one of two actions. Mode 1 refers to
  * performDeleteAccount and mode 0 to claimWidgetReward.
  */
-public final class ProfileTabsActions extends FunctionReferenceImpl implements Callback2 {
+public final class ProfileTabsActions extends FunctionReference implements Callback2 {
     public final int mode;
     public final Object dependency;
     public final CoroutineScope scope;
@@ -102,7 +102,7 @@ public final class ProfileTabsActions extends FunctionReferenceImpl implements C
                     TaggedDelegate delegate = (TaggedDelegate) dependencyRef;
                     Callback2 extraCallback = (Callback2) extraRef;
                     MutableState callbackState = (MutableState) callbackRef;
-                    int none = ProfileHomeDefaults.NONE;
+                    int none = SubscriptionScreenKt.NONE;
                     MutableState state = this.state;
                     // Without a delegate no deletion is attempted, and an error message is written
                     // to state instead.
