@@ -15,11 +15,11 @@ import java.util.List;
 public final class InteractionIconSurface implements Me.e_2 {
     public final int iconKind;
     public final StoryStep item;
-    public final InteractionState itemIndex;
+    public final StoryReadRunState itemIndex;
     public final boolean selected;
     public final Function1 onClick;
 
-    public InteractionIconSurface(StoryStep step, InteractionState state, boolean z, Function1 function1, int i) {
+    public InteractionIconSurface(StoryStep step, StoryReadRunState state, boolean z, Function1 function1, int i) {
         this.iconKind = i;
         this.item = step;
         this.itemIndex = state;
@@ -144,9 +144,9 @@ public final class InteractionIconSurface implements Me.e_2 {
                     r1.f_2 icon = K.h_2.B();
                     long tint = StoryColors.interactionTint;
                     StoryStep step = this.item;
-                    String prompt = step.prompt;
-                    // This branch titles the header with step.prompt, not step.question. A null
-                    // prompt becomes empty text.
+                    String prompt = step.instruction;
+                    // This branch titles the header with step.instruction, not step.question. A
+                    // null instruction becomes empty text.
                     StoryComposables.renderInteractionHeader(48, tint, composer, prompt == null ? "" : prompt, icon);
                     Function1 onClick = this.onClick;
                     StoryComposables.renderTextInteraction(step, this.itemIndex, this.selected, onClick, composer, 0);

@@ -44,4 +44,30 @@ public final class StoryComposables {
             boolean flag3, e1.r_2 modifier, Q0.q_2 composer, int changed) {
         AnalyticsRegistry.TitleBar(course.title, course.summary, composer, 0);
     }
+
+    /** A story interaction's heading: the icon with the text beside it, in the tint (CustomerSheetViews.IconWithLabel). */
+    public static void renderInteractionHeader(int changed, long tint, Q0.q_2 composer, String text, r1.f_2 icon) {
+        app.ui2.CustomerSheetViews.IconWithLabel(changed, tint, composer, text, icon);
+    }
+
+    /**
+     * A question's options (AnalyticsRegistry.ContentSection): the right one marked once the step is
+     * answered; a tap hands the index to onClick.
+     */
+    public static void renderChoiceOptions(java.util.List options, Integer correctIndex, app.story.StoryReadRunState state,
+            boolean enabled, Function1 onClick, Q0.q_2 composer, int changed) {
+        AnalyticsRegistry.ContentSection(options, state.interactionAnswered ? correctIndex : null, state, enabled, onClick, composer, 0);
+    }
+
+    /** An edit interaction's choices: the step's words or options (AnalyticsRegistry.storyReadOptions). */
+    public static void renderEditInteraction(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
+            Function1 onClick, Q0.q_2 composer, int changed) {
+        AnalyticsRegistry.storyReadOptions(step, state, enabled, onClick, composer, 0);
+    }
+
+    /** A text interaction's choices: the same as renderEditInteraction. */
+    public static void renderTextInteraction(app.data.model.StoryStep step, app.story.StoryReadRunState state, boolean enabled,
+            Function1 onClick, Q0.q_2 composer, int changed) {
+        AnalyticsRegistry.storyReadOptions(step, state, enabled, onClick, composer, 0);
+    }
 }
