@@ -567,4 +567,16 @@ public final class AnalyticsRegistry {
         StoryBarsKt.StoryJyutpingText(null, pairs, null, fontSize, lineHeight, textColor, jyutpingColor,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
     }
+
+    /**
+     * A lesson dialogue's line in a list: its Cantonese with the jyutping (StoryBarsKt.StoryJyutpingText,
+     * 18 sp); a tap runs onClick. The character, flags, label, player and width are not read.
+     */
+    public static void storyListenChoiceItem(app.data.model.Dialogue dialogue, app.data.model.LessonCharacter character,
+            boolean last, boolean selected, String label, app.audio.AudioPlayer audioPlayer, float width, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StoryBarsKt.StoryJyutpingText(dialogue.cantonese, dialogue.jyutpingPairs, dialogue.jyutping,
+                androidx.compose.ui.unit.TextUnitKt.getSp(18), androidx.compose.ui.unit.TextUnitKt.getSp(26), 0L, 0L,
+                StoryBarsKt.storyClickable(onClick), composer, 0);
+    }
 }

@@ -2,6 +2,7 @@ package app.analytics
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -275,3 +276,6 @@ fun StoryWordOption(label: String, mark: String, enabled: Boolean, onClick: () -
         Text(label, color = Color(tone.toULong()), fontSize = P1.textUnit(fontSize))
     }
 }
+
+/** A modifier that runs onClick on a tap (for the story lines drawn from Java). */
+fun storyClickable(onClick: () -> Any?): Modifier = Modifier.clickable { onClick() }

@@ -4,7 +4,7 @@ import app.audio.AudioPlayer;
 import app.data.model.Dialogue;
 import app.data.model.Lesson;
 import app.data.model.LessonCharacter;
-import app.lists.ListIndexes;
+import common.ListUtils;
 import app.analytics.AnalyticsRegistry;
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class StoryListenChoiceItem implements Me.f_2 {
             LessonCharacter speakerCharacter = lessonCharacter;
             // An empty revealedItems list cannot make any item last. A null activeIndex selects no
             // item.
-            boolean isLast = index == ListIndexes.lastIndex(((PlayState) this.selectedState.getValue()).revealedItems);
+            boolean isLast = index == ListUtils.lastIndex(((PlayState) this.selectedState.getValue()).revealedItems);
             Integer activeIndex = ((PlayState) this.selectedState.getValue()).activeIndex;
             boolean isSelected = activeIndex != null && activeIndex.intValue() == index;
             composer.d0(-1633490746);
