@@ -21,6 +21,26 @@ public final class DailyReadingQueueBuilder {
             Me.d_2 footerContent, e1.r_2 modifier, Q0.q_2 composer, int changed, int changed1, int changed2, int defaults) {
     }
 
+    /**
+     * A card of three texts, three flags, two colours and a count, in its compiled form, whose one
+     * caller is its own restart lambda (app.ui.compose2.ParamsInvoker), which nothing builds: it
+     * draws nothing.
+     */
+    public static void renderCard(String first, String second, String third, boolean fourth, boolean fifth, boolean sixth,
+            long seventh, long eighth, int ninth, Q0.q_2 composer, int changed) {
+    }
+
+    /**
+     * A pronunciation attempt's panel (phase, title, flags, message, score, index and six actions),
+     * in its compiled form, whose one caller is its own restart lambda (app.ui.compose2.ConfigInvoker),
+     * which nothing builds: it draws nothing.
+     */
+    public static void renderConfig(app.checkin.RecognitionPhase phase, String title, boolean enabledA, boolean flagB,
+            boolean flagC, String message, app.pronunciation.PronunciationScore score, int index, boolean flagD, Me.a_2 callbackA,
+            Me.a_2 callbackB, Me.a_2 callbackC, Me.a_2 callbackD, Me.a_2 callbackE, Me.a_2 callbackF, Q0.q_2 composer,
+            int changed, int changed1) {
+    }
+
     /** A run step's answer as the run's completion callback takes it: the step paired with whether it was right. */
     public static kotlin.Pair stepAnswer(app.exercise2.ExerciseRunStep step, boolean correct) {
         return new kotlin.Pair(step, correct);
