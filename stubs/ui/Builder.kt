@@ -1,6 +1,7 @@
 // Stands in for the Compose runtime's MutableIntState setter (intValue = value) as the compiler outlined
 // it, merged under the name ui.Builder; it hands on to the state's own setter. Its other members are
-// the app's own: renderScreen (the daily reading screen) hands on to app.dailyreading.DailyReadingScreen.
+// the app's own: renderScreen (the daily reading screen) hands on to app.dailyreading.DailyReadingScreen,
+// DetailScreen, ParagraphCard and ParagraphPlaceholder to the article pieces beside it.
 package ui
 
 import androidx.compose.runtime.MutableIntState
@@ -30,5 +31,51 @@ object Builder {
         (@androidx.compose.runtime.Composable {
             app.dailyreading.DailyReadingScreen(repository, onArticleSelected, modifier)
         } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Runs a composable block on the composer a compiled caller hands in. */
+    @Suppress("UNCHECKED_CAST")
+    private fun draw(composer: androidx.compose.runtime.Composer, block: @androidx.compose.runtime.Composable () -> Unit) {
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * An article's detail screen, whose one caller is its own restart lambda (DetailScreenContent):
+     * the article's heading (app.dailyreading.DailyReadingArticleHeader). The rest is not read.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun DetailScreen(article: dailyreading.DailyReadingArticle, audioPlayer: app.audio.AudioPlayer?, firstIndex: Int, lastIndex: Int,
+                     sourceId: String?, selectedWord: app.dailyreading.DailyReadingSelectedWordTarget?, flagA: Boolean, textA: String?,
+                     flagB: Boolean, textB: String?, flagC: Boolean, adState: app.ads.RewardedAdState?, textSize: Int, flagD: Boolean,
+                     textC: String?, flagE: Boolean, flagF: Boolean, flagG: Boolean, handlerA: Function1<Any?, Any?>?,
+                     handlerB: Function1<Any?, Any?>?, handlerC: Function1<Any?, Any?>?, actionA: Me.a_2?, actionB: Me.a_2?,
+                     actionC: Me.a_2?, actionD: Me.a_2?, actionE: Me.a_2?, actionF: Me.a_2?, actionG: Me.a_2?,
+                     composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int) {
+        draw(composer) { app.dailyreading.DailyReadingArticleHeader(article) }
+    }
+
+    /**
+     * A locked paragraph of an article: the first locked one shows the lock's text and button title
+     * (app.dailyreading.DailyReadingLockedParagraph); the paragraph's content is not shown.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ParagraphCard(paragraph: dailyreading.DailyReadingParagraph, index: Int,
+                      entitlement: app.dailyreading.ParagraphEntitlementPresentation, maxOrFree: Boolean, showAudio: Boolean,
+                      adState: app.ads.RewardedAdState?, textSize: Int, showJyutping: Boolean, sourceId: String?, firstLocked: Boolean,
+                      typography: app.dailyreading.DetailTypography?, actionA: Me.a_2?, actionB: Me.a_2?, actionC: Me.a_2?,
+                      composer: androidx.compose.runtime.Composer, changed: Int) {
+        draw(composer) { app.dailyreading.DailyReadingLockedParagraph(entitlement, firstLocked) }
+    }
+
+    /** An open paragraph of an article: its sentences (app.dailyreading.DailyReadingParagraphView). Playback and selection are not read. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ParagraphPlaceholder(paragraph: dailyreading.DailyReadingParagraph, index: Int, plan: app.dailyreading.DailyReadingPlaybackPlan?,
+                             audioPlayer: app.audio.AudioPlayer?, firstIndex: Int, lastIndex: Int, selectedKey: String?,
+                             positions: c1.s_2<*, *>?, typography: app.dailyreading.DetailTypography?, onWord: Function1<Any?, Any?>?,
+                             onRetry: Me.a_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        draw(composer) { app.dailyreading.DailyReadingParagraphView(paragraph) }
     }
 }

@@ -8,7 +8,7 @@ import app.ads.RewardedAdState;
 import app.audio.AudioPlayer;
 import dailyreading.DailyReadingArticle;
 import dailyreading.DailyReadingParagraph;
-import screens.Builder;
+import ui.Builder;
 import app.ui.state.SettingsViewStates;
 
 /**

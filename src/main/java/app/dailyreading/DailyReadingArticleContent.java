@@ -6,7 +6,7 @@ import app.ads.RewardedAdState;
 import app.ads.RewardedAdStatusKt;
 import dailyreading.DailyReadingParagraph;
 import theme.ColorTokens;
-import app.ui.Builder;
+import ui.Builder;
 import com.google.android.gms.internal.ads.r8_2;
 import kotlin.jvm.functions.Function1;
 

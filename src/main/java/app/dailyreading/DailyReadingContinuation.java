@@ -1,6 +1,6 @@
 package app.dailyreading;
 
-import app.ui.Builder;
+import ui.Builder;
 import kotlin.jvm.functions.Function1;
 
 public final class DailyReadingContinuation extends Ee.c_2 {

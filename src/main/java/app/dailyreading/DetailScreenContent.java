@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.ads.RewardedAdState;
 import app.audio.AudioPlayer;
 import dailyreading.DailyReadingArticle;
-import screens.Builder;
+import ui.Builder;
 
 /**
  * Holds every argument of DetailScreen and replays the call with the same values. It carries three
