@@ -470,6 +470,15 @@ public final class AnalyticsRegistry {
                 androidx.compose.ui.unit.TextUnitKt.getSp(16), composer, 0);
     }
 
+    /**
+     * The story-listen card's controls: the play/pause toggle (StoryBarsKt.StoryPlayToggle) runs
+     * onToggle, the replay button beside it onReplay.
+     */
+    public static void PlaybackControls(boolean playing, Function0 onToggle, Function0 onReplay,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.PlaybackControlsKt.StoryPlaybackControls(playing, onToggle, onReplay, composer, 0);
+    }
+
     /** A line's "now playing" bars: the same as playIndicator (playing, colour, highlighted). */
     public static void audioControls(boolean playing, long color, boolean highlighted, androidx.compose.runtime.Composer composer,
             int changed) {
