@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * The daily reading screen's feed (ui.Builder.renderScreen): the feed's days and articles
  * (FeedComposables.ReadingFeedList), loaded from [repository]; "load more" asks for the days before
  * the last one shown. A tapped article goes to [onArticleSelected]. Before any article is shown,
- * a failed or empty load shows its message instead.
+ * a failed or empty load shows its message instead, and nothing shows until the first load ends.
  */
 @Composable
 fun DailyReadingScreen(repository: RemoteRepository?, onArticleSelected: Function1<Any?, Any?>?, modifier: Modifier?) {
@@ -32,6 +32,7 @@ fun DailyReadingScreen(repository: RemoteRepository?, onArticleSelected: Functio
     val hasMore = remember { mutableStateOf(false) }
     val loadingMore = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
+    val loaded = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     suspend fun load(before: String?) {
         message.value = when (val result = repository?.fetchTracks(null, before)) {
@@ -49,12 +50,15 @@ fun DailyReadingScreen(repository: RemoteRepository?, onArticleSelected: Functio
             }
         }
     }
-    LaunchedEffect(repository) { load(null) }
+    LaunchedEffect(repository) {
+        load(null)
+        loaded.value = true
+    }
     Box((modifier ?: Modifier).fillMaxSize()) {
         val shown = message.value
         if (groups.value.isEmpty() && shown != null) {
             Text(shown, modifier = Modifier.padding(24.dp))
-        } else {
+        } else if (loaded.value) {
             val onLoadMore = object : functions.Callback2 {
                 override fun a(): Any? {
                     if (!loadingMore.value) {
