@@ -106,10 +106,10 @@ fun parseHexColor(hex: String): Long {
 }
 
 /**
- * One stage in the stage-select sheet: its number and title, the units done out of the stage's
- * total once it is started or completed, and a mark when it is the current stage; the selected
- * stage is outlined and a locked one dimmed. Tapping the card calls [onSelect] with the stage; the
- * next stage to open (Unlocked) offers the skip challenge, which calls [onDetail] with the stage.
+ * One stage in the stage-select sheet: a card (StageCardContent) with the stage's badge, title and
+ * state line, then its progress or, for the next stage to open (Unlocked), the skip challenge's link,
+ * which calls [onDetail] with the stage; the selected stage is outlined and a locked one dimmed.
+ * Tapping the card calls [onSelect] with the stage.
  */
 @Composable
 fun CourseCard(
@@ -121,30 +121,20 @@ fun CourseCard(
 ) {
     val locked = stage.status == app.friend.ui.StageStatus.Locked
     val accent = Color(theme.ColorTokens.primary.toULong())
-    val textPrimary = Color(theme.ColorTokens.textPrimary.toULong())
-    val textSecondary = Color(theme.ColorTokens.textSecondary.toULong())
-    Column(
+    val content = StageCardContent(
+        stage, stage.status == app.friend.ui.StageStatus.Unlocked,
+        { s: Any? -> onDetail(s as app.friend.ui.LearningPathHomeStage) },
+        accent.copy(alpha = 0.12f).value.toLong(), current, locked, stage.status == app.friend.ui.StageStatus.Completed,
+    )
+    androidx.compose.foundation.layout.Box(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
             .background(Color(theme.ColorTokens.surface.toULong()).copy(alpha = if (locked) 0.5f else 1f))
             .border(if (selected) 2.dp else 1.dp, if (selected) accent else Color(theme.ColorTokens.divider.toULong()), RoundedCornerShape(14.dp))
-            .clickable { onSelect(stage) }
-            .padding(horizontal = 14.dp, vertical = 12.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
+            .clickable { onSelect(stage) },
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("第 ${stage.stageNumber} 階段", color = textSecondary, fontSize = 12.sp, modifier = Modifier.weight(1f))
-            if (current) Text("目前", color = accent, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        }
-        Text(stage.stageTitle, color = if (locked) textSecondary else textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        when (stage.status) {
-            app.friend.ui.StageStatus.Current, app.friend.ui.StageStatus.Completed ->
-                Text("${stage.completedUnits}/${stage.totalUnits}", color = textSecondary, fontSize = 13.sp)
-            app.friend.ui.StageStatus.Unlocked ->
-                Text("跳關挑戰", color = accent, fontSize = 13.sp, modifier = Modifier.clickable { onDetail(stage) })
-            else -> Unit
-        }
+        content.invoke(compiled(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
@@ -240,6 +230,11 @@ fun i(course: v6.i_2, anchor: k1.c_2, onDismiss: Me.a_2, onConfirm: Me.a_2,
       composer: androidx.compose.runtime.Composer, changed: Int) {
 }
 
+/** A text of the path's own in the interface script (the app's texts convert; content stays as it is). */
+@Composable
+internal fun ui(text: String): String = app.friends.FriendScreens.convertScript(
+    text, app.locale.TextComposables.LocalInterfaceScript.real.current as app.onboarding.InterfaceScript?, false)
+
 /** The composer as the path's compiled content lambdas take it. */
 private fun compiled(composer: androidx.compose.runtime.Composer): Q0.q_2 =
     composer as? Q0.q_2 ?: Q0.q_2((composer as? app.signin.Composer)?.real ?: composer)
@@ -270,7 +265,7 @@ fun StageSection(section: app.friend.ui.LearningPathHomeSection, color: Long, sk
         Text(section.sectionTitle, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
         if (skip != null) {
             Text(
-                "跳關挑戰",
+                ui("跳關挑戰"),
                 color = Color.White.copy(alpha = if (busy) 0.5f else 1f),
                 fontSize = 13.sp,
                 fontWeight = FontWeight.SemiBold,
@@ -311,10 +306,10 @@ fun StageStatusItem(node: app.friend.ui.LearningPathHomeNode, color: Long, openi
         )
         Text(
             when {
-                done -> "寶箱獎勵已領取"
-                opening -> "正在打開寶箱"
-                locked -> "再完成前面的關卡，寶箱就會為你打開"
-                else -> "打開寶箱"
+                done -> ui("寶箱獎勵已領取")
+                opening -> ui("正在打開寶箱")
+                locked -> ui("再完成前面的關卡，寶箱就會為你打開")
+                else -> ui("打開寶箱")
             },
             color = Color(theme.ColorTokens.textPrimary.toULong()).copy(alpha = if (locked) 0.6f else 1f),
             fontSize = 15.sp,
@@ -496,7 +491,7 @@ fun LearningPathHome(
         }
         (message.value as String?)?.let { text ->
             Text(
-                text,
+                ui(text),
                 color = Color(theme.ColorTokens.textPrimary.toULong()),
                 fontSize = 14.sp,
                 modifier = Modifier.fillMaxWidth().clickable { message.value = null }
@@ -554,7 +549,7 @@ fun SectionRow(icon: r1.f_2, value: String, label: String, color: Long, modifier
         Icon(icon.vector, contentDescription = null, tint = tint, modifier = Modifier.size(18.dp))
         Column {
             Text(value, color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1)
-            Text(label, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 11.sp, maxLines = 1)
+            Text(ui(label), color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 11.sp, maxLines = 1)
         }
     }
 }
@@ -575,7 +570,7 @@ fun StreakCounter(current: Int, active: Boolean, best: Int, target: Int, total: 
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(label, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
+                Text(ui(label), color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
                 Text("$current", color = accent, fontSize = 28.sp, fontWeight = FontWeight.Bold)
             }
             if (selected != null) {
@@ -617,7 +612,7 @@ fun ResultList(items: List<*>, title: String, subtitle: String?, onItemClick: Fu
         }
         if (footer != null) {
             Text(
-                "更多",
+                ui("更多"),
                 color = Color(theme.ColorTokens.primary.toULong()),
                 fontSize = 14.sp,
                 modifier = Modifier.clickable { footer.invoke() }.padding(12.dp),
@@ -664,3 +659,18 @@ suspend fun completeStageChallenge(onComplete: Me.e_2, loadingState: androidx.co
         loadingState.value = false
     }
 }
+
+/**
+ * The home tab's body (restarted by ScreenInvoker): the learning path of [content] with the progress
+ * [repository] behind its chest claims. The other arguments (the tab's query, mutation result,
+ * config, online flag, slots and callbacks) are not read here yet. Compiled form (one change word).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ContentScreen(
+    content: app.content.AppContentState, title: String?, mutation: app.progress.MutationResult?,
+    repository: app.progress.ProgressRepository?, config: app.config.ClientAppConfig?, enabled: Boolean,
+    headerContent: Me.e_2?, onBack: Function0<*>?, onSelect: Function1<*, *>?, onAction: Function1<*, *>?,
+    onDismiss: Function0<*>?, selectedIds: Set<*>?, footer: Function2<*, *, *>?, emptyContent: Me.e_2?,
+    bottomBar: Function2<*, *, *>?, onRetry: Function0<*>?, onClose: Function1<*, *>?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = P1.composed(composer) { LearningPathHome(content, repository, Modifier.fillMaxWidth()) }
