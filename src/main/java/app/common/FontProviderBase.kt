@@ -125,6 +125,11 @@ abstract class FontProviderBase : ResultParser {
         fun <T> createLazyByMode(mode: ye.i_2, initializer: () -> T): ye.Lazy<T> =
             object : ye.Lazy<T>, Lazy<T> by createLazyByMode(mode.mode(), initializer) {}
 
+        // SharedDataSpec passes the mode as lang.LazyMode and keeps the result as lang.LazyValue.
+        @JvmStatic
+        fun <T> createLazyByMode(mode: lang.LazyMode, initializer: () -> T): lang.LazyValue<T> =
+            object : lang.LazyValue<T>, Lazy<T> by createLazyByMode(mode.mode(), initializer) {}
+
         fun <T> createLazy(initializer: () -> T): SynchronizedLazyImpl<T> = SynchronizedLazyImpl(initializer)
 
         @Throws(JSONException::class)
