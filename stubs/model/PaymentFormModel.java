@@ -3,4 +3,15 @@
 package model;
 
 public final class PaymentFormModel {
+
+    /** Shape only (ClearStaleEntriesCoroutine reads it; nothing sets it): the holder of the model's option. */
+    public Holder holder;
+
+    public static final class Holder {
+        public Store store;
+    }
+
+    public interface Store {
+        PaymentOption get();
+    }
 }
