@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class c_2 implements StateFlow<Object>, cf.g_2<Object> {
+public final class c_2 implements StateFlow<Object>, cf.g_2<Object>, cf.j0_2<Object> {
     private final Flow<Object> flow;
     private final Function0<Object> produceValue;
 
