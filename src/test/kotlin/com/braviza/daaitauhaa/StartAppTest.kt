@@ -59,13 +59,15 @@ class StartAppTest {
     }
 
     @Test
-    fun onboardingEndsOnTheHomeTabs() {
+    fun onboardingEndsOnTheHomeTabsLearningPath() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val scene = e_2.scenes[activity]!!
         settle(scene)
         click(scene, "跳过")
         click(scene, "开启并开始学习")
         assertTrue(nodes(scene).any { textOf(it) == "首頁" })
+        // The home tab draws the learning path that the backend's course sync gave.
+        assertTrue(nodes(scene).any { textOf(it) == "基本用語" })
         assertTrue(activity.clientRuntime.preferences.getBoolean("has_completed_onboarding", false))
     }
 
