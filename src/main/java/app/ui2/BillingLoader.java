@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.billing.BillingRepository;
-import app.billing.GooglePlayBillingClient;
+import app.billing.SubscriptionApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BillingLoader extends Ne.h_2 implements Me.a_2 {
     // 0 adapts loadBillingProducts, 1 adapts handleBillingSecondaryAction
     public final int resumeIndex;
-    public final GooglePlayBillingClient billingClient;
+    public final BillingRepository billingClient;
     /**
      * With index 0 this holds billingState, a MutableState. With index 1 it holds a Context. The
      * cast in a() is only valid when resumeIndex matches the constructor that filled the field.
@@ -26,12 +26,12 @@ public final class BillingLoader extends Ne.h_2 implements Me.a_2 {
     public final CoroutineScope scope;
     public final boolean isMember;
     public final boolean hasPurchases;
-    public final BillingRepository repository;
+    public final SubscriptionApi repository;
     public final MutableState ownedState;
     public final MutableState errorState;
     public final MutableState messageState;
     public final MutableState pendingState;
-    public BillingLoader(CoroutineScope coroutineScope, boolean isMember, boolean hasPurchases, BillingRepository repository, GooglePlayBillingClient billingClient, MutableState ownedState, MutableState errorState, MutableState messageState, MutableState pendingState, MutableState billingState, MutableState billingResultState) {
+    public BillingLoader(CoroutineScope coroutineScope, boolean isMember, boolean hasPurchases, SubscriptionApi repository, BillingRepository billingClient, MutableState ownedState, MutableState errorState, MutableState messageState, MutableState pendingState, MutableState billingState, MutableState billingResultState) {
         super(0, Ne.j_2.class, "loadBillingProducts", "ProfileHome$loadBillingProducts(Lkotlinx/coroutines/CoroutineScope;ZZLcom/braviza/daaitauhaa/data/billing/BillingRepository;Lcom/braviza/daaitauhaa/data/billing/GooglePlayBillingClient;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.resumeIndex = 0;
         this.scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class BillingLoader extends Ne.h_2 implements Me.a_2 {
         this.callback = billingResultState;
     }
 
-    public BillingLoader(boolean isMember, CoroutineScope coroutineScope, boolean hasPurchases, MutableState ownedState, BillingRepository repository, MutableState errorState, MutableState messageState, Context context, Function1 function1, MutableState pendingState, GooglePlayBillingClient billingClient) {
+    public BillingLoader(boolean isMember, CoroutineScope coroutineScope, boolean hasPurchases, MutableState ownedState, SubscriptionApi repository, MutableState errorState, MutableState messageState, Context context, Function1 function1, MutableState pendingState, BillingRepository billingClient) {
         super(0, Ne.j_2.class, "handleBillingSecondaryAction", "ProfileHome$handleBillingSecondaryAction(ZLkotlinx/coroutines/CoroutineScope;ZLandroidx/compose/runtime/MutableState;Lcom/braviza/daaitauhaa/data/billing/BillingRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Lcom/braviza/daaitauhaa/data/billing/GooglePlayBillingClient;)V", 0);
         this.resumeIndex = 1;
         this.isMember = isMember;
@@ -87,7 +87,7 @@ public final class BillingLoader extends Ne.h_2 implements Me.a_2 {
                 // and no message is set.
                 if (!((Boolean) ownedState.getValue()).booleanValue()) {
                     boolean isMember = this.isMember;
-                    BillingRepository repository = this.repository;
+                    SubscriptionApi repository = this.repository;
                     MutableState errorState = this.errorState;
                     MutableState messageState = this.messageState;
                     MutableState pendingState = this.pendingState;
