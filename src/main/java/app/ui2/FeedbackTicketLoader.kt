@@ -58,32 +58,33 @@ class FeedbackTicketLoader(
 }
 
 /**
- * Loads the user's feedback tickets into [tickets] and returns them; the open ticket in [selected] is swapped
- * for its reloaded copy. Without [force], tickets already loaded are returned as they are. [loading] is up while
- * the request runs; a failed load keeps the old list and says so in [error]. Its callers are LoadSubscriptionState
- * and reviewPromptSubmitter (after a feedback is sent).
+ * Loads the user's feedback tickets into [onResult] and returns them; the open ticket in [restoredTickets] is
+ * swapped for its reloaded copy. Without [force], tickets already loaded are returned as they are. [savedAccount]
+ * holds the busy flag while the request runs; a failed load keeps the old list and says so in [savedFlow]. The
+ * parameter names are the ones LoadSubscriptionState passes them by; reviewPromptSubmitter calls it too (after a
+ * feedback is sent).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadRecords(
     repository: ApiClient?,
-    loading: MutableState<*>,
-    tickets: MutableState<*>,
-    error: MutableState<*>,
-    selected: MutableState<*>,
+    savedAccount: MutableState<*>,
+    onResult: MutableState<*>,
+    savedFlow: MutableState<*>,
+    restoredTickets: MutableState<*>,
     force: Boolean,
 ): List<FeedbackTicket> {
-    val current = tickets.value as List<FeedbackTicket>? ?: emptyList()
+    val current = onResult.value as List<FeedbackTicket>? ?: emptyList()
     if (!force && current.isNotEmpty()) return current
-    (loading as MutableState<Any?>).value = true
+    (savedAccount as MutableState<Any?>).value = true
     val loaded = repository?.getMyFeedback()?.let { AppContentUtils.flowValueOrNull(it) } as List<FeedbackTicket>?
     if (loaded == null) {
-        (error as MutableState<Any?>).value = "暫時無法載入反饋記錄"
+        (savedFlow as MutableState<Any?>).value = "暫時無法載入反饋記錄"
     } else {
-        (error as MutableState<Any?>).value = null
-        (tickets as MutableState<Any?>).value = loaded
-        val open = selected.value as? FeedbackTicket
-        if (open != null) (selected as MutableState<Any?>).value = loaded.firstOrNull { it.id == open.id } ?: open
+        (savedFlow as MutableState<Any?>).value = null
+        (onResult as MutableState<Any?>).value = loaded
+        val open = restoredTickets.value as? FeedbackTicket
+        if (open != null) (restoredTickets as MutableState<Any?>).value = loaded.firstOrNull { it.id == open.id } ?: open
     }
-    loading.value = false
+    savedAccount.value = false
     return loaded ?: current
 }
