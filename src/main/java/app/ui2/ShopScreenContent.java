@@ -14,6 +14,16 @@ import app.audio.PlaybackSpeed;
 import app.content.AppContentState;
 import app.content.AppStartupState;
 import kotlin.jvm.functions.Function1;
+import app.core.dispatch.MultiTypeHolder;
+import app.core2.TaggedDelegate;
+import app.course.AppReviewPromptState;
+import app.releasenotes.ReleaseNotesState;
+import app.review.AppContextHolder;
+import app.review.ReviewApiClient;
+import app.social.ApiClient;
+import deeplink.BannerState;
+import deeplink.TargetLink;
+import wrappers.ValueWrapper;
 
 /**
  * Holds every argument of SubscriptionUtils.renderPanel so the panel can be replayed later. Field
@@ -23,28 +33,28 @@ public final class ShopScreenContent implements Me.d_2 {
    public final AppStartupState $startupState;
    public final AppContentState $contentState;
    public final String $label;
-   public final R2.b_2 $multiAdapter;
-   public final V7.O0_2 $subtitle;
+   public final MultiTypeHolder $multiAdapter;
+   public final TaggedDelegate $subtitle;
    public final RemoteRepository $remoteRepository;
    public final ProgressRepository $progressRepository;
    public final AdRewardRepository $adRewardRepository;
-   public final V7.O0_2 $continueSlot;
-   public final R2.b_2 $milestoneTrophy;
-   public final V7.O0_2 $proposedModifier$iv;
+   public final TaggedDelegate $continueSlot;
+   public final MultiTypeHolder $milestoneTrophy;
+   public final TaggedDelegate $proposedModifier$iv;
    public final SubscriptionApi $animationAspectRatio;
-   public final R2.b_2 $adapter$iv;
-   public final V5.w1_2 $reflection;
-   public final G5.w_2 $recomposeScope;
-   public final K7.e_2 $contentKey;
+   public final MultiTypeHolder $adapter$iv;
+   public final ApiClient $reflection;
+   public final ReviewApiClient $recomposeScope;
+   public final ValueWrapper $contentKey;
    public final RewardedAdManager $rewardedAdManager;
    public final InterstitialAdManager $ad;
-   public final G5.b_2 $modifier$iv;
+   public final AppContextHolder $modifier$iv;
    public final String $fallbackResourceIds;
-   public final z5.g_2 $audioAsset;
-   public final z5.b_2 $soundEnabled;
-   public final f6.i_2 $proposedModifier;
+   public final BannerState $audioAsset;
+   public final TargetLink $soundEnabled;
+   public final AppReviewPromptState $proposedModifier;
    public final Me.a_2 $onComplete2;
-   public final X5.k $onCreate;
+   public final ReleaseNotesState $onCreate;
    public final String $clickedItem;
    public final MutationResult $lastWatchedElementKey$iv;
    public final UserProfile $subscriptionStates$iv;
@@ -80,11 +90,11 @@ public final class ShopScreenContent implements Me.d_2 {
    public final Me.d_2 $onOpenUrl$iv;
 
    /**
-    * Many parameters share a type. These include Function1, Me.a_2, Me.d_2, V7.O0_2, R2.b_2,
+    * Many parameters share a type. These include Function1, Me.a_2, Me.d_2, TaggedDelegate, MultiTypeHolder,
     * String and five booleans. Swapping two of the same type still compiles and only shows up as
     * wrong behavior, so keep the order aligned with renderPanel.
     */
-   public ShopScreenContent(AppStartupState startupState, AppContentState contentState, String label, R2.b_2 multiAdapter, V7.O0_2 subtitle, RemoteRepository remoteRepository, ProgressRepository progressRepository, AdRewardRepository adRewardRepository, V7.O0_2 continueSlot, R2.b_2 milestoneTrophy, V7.O0_2 proposedModifierIv, SubscriptionApi animationAspectRatio, R2.b_2 adapterIv, V5.w1_2 reflection, G5.w_2 recomposeScope, K7.e_2 contentKey, RewardedAdManager rewardedAdManager, InterstitialAdManager ad, G5.b_2 modifierIv, String fallbackResourceIds, z5.g_2 audioAsset, z5.b_2 soundEnabled, f6.i_2 proposedModifier, Me.a_2 onComplete2, X5.k onCreate, String clickedItem, MutationResult lastWatchedElementKeyIv, UserProfile subscriptionStatesIv, ServerEnvironmentSelection widgetIndexIv, OnboardingState targetSetIv, boolean statesIv, boolean mutableIntStateOf, PlaybackSpeed containerColorIv, boolean syncUserPreferences, boolean enabledIv, boolean cacheKey, Function1 dialogState, Me.a_2 onCompletion, Function1 options, Function1 config, Function1 messages, Function1 rewardedAdController, Function1 onEditIv, Me.a_2 modifier, Function1 editorIv, Me.a_2 widthDpIv, Function1 didOpenPaywallIv, Function1 onRenameIv, Function1 onActionIv, Me.a_2 imagePlaceholderIv, Me.a_2 imageHintIv, Me.d_2 imageROITemplateIv, Me.e_2 helpTextIv, Me.d_2 heightDpIv, Me.a_2 deleteDialogStateIv, Function1 versionNameIv, Me.a_2 versionCodeIv, Me.d_2 onOpenUrlIv, int changed) {
+   public ShopScreenContent(AppStartupState startupState, AppContentState contentState, String label, MultiTypeHolder multiAdapter, TaggedDelegate subtitle, RemoteRepository remoteRepository, ProgressRepository progressRepository, AdRewardRepository adRewardRepository, TaggedDelegate continueSlot, MultiTypeHolder milestoneTrophy, TaggedDelegate proposedModifierIv, SubscriptionApi animationAspectRatio, MultiTypeHolder adapterIv, ApiClient reflection, ReviewApiClient recomposeScope, ValueWrapper contentKey, RewardedAdManager rewardedAdManager, InterstitialAdManager ad, AppContextHolder modifierIv, String fallbackResourceIds, BannerState audioAsset, TargetLink soundEnabled, AppReviewPromptState proposedModifier, Me.a_2 onComplete2, ReleaseNotesState onCreate, String clickedItem, MutationResult lastWatchedElementKeyIv, UserProfile subscriptionStatesIv, ServerEnvironmentSelection widgetIndexIv, OnboardingState targetSetIv, boolean statesIv, boolean mutableIntStateOf, PlaybackSpeed containerColorIv, boolean syncUserPreferences, boolean enabledIv, boolean cacheKey, Function1 dialogState, Me.a_2 onCompletion, Function1 options, Function1 config, Function1 messages, Function1 rewardedAdController, Function1 onEditIv, Me.a_2 modifier, Function1 editorIv, Me.a_2 widthDpIv, Function1 didOpenPaywallIv, Function1 onRenameIv, Function1 onActionIv, Me.a_2 imagePlaceholderIv, Me.a_2 imageHintIv, Me.d_2 imageROITemplateIv, Me.e_2 helpTextIv, Me.d_2 heightDpIv, Me.a_2 deleteDialogStateIv, Function1 versionNameIv, Me.a_2 versionCodeIv, Me.d_2 onOpenUrlIv, int changed) {
       this.$startupState = startupState;
       this.$contentState = contentState;
       this.$label = label;
