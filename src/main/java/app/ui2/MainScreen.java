@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import account.ContextHolder;
 import account.UserProfile;
-import actions.NavigationActions;
 import app.dailyreading.ScreenActionFunction;
 import app.social.ApiClient;
 import app.social.FeedbackTicket;
@@ -522,8 +521,8 @@ public final class MainScreen implements Me.e_2 {
                 Object toggle = composer.R();
                 if (toggle == empty) {
                     // Built once with no key checks. It keeps the first screenState and
-                    // loggedInState instances it saw, as do the NavigationActions below.
-                    toggle = new DestinationToggle(screenState, loggedInState, 1);
+                    // loggedInState instances it saw, as do the DailyReadingNavigationAction handlers below.
+                    toggle = new StateResetReference(screenState, loggedInState, 1);
                     composer.o0(toggle);
                 }
                 composer.t();
@@ -534,37 +533,37 @@ public final class MainScreen implements Me.e_2 {
                     // The trailing int selects the navigation, and the same class is reused with 7
                     // in the check-in section. The selectors 4, 5, 6, 8, 10 and 11 go to distinct
                     // profileContent parameters and must stay in this order.
-                    navigation4 = new NavigationActions(loggedInState, screenState, listState, 4);
+                    navigation4 = new app.dailyreading.DailyReadingNavigationAction(loggedInState, screenState, listState, 4);
                     composer.o0(navigation4);
                 }
                 Me.a_2 onNavigation4 = (Me.a_2) navigation4;
                 Object navigation5 = k3.x_2.d(-1746271574, composer);
                 if (navigation5 == empty) {
-                    navigation5 = new NavigationActions(loggedInState, screenState, listState, 5);
+                    navigation5 = new app.dailyreading.DailyReadingNavigationAction(loggedInState, screenState, listState, 5);
                     composer.o0(navigation5);
                 }
                 Me.a_2 onNavigation5 = (Me.a_2) navigation5;
                 Object navigation6 = k3.x_2.d(-1746271574, composer);
                 if (navigation6 == empty) {
-                    navigation6 = new NavigationActions(loggedInState, screenState, listState, 6);
+                    navigation6 = new app.dailyreading.DailyReadingNavigationAction(loggedInState, screenState, listState, 6);
                     composer.o0(navigation6);
                 }
                 Me.a_2 onNavigation6 = (Me.a_2) navigation6;
                 Object navigation8 = k3.x_2.d(-1746271574, composer);
                 if (navigation8 == empty) {
-                    navigation8 = new NavigationActions(loggedInState, screenState, listState, 8);
+                    navigation8 = new app.dailyreading.DailyReadingNavigationAction(loggedInState, screenState, listState, 8);
                     composer.o0(navigation8);
                 }
                 Me.a_2 onNavigation8 = (Me.a_2) navigation8;
                 Object navigation10 = k3.x_2.d(-1746271574, composer);
                 if (navigation10 == empty) {
-                    navigation10 = new NavigationActions(loggedInState, screenState, listState, 10);
+                    navigation10 = new app.dailyreading.DailyReadingNavigationAction(loggedInState, screenState, listState, 10);
                     composer.o0(navigation10);
                 }
                 Me.a_2 onNavigation10 = (Me.a_2) navigation10;
                 Object navigation11 = k3.x_2.d(-1746271574, composer);
                 if (navigation11 == empty) {
-                    navigation11 = new NavigationActions(loggedInState, screenState, listState, 11);
+                    navigation11 = new app.dailyreading.DailyReadingNavigationAction(loggedInState, screenState, listState, 11);
                     composer.o0(navigation11);
                 }
                 Me.a_2 onNavigation11 = (Me.a_2) navigation11;
@@ -1082,7 +1081,7 @@ public final class MainScreen implements Me.e_2 {
                         if (friendKeys || friendAction == empty) {
                             // Selector 1 marks the friends section. The check-in section builds
                             // the same handler with 2 over the same four states.
-                            friendAction = new FriendActionHandler(1, friendActionState, friendTargetState,
+                            friendAction = new UserIdActionHandler(1, friendActionState, friendTargetState,
                                     friendBusyState, friendErrorState, api, scope);
                             composer.o0(friendAction);
                         }
@@ -1156,7 +1155,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean friendKeys = composer.h(api) | composer.h(scope);
                         Object friendAction = composer.R();
                         if (friendKeys || friendAction == empty) {
-                            friendAction = new FriendActionHandler(2, friendActionState, friendTargetState,
+                            friendAction = new UserIdActionHandler(2, friendActionState, friendTargetState,
                                     friendBusyState, friendErrorState, api, scope);
                             composer.o0(friendAction);
                         }
@@ -1165,9 +1164,9 @@ public final class MainScreen implements Me.e_2 {
                         composer.d0(-1746271574);
                         Object navigation7 = composer.R();
                         if (navigation7 == empty) {
-                            // Selector 7 is the only NavigationActions value used outside the home
+                            // Selector 7 is the only DailyReadingNavigationAction value used outside the home
                             // content and the About actions.
-                            navigation7 = new NavigationActions(loggedInState, screenState, listState, 7);
+                            navigation7 = new app.dailyreading.DailyReadingNavigationAction(loggedInState, screenState, listState, 7);
                             composer.o0(navigation7);
                         }
                         Me.a_2 onNavigation7 = (Me.a_2) navigation7;
@@ -1249,12 +1248,12 @@ public final class MainScreen implements Me.e_2 {
                         boolean serverBusy = SubscriptionScreenKt.isServerBusy(serverBusyState);
                         composer.d0(-1746271574);
                         // Rebuilt when either state object or filterConfig changes, because
-                        // ServerSelectAction captures all three.
+                        // EnvironmentSelectionHandler captures all three.
                         boolean selectKeys = composer.f(userFilterState) | composer.f(searchQueryState)
                                 | composer.h(filterConfig);
                         Object select = composer.R();
                         if (selectKeys || select == empty) {
-                            select = new ServerSelectAction(filterConfig, userFilterState, searchQueryState, 0);
+                            select = new EnvironmentSelectionHandler(filterConfig, userFilterState, searchQueryState, 0);
                             composer.o0(select);
                         }
                         Function1 onSelect = (Function1) select;
@@ -1370,9 +1369,9 @@ public final class MainScreen implements Me.e_2 {
                         composer.d0(-1746271574);
                         Object navigation9 = composer.R();
                         if (navigation9 == empty) {
-                            // Unlike the other NavigationActions, this one works on the three
+                            // Unlike the other DailyReadingNavigationAction handlers, this one works on the three
                             // About states instead of loggedInState, screenState and listState.
-                            navigation9 = new NavigationActions(aboutFlagState, aboutScreenState, aboutScrollState, 9);
+                            navigation9 = new app.dailyreading.DailyReadingNavigationAction(aboutFlagState, aboutScreenState, aboutScrollState, 9);
                             composer.o0(navigation9);
                         }
                         Me.a_2 onNavigation9 = (Me.a_2) navigation9;

@@ -147,3 +147,14 @@ fun updateProfileState(notifyConfig: app.push.LocalReminderScheduler, savingStat
     (savingState as MutableState<Any?>).value = profile
     notifyConfig.applyPreferences(profile)
 }
+
+/**
+ * Opens one settings destination of the profile tab (DailyReadingNavigationAction's overview links): the
+ * destination state takes [destination]; the menu flag and the scroll key are left as they are, so closing the
+ * destination comes back to where it was opened from (MainScreen resolves the page from both states).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun onSubscriptionAdded(menuState: MutableState<*>, destinationState: MutableState<*>, scrollKeyState: MutableState<*>,
+                        destination: app.ui.state.FeedbackType) {
+    (destinationState as MutableState<Any?>).value = destination
+}
