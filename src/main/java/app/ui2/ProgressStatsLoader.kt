@@ -15,7 +15,7 @@ import app.social.ApiClient
 import app.social.LeagueCurrentResponse
 import java.time.LocalDate
 import settlement.ui.SettlementSnapshot
-import settlement.ui.SettlementSnapshotFactory
+import settlement.ui.settlementSnapshotFor
 
 internal class ProgressStatsLoader(
     private val session: ActivePracticeSession,
@@ -39,9 +39,9 @@ internal class ProgressStatsLoader(
             if (current.listeningCompletedCount > 0) {
                 add(
                     ReportActivityRequest(
-                        type = ActivityType.Listening,
-                        count = current.listeningCompletedCount,
-                        clientDate = today
+                        ActivityType.Listening,
+                        current.listeningCompletedCount,
+                        today
                     )
                 )
             }
@@ -49,9 +49,9 @@ internal class ProgressStatsLoader(
             if (isReviewSession && current.correctExerciseIds.isNotEmpty()) {
                 add(
                     ReportActivityRequest(
-                        type = ActivityType.WrongAnswerReviewed,
-                        count = current.correctExerciseIds.size.coerceAtMost(100),
-                        clientDate = today
+                        ActivityType.WrongAnswerReviewed,
+                        current.correctExerciseIds.size.coerceAtMost(100),
+                        today
                     )
                 )
             }
@@ -59,11 +59,11 @@ internal class ProgressStatsLoader(
             .groupBy { entry -> Pair(entry.type, entry.clientDate) }
             .map { (key, grouped) ->
                 ReportActivityRequest(
-                    type = key.first,
-                    count = grouped.sumOf { activityRequest ->
+                    key.first,
+                    grouped.sumOf { activityRequest ->
                         activityRequest.count
                     }.coerceIn(1, 100),
-                    clientDate = key.second
+                    key.second
                 )
             }
         val pendingRequest = ListUtils.buildQueue(limit, activityRequests)
@@ -72,21 +72,21 @@ internal class ProgressStatsLoader(
         }
 
         val stats = apiClient?.getCheckInToday()?.let { response ->
-            AppContentUtils.valueOrNull(response) as ActivityCheckInToday?
+            AppContentUtils.flowValueOrNull(response) as ActivityCheckInToday?
         }
         val league = apiClient?.getCurrentLeague()?.let { ok ->
-            AppContentUtils.valueOrNull(ok) as LeagueCurrentResponse?
+            AppContentUtils.flowValueOrNull(ok) as LeagueCurrentResponse?
         }
         // Read before the flow is cleared below, so the diff compares the old snapshot with the
         // new one.
         val previous = contentStateFlow.value
         val updatedSnapshot =
-            SettlementSnapshotFactory.createForDate(
-                progress = contentState.userProgress,
-                stats = stats,
-                league = league,
-                now = LocalDate.now(),
-                onBoarding = false,
+            settlementSnapshotFor(
+                contentState.userProgress,
+                stats,
+                league,
+                LocalDate.now(),
+                false,
                 null
             )
         val changes =
