@@ -507,16 +507,16 @@ public final class MainScreen implements Me.e_2 {
                 composer.d0(-356310711);
                 SubscriptionStatus status = (SubscriptionStatus) subscriptionStatusState.getValue();
                 BenefactorResponse homeDetails = SubscriptionScreenKt.homeDetails(homeDetailsState);
-                // A null settings yields 0 for both progress values, so profileContent receives 0 of
-                // 0.
+                // A null settings yields 0 for both progress values (profileContent's xp and streak
+                // days).
                 UserProgress progress = this.settings;
                 int progressCurrent;
                 if (progress != null) {
-                    progressCurrent = progress.current;
+                    progressCurrent = progress.totalXp;
                 } else {
                     progressCurrent = 0;
                 }
-                int progressTotal = progress != null ? progress.total : 0;
+                int progressTotal = progress != null ? progress.currentStreak : 0;
                 composer.d0(-1633490746);
                 Object toggle = composer.R();
                 if (toggle == empty) {
