@@ -16,21 +16,34 @@ object Builder {
     }
 
     /**
-     * The daily reading screen: its feed (app.dailyreading.DailyReadingScreen), from repository, a
-     * tapped article handed to onArticleSelected. The player, ad, banner and other callbacks are not read.
+     * The daily reading screen: its feed (app.dailyreading.DailyReadingScreen), from repository, with the
+     * articles read marked from store; the feed's unread count goes to onUnreadCountChange (the reading
+     * tab's badge) and a tapped article to onArticleSelected. The title, plan, player, ad and other
+     * actions are not read.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun renderScreen(repository: dailyreading.RemoteRepository?, apiClient: app.social.ApiClient?, sourceId: String?,
-                                adUnitId: String?, playbackSpeed: app.audio.PlaybackSpeed?, onSpeedChanged: Function1<Any?, Any?>?,
-                                onPlay: Me.a_2?, onPause: Me.a_2?, onNext: Me.a_2?, onPrevious: Me.a_2?,
-                                onArticleSelected: Function1<Any?, Any?>?, adManager: app.ads.RewardedAdManager?, modifier: e1.r_2?,
-                                showBanner: Boolean, showControls: Boolean, callbacks: app.dailyreading.CallbackSet?,
-                                onClose: Function1<Any?, Any?>?, onRetry: Function1<Any?, Any?>?,
-                                composer: androidx.compose.runtime.Composer, changed: Int) {
-        (@androidx.compose.runtime.Composable {
-            app.dailyreading.DailyReadingScreen(repository, onArticleSelected, modifier)
-        } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    fun renderScreen(repository: dailyreading.RemoteRepository?, apiClient: app.social.ApiClient?, title: String?,
+                     plan: String?, playbackSpeed: app.audio.PlaybackSpeed?, onSpeedChanged: Function1<Any?, Any?>?,
+                     onPlay: Me.a_2?, onPause: Me.a_2?, onNext: Me.a_2?, onReading: Me.a_2?,
+                     onArticleSelected: Function1<Any?, Any?>?, adManager: app.ads.RewardedAdManager?, modifier: e1.r_2?,
+                     showBanner: Boolean, showControls: Boolean, store: app.dailyreading.DailyReadingStore?,
+                     onClose: Function1<Any?, Any?>?, onUnreadCountChange: Function1<Any?, Any?>?,
+                     composer: androidx.compose.runtime.Composer, changed: Int) {
+        draw(composer) { app.dailyreading.DailyReadingScreen(repository, store, onArticleSelected, onUnreadCountChange, modifier) }
+    }
+
+    /** The daily reading screen under the name the main tabs (GameScreenContent) call it: renderScreen. */
+    @JvmStatic
+    fun renderPage(repository: dailyreading.RemoteRepository?, apiClient: app.social.ApiClient?, title: String?,
+                   plan: String?, playbackSpeed: app.audio.PlaybackSpeed?, onSpeedChanged: Function1<Any?, Any?>?,
+                   onPlay: Me.a_2?, onPause: Me.a_2?, onNext: Me.a_2?, onReading: Me.a_2?,
+                   onArticleSelected: Function1<Any?, Any?>?, adManager: app.ads.RewardedAdManager?, modifier: e1.r_2?,
+                   showBanner: Boolean, showControls: Boolean, store: app.dailyreading.DailyReadingStore?,
+                   onClose: Function1<Any?, Any?>?, onUnreadCountChange: Function1<Any?, Any?>?,
+                   composer: androidx.compose.runtime.Composer, changed: Int) {
+        renderScreen(repository, apiClient, title, plan, playbackSpeed, onSpeedChanged, onPlay, onPause, onNext, onReading,
+            onArticleSelected, adManager, modifier, showBanner, showControls, store, onClose, onUnreadCountChange, composer, changed)
     }
 
     /** Runs a composable block on the composer a compiled caller hands in. */

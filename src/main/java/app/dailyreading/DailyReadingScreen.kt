@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.signin.Composer
 import dailyreading.DailyReadingArticleGroup
+import dailyreading.DailyReadingArticleSummary
 import dailyreading.DailyReadingError2
 import dailyreading.DailyReadingListOffline
 import dailyreading.DailyReadingSuccess2
@@ -23,11 +24,14 @@ import kotlinx.coroutines.launch
 /**
  * The daily reading screen's feed (ui.Builder.renderScreen): the feed's days and articles
  * (FeedComposables.ReadingFeedList), loaded from [repository]; "load more" asks for the days before
- * the last one shown. A tapped article goes to [onArticleSelected]. Before any article is shown,
- * a failed or empty load shows its message instead, and nothing shows until the first load ends.
+ * the last one shown. Articles in [store]'s read ids show as read; the first page's feed goes to
+ * [store] and its unread count to [onUnreadCountChange]. A tapped article goes to [onArticleSelected].
+ * Before any article is shown, a failed or empty load shows its message instead, and nothing shows
+ * until the first load ends.
  */
 @Composable
-fun DailyReadingScreen(repository: RemoteRepository?, onArticleSelected: Function1<Any?, Any?>?, modifier: Modifier?) {
+fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?, onArticleSelected: Function1<Any?, Any?>?,
+                       onUnreadCountChange: Function1<Any?, Any?>?, modifier: Modifier?) {
     val groups = remember { mutableStateOf<List<DailyReadingArticleGroup>>(emptyList()) }
     val hasMore = remember { mutableStateOf(false) }
     val loadingMore = remember { mutableStateOf(false) }
@@ -39,6 +43,10 @@ fun DailyReadingScreen(repository: RemoteRepository?, onArticleSelected: Functio
             is DailyReadingSuccess2 -> {
                 groups.value = if (before == null) result.feed.groups else groups.value + result.feed.groups
                 hasMore.value = result.feed.hasMore == true
+                if (before == null && store != null) {
+                    store.updateFeed(result.feed)
+                    onUnreadCountChange?.invoke(store.unreadCount())
+                }
                 null
             }
             is DailyReadingError2 -> result.message.ifBlank { "每日閱讀載入失敗" }
@@ -74,7 +82,11 @@ fun DailyReadingScreen(repository: RemoteRepository?, onArticleSelected: Functio
             val onExit = object : functions.Callback2 {
                 override fun a(): Any? = Unit
             }
-            FeedComposables.ReadingFeedList(groups.value, hasMore.value, loadingMore.value, { _: Any? -> false }, onLoadMore,
+            // The read check takes an article or its id.
+            val isArticleRead = { article: Any? ->
+                store?.readArticleIds?.contains(if (article is DailyReadingArticleSummary) article.id else article) == true
+            }
+            FeedComposables.ReadingFeedList(groups.value, hasMore.value, loadingMore.value, isArticleRead, onLoadMore,
                 { article: Any? -> onArticleSelected?.invoke(article) }, onExit, false, true, Composer.of(currentComposer), 0)
         }
     }

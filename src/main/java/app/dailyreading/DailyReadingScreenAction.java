@@ -27,11 +27,11 @@ public final class DailyReadingScreenAction implements Me.d_2 {
     public final e1.r_2 modifier;
     public final boolean showBanner;
     public final boolean showControls;
-    public final CallbackSet callbacks;
+    public final DailyReadingStore callbacks;
     public final Function1 onClose;
     public final Function1 onRetry;
 
-    public DailyReadingScreenAction(final RemoteRepository repository, final ApiClient apiClient, final String sourceId, final String adUnitId, final PlaybackSpeed playbackSpeed, final Function1 onSpeedChanged, final Me.a_2 onPlay, final Me.a_2 onPause, final Me.a_2 onNext, final Me.a_2 onPrevious, final Function1 onArticleSelected, final RewardedAdManager adManager, final e1.r_2 modifier, final boolean showBanner, final boolean showControls, final CallbackSet callbacks, final Function1 onClose, final Function1 onRetry, final int n) {
+    public DailyReadingScreenAction(final RemoteRepository repository, final ApiClient apiClient, final String sourceId, final String adUnitId, final PlaybackSpeed playbackSpeed, final Function1 onSpeedChanged, final Me.a_2 onPlay, final Me.a_2 onPause, final Me.a_2 onNext, final Me.a_2 onPrevious, final Function1 onArticleSelected, final RewardedAdManager adManager, final e1.r_2 modifier, final boolean showBanner, final boolean showControls, final DailyReadingStore callbacks, final Function1 onClose, final Function1 onRetry, final int n) {
         this.repository = repository;
         this.apiClient = apiClient;
         this.sourceId = sourceId;
