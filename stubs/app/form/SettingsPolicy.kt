@@ -30,4 +30,21 @@ object SettingsPolicy {
     /** the payment SDK's text field state row (ComposeFunctionDispatch kind 4, which nothing reaches); draws nothing. */
     @JvmStatic fun settingsRow(flag: Boolean, state: SettingsItem, a: Any?, b: Any?, c: Boolean, d: Boolean, e: Any?, f: Any?,
                                value: Int, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {}
+
+    /**
+     * the form sections payment.ui.PaymentSheetLambda restarts (kinds 1 to 4), which nothing starts; the SDK
+     * is not served: they draw nothing.
+     */
+    @JvmStatic fun SelectionFieldSection(enabled: Boolean, field: SelectionField, hidden: Set<*>, lastField: TextFieldController?,
+                                         modifier: e1.r_2?, composer: Q0.q_2, changed: Int, defaults: Int) {}
+
+    @JvmStatic fun FeedbackContinuationSection(enabled: Boolean, element: MyFeedbackContinuation, hidden: Set<*>,
+                                               lastField: TextFieldController?, modifier: e1.r_2?, composer: Q0.q_2,
+                                               changed: Int, defaults: Int) {}
+
+    @JvmStatic fun AddFriendTaskSection(enabled: Boolean, element: AddFriendTask, modifier: e1.r_2?, hidden: Set<*>,
+                                        lastField: TextFieldController?, composer: Q0.q_2, changed: Int, defaults: Int) {}
+
+    @JvmStatic fun AchievementSummarySection(summary: achievement.AchievementSummary, element: RemoteApi, modifier: e1.r_2?,
+                                             enabled: Boolean, content: Y0.f_2, composer: Q0.q_2, changed: Int, defaults: Int) {}
 }

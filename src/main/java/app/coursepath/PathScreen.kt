@@ -236,3 +236,12 @@ fun pathSection(changed: Int, composer: androidx.compose.runtime.Composer, synce
 fun i(course: v6.i_2, anchor: k1.c_2, onDismiss: Me.a_2, onConfirm: Me.a_2,
       composer: androidx.compose.runtime.Composer, changed: Int) {
 }
+
+/**
+ * A path section's card in its compiled form, whose one caller is its own restart block
+ * (payment.ui.PaymentSheetLambda kind 6), which nothing starts; it draws nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SectionCard(plan: app.friend.ui.LearningPathHomePlan, section: HomePathSectionSummary, expanded: Boolean, index: Int,
+                totalUnits: Int, mutation: app.progress.MutationResult, onEvent: Me.a_2, composer: Q0.q_2, changed: Int) {
+}

@@ -12,11 +12,10 @@ import app.form.TextFieldController;
 import app.form.SettingsRepository;
 import app.form.SelectionField;
 
-import app.signup.Config;
 
 import e1.r_2;
 
-import checkin.CheckInCalendarResponse;
+import app.social.CheckInCalendarResponse;
 
 import j1.y_2;
 
@@ -60,7 +59,7 @@ public final class PaymentSheetLambda implements Me.d_2 {
      * Builds _id 5. activeIndex is not stored. In k, mask is passed as an ordinary argument and a
      * constant replaces the changed flags.
      */
-    public PaymentSheetLambda(boolean z, SettingsRepository supportRequest, Config card, int i,
+    public PaymentSheetLambda(boolean z, app.form.u1_2 supportRequest, hc.h_2 card, int i,
                               y_2 focusTarget, Me.d_2 verifyTab, int activeIndex,
                               int count) {
         this._id = 5;
@@ -210,8 +209,8 @@ public final class PaymentSheetLambda implements Me.d_2 {
                 SettingsPolicy.AchievementSummarySection(achievementSummary, remoteApi, modifier5, this.layoutDirection, composableLambda, (q_2) composer, Q0.r_2.M(this.mask | 1), this.changedBits);
                 break;
             case 5:
-                SettingsRepository settingsRepository = (SettingsRepository) this.primary;
-                Config card = (Config) this.secondary;
+                app.form.u1_2 settingsRepository = (app.form.u1_2) this.primary;
+                hc.h_2 card = (hc.h_2) this.secondary;
                 y_2 focusTarget = (y_2) this.layout;
                 Me.d_2 verifyTab = (Me.d_2) this.attributes;
                 ((Integer) i).getClass();

@@ -236,4 +236,13 @@ object ScenarioUtils {
             Text(text, color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 17.sp)
         }
     }
+
+    /**
+     * A payment form's element list in its compiled form, whose one caller is its own restart block
+     * (payment.ui.PaymentSheetLambda kind 0), which nothing starts; it draws nothing.
+     */
+    @JvmStatic
+    fun FormElementsList(hidden: Set<*>, enabled: Boolean, elements: List<*>, lastField: app.form.TextFieldController?,
+                         modifier: e1.r_2?, composer: Q0.q_2, changed: Int, defaults: Int) {
+    }
 }

@@ -1,0 +1,6 @@
+// Shape-only stand-in for a value of the payment SDK's form sections that payment.ui.PaymentSheetLambda
+// restarts (nothing builds those restarts; the SDK is not served).
+package achievement;
+
+public class AchievementSummary {
+}
