@@ -4,4 +4,9 @@ package callbacks;
 
 public interface ResultCallback {
     void onResult(Object result);
+
+    /** onResult under the name CollectionAddFlow calls it by */
+    default void deliver(Object result) {
+        onResult(result);
+    }
 }

@@ -5,4 +5,8 @@ public interface Logger {
     /** a debug line: nothing is logged */
     default void d(String message) {
     }
+
+    /** a log line: nothing is logged */
+    default void log(String message) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's duration provider (start and stop of a timed step), as
-// AttestationPreparer uses it; the SDK is not served.
+// Stand-in for the payment SDK's duration provider (start and stop, or end, of a timed step), as
+// AttestationPreparer and CollectionAddFlow use it; the SDK is not served.
 package timing
 
 import kotlin.time.Duration
@@ -7,12 +7,17 @@ import kotlin.time.Duration.Companion.nanoseconds
 
 enum class AttestationStep { PrepareAttestation }
 
-class AttestationTracker {
-    private val starts = HashMap<AttestationStep, Long>()
+enum class TimingKey { EvdaLin }
 
-    fun start(step: AttestationStep) {
+class AttestationTracker {
+    private val starts = HashMap<Any, Long>()
+
+    fun start(step: Any) {
         starts[step] = System.nanoTime()
     }
 
-    fun stop(step: AttestationStep): Duration? = starts.remove(step)?.let { (System.nanoTime() - it).nanoseconds }
+    fun stop(step: Any): Duration? = starts.remove(step)?.let { (System.nanoTime() - it).nanoseconds }
+
+    /** stop under the name CollectionAddFlow calls it by */
+    fun end(step: Any): Duration? = stop(step)
 }

@@ -7,6 +7,7 @@ import analytics.TapToAddStartedEvent
 import analytics.TapToAddSucceededEvent
 import analytics.TapToAddUnsupportedEvent
 import callbacks.Action
+import callbacks.ResultCallback
 import app.evdaLin.CollectionResult
 import collection.CollectionSucceeded
 import app.evdaLin.FailedCollection
@@ -49,20 +50,20 @@ class CollectionAddFlow(
 
             is FailedCollection -> {
                 val f = result
-                val message = f.message.value
+                val message = f.errorCode.value
                 val duration = reporter.durationTracker.end(TimingKey.EvdaLin)
                 reporter.fireEvent(TapToAddFailedEvent(reporter.mode, message, duration))
-                // Only the error is logged; the cause is what the failure callback receives.
+                // Only the error is logged; the message is what the failure callback receives.
                 logger.log("Tap to add collection failed with error: ${f.error}")
-                (holder.onFailed as ResultCallback).deliver(f.cause)
+                (holder.onFailed as ResultCallback).deliver(f.errorMessage)
             }
 
             is UnsupportedDevice -> {
                 val u = result
                 val duration = reporter.durationTracker.end(TimingKey.EvdaLin)
                 reporter.fireEvent(TapToAddUnsupportedEvent(reporter.mode, duration))
-                logger.log("Tap to add collection is not supported on this device: ${u.reason}")
-                (holder.onUnsupported as ResultCallback).deliver(u.cause)
+                logger.log("Tap to add collection is not supported on this device: ${u.error}")
+                (holder.onUnsupported as ResultCallback).deliver(u.errorMessage)
             }
 
             is RedirectToCardCollection -> {
