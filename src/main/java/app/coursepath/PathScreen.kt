@@ -3,6 +3,7 @@ package app.coursepath
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +18,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -103,10 +106,10 @@ fun parseHexColor(hex: String): Long {
 }
 
 /**
- * One stage in the stage-select sheet: its number and title, the units done out of the stage's
- * total once it is started or completed, and a mark when it is the current stage; the selected
- * stage is outlined and a locked one dimmed. Tapping the card calls [onSelect] with the stage; the
- * next stage to open (Unlocked) offers the skip challenge, which calls [onDetail] with the stage.
+ * One stage in the stage-select sheet: a card (StageCardContent) with the stage's badge, title and
+ * state line, then its progress or, for the next stage to open (Unlocked), the skip challenge's link,
+ * which calls [onDetail] with the stage; the selected stage is outlined and a locked one dimmed.
+ * Tapping the card calls [onSelect] with the stage.
  */
 @Composable
 fun CourseCard(
@@ -118,30 +121,20 @@ fun CourseCard(
 ) {
     val locked = stage.status == app.friend.ui.StageStatus.Locked
     val accent = Color(theme.ColorTokens.primary.toULong())
-    val textPrimary = Color(theme.ColorTokens.textPrimary.toULong())
-    val textSecondary = Color(theme.ColorTokens.textSecondary.toULong())
-    Column(
+    val content = StageCardContent(
+        stage, stage.status == app.friend.ui.StageStatus.Unlocked,
+        { s: Any? -> onDetail(s as app.friend.ui.LearningPathHomeStage) },
+        accent.copy(alpha = 0.12f).value.toLong(), current, locked, stage.status == app.friend.ui.StageStatus.Completed,
+    )
+    androidx.compose.foundation.layout.Box(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
             .background(Color(theme.ColorTokens.surface.toULong()).copy(alpha = if (locked) 0.5f else 1f))
             .border(if (selected) 2.dp else 1.dp, if (selected) accent else Color(theme.ColorTokens.divider.toULong()), RoundedCornerShape(14.dp))
-            .clickable { onSelect(stage) }
-            .padding(horizontal = 14.dp, vertical = 12.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
+            .clickable { onSelect(stage) },
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("第 ${stage.stageNumber} 階段", color = textSecondary, fontSize = 12.sp, modifier = Modifier.weight(1f))
-            if (current) Text("目前", color = accent, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        }
-        Text(stage.stageTitle, color = if (locked) textSecondary else textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        when (stage.status) {
-            app.friend.ui.StageStatus.Current, app.friend.ui.StageStatus.Completed ->
-                Text("${stage.completedUnits}/${stage.totalUnits}", color = textSecondary, fontSize = 13.sp)
-            app.friend.ui.StageStatus.Unlocked ->
-                Text("跳關挑戰", color = accent, fontSize = 13.sp, modifier = Modifier.clickable { onDetail(stage) })
-            else -> Unit
-        }
+        content.invoke(compiled(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
@@ -245,3 +238,448 @@ fun i(course: v6.i_2, anchor: k1.c_2, onDismiss: Me.a_2, onConfirm: Me.a_2,
 fun SectionCard(plan: app.friend.ui.LearningPathHomePlan, section: HomePathSectionSummary, expanded: Boolean, index: Int,
                 totalUnits: Int, mutation: app.progress.MutationResult, onEvent: Me.a_2, composer: Q0.q_2, changed: Int) {
 }
+
+/** A text of the path's own in the interface script (the app's texts convert; content stays as it is). */
+@Composable
+internal fun ui(text: String): String = app.friends.FriendScreens.convertScript(
+    text, app.locale.TextComposables.LocalInterfaceScript.real.current as app.onboarding.InterfaceScript?, false)
+
+/** The composer as the path's compiled content lambdas take it. */
+private fun compiled(composer: androidx.compose.runtime.Composer): Q0.q_2 =
+    composer as? Q0.q_2 ?: Q0.q_2((composer as? app.signin.Composer)?.real ?: composer)
+
+/** A section's colour, or the primary colour when it has none. */
+private fun accentOf(color: Long): Color =
+    if (color == theme.ColorTokens.Unspecified) Color(theme.ColorTokens.primary.toULong()) else Color(color.toULong())
+
+/**
+ * One section's header on the path: a bar in the section's colour with its title; while the
+ * section can be skipped ([skip] not null) a skip pill calls [onSkip] with it, dimmed while the
+ * skip is being opened ([busy]).
+ */
+@Composable
+fun StageSection(section: app.friend.ui.LearningPathHomeSection, color: Long, skip: SectionSkipLaunch?, busy: Boolean,
+                 onSkip: Function1<Any?, Any?>) {
+    val accent = accentOf(color)
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(accent)
+            .padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Text(section.sectionTitle, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+        if (skip != null) {
+            Text(
+                ui("跳關挑戰"),
+                color = Color.White.copy(alpha = if (busy) 0.5f else 1f),
+                fontSize = 13.sp,
+                fontWeight = FontWeight.SemiBold,
+                modifier = Modifier
+                    .clip(RoundedCornerShape(50))
+                    .background(Color.White.copy(alpha = 0.2f))
+                    .clickable(enabled = !busy) { onSkip.invoke(skip) }
+                    .padding(horizontal = 12.dp, vertical = 6.dp),
+            )
+        }
+    }
+}
+
+/**
+ * A treasure chest slot on the path: the chest in the section's colour, and whether it is claimed
+ * ([claimed]), being opened ([opening]), still locked, or ready; tapping it calls [onClick] (the
+ * claim, which checks the rest).
+ */
+@Composable
+fun StageStatusItem(node: app.friend.ui.LearningPathHomeNode, color: Long, opening: Boolean, claimed: Boolean, onClick: Me.a_2) {
+    val accent = accentOf(color)
+    val done = claimed || node.completed
+    val locked = node.status == app.friend.ui.NodeStatus.Locked
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 6.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(accent.copy(alpha = if (done || locked) 0.05f else 0.12f))
+            .clickable(enabled = !opening) { onClick.invoke() }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.size(40.dp).clip(RoundedCornerShape(10.dp))
+                .background(if (locked) Color(theme.ColorTokens.track.toULong()) else accent.copy(alpha = if (done) 0.4f else 1f))
+        )
+        Text(
+            when {
+                done -> ui("寶箱獎勵已領取")
+                opening -> ui("正在打開寶箱")
+                locked -> ui("再完成前面的關卡，寶箱就會為你打開")
+                else -> ui("打開寶箱")
+            },
+            color = Color(theme.ColorTokens.textPrimary.toULong()).copy(alpha = if (locked) 0.6f else 1f),
+            fontSize = 15.sp,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+}
+
+/**
+ * The AI scenario trial slot on the path: a card with the scenario's title and summary in the
+ * section's colour; tapping it calls [onClick].
+ */
+@Composable
+fun StageCard(node: app.friend.ui.LearningPathHomeNode, color: Long, onClick: Me.a_2) {
+    val accent = accentOf(color)
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 6.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .border(1.dp, accent.copy(alpha = 0.5f), RoundedCornerShape(16.dp))
+            .clickable { onClick.invoke() }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(node.courseTitle ?: "", color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        if (!node.summary.isNullOrBlank()) {
+            Text(node.summary, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 14.sp)
+        }
+    }
+}
+
+/**
+ * A lesson on the path: its row (CourseRingContent) numbered [index] + 1 among the section's lessons,
+ * in the section's colour, the current lesson ringed and offered to continue, a locked one dimmed;
+ * [state] animates the ring as the path moves on. [onPositioned] (the first-lesson guide's target
+ * only) gets the row's bounds in the window; a tap calls [onClick] with the node and those bounds.
+ */
+@Composable
+fun StageNode(node: app.friend.ui.LearningPathHomeNode, index: Int, color: Long, state: NodeState,
+              onPositioned: Function1<Any?, Any?>?, onClick: Me.d_2) {
+    val accent = accentOf(color).value.toLong()
+    val current = node.status == app.friend.ui.NodeStatus.Current
+    val locked = node.status == app.friend.ui.NodeStatus.Locked
+    val bounds = androidx.compose.runtime.remember { arrayOfNulls<k1.c_2>(1) }
+    val content = CourseRingContent(
+        state, current, accent, locked, current, node, accent,
+        if (node.completed) null else (index + 1).toString(), if (locked) 0.5f else 1f, accent,
+        if (locked) theme.ColorTokens.textSecondary else theme.ColorTokens.textPrimary,
+        node.summary ?: "", theme.ColorTokens.textSecondary,
+    )
+    androidx.compose.foundation.layout.Box(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 6.dp)
+            .reportBounds { rect ->
+                bounds[0] = rect
+                onPositioned?.invoke(rect)
+            }
+            .clip(RoundedCornerShape(16.dp))
+            .clickable { onClick.invoke(node, bounds[0]) }
+    ) {
+        content.k(compiled(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** Hands [block] the node's bounds in the window each time it is placed. */
+private fun Modifier.reportBounds(block: (k1.c_2) -> Unit): Modifier =
+    this.then(Modifier.onGloballyPositioned { coords ->
+        val r = coords.boundsInWindow()
+        block(k1.c_2(r.left, r.top, r.right, r.bottom))
+    })
+
+/**
+ * A lesson's status at the end of its row: a filled check for a completed lesson, a ring in the
+ * section's colour for the current one, a faint ring for a locked one.
+ */
+@Composable
+fun ProgressRing(status: app.friend.ui.NodeStatus, color: Long) {
+    val accent = Color(color.toULong())
+    val modifier = Modifier.size(28.dp).clip(androidx.compose.foundation.shape.CircleShape)
+    when (status) {
+        app.friend.ui.NodeStatus.Completed ->
+            androidx.compose.foundation.layout.Box(modifier.background(accent), contentAlignment = Alignment.Center) {
+                Text("✓", color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            }
+        app.friend.ui.NodeStatus.Current ->
+            androidx.compose.foundation.layout.Box(modifier.border(3.dp, accent, androidx.compose.foundation.shape.CircleShape))
+        else ->
+            androidx.compose.foundation.layout.Box(modifier.border(2.dp, Color(theme.ColorTokens.track.toULong()), androidx.compose.foundation.shape.CircleShape))
+    }
+}
+
+/**
+ * A chest claim that failed on the server or the network ([reason]): the progress is fetched again;
+ * when it already holds the chest of [request]'s section, the chest counts as claimed, otherwise
+ * [fallback] runs and [messageState] tells that the progress service can't be reached.
+ */
+suspend fun openTreasureBox(fallback: Me.a_2, claimedIds: androidx.compose.runtime.MutableState<Set<String>>,
+                            messageState: androidx.compose.runtime.MutableState<String?>,
+                            request: app.friend.ui.LearningPathHomeNode, repository: app.progress.ProgressRepository,
+                            @Suppress("UNUSED_PARAMETER") reason: String) {
+    val progress = (repository.fetchProgress() as? app.progress.ProgressSuccess)?.progress
+    if (progress?.pathChestClaims?.containsKey(request.sectionId) == true) {
+        claimedIds.value = claimedIds.value + request.sectionId
+    } else {
+        fallback.a()
+        messageState.value = "暫時無法連接進度服務"
+    }
+}
+
+/**
+ * A chest the server still finds locked: the progress is fetched again while [gateState] is held;
+ * [callback] learns whether that worked, and the answer says whether the claim is worth sending once
+ * more.
+ */
+suspend fun refreshSectionItems(gateState: androidx.compose.runtime.MutableState<Boolean>, callback: (Boolean) -> Unit,
+                                @Suppress("UNUSED_PARAMETER") request: app.friend.ui.LearningPathHomeNode,
+                                repository: app.progress.ProgressRepository): Boolean {
+    gateState.value = true
+    try {
+        val refreshed = repository.fetchProgress() is app.progress.ProgressSuccess
+        callback(refreshed)
+        return refreshed
+    } finally {
+        gateState.value = false
+    }
+}
+
+/**
+ * The home tab's learning path: the stage in view (the one picked under the path, else the active
+ * one) built from the synced content, its sections and nodes in a list (LearningPathContent), the
+ * next stage's header after them, and the path's last message over the list (tap to close). A lesson
+ * tap hands its node to [onOpenLesson]; a section skip to [onSkip] (section id, title, exercises).
+ * The stats bar (StageStatsBar: streak, experience, gems, hearts) stands over the list.
+ */
+@Composable
+fun LearningPathHome(
+    contentState: app.content.AppContentState,
+    repository: app.progress.ProgressRepository?,
+    modifier: Modifier = Modifier,
+    onOpenLesson: (app.friend.ui.LearningPathHomeNode) -> Unit = {},
+    onSkip: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit },
+    onOpenScenario: (Any?, Any?) -> Any? = { _, _ -> Unit },
+) {
+    fun <T> state(value: T) = Q0.Z_2(androidx.compose.runtime.mutableStateOf(value))
+    val selectedStage = androidx.compose.runtime.remember { state<Any?>(null) }
+    val busySections = androidx.compose.runtime.remember { state<Any?>(emptySet<String>()) }
+    val claimedChests = androidx.compose.runtime.remember(contentState.userProgress) {
+        state<Any?>(contentState.userProgress?.pathChestClaims?.keys?.map { it.toString() }?.toSet() ?: emptySet<String>())
+    }
+    val openingChest = androidx.compose.runtime.remember { state<Any?>(null) }
+    val message = androidx.compose.runtime.remember { state<Any?>(null) }
+    val chestResult = androidx.compose.runtime.remember { state<Any?>(null) }
+    val transition = androidx.compose.runtime.remember { state<Any?>(null) }
+    val gate = androidx.compose.runtime.remember { state<Any?>(false) }
+    val guideBounds = androidx.compose.runtime.remember { state<Any?>(null) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val sync = contentState.syncResponse
+    val plan = androidx.compose.runtime.remember(sync, selectedStage.value) {
+        sync?.let { app.friend.ui.ScenarioBuilder.buildState(it, app.friend.ui.ScenarioBuilder.buildChapters(it), selectedStage.value as String?) }
+    }
+    val stages = plan?.stages.orEmpty()
+    val nextStage = plan?.let { p -> stages.getOrNull(stages.indexOfFirst { it.stageId == p.activeStage.stageId } + 1) }
+    val content = LearningPathContent(
+        plan?.sections.orEmpty(), nextStage, contentState, sync, Ze.y_2.of(scope) as Ze.y_2, gate,
+        Me.e_2 { a, b, c -> onSkip(a, b, c) }, Me.e_2 { a, b, c -> onSkip(a, b, c) }, busySections, message,
+        repository, claimedChests, Me.a_2 { Unit }, { _: Any? -> Unit }, Me.d_2 { a, b -> onOpenScenario(a, b) },
+        null, Me.a_2 { Unit }, Me.d_2 { node, _ -> onOpenLesson(node as app.friend.ui.LearningPathHomeNode); Unit },
+        openingChest, chestResult, transition, guideBounds, selectedStage,
+    )
+    Column(modifier) {
+        contentState.userProgress?.let { progress ->
+            val bar = StageStatsBar(progress.currentStreak, progress.currentStreak > 0, { _: Any? -> Unit }, progress.totalXp,
+                progress.gems ?: 0, progress.hearts ?: 0, progress.userTier, progress.isPremium)
+            androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                bar.g(n0.t_2.of(this), compiled(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+        (message.value as String?)?.let { text ->
+            Text(
+                ui(text),
+                color = Color(theme.ColorTokens.textPrimary.toULong()),
+                fontSize = 14.sp,
+                modifier = Modifier.fillMaxWidth().clickable { message.value = null }
+                    .background(Color(theme.ColorTokens.surfaceMuted.toULong())).padding(12.dp),
+            )
+        }
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+            content.invoke(p0.f_2.of(this))
+        }
+    }
+}
+
+/**
+ * The entries (lessons or placements) of section [sectionId] that [progress] does not show as done,
+ * in path order: the section's own placements when it lists any, else its course ids. Null when no
+ * stage holds the section.
+ */
+fun findEntriesForItem(sync: app.data.model.SyncResponse, sectionId: String, progress: app.data.model.UserProgress?): ArrayList<app.friend.ui.PathEntry>? {
+    val section = sync.learningPath?.stages.orEmpty().filterIsInstance<app.data.model.Stage>()
+        .flatMap { it.sections.orEmpty().filterIsInstance<app.data.model.Section>() }
+        .firstOrNull { it.id == sectionId } ?: return null
+    val placements = section.placements.orEmpty().filterIsInstance<app.data.model.Placement>()
+    val entries = if (placements.isNotEmpty()) {
+        placements.sortedBy { it.position }.map { app.friend.ui.PathEntry(it.id, it.position, it.courseId) }
+    } else {
+        section.courseIds.orEmpty().mapIndexed { i, id -> app.friend.ui.PathEntry(null, i, id as String) }
+    }
+    fun done(entry: app.friend.ui.PathEntry): Boolean {
+        if (progress == null) return false
+        val placement = entry.placementId?.let { progress.placementProgress?.get(it) } as? app.data.model.PlacementProgress
+        if (placement?.completed == true) return true
+        val lessons = progress.lessonProgress ?: return false
+        val lesson = (lessons[entry.courseId] ?: lessons[VERSION_SUFFIX_REGEX.regex.replace(entry.courseId, "")]) as? app.data.model.LessonProgress
+        return lesson?.completed == true
+    }
+    return entries.filterNotTo(ArrayList()) { done(it) }
+}
+
+/**
+ * One item of the path's stats bar (StageStatsBar): the icon in [color] and [value] over [label],
+ * on a rounded chip; tapping it calls [onClick].
+ */
+@Composable
+fun SectionRow(icon: r1.f_2, value: String, label: String, color: Long, modifier: e1.r_2, onClick: Me.a_2) {
+    val tint = Color(color.toULong())
+    Row(
+        modifier = modifier
+            .clip(RoundedCornerShape(12.dp))
+            .background(Color(theme.ColorTokens.surface.toULong()))
+            .clickable { onClick.invoke() }
+            .padding(horizontal = 8.dp, vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Icon(icon.vector, contentDescription = null, tint = tint, modifier = Modifier.size(18.dp))
+        Column {
+            Text(value, color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+            Text(ui(label), color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 11.sp, maxLines = 1)
+        }
+    }
+}
+
+/**
+ * The streak card: [label] with the [current] streak (in the streak colour while [active]), the best
+ * streak, and the days towards the [target] out of [total] as a bar; with [selected] given, a switch
+ * (the streak reminder) that hands its new state to [onChange].
+ */
+@Composable
+fun StreakCounter(current: Int, active: Boolean, best: Int, target: Int, total: Int, label: String, selected: Boolean?,
+                  onChange: Function1<Any?, Any?>) {
+    val accent = Color((if (active) theme.ColorTokens.streak else theme.ColorTokens.mutedColor).toULong())
+    Column(
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp))
+            .background(Color(theme.ColorTokens.surface.toULong())).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(ui(label), color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
+                Text("$current", color = accent, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+            }
+            if (selected != null) {
+                androidx.compose.material3.Switch(checked = selected, onCheckedChange = { onChange.invoke(it) })
+            }
+        }
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = { if (total > 0) (target.toFloat() / total).coerceIn(0f, 1f) else 0f },
+            modifier = Modifier.fillMaxWidth(),
+            color = accent,
+        )
+        Text("$target/$total · $best", color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 12.sp)
+    }
+}
+
+/**
+ * A titled list of results: [title] and [subtitle], then one row per item (its text) that calls
+ * [onItemClick] on a tap and [onItemLongClick] on a long press, and [footer]'s action as a last row
+ * when given.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun ResultList(items: List<*>, title: String, subtitle: String?, onItemClick: Function1<Any?, Any?>,
+               onItemLongClick: Function1<Any?, Any?>, footer: Function0<*>?) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(title, color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+        if (!subtitle.isNullOrEmpty()) {
+            Text(subtitle, color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
+        }
+        for (item in items) {
+            Text(
+                item.toString(),
+                color = Color(theme.ColorTokens.textPrimary.toULong()),
+                fontSize = 15.sp,
+                modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp))
+                    .combinedClickable(onLongClick = { onItemLongClick.invoke(item) }) { onItemClick.invoke(item) }
+                    .padding(horizontal = 12.dp, vertical = 10.dp),
+            )
+        }
+        if (footer != null) {
+            Text(
+                ui("更多"),
+                color = Color(theme.ColorTokens.primary.toULong()),
+                fontSize = 14.sp,
+                modifier = Modifier.clickable { footer.invoke() }.padding(12.dp),
+            )
+        }
+    }
+}
+
+/**
+ * The floating chest on the path: a round button in the chest's rarity gradient, ringed by how far
+ * ([fraction], 0 to 1) the path is to it; dimmed when not [enabled].
+ */
+@Composable
+fun FloatingChestButton(rarity: InviteRequest, enabled: Boolean, fraction: Float, modifier: e1.r_2) {
+    androidx.compose.foundation.layout.Box(modifier.size(56.dp), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator(
+            progress = { fraction.coerceIn(0f, 1f) },
+            modifier = Modifier.size(56.dp),
+            color = Color(sectionColorOf(rarity).toULong()),
+        )
+        androidx.compose.foundation.layout.Box(
+            Modifier.size(44.dp).clip(androidx.compose.foundation.shape.CircleShape)
+                .background(buildGradientBrush(rarity), alpha = if (enabled) 1f else 0.4f)
+        )
+    }
+}
+
+/**
+ * A passed section-skip challenge ([launch]) is closed: [loadingState] is held, [messageState] cleared
+ * and the challenge state ([challengeState]) dropped, then [onComplete] gets the section id, its
+ * title and the exercises (the screen moves the path on). [extra] is not read (guess: the caller's
+ * context).
+ */
+suspend fun completeStageChallenge(onComplete: Me.e_2, loadingState: androidx.compose.runtime.MutableState<Any?>,
+                                   challengeState: androidx.compose.runtime.MutableState<Any?>,
+                                   messageState: androidx.compose.runtime.MutableState<Any?>, launch: SectionSkipLaunch,
+                                   @Suppress("UNUSED_PARAMETER") extra: Any?) {
+    loadingState.value = true
+    try {
+        messageState.value = null
+        challengeState.value = null
+        onComplete.g(launch.sectionId, launch.sectionTitle, launch.exercises)
+    } finally {
+        loadingState.value = false
+    }
+}
+
+/**
+ * The home tab's body (restarted by ScreenInvoker): the learning path of [content] with the progress
+ * [repository] behind its chest claims. The other arguments (the tab's query, mutation result,
+ * config, online flag, slots and callbacks) are not read here yet. Compiled form (one change word).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ContentScreen(
+    content: app.content.AppContentState, title: String?, mutation: app.progress.MutationResult?,
+    repository: app.progress.ProgressRepository?, config: app.config.ClientAppConfig?, enabled: Boolean,
+    headerContent: Me.e_2?, onBack: Function0<*>?, onSelect: Function1<*, *>?, onAction: Function1<*, *>?,
+    onDismiss: Function0<*>?, selectedIds: Set<*>?, footer: Function2<*, *, *>?, emptyContent: Me.e_2?,
+    bottomBar: Function2<*, *, *>?, onRetry: Function0<*>?, onClose: Function1<*, *>?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = P1.composed(composer) { LearningPathHome(content, repository, Modifier.fillMaxWidth()) }
