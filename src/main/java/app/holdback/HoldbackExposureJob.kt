@@ -8,18 +8,20 @@ import parcel.HoldbackConfig
 import ye.A_2
 import ye.n_2
 
+// invokeSuspend is Ee.i_2's (Java, taking the Result as Object), which Kotlin does not count as the library's abstract one.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class HoldbackExposureJob(
     val service: HoldbackService,
     val config: HoldbackConfig,
     val exposure: ExposureRecord,
     val items: List<*>,
     completion: Ce.d_2<Any?>?,
-) : i_2(2, completion), Me.d_2<Any?, Any?, Any?> {
+) : i_2(2, completion), Me.d_2 {
 
     var label: Int = 0
     var scope: Any? = null
 
-    override fun n(completion: Ce.d_2<*>, `value`: Any?): Ce.d_2<A_2> {
+    override fun n(completion: Ce.d_2<*>, `value`: Any?): Ce.d_2<*> {
         // Each invocation gets a fresh instance, so label and scope start clean.
         val i = HoldbackExposureJob(service, config, exposure, items, completion as Ce.d_2<Any?>)
         i.scope = value
