@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Card
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -48,8 +50,15 @@ fun CheckInStreak(today: ActivityCheckInToday?, hasData: Boolean, streak: Int, l
     val tasks = today?.tasks ?: emptyList<Any?>()
     val done = tasks.count { (it as? CheckInTask)?.completed == true }
     val title = if (today?.checkedIn == true) "\u4ECA\u65E5\u5DF2\u5B8C\u6210\u6253\u5361" else "\u5B8C\u6210\u4ECA\u65E5\u4EFB\u52D9\u5373\u53EF\u6253\u5361"
-    Card(Modifier.fillMaxWidth()) {
+    ActivityCard {
         TodayCheckInContent(loading, today, tasks, hasData, tasks.size, done, streak, title)
             .invoke(app.signin.Composer.of(currentComposer), 0)
     }
+}
+
+/** A card of the activities tab, as the league section draws its own: white, rounded, with a thin border. */
+@Composable
+internal fun ActivityCard(content: @Composable () -> Unit) {
+    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = Color.White,
+        border = BorderStroke(1.dp, Color(ColorTokens.border.toULong())), content = content)
 }

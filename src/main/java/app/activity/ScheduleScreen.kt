@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -81,7 +80,7 @@ fun checkInCalendar(response: CheckInCalendarResponse?, month: YearMonth, today:
         val date = month.atDay(day).toString()
         weeks.add(byDate[date] ?: CheckInDay(date))
     }
-    Card(Modifier.fillMaxWidth()) {
+    ActivityCard {
         CalendarContent(month, loading, response, weeks.count { it?.checkedIn == true }, weeks, today)
             .invoke(app.signin.Composer.of(currentComposer), 0)
     }

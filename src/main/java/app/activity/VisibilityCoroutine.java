@@ -5,8 +5,8 @@ import functions.ComposableFunction2;
 import kotlinx.coroutines.CoroutineScope;
 import app.common.AppUtils;
 import app.ui2.PaymentScreenState;
-import coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import Ee.SuspendLambda;
 import kotlin.Unit;
 
 /**
