@@ -2,13 +2,13 @@ package app.signup;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction4;
 
 import results.DebugStringBuilder;
 
-import coroutines.internal.SuspendLambda;
+import Ee.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
