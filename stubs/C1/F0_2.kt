@@ -7,12 +7,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 interface F0_2 : SubcomposeMeasureScope, f0_2 {
+    /** Int.toDp(), in dp */
+    fun Q(px: Int): Float = px.toDp().value
+
     /** subcompose(slotId, content) */
     @Suppress("UNCHECKED_CAST")
     fun n0(slotId: Any?, content: Function2<*, *, *>): List<c0_2> {
         val block = content as Function2<Any?, Any?, Any?>
         return subcompose(slotId) { block.invoke(currentComposer, 0) }.map { c0_2(it) }
     }
+
+    /** subcompose(slotId, content) as the merged Scaffold layout calls it (content first, a G0.Q1_2 slot id) */
+    fun n0(content: Function2<*, *, *>, slotId: G0.Q1_2): List<c0_2> = n0(slotId as Any?, content)
 
     companion object {
         @JvmStatic

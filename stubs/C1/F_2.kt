@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.onSizeChanged
 
 object F_2 {
     /** boundsInWindow(clipBounds) */
@@ -17,4 +18,9 @@ object F_2 {
     @JvmStatic
     fun n(modifier: Modifier, onGloballyPositioned: Function1<Any?, Any?>): e1.Modifier =
         e1.Modifier.of(modifier.onGloballyPositioned { onGloballyPositioned.invoke(C_2.of(it)) })
+
+    /** onSizeChanged(onSizeChanged): the callback gets the packed IntSize */
+    @JvmStatic
+    fun o(modifier: Modifier, onSizeChanged: Function1<Any?, Any?>): e1.Modifier =
+        e1.Modifier.of(modifier.onSizeChanged { onSizeChanged.invoke(it.packedValue) })
 }

@@ -70,4 +70,15 @@ object P1_2 {
             contentColor = colorOr(contentColor, 65536, contentColorFor(background)),
         ) { padding -> content.invoke(object : n0.s0_2, PaddingValues by padding {}, currentComposer, 0) }
     }
+
+    /** FabSpacing (16.dp), the merged ScaffoldLayout's FAB margin. */
+    @JvmField val b: Float = 16f
+
+    /**
+     * material3's internal ScaffoldLayout, merged here; only app.canvas.ComposableLambda's kind 0 calls it
+     * and no caller builds that kind (Scaffold goes to the served library through [a]): draws nothing.
+     */
+    @JvmStatic fun c(fabPosition: Int, topBar: Any?, snackbar: Any?, content: Any?, fab: Any?, insets: w1_2?,
+                     bottomBar: Any?, composer: Any?, changed: Int) {
+    }
 }

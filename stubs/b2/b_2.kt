@@ -3,6 +3,7 @@
 package b2
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.offset
 
 object b_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
@@ -28,4 +29,9 @@ object b_2 {
 
     private fun packed(constraints: Constraints): Long =
         Constraints::class.java.getMethod("unbox-impl").invoke(constraints) as Long
+
+    /** Constraints.offset(horizontal, vertical), packed */
+    @JvmStatic
+    fun i(horizontal: Int, vertical: Int, constraints: Long): Long =
+        packed(Constraints(constraints).offset(horizontal, vertical))
 }

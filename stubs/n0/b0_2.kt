@@ -11,4 +11,10 @@ class b0_2(@JvmField val insets: WindowInsets, @JvmField val density: Density) :
     PaddingValues by insets.asPaddingValues(density) {
     override fun equals(other: Any?): Boolean = other is b0_2 && other.insets == insets && other.density == density
     override fun hashCode(): Int = 31 * insets.hashCode() + density.hashCode()
+
+    /** calculateTopPadding(), in dp */
+    fun d(): Float = calculateTopPadding().value
+
+    /** calculateBottomPadding(), in dp */
+    fun a(): Float = calculateBottomPadding().value
 }

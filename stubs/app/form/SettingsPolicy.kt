@@ -47,4 +47,8 @@ object SettingsPolicy {
 
     @JvmStatic fun AchievementSummarySection(summary: achievement.AchievementSummary, element: RemoteApi, modifier: e1.r_2?,
                                              enabled: Boolean, content: Y0.f_2, composer: Q0.q_2, changed: Int, defaults: Int) {}
+
+    /** the form's section error banner (enabled, error, modifier, hidden fields, last field); the SDK is not served: shows nothing */
+    @JvmStatic fun FieldErrorBanner(enabled: Boolean, error: j0_2?, modifier: Any?, hidden: Set<*>?, lastField: Any?,
+                                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
 }

@@ -41,6 +41,9 @@ public final class TextFieldController {
     public static final TextFieldController COUNTRY = KonbiniAddressCity;
     public static final TextFieldController POSTAL_CODE = Email;
 
+    /** IdentifierSpec's card expiry date ("date"), the update-payment-method form's field group */
+    public static final TextFieldController FIELD_GROUP = new TextFieldController("date", null, 6);
+
     /** IdentifierSpec.Companion (its members are the static ones here) */
     public static final Object Companion = new Object();
 

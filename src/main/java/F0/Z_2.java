@@ -26,6 +26,11 @@ public final class Z_2 implements Me.d_2 {
         this(first, second, 0, kind);
     }
 
+    /** The form of the merged Scaffold layout's body (content, padding holder; app.canvas.ComposableLambda kind 1). */
+    public Z_2(Object first, Object second) {
+        this(first, second, 0, -1);
+    }
+
     @Override
     public final Object k(Object p0, Object p1) {
         Q0.q_2 composer = (Q0.q_2) p0;

@@ -20,4 +20,10 @@ interface N0_2 : WindowInsets {
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
     }
+
+    /** getLeft(density, layoutDirection) */
+    fun a(density: Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = getLeft(density, layoutDirection)
+
+    /** getRight(density, layoutDirection) */
+    fun c(density: Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = getRight(density, layoutDirection)
 }

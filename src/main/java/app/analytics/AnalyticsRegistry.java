@@ -588,4 +588,14 @@ public final class AnalyticsRegistry {
                 androidx.compose.ui.unit.TextUnitKt.getSp(18), androidx.compose.ui.unit.TextUnitKt.getSp(26), 0L, 0L,
                 StoryBarsKt.storyClickable(onClick), composer, 0);
     }
+
+    /**
+     * The radio listening lesson's screen, merged here; no screen of the app shows it (its only caller
+     * is its own restart lambda, app.canvas.ComposableLambda kind 6): shows the lesson's title bar.
+     */
+    public static void StoryListenScreen(app.data.model.StoryListenLesson lesson, app.story.StoryListenRunState state,
+            String audioBaseUrl, app.audio.AudioPlayer audioPlayer, Me.a_2 onExit, Me.a_2 onDone, e1.r_2 modifier,
+            Q0.q_2 composer, int changed) {
+        ShowListenLesson(lesson, audioBaseUrl, false, composer, 0);
+    }
 }

@@ -27,7 +27,7 @@ import app.exercise.BraroLiaPayload;
 import app.exercise.PictureVocabExercisePayload;
 import app.exercise.TradCharExercisePayload;
 import app.exercise.TranslationExercisePayload;
-import app.form.FieldError;
+import app.form.j0_2;
 import app.form.SettingsPolicy;
 import app.form.TextFieldController;
 import app.navigation.NavOptions;
@@ -35,7 +35,7 @@ import app.savedpaymentmethods.ExpiryDateInput;
 import app.savedpaymentmethods.PaymentMethodDetails;
 import app.savedpaymentmethods.PaymentMethodSelection;
 import app.savedpaymentmethods.PaymentMethodState;
-import app.savedpaymentmethods.PaymentMethodsKt;
+import savedpaymentmethods.PaymentMethodsKt;
 import app.screens.Screen;
 import app.session2.SessionScreenKt;
 import app.session2.SessionState;
@@ -95,7 +95,7 @@ public final class ComposableLambda implements Me.d_2 {
      * Builds case 10. Fields are filled in the slot order that case 10 in k reads, not in
      * parameter order. alignment is also handed to CardDetails as a plain int.
      */
-    public ComposableLambda(FieldError firstArg, PaymentMethodDetails thirdArg, PaymentMethodState fifthArg, int alignment, Function1 secondArg, Q0.Z_2 fourthArg, Q0.g1_2 sixthArg, Function1 seventhArg) {
+    public ComposableLambda(j0_2 firstArg, PaymentMethodDetails thirdArg, PaymentMethodState fifthArg, int alignment, Function1 secondArg, Q0.Z_2 fourthArg, Q0.g1_2 sixthArg, Function1 seventhArg) {
         this.caseIndex = 10;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -350,7 +350,7 @@ public final class ComposableLambda implements Me.d_2 {
                         // position is (1080 - 168) / 2 = 456. Value 0 gives 48 in Ltr, while value
                         // 2 gives 48 when the direction is not Ltr.
                         if (fabPosition == 0) {
-                            if (scope.getLayoutDirection() == b2.m_2.Ltr) {
+                            if (scope.getLayoutDirection() == b2.m_2.Ltr.real) {
                                 fabLeft = scope.s0(fabSpacing);
                             } else {
                                 spacingPx = scope.s0(fabSpacing);
@@ -358,7 +358,7 @@ public final class ComposableLambda implements Me.d_2 {
                             }
                         } else if (fabPosition != 2) {
                             fabLeft = (layoutWidth - fabWidth) / 2;
-                        } else if (scope.getLayoutDirection() != b2.m_2.Ltr) {
+                        } else if (scope.getLayoutDirection() != b2.m_2.Ltr.real) {
                             fabLeft = scope.s0(fabSpacing);
                         } else {
                             spacingPx = scope.s0(fabSpacing);
@@ -520,7 +520,7 @@ public final class ComposableLambda implements Me.d_2 {
                 e1.r_2 matchModifier = (e1.r_2) this.seventhArg;
                 Q0.q_2 matchComposer = (Q0.q_2) arg1;
                 ((Integer) arg2).getClass();
-                ListeningMatchKt.BraroLia(braroLia, matchInstruction, matchPlayer, matchAction1, matchAction2, matchAction3, matchModifier, matchComposer,
+                ListeningMatchKt.WordPairMatching(braroLia, matchInstruction, matchPlayer, matchAction1, matchAction2, matchAction3, matchModifier, matchComposer,
                         Q0.r_2.M(this.alignment | 1));
                 return ye.A_2.a;
             }
@@ -560,12 +560,12 @@ public final class ComposableLambda implements Me.d_2 {
                 List items = (List) this.thirdArg;
                 String value = (String) this.fifthArg;
                 MultiTypeHolder holder = (MultiTypeHolder) this.secondArg;
-                Me.a_2 onAction = (Me.a_2) this.fourthArg;
-                Me.f_2 itemContent = (Me.f_2) this.sixthArg;
-                e1.r_2 itemModifier = (e1.r_2) this.seventhArg;
+                functions.Callback2 onAction = (functions.Callback2) this.fourthArg;
+                functions.ComposableFunction4 itemContent = (functions.ComposableFunction4) this.sixthArg;
+                e1.Modifier itemModifier = (e1.Modifier) this.seventhArg;
                 Q0.q_2 itemComposer = (Q0.q_2) arg1;
                 ((Integer) arg2).getClass();
-                ComposeUtilsKt.ItemList(label, items, value, holder, onAction, itemContent, itemModifier, itemComposer, Q0.r_2.M(this.alignment | 1));
+                ComposeUtilsKt.ExerciseSection(label, items, value, holder, onAction, itemContent, itemModifier, itemComposer, Q0.r_2.M(this.alignment | 1));
                 return ye.A_2.a;
             }
 
@@ -600,7 +600,7 @@ public final class ComposableLambda implements Me.d_2 {
             }
 
             case 10: {
-                FieldError fieldError = (FieldError) this.firstArg;
+                j0_2 fieldError = (j0_2) this.firstArg;
                 PaymentMethodDetails paymentDetails = (PaymentMethodDetails) this.thirdArg;
                 PaymentMethodState methodState = (PaymentMethodState) this.fifthArg;
                 Function1 paymentListener1 = (Function1) this.secondArg;

@@ -126,4 +126,14 @@ object UiHelpers {
             Icon(trailingIcon().vector, null, Modifier.size(if (compact) 18.dp else 24.dp))
         }
     }
+
+    /**
+     * The translation exercise view, merged here; no screen reaches it (its only caller is its own restart
+     * lambda, app.canvas.ComposableLambda kind 5: lessons show their exercises through e2_2.c): shows nothing.
+     */
+    @JvmStatic
+    fun TranslationExercise(payload: app.exercise.TranslationExercisePayload, audioBaseUrl: String,
+        audioPlayer: app.audio.AudioPlayer, onFirstAttempt: Function1<*, *>, onAnswerSfx: Function1<*, *>,
+        onAnswered: Function1<*, *>, modifier: e1.r_2?, composer: Q0.q_2, changed: Int) {
+    }
 }

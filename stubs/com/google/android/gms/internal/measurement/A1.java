@@ -145,4 +145,15 @@ public final class A1 {
    /** a composable merged here whose one caller is its own restart block (app.story.LambdaSwitch kind 4): draws nothing. */
    public static void Q(int changed, androidx.compose.runtime.Composer composer) {
    }
+
+   /**
+    * The started course's lesson screen, merged here (app.canvas.ComposableLambda kind 8 is its restart
+    * lambda): app.canvas.CourseLessonScreen. completeLesson is the app's complete-lesson call (a suspend
+    * function of a CompleteLessonRequest), onExit leaves the lesson, onFinished follows its completion;
+    * the client is not read.
+    */
+   public static void M(app.ui.state.PendingCourseStart pending, app.content.AppContentState content, String audioBaseUrl,
+         app.social.ApiClient client, Me.d_2 completeLesson, Me.a_2 onExit, Me.a_2 onFinished, Q0.q_2 composer, int changed) {
+      app.canvas.CourseLessonScreen.show(pending, content, audioBaseUrl, completeLesson, onExit, onFinished, composer);
+   }
 }

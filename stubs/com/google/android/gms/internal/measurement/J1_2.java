@@ -148,4 +148,19 @@ public abstract class J1_2 {
    public static app.story.DialogueLessonRunState n(app.story.DialogueLessonRunState state) {
       return app.story.DialogueLessonSteps.playbackFinished(state);
    }
+
+   /**
+    * The picture-vocab and traditional-character exercise views, merged here; no screen reaches them (their
+    * only callers are their own restart lambdas, app.canvas.ComposableLambda kinds 2 and 3: lessons show
+    * their exercises through e2_2.c), so they show nothing.
+    */
+   public static void g(app.exercise.PictureVocabExercisePayload payload, String audioBaseUrl, app.audio.AudioPlayer audioPlayer,
+         kotlin.jvm.functions.Function1 onFirstAttempt, kotlin.jvm.functions.Function1 onAnswerSfx,
+         kotlin.jvm.functions.Function1 onAnswered, e1.r_2 modifier, Q0.q_2 composer, int changed) {
+   }
+
+   public static void j(app.exercise.TradCharExercisePayload payload, String audioBaseUrl, app.audio.AudioPlayer audioPlayer,
+         kotlin.jvm.functions.Function1 onFirstAttempt, kotlin.jvm.functions.Function1 onAnswerSfx,
+         kotlin.jvm.functions.Function1 onAnswered, e1.r_2 modifier, Q0.q_2 composer, int changed) {
+   }
 }
