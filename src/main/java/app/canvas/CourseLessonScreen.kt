@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -40,7 +41,7 @@ import theme.ColorTokens
  * The started course's lesson (A1.M): its exercises one after another through the lesson's exercise
  * renderer (e2_2.c), a progress bar above; after the last one the result, and "finish" sends the
  * completion (completeLesson, the app's complete-lesson call, with a CompleteLessonRequest) and then
- * onFinished. onExit leaves without sending.
+ * onFinished. onExit leaves without sending. Until the course is in the content, a progress indicator.
  */
 object CourseLessonScreen {
     private val primaryText get() = Color(ColorTokens.textPrimary.toULong())
@@ -71,7 +72,9 @@ object CourseLessonScreen {
                 LinearProgressIndicator(progress = { index.toFloat() / exercises.size }, modifier = Modifier.fillMaxWidth())
             }
             when {
-                course == null || exercises.isEmpty() -> {
+                // The course's content comes in once it is loaded (the caller's ensureCourseContent).
+                course == null -> CircularProgressIndicator()
+                exercises.isEmpty() -> {
                     Text("\u66ab\u6642\u672a\u6709\u7df4\u7fd2", color = primaryText)
                     Button(onClick = { onExit.invoke() }) { Text("\u8fd4\u56de") }
                 }
@@ -95,7 +98,7 @@ object CourseLessonScreen {
                             ShanghaiDates.todayInShanghai(), pending.placementId)
                         scope.launch {
                             try {
-                                suspendCoroutineUninterceptedOrReturn<Any?> { De.a_2.toLibrary(completeLesson.invoke(request, it)) }
+                                suspendCoroutineUninterceptedOrReturn<Any?> { De.a_2.toLibrary(completeLesson.invoke(request, Ce.d_2.of(it))) }
                             } finally {
                                 submitting = false
                             }
