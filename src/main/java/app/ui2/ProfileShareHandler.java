@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.support.DailyReadingQueueBuilder;
-import app.billing.BillingRepository;
+import app.billing.SubscriptionApi;
 import app.billing.ShareItem;
 import app.exercise.SpeakingExercisePayload;
-import app.pronunciation.PronunciationRepository;
+import app.core.dispatch.MultiTypeHolder;
 import app.speech.SpeechRecognitionEvent;
 import kotlin.jvm.functions.Function1;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class ProfileShareHandler extends Ne.h_2 implements Function1 {
     public final int branch;
     /**
-     * Typed as Object because the two constructors store different types here: a BillingRepository
-     * for branches 0 and 1, a PronunciationRepository for branch 2. The same applies to selected
+     * Typed as Object because the two constructors store different types here: a SubscriptionApi
+     * for branches 0 and 1, a MultiTypeHolder for branch 2. The same applies to selected
      * and confirm.
      */
     public final Object repository;
@@ -27,7 +27,7 @@ public final class ProfileShareHandler extends Ne.h_2 implements Function1 {
     public final Object confirm;
 
     // Branch 1 revokes a subscription share, any other branch sends an invitation
-    public ProfileShareHandler(BillingRepository repository,
+    public ProfileShareHandler(SubscriptionApi repository,
                                Ze.y_2 scope,
                                Q0.Z_2 errorState,
                                Q0.Z_2 inviteState,
@@ -59,7 +59,7 @@ public final class ProfileShareHandler extends Ne.h_2 implements Function1 {
 
     // Speech recognition event handling (branch 2)
     public ProfileShareHandler(Q0.Z_2 errorState,
-                               PronunciationRepository repository,
+                               MultiTypeHolder repository,
                                Ze.y_2 scope,
                                Q0.Z_2 inviteState,
                                SpeakingExercisePayload payload,
@@ -95,7 +95,7 @@ public final class ProfileShareHandler extends Ne.h_2 implements Function1 {
                 String email = (String) p0;
                 Ne.k.e(email, "p0");
 
-                BillingRepository repository = (BillingRepository) this.repository;
+                SubscriptionApi repository = (SubscriptionApi) this.repository;
                 Q0.Z_2 selectedItemState = (Q0.Z_2) this.selected;
                 Q0.Z_2 confirmState = (Q0.Z_2) this.confirm;
                 Q0.Z_2 errorState = this.errorState;
@@ -122,7 +122,7 @@ public final class ProfileShareHandler extends Ne.h_2 implements Function1 {
                 ShareItem item = (ShareItem) p0;
                 Ne.k.e(item, "p0");
 
-                BillingRepository repository = (BillingRepository) this.repository;
+                SubscriptionApi repository = (SubscriptionApi) this.repository;
                 Q0.Z_2 selectedItemState = (Q0.Z_2) this.selected;
                 Q0.Z_2 confirmState = (Q0.Z_2) this.confirm;
                 Q0.Z_2 errorState = this.errorState;
@@ -147,7 +147,7 @@ public final class ProfileShareHandler extends Ne.h_2 implements Function1 {
                 SpeechRecognitionEvent result = (SpeechRecognitionEvent) p0;
                 Ne.k.e(result, "p0");
 
-                PronunciationRepository repository = (PronunciationRepository) this.repository;
+                MultiTypeHolder repository = (MultiTypeHolder) this.repository;
                 SpeakingExercisePayload payload = (SpeakingExercisePayload) this.selected;
                 Function1 confirmAction = (Function1) this.confirm;
                 Q0.Z_2 shareState = this.shareState;

@@ -21,6 +21,7 @@ class RevokeBenefitAction(
     private val listReady: MutableState<Boolean>,
     private val onOverview: (SubscriptionOverview?) -> Unit,
     private val overviewFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,11 +1,13 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableState
 import app.billing.ApiResult
 import app.billing.ShareInviteRequest
 import app.billing.SubscriptionApi
 
-private class SendInvitation(
+class SendInvitation(
     private val repository: SubscriptionApi,
     private val `value`: String,
     private val loadingState: MutableState<Boolean>,
@@ -16,7 +18,14 @@ private class SendInvitation(
     private val retryState: MutableState<String?>,
     private val onSuccess: (Boolean) -> ((Boolean) -> Unit)?,
     private val connectedState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The coroutine its Java caller launches (new SendInvitation(..., completion)): the invitation sent. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { this@SendInvitation() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend operator fun invoke() {
         loadingState.value = true
         // A Success response can still report failure in its body, and that case is handled like
