@@ -23,4 +23,13 @@ interface c_2 : Density {
 
     /** Dp.roundToPx() */
     fun s0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
+
+    /** Dp.toPx() of a whole Dp value */
+    fun h0(dp: Int): Float = androidx.compose.ui.unit.Dp(dp.toFloat()).toPx()
+
+    /** Dp.toPx() */
+    fun h0(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+
+    /** Float.toDp(): pixels as a Dp value */
+    fun T(px: Float): Float = px.toDp().value
 }
