@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -38,4 +40,31 @@ internal suspend fun googlePlayPurchaseLauncher(
     is Failure -> "購買流程無法啟動：${result.debugMessage}"
     else -> throw NoWhenBranchMatchedException()
   }
+}
+
+/**
+ * The coroutine its Java callers launch (new PurchaseTask(..., completion)): googlePlayPurchaseLauncher with the
+ * same arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class PurchaseTask(
+    private val inAppPayment: Any?,
+    private val product: Any?,
+    private val activity: Any?,
+    private val billing: Any?,
+    private val api: Any?,
+    private val purchaseState: Any?,
+    private val context: Any?,
+    private val sheet: Any?,
+    private val resultState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = {
+            googlePlayPurchaseLauncher(inAppPayment as Boolean, product as BillingProduct, activity as Activity?,
+                billing as BillingRepository, api as SubscriptionApi, purchaseState as MutableState<String>,
+                context as Context, sheet as InsightsStore, resultState as MutableState<String>)
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

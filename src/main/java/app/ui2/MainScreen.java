@@ -965,13 +965,13 @@ public final class MainScreen implements Me.e_2 {
                         Function1 onMediaSelected = (Function1) mediaSelect;
                         composer.t();
                         composer.d0(-1224400529);
-                        // Keyed on the isLoading and isError booleans because PurchaseActions
+                        // Keyed on the isLoading and isError booleans because BillingLoader
                         // captures them by value.
                         boolean purchaseKeys = composer.h(scope) | composer.g(isLoading) | composer.g(isError)
                                 | composer.h(subscriptionApi) | composer.h(errorMessage);
                         Object purchase = composer.R();
                         if (purchaseKeys || purchase == empty) {
-                            purchase = new PurchaseActions(scope, isLoading, isError, subscriptionApi, errorMessage,
+                            purchase = new BillingLoader(scope, isLoading, isError, subscriptionApi, errorMessage,
                                     billingStepState, billingProductState, billingErrorState, billingPendingState,
                                     billingDoneState, messageState);
                             composer.o0(purchase);
@@ -986,7 +986,7 @@ public final class MainScreen implements Me.e_2 {
                                 | composer.h(errorMessage);
                         Object restore = composer.R();
                         if (restoreKeys || restore == empty) {
-                            restore = new RestoreAction(scope, isError, activity, errorMessage, subscriptionApi,
+                            restore = new PurchaseCallback(scope, isError, activity, errorMessage, subscriptionApi,
                                     restoreState, context, coroutineScope, messageState);
                             composer.o0(restore);
                         }
@@ -1009,7 +1009,7 @@ public final class MainScreen implements Me.e_2 {
                                 | composer.h(errorMessage);
                         Object purchaseFlow = composer.R();
                         if (flowKeys || purchaseFlow == empty) {
-                            purchaseFlow = new PurchaseActions(isError, scope, isLoading, purchaseFlowState,
+                            purchaseFlow = new BillingLoader(isError, scope, isLoading, purchaseFlowState,
                                     subscriptionApi, purchaseResultState, messageState, context, headerAction,
                                     subscriptionStatusState, errorMessage);
                             composer.o0(purchaseFlow);

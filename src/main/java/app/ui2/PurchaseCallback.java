@@ -6,7 +6,6 @@ import android.content.Context;
 import app.billing.BillingProduct;
 import app.billing.BillingRepository;
 import app.billing.SubscriptionApi;
-import purchase.BillingSession;
 
 import functions.Function1;
 
@@ -28,7 +27,7 @@ public final class PurchaseCallback implements Function1 {
     public final Object resultStateOrOffsetMapping;
 
     public PurchaseCallback(Ze.y_2 scope, boolean enabled, Activity activity, BillingRepository repository,
-            SubscriptionApi subscriptionApi, Q0.Z_2 purchaseState, Context context, BillingSession session,
+            SubscriptionApi subscriptionApi, Q0.Z_2 purchaseState, Context context, dd.y1_2 session,
             Q0.Z_2 resultState) {
         kind = 0;
         this.scope = scope;
@@ -66,7 +65,7 @@ public final class PurchaseCallback implements Function1 {
                     SubscriptionApi subscriptionApi = (SubscriptionApi) apiOrTextValue;
                     Q0.Z_2 purchaseState = (Q0.Z_2) purchaseStateOrImeOptions;
                     Context context = (Context) contextOrSelectionManager;
-                    BillingSession session = (BillingSession) sessionOrBringIntoView;
+                    dd.y1_2 session = (dd.y1_2) sessionOrBringIntoView;
                     Q0.Z_2 resultState = (Q0.Z_2) resultStateOrOffsetMapping;
                     BillingProduct product = (BillingProduct) o;
                     Ne.k.e(product, "product");
