@@ -588,4 +588,20 @@ public final class AnalyticsRegistry {
                 androidx.compose.ui.unit.TextUnitKt.getSp(18), androidx.compose.ui.unit.TextUnitKt.getSp(26), 0L, 0L,
                 StoryBarsKt.storyClickable(onClick), composer, 0);
     }
+
+    /**
+     * A listening run's current question: its text and options (storyListenQuestionBody and
+     * storyListenQuestionControls), an option's index handed to onOption. Without a current question
+     * it draws nothing. Its one caller is its own restart lambda (ParamsLambda); the player, the other
+     * handlers and actions are not read.
+     */
+    public static void quizContent(app.story.StoryListenRunState state, app.audio.AudioPlayer audioPlayer, Function0 onBack,
+            Function0 onNext, Function1 onOption, Function1 onTrueFalse, Function1 onWord, Function0 onContinue,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.data.model.StoryListenQuestion question = state.currentQuestion();
+        if (question != null) {
+            storyListenQuestionBody(question, state, onOption, composer, 0);
+            storyListenQuestionControls(question, state, onOption, composer, 0);
+        }
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ParamsLambda implements BiCallback {
     public final int variant;
-    public final QuizState quizState;
+    public final StoryListenRunState quizState;
     public final AudioPlayer audioPlayer;
     public final Callback2 firstAction;
     public final Callback2 secondAction;
@@ -26,7 +26,7 @@ public final class ParamsLambda implements BiCallback {
     public final Callback2 thirdAction;
     public final int changed;
 
-    public ParamsLambda(QuizState quizState, AudioPlayer audioPlayer, Callback2 callback2, Callback2 callback22,
+    public ParamsLambda(StoryListenRunState quizState, AudioPlayer audioPlayer, Callback2 callback2, Callback2 callback22,
             Function1 function1, Function1 function12, Function1 function13, Callback2 callback23, int i, int i2) {
         this.variant = i2;
         this.quizState = quizState;
