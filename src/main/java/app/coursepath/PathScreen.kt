@@ -7,6 +7,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -18,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.text.font.FontWeight
@@ -663,3 +665,56 @@ fun ContentScreen(
     bottomBar: Function2<*, *, *>?, onRetry: Function0<*>?, onClose: Function1<*, *>?,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) = P1.composed(composer) { LearningPathHome(content, repository, Modifier.fillMaxWidth()) }
+
+/**
+ * The first-lesson guide over the home tab (ScreenContent2), in compiled form: PlanLayoutLambda's
+ * spotlight drawn in a box over the whole screen, [bounds] ringed (a tap there calls
+ * [onSpotlightClick]) and a bubble on [target] whose button calls [onDismiss].
+ */
+fun FirstLessonGuideOverlay(target: FirstLessonGuideTarget, bounds: k1.c_2, onSpotlightClick: Me.a_2, onDismiss: Me.a_2,
+                            composer: androidx.compose.runtime.Composer, changed: Int) =
+    P1.composed(composer) {
+        val density = b2.c_2.of(androidx.compose.ui.platform.LocalDensity.current)
+        androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
+            app.ui2.PlanLayoutLambda(density, bounds, onSpotlightClick, target, onDismiss, 1)
+                .g(n0.t_2.of(this), compiled(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+/** The guide's scrim: the whole box dimmed but for [hole], cut out with the ring's rounded corners. Compiled form. */
+fun ButtonIcon(hole: k1.c_2, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    P1.composed(composer) {
+        androidx.compose.foundation.Canvas((modifier ?: Modifier).fillMaxSize()) {
+            val path = androidx.compose.ui.graphics.Path().apply {
+                fillType = androidx.compose.ui.graphics.PathFillType.EvenOdd
+                addRect(androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset.Zero, size))
+                addRoundRect(androidx.compose.ui.geometry.RoundRect(hole.a, hole.b, hole.c, hole.d,
+                    androidx.compose.ui.geometry.CornerRadius(24.dp.toPx())))
+            }
+            drawPath(path, Color.Black.copy(alpha = 0.55f))
+        }
+    }
+
+/** A box that takes every touch, so nothing under the guide reacts. Compiled form. */
+fun ClickableBox(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    P1.composed(composer) {
+        androidx.compose.foundation.layout.Box(modifier.pointerInput(Unit) {
+            awaitPointerEventScope { while (true) awaitPointerEvent().changes.forEach { it.consume() } }
+        })
+    }
+
+/** The guide bubble's arrow: a triangle in the bubble's white, pointing up at the ring, or down when [down]. Compiled form. */
+fun PathDivider(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, down: Boolean) =
+    P1.composed(composer) {
+        androidx.compose.foundation.Canvas(modifier) {
+            val tip = if (down) size.height else 0f
+            val base = size.height - tip
+            val path = androidx.compose.ui.graphics.Path().apply {
+                moveTo(0f, base)
+                lineTo(size.width, base)
+                lineTo(size.width / 2f, tip)
+                close()
+            }
+            drawPath(path, Color(l1.s_2.f.toULong()))
+        }
+    }

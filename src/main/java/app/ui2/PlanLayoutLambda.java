@@ -73,7 +73,7 @@ public final class PlanLayoutLambda implements Me.e_2 {
                     float dp = 132;
                     e1.o_2 companion = e1.o_2.X;
                     N0.v1_2.g(TmpCallback, app.layout.offset.D0_2.b(companion, dp, 0.0f, 2),
-                            false, null, null, null, null, TierComposableLambdas.lambdaB, composer, 805306416, 508);
+                            false, null, null, null, null, TierComposableLambdas.lambda3, composer, 805306416, 508);
                     composer.d0(-1224400529);
                     boolean changed2 = composer.h(someObject);
                     Object rememberedValue2 = composer.R();
