@@ -659,7 +659,7 @@ fun ContentScreen(
     content: app.content.AppContentState, title: String?, mutation: app.progress.MutationResult?,
     repository: app.progress.ProgressRepository?, config: app.config.ClientAppConfig?, enabled: Boolean,
     headerContent: Me.e_2?, onBack: Function0<*>?, onSelect: Function1<*, *>?, onAction: Function1<*, *>?,
-    onDismiss: Function0<*>?, selectedIds: Set<*>?, footer: Function2<*, *, *>?, emptyContent: Me.e_2?,
+    onDismiss: Function0<*>?, selectedIds: Set<*>?, footer: Function2<*, *, *>?, emptyContent: Function3<*, *, *, *>?,
     bottomBar: Function2<*, *, *>?, onRetry: Function0<*>?, onClose: Function1<*, *>?,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) = P1.composed(composer) { LearningPathHome(content, repository, Modifier.fillMaxWidth()) }

@@ -55,10 +55,10 @@ import kotlin.jvm.functions.Function1;
 import app.chat.scenario.PracticeScreens;
 import C1.MeasurePolicy;
 import app.onboarding.OnboardingState;
-import pages.Builder;
+import ui.Builder;
 import app.navigation.MainTab;
 import playsteps.PlayStepLambda;
-import progressscreen.ProgressScreenKt;
+import app.coursepath.PathScreenKt;
 import screens.ScreenOptions;
 import stateactions.StateLambda;
 import Ne.ConcatHelper;
@@ -80,11 +80,11 @@ public final class GameScreenContent implements ComposableFunction2 {
     public final ClientAppConfig clientConfig;
     public final AppContentState appContentState;
     public final Function1 onNavigate;
-    public final Callback2 onBack;
+    public final Me.a_2 onBack;
     public final MutationResult mutationResult;
     public final boolean isOnline;
-    public final ComposableFunction3 contentLambda;
-    public final Callback2 onSettings;
+    public final Me.e_2 contentLambda;
+    public final Me.a_2 onSettings;
     public final RemoteRepository remoteRepository;
     public final ApiClient apiClient;
     public final String screenTitle;
@@ -116,38 +116,38 @@ public final class GameScreenContent implements ComposableFunction2 {
     public final String userName;
     public final ScreenOptions options;
     public final Function1 onItemClick;
-    public final Callback2 onLoad;
+    public final Me.a_2 onLoad;
     public final Function1 onQueryChange;
     public final Function1 onDeleteItem;
     public final Function1 onSelectTab;
     public final Function1 onRefreshRequest;
-    public final Callback2 onPlayClicked;
+    public final Me.a_2 onPlayClicked;
     public final Function1 onSortChange;
     public final Function1 onFilterChange;
-    public final ComposableFunction2 contentBuilder;
+    public final Me.d_2 contentBuilder;
     /**
      * Must hold a MainTab whose ordinal is 0 to 4. Any other ordinal makes composition throw.
      */
-    public final MutableState playStepState;
-    public final MutableState isLoading;
-    public final MutableState attemptsState;
-    public final MutableState selectionState;
-    public final MutableState searchQueryState;
-    public final MutableState selectedKeysState;
-    public final MutableState pinnedState;
-    public final MutableState filterState;
-    public final MutableState expandedState;
-    public final MutableState hintState;
-    public final MutableState cursorState;
-    public final MutableState focusState;
-    public final MutableState matchState;
-    public final MutableState highlightState;
-    public final MutableState sortOrderState;
-    public final MutableState progressState;
-    public final MutableState flagState;
-    public final MutableState topBarState;
-    public final MutableState isPlayerVisible;
-    public final MutableState readingState;
+    public final Q0.Z_2 playStepState;
+    public final Q0.Z_2 isLoading;
+    public final Q0.Z_2 attemptsState;
+    public final Q0.Z_2 selectionState;
+    public final Q0.Z_2 searchQueryState;
+    public final Q0.Z_2 selectedKeysState;
+    public final Q0.Z_2 pinnedState;
+    public final Q0.Z_2 filterState;
+    public final Q0.Z_2 expandedState;
+    public final Q0.Z_2 hintState;
+    public final Q0.Z_2 cursorState;
+    public final Q0.Z_2 focusState;
+    public final Q0.Z_2 matchState;
+    public final Q0.Z_2 highlightState;
+    public final Q0.Z_2 sortOrderState;
+    public final Q0.Z_2 progressState;
+    public final Q0.Z_2 flagState;
+    public final Q0.Z_2 topBarState;
+    public final Q0.Z_2 isPlayerVisible;
+    public final Q0.Z_2 readingState;
     /**
      * Read only while the player is visible in step ordinal 3. It is also captured by the
      * play-step lambda.
@@ -157,15 +157,15 @@ public final class GameScreenContent implements ComposableFunction2 {
      * Supplies the second part of the refresh key in step ordinal 2.
      */
     public final Counter pageCount;
-    public final MutableState showResult;
-    public final MutableState retryState;
-    public final MutableState lockState;
-    public final MutableState pauseState;
-    public final MutableState prefillState;
+    public final Q0.Z_2 showResult;
+    public final Q0.Z_2 retryState;
+    public final Q0.Z_2 lockState;
+    public final Q0.Z_2 pauseState;
+    public final Q0.Z_2 prefillState;
 
     public GameScreenContent(ProgressRepository progressRepository, ClientAppConfig clientConfig,
-            AppContentState appContentState, Function1 onNavigate, Callback2 onBack, MutationResult mutationResult,
-            boolean isOnline, ComposableFunction3 contentLambda, Callback2 onSettings,
+            AppContentState appContentState, Function1 onNavigate, Me.a_2 onBack, MutationResult mutationResult,
+            boolean isOnline, Me.e_2 contentLambda, Me.a_2 onSettings,
             RemoteRepository remoteRepository, ApiClient apiClient, String screenTitle, PlaybackSpeed playbackSpeed,
             Function1 onSpeedChange, DailyReadingStore dailyReadingStore, Counter counter,
             RewardedAdManager rewardedAdManager, ProfileUiState profileUiState, UserProfile userProfile,
@@ -175,17 +175,17 @@ public final class GameScreenContent implements ComposableFunction2 {
             TaggedDelegate extraDelegate, SubscriptionApi subscriptionApi, MultiTypeHolder typedHolder,
             ReviewApiClient reviewApiClient, ServerEnvironmentSelection serverEnvironment,
             OnboardingState onboardingState, boolean showPreview, boolean showFooter, boolean showDivider,
-            String userName, ScreenOptions options, Function1 onItemClick, Callback2 onLoad, Function1 onQueryChange,
-            Function1 onDeleteItem, Function1 onSelectTab, Function1 onRefreshRequest, Callback2 onPlayClicked,
-            Function1 onSortChange, Function1 onFilterChange, ComposableFunction2 contentBuilder,
-            MutableState playStepState, MutableState isLoading, MutableState attemptsState,
-            MutableState selectionState, MutableState searchQueryState, MutableState selectedKeysState,
-            MutableState pinnedState, MutableState filterState, MutableState expandedState, MutableState hintState,
-            MutableState cursorState, MutableState focusState, MutableState matchState, MutableState highlightState,
-            MutableState sortOrderState, MutableState progressState, MutableState flagState,
-            MutableState topBarState, MutableState isPlayerVisible, MutableState readingState, Counter pageCounter,
-            Counter pageCount, MutableState showResult, MutableState retryState, MutableState lockState,
-            MutableState pauseState, MutableState prefillState) {
+            String userName, ScreenOptions options, Function1 onItemClick, Me.a_2 onLoad, Function1 onQueryChange,
+            Function1 onDeleteItem, Function1 onSelectTab, Function1 onRefreshRequest, Me.a_2 onPlayClicked,
+            Function1 onSortChange, Function1 onFilterChange, Me.d_2 contentBuilder,
+            Q0.Z_2 playStepState, Q0.Z_2 isLoading, Q0.Z_2 attemptsState,
+            Q0.Z_2 selectionState, Q0.Z_2 searchQueryState, Q0.Z_2 selectedKeysState,
+            Q0.Z_2 pinnedState, Q0.Z_2 filterState, Q0.Z_2 expandedState, Q0.Z_2 hintState,
+            Q0.Z_2 cursorState, Q0.Z_2 focusState, Q0.Z_2 matchState, Q0.Z_2 highlightState,
+            Q0.Z_2 sortOrderState, Q0.Z_2 progressState, Q0.Z_2 flagState,
+            Q0.Z_2 topBarState, Q0.Z_2 isPlayerVisible, Q0.Z_2 readingState, Counter pageCounter,
+            Counter pageCount, Q0.Z_2 showResult, Q0.Z_2 retryState, Q0.Z_2 lockState,
+            Q0.Z_2 pauseState, Q0.Z_2 prefillState) {
         this.progressRepository = progressRepository;
         this.clientConfig = clientConfig;
         this.appContentState = appContentState;
@@ -460,7 +460,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                     }
                     Function1 onTopBarChange = (Function1) topBarValue;
                     composer.endGroup(false);
-                    ProgressScreenKt.contentScreen(appContentState, query, this.mutationResult,
+                    PathScreenKt.ContentScreen(appContentState, query, this.mutationResult,
                             this.progressRepository, this.clientConfig, this.isOnline, this.contentLambda, this.onBack,
                             this.onNavigate, onSelection, onShowUpgrade, selectedKeys, onPinnedChange, onFilter,
                             contentUpdater, this.onSettings, onTopBarChange, composer, 805306368);
@@ -562,12 +562,12 @@ public final class GameScreenContent implements ComposableFunction2 {
                 // captured first.
                 Object playerValue = ConcatHelper.rememberCached(-1224400529, composer, false);
                 if (playerValue == empty) {
-                    playerValue = new PlayerLambda(this.focusState, this.matchState, this.highlightState,
+                    playerValue = new PracticeCreator(this.focusState, this.matchState, this.highlightState,
                             this.filterState, this.sortOrderState, this.pinnedState, this.progressState,
                             this.flagState);
                     composer.updateRememberedValue(playerValue);
                 }
-                ComposableFunction3 playerContent = (ComposableFunction3) playerValue;
+                Me.e_2 playerContent = (Me.e_2) playerValue;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-1224400529);
                 boolean contentChanged = composer.changedObject(this.appContentState);
@@ -579,7 +579,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                             this.sortOrderState, this.pinnedState, this.progressState, this.flagState, 1);
                     composer.updateRememberedValue(contentValue);
                 }
-                ComposableFunction2 contentUpdater = (ComposableFunction2) contentValue;
+                Me.d_2 contentUpdater = (Me.d_2) contentValue;
                 Object sortValue = ConcatHelper.rememberCached(5004770, composer, false);
                 if (sortValue == empty) {
                     sortValue = new StateLambda(22, this.sortOrderState);
@@ -740,7 +740,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                     Ne.h_2 playStepHolder = (Ne.h_2) playStepValue;
                     composer.endGroup(false);
                     Callback2 onPlayStep = (Callback2) playStepHolder;
-                    ScheduleScreenHolder.render(this.appContentState, this.apiClient, this.valueWrapper,
+                    ComposeScreens.ScheduleScreen(this.appContentState, this.apiClient, this.valueWrapper,
                             this.paymentScreenState, onPlayStep, composer, 24576);
                     composer.endGroup(false);
                 }

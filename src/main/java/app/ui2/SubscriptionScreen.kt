@@ -158,3 +158,36 @@ fun onSubscriptionAdded(menuState: MutableState<*>, destinationState: MutableSta
                         destination: app.ui.state.FeedbackType) {
     (destinationState as MutableState<Any?>).value = destination
 }
+
+/**
+ * The profile tab (我的) of the main tabs (GameScreenContent), in its compiled form: the profile overview
+ * (MembershipScreens.profileContent) of [userProfile], with the synced progress's XP, streak and lessons
+ * started, the effective plan and its tier. The settings, profile, subscription, friends, inbox and achievements
+ * pages it opens are MainScreen's (still out of the build), so its links do nothing yet; the other arguments
+ * (clients, settings values and their writers) are those pages' and are not read here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun renderGameScreen(
+    content: app.content.AppContentState, delegate: app.core2.TaggedDelegate?, subscriptionApi: app.billing.SubscriptionApi?,
+    holder: app.core.dispatch.MultiTypeHolder?, apiClient: app.social.ApiClient?, reviewApiClient: app.review.ReviewApiClient?,
+    userProfile: account.UserProfile?, environment: app.runtime.ServerEnvironmentSelection?, unlocked: Boolean,
+    unpaused: Boolean, onboardingState: app.onboarding.OnboardingState?, showPreview: Boolean, showFooter: Boolean,
+    playbackSpeed: app.audio.PlaybackSpeed?, showDivider: Boolean, userName: String?, options: screens.ScreenOptions?,
+    prefill: app.social.FeedbackPrefill?, onItemClick: Function1<*, *>?, onLoad: Me.a_2?, onQueryChange: Function1<*, *>?,
+    onDeleteItem: Function1<*, *>?, onSelectTab: Function1<*, *>?, onSpeedChange: Function1<*, *>?,
+    onRefreshRequest: Function1<*, *>?, onPlayClicked: Me.a_2?, onSortChange: Function1<*, *>?,
+    onFilterChange: Function1<*, *>?, onPrefillChange: Function1<*, *>?, contentBuilder: Me.d_2?, onBack: Me.a_2?,
+    onSelectionHandled: Function1<*, *>?, onSelection: Function1<*, *>?, onLockToggle: Me.a_2?, onPauseToggle: Me.a_2?,
+    onUnreadCountChange: Function1<*, *>?, composer: Q0.q_2, changed: Int,
+) {
+    val progress = content.userProgress
+    val tier = progress?.userTier ?: content.topBar.userTier
+    val plan = app.ui.state.SettingsViewStates.resolveEffectivePlan(null, progress?.userTier, progress?.isPremium,
+        content.topBar.userTier, content.topBar.isPremium)
+    val none = object : functions.Callback2 {
+        override fun call(): Any = ye.A_2.a
+    }
+    MembershipScreens.profileContent(userProfile, null, null, progress?.totalXp ?: 0, progress?.currentStreak ?: 0,
+        progress?.lessonProgress?.size ?: 0, plan, tier, 0, null, false, none, none, none, none, none, none, none,
+        composer, 0)
+}
