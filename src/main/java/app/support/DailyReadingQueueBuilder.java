@@ -41,6 +41,131 @@ public final class DailyReadingQueueBuilder {
             int changed, int changed1) {
     }
 
+    // The speaking exercise's steps (its screen passes its states: the try (pronunciation.PronunciationState),
+    // the score, the recogniser's state, the message; onScored takes the points, onFinished whether the try passed).
+
+    /** A scored try: the score is kept, then shown under the label with its points. */
+    public static void updateScore(kotlin.jvm.functions.Function1 onScored, kotlin.jvm.functions.Function1 onFinished,
+            Q0.Z_2 recorderState, Q0.Z_2 scoreState, Q0.Z_2 messageState, app.pronunciation.PronunciationScore score,
+            String label, pronunciation.PronunciationState recorderValue) {
+        scoreState.setValue(score);
+        showScoreResult(onScored, onFinished, recorderState, messageState, recorderValue, score.passed, score.score,
+                builders.BuilderUtils.label(score.score, label + " "));
+    }
+
+    /** Scoring is offline: the try is scored on the device from the payload, as ScoreResultPublisher does. */
+    public static void handleOfflineResult(app.exercise.SpeakingExercisePayload payload, Q0.Z_2 recorderState,
+            Q0.Z_2 scoreState, kotlin.jvm.functions.Function1 onScored, kotlin.jvm.functions.Function1 onFinished,
+            Q0.Z_2 messageState, String transcript, pronunciation.PronunciationState recorderValue) {
+        app.pronunciation.PronunciationScore score = pronunciation.PronunciationScorer.buildResult(payload.id, payload.sentence, payload.jyutping);
+        updateScore(onScored, onFinished, recorderState, scoreState, messageState, score, "分數", recorderValue);
+    }
+
+    /**
+     * Ends a try: from recorderValue the phase goes to Idle when it passed and to Retry when not, the label
+     * is shown, the points go to onScored and whether it passed to onFinished.
+     */
+    public static void showScoreResult(kotlin.jvm.functions.Function1 onScored, kotlin.jvm.functions.Function1 onFinished,
+            Q0.Z_2 recorderState, Q0.Z_2 messageState, pronunciation.PronunciationState recorderValue, boolean passed,
+            int score, String label) {
+        recorderState.setValue(pronunciation.PronunciationState.copy(recorderValue,
+                passed ? app.checkin.RecognitionPhase.Idle : app.checkin.RecognitionPhase.Retry, 0, 0, false, 126));
+        messageState.setValue(label);
+        onScored.invoke(score);
+        onFinished.invoke(passed);
+    }
+
+    /**
+     * Ends a recognition try that no longer listens: the recognised text is scored (on the device when there
+     * is no scoring service) with the phase at Scoring; with no text the try goes back to Idle.
+     */
+    public static void startListening(Q0.Z_2 recorderState, Q0.Z_2 recognitionState, app.core.dispatch.MultiTypeHolder holder,
+            kotlinx.coroutines.CoroutineScope scope, app.exercise.SpeakingExercisePayload payload, Q0.Z_2 scoreState,
+            kotlin.jvm.functions.Function1 onScored, kotlin.jvm.functions.Function1 onFinished, Q0.Z_2 messageState,
+            pronunciation.PronunciationState recorderValue, app.checkin.SpeechRecognitionState recognitionValue) {
+        String transcript = recognitionValue.getResultText();
+        if (kotlin.text.StringsKt.isBlank(transcript)) {
+            recorderState.setValue(pronunciation.PronunciationState.copy(recorderValue, app.checkin.RecognitionPhase.Idle, 0, 0, false, 126));
+            return;
+        }
+        pronunciation.PronunciationState scoring = pronunciation.PronunciationState.copy(recorderValue, app.checkin.RecognitionPhase.Scoring, 0, 0, false, 126);
+        recorderState.setValue(scoring);
+        kotlin.jvm.functions.Function2 block = holder == null
+                ? new app.ui.compose2.ScoreResultPublisher(payload, scoring, scoreState, onScored, onFinished, recorderState, messageState, null)
+                : new app.ui.compose2.SpeechScoreTask(holder, payload, transcript, scoring, onScored, onFinished, recorderState, scoreState, messageState, null);
+        Ze.A_2.v(scope, null, block, 3);
+    }
+
+    /** The same as startListening, for the recording watchdog. */
+    public static void updateRecordingState(Q0.Z_2 recorderState, Q0.Z_2 recognitionState, app.core.dispatch.MultiTypeHolder holder,
+            kotlinx.coroutines.CoroutineScope scope, app.exercise.SpeakingExercisePayload payload, Q0.Z_2 scoreState,
+            kotlin.jvm.functions.Function1 onScored, kotlin.jvm.functions.Function1 onFinished, Q0.Z_2 messageState,
+            pronunciation.PronunciationState recorderValue, app.checkin.SpeechRecognitionState recognitionValue) {
+        startListening(recorderState, recognitionState, holder, scope, payload, scoreState, onScored, onFinished, messageState, recorderValue, recognitionValue);
+    }
+
+    /**
+     * A recogniser event: folded into the recogniser's state as the chat scenario does; a final result of a
+     * try that is still recording is scored.
+     */
+    public static void handlePermission(Q0.Z_2 recognitionState, app.core.dispatch.MultiTypeHolder holder,
+            kotlinx.coroutines.CoroutineScope scope, Q0.Z_2 messageState, app.exercise.SpeakingExercisePayload payload,
+            Q0.Z_2 scoreState, kotlin.jvm.functions.Function1 onScored, kotlin.jvm.functions.Function1 onFinished,
+            Q0.Z_2 recorderState, speech.SpeechRecognitionEvent event) {
+        app.scenario.ui.ScenarioUtils.handleSpeechEvent(recognitionState, messageState, event);
+        pronunciation.PronunciationState recorderValue = (pronunciation.PronunciationState) recorderState.getValue();
+        if (event instanceof app.checkin.FinalResult && recorderValue.phase == app.checkin.RecognitionPhase.Recording) {
+            startListening(recorderState, recognitionState, holder, scope, payload, scoreState, onScored, onFinished, messageState,
+                    recorderValue, (app.checkin.SpeechRecognitionState) recognitionState.getValue());
+        }
+    }
+
+    /** The same as handlePermission, for the permission request's result. */
+    public static void loadState(Q0.Z_2 recognitionState, app.core.dispatch.MultiTypeHolder holder,
+            kotlinx.coroutines.CoroutineScope scope, Q0.Z_2 messageState, app.exercise.SpeakingExercisePayload payload,
+            Q0.Z_2 scoreState, kotlin.jvm.functions.Function1 onScored, kotlin.jvm.functions.Function1 onFinished,
+            Q0.Z_2 recorderState, speech.SpeechRecognitionEvent event) {
+        handlePermission(recognitionState, holder, scope, messageState, payload, scoreState, onScored, onFinished, recorderState, event);
+    }
+
+    /**
+     * Starts a try: playback stops, the score and message clear and the phase goes to Recording; unless the
+     * try is scored on the device (localOnly), the recogniser listens, or without one the recorder records.
+     */
+    public static void startRecording(boolean granted, app.audio.AudioPlayer player, boolean localOnly,
+            app.checkin.SpeechRecognition recognizer, kotlinx.coroutines.CoroutineScope scope, Q0.Z_2 recorderState,
+            Q0.Z_2 scoreState, Q0.g0_2 highlight, Q0.Z_2 recognitionState, Q0.Z_2 messageState,
+            app.exercise.SpeakingExercisePayload payload, pronunciation.CloudPronunciationRecorder recorder) {
+        if (player != null) {
+            player.stop();
+        }
+        scoreState.setValue(null);
+        messageState.setValue(null);
+        pronunciation.PronunciationState current = (pronunciation.PronunciationState) recorderState.getValue();
+        recorderState.setValue(pronunciation.PronunciationState.copy(current, app.checkin.RecognitionPhase.Recording, 0, 0, false, 126));
+        if (localOnly) {
+            return;
+        }
+        if (recognizer != null) {
+            recognizer.startListening();
+            return;
+        }
+        try {
+            recorder.start();
+        } catch (java.io.IOException failure) {
+            recorderState.setValue(current);
+            messageState.setValue("錄音失敗：" + (failure.getLocalizedMessage() != null ? failure.getLocalizedMessage() : "未知錯誤"));
+        }
+    }
+
+    /** The same as startRecording, for the permission request's result (its arguments in another order). */
+    public static void submitForm(boolean granted, app.audio.AudioPlayer player, boolean localOnly,
+            pronunciation.CloudPronunciationRecorder recorder, kotlinx.coroutines.CoroutineScope scope, Q0.Z_2 recorderState,
+            Q0.Z_2 scoreState, Q0.g0_2 highlight, Q0.Z_2 recognitionState, Q0.Z_2 messageState,
+            app.exercise.SpeakingExercisePayload payload, app.checkin.SpeechRecognition recognizer) {
+        startRecording(granted, player, localOnly, recognizer, scope, recorderState, scoreState, highlight, recognitionState, messageState, payload, recorder);
+    }
+
     /** A run step's answer as the run's completion callback takes it: the step paired with whether it was right. */
     public static kotlin.Pair stepAnswer(app.exercise2.ExerciseRunStep step, boolean correct) {
         return new kotlin.Pair(step, correct);

@@ -5,8 +5,8 @@ import app.checkin.SpeechRecognitionState
 import app.core.dispatch.MultiTypeHolder
 import app.exercise.SpeakingExercisePayload
 import app.pronunciation.PronunciationScore
-import app.pronunciation.RecorderState
-import app.pronunciation.RecordingPhase
+import pronunciation.PronunciationState as RecorderState
+import app.checkin.RecognitionPhase as RecordingPhase
 import app.signin.MutableState
 import app.support.DailyReadingQueueBuilder
 import kotlinx.coroutines.CoroutineScope

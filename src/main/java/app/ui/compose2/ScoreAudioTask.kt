@@ -7,8 +7,8 @@ import app.pronunciation.CloudScoreRequest
 import app.pronunciation.ErrorResult
 import app.pronunciation.OfflineResult
 import app.pronunciation.PronunciationScore
-import app.pronunciation.RecorderState
-import app.pronunciation.RecordingPhase
+import pronunciation.PronunciationState as RecorderState
+import app.checkin.RecognitionPhase as RecordingPhase
 import app.pronunciation.SuccessResult
 import app.signin.MutableState
 import app.support.DailyReadingQueueBuilder
@@ -40,7 +40,7 @@ suspend fun scoreAudioTask(
     // The request carries the payload sentence plus the captured audio's filename, content type
     // and bytes.
     val scoreRequest = CloudScoreRequest(sentence, taskAudio.filename, taskAudio.contentType, taskAudio.bytes)
-    val scoreResult = holder.submitLocalScore(scoreRequest)
+    val scoreResult = holder.requestScore(scoreRequest)
     when {
         scoreResult is SuccessResult -> {
             DailyReadingQueueBuilder.updateScore(onScored, onFinished, recorderState, scoreState, messageState, scoreResult.score, "雲端分數", recorderState.value)

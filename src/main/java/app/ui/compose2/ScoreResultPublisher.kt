@@ -3,7 +3,7 @@ package app.ui.compose2
 import app.exercise.SpeakingExercisePayload
 import app.pronunciation.PronunciationScore
 import pronunciation.PronunciationScorer
-import app.pronunciation.RecorderState
+import pronunciation.PronunciationState as RecorderState
 import app.signin.MutableState
 import app.support.DailyReadingQueueBuilder
 import builders.BuilderUtils

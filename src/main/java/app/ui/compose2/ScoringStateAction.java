@@ -8,7 +8,7 @@ import app.support.DailyReadingQueueBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import pronunciation.CloudPronunciationRecorder;
-import pronunciation.PronunciationPhase;
+import app.checkin.RecognitionPhase;
 import pronunciation.PronunciationState;
 import Q0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,10 +61,10 @@ public final class ScoringStateAction implements Function0 {
         if (recording) {
             // Only the Recording phase moves to Scoring. A repeated invoke while already in
             // Scoring starts no second task.
-            if (((PronunciationState) uiState.getValue()).phase == PronunciationPhase.Recording) {
+            if (((PronunciationState) uiState.getValue()).phase == RecognitionPhase.Recording) {
                 // The same scoringState object is stored and handed to ScoreResultPublisher. The
                 // task therefore starts from the exact state the UI holds.
-                PronunciationState scoringState = PronunciationState.copy$default((PronunciationState) uiState.getValue(), PronunciationPhase.Scoring, 0, 0, false, 126);
+                PronunciationState scoringState = PronunciationState.copy((PronunciationState) uiState.getValue(), RecognitionPhase.Scoring, 0, 0, false, 126);
                 uiState.setValue(scoringState);
                 Ze.A_2.v(scope, null, new ScoreResultPublisher(nav, scoringState, settings, onStart, onStop, uiState, errorMessage, null), 3);
             }
@@ -74,13 +74,17 @@ public final class ScoringStateAction implements Function0 {
             // With no scorer, the controller is stopped and the phase returns to Idle with an
             // error message set, so it never stays in Scoring.
             if (scorer == null) {
-                controller.stop();
-                uiState.setValue(PronunciationState.copy$default((PronunciationState) uiState.getValue(), PronunciationPhase.Idle, 0, 0, false, 126));
+                try {
+                    controller.stop();
+                } catch (java.io.IOException failure) {
+                    throw new java.io.UncheckedIOException(failure);
+                }
+                uiState.setValue(PronunciationState.copy((PronunciationState) uiState.getValue(), RecognitionPhase.Idle, 0, 0, false, 126));
                 errorMessage.setValue("語音評分暫時離線");
             } else {
                 // The phase is set to Scoring before ScoreAudioTask is created and handed to
                 // Ze.A_2.v.
-                uiState.setValue(PronunciationState.copy$default((PronunciationState) uiState.getValue(), PronunciationPhase.Scoring, 0, 0, false, 126));
+                uiState.setValue(PronunciationState.copy((PronunciationState) uiState.getValue(), RecognitionPhase.Scoring, 0, 0, false, 126));
                 Ze.A_2.v(scope, null, new ScoreAudioTask(scorer, nav, controller, uiState, errorMessage, onStart, onStop, settings, null), 3);
             }
         } else {

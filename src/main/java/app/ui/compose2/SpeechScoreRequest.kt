@@ -6,7 +6,7 @@ import app.pronunciation.ErrorResult
 import app.pronunciation.LocalScoreRequest
 import app.pronunciation.OfflineResult
 import app.pronunciation.PronunciationScore
-import app.pronunciation.RecorderState
+import pronunciation.PronunciationState as RecorderState
 import app.pronunciation.SuccessResult
 import app.signin.MutableState
 import app.support.DailyReadingQueueBuilder
@@ -26,7 +26,7 @@ suspend fun speechScoreRequest(
     val session = payload
     val scoreRequest = LocalScoreRequest(session.sentence, transcript)
     // Only the sentence and the recognized transcript are sent, with no audio.
-    val result = holder.submitPronunciationScore(scoreRequest)
+    val result = holder.submitLocalScore(scoreRequest)
     when {
         result is SuccessResult -> {
             // recorderValue is the caller's captured state, not re-read from recorderState.
