@@ -23,14 +23,11 @@ import app.signin.CompositionLocal;
 import app.signin.CompositionLocalMap;
 import app.signin.RecomposeScope;
 
-import app.core.AnnotatedSelection;
 import app.core.TextFieldDefaults;
 import app.core.TextFieldValueHolder;
 import app.core.VisualTransformation;
 
 import keyboard.ContentColorLocal;
-import app.flow3.TextFieldIndicatorColors;
-import app.flow3.TextFieldOptions;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
@@ -52,12 +49,11 @@ import functions.ComposableFunction2;
 import Ne.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import interaction.LoadListener;
 
 import graphics.Color2;
 import graphics.Color3;
-import graphics.Shape2;
 
 import app.layout.offset.ArrangementSpacing;
 import app.layout.offset.ColumnKt;
@@ -77,7 +73,7 @@ public abstract class TextFieldCommon {
      * from the transformed text and colors, then hands them, with a content lambda, to
      * TextFieldDecorator. changed and changed1 carry the caller's per-parameter flags.
      */
-    public static final void textFieldDecoration(String value, ComposableLambda innerTextField, VisualTransformation visualTransformation, ComposableFunction2 label, ComposableFunction2 placeholder, ComposableFunction2 leadingIcon, ComposableFunction2 trailingIcon, boolean isError, boolean enabled, boolean readOnly, LoadListener interactionSource, ArrangementSpacing contentPadding, Shape2 shape, TextFieldColors colors, Composer composer, int changed, int changed1) {
+    public static final void TextFieldBox(String value, Y0.f_2 innerTextField, U1.G_2 visualTransformation, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, boolean enabled, boolean readOnly, l0.j_2 interactionSource, n0.u0_2 contentPadding, l1.N_2 shape, G0.t0_2 colors, Composer composer, int changed, int changed1) {
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(visualTransformation, "visualTransformation");
@@ -227,7 +223,7 @@ public abstract class TextFieldCommon {
      * to null, 0x1000 sets the transformation to TextFieldDefaults.NONE, 0x2000 sets the options
      * to DEFAULT, 0x4000 builds fresh indicator colors, and 0x8000 sets singleLine to false.
      */
-    public static final void textFieldWithValue(AnnotatedSelection value, Function1 onValueChange, Modifier modifier, boolean isError, TextStyle textStyle, ComposableFunction2 leadingIcon, ComposableFunction2 placeholder, ComposableFunction2 trailingIcon, boolean readOnly, String placeholderText, VisualTransformation visualTransformation, TextFieldOptions options, TextFieldIndicatorColors indicatorColors, boolean singleLine, int maxLines, int minLines, LoadListener interactionSource, Shape2 shape, TextFieldColors colors, ArrangementSpacing contentPadding, Composer composer, int changed, int changed1, int defaults) {
+    public static final void TextFieldWithState(U1.x_2 value, Function1 onValueChange, e1.r_2 modifier, boolean isError, TextStyle textStyle, Function2 leadingIcon, Function2 placeholder, Function2 trailingIcon, boolean readOnly, String placeholderText, U1.G_2 visualTransformation, app.flow3.U_2 options, app.flow3.T_2 indicatorColors, boolean singleLine, int maxLines, int minLines, l0.j_2 interactionSource, l1.N_2 shape, G0.t0_2 colors, n0.u0_2 contentPadding, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-876476742);
         int dirtyBase = (composer.changed(value) ? 4 : 2) | changed;
@@ -282,13 +278,13 @@ public abstract class TextFieldCommon {
         }
         dirty1 = (changed1 & 0x30000000) == 0 ? dirty1 | 0x16c00000 : dirty1 | 0x6c00000;
         int dirty2 = (composer.changed(colors) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16);
-        TextFieldIndicatorColors resolvedIndicatorColors;
-        VisualTransformation resolvedTransformation;
-        ComposableFunction2 resolvedPlaceholder;
-        Shape2 resolvedShape;
+        app.flow3.T_2 resolvedIndicatorColors;
+        U1.G_2 resolvedTransformation;
+        Function2 resolvedPlaceholder;
+        l1.N_2 resolvedShape;
         TextStyle resolvedStyle;
-        LoadListener resolvedInteraction;
-        TextFieldOptions resolvedOptions;
+        l0.j_2 resolvedInteraction;
+        app.flow3.U_2 resolvedOptions;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
             composer.startDefaults();
             // When bit 0 of changed is set and the stored defaults are still valid, the arguments
@@ -305,10 +301,10 @@ public abstract class TextFieldCommon {
                 TextStyle localStyle = (TextStyle) composer.consume(TextStyleProvider.LOCAL_TEXT_STYLE);
                 resolvedPlaceholder = placeholderDefault != 0 ? null : placeholder;
                 resolvedTransformation = transformationDefault != 0 ? TextFieldDefaults.NONE : visualTransformation;
-                resolvedOptions = optionsDefault != 0 ? TextFieldOptions.DEFAULT : options;
+                resolvedOptions = optionsDefault != 0 ? app.flow3.U_2.DEFAULT : options;
                 if ((defaults & 0x4000) != 0) {
                     textStyle = localStyle;
-                    resolvedIndicatorColors = new TextFieldIndicatorColors(null, null, 63);
+                    resolvedIndicatorColors = new app.flow3.T_2(null, null, 63);
                 } else {
                     textStyle = localStyle;
                     resolvedIndicatorColors = indicatorColors;
@@ -321,10 +317,10 @@ public abstract class TextFieldCommon {
                 // same object across recompositions.
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerDefaults.EMPTY) {
-                    remembered = new LoadListener();
+                    remembered = new l0.j_2();
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedInteraction = (LoadListener) remembered;
+                resolvedInteraction = (l0.j_2) remembered;
                 resolvedShape = TextSelectionState.shape(composer);
                 minLines = 1;
             }
@@ -368,7 +364,7 @@ public abstract class TextFieldCommon {
      * bits: 0x100 sets the trailing icon to null, 0x400 sets readOnly to false, and 0x80000 takes
      * the shape from TextSelectionState.
      */
-    public static final void textField(String value, Function1 onValueChange, Modifier modifier, boolean isError, TextStyle textStyle, ComposableFunction2 leadingIcon, ComposableFunction2 placeholder, ComposableFunction2 trailingIcon, ComposableFunction2 supportingText, boolean readOnly, VisualTransformation visualTransformation, TextFieldOptions options, TextFieldIndicatorColors indicatorColors, boolean singleLine, int maxLines, int minLines, LoadListener interactionSource, Shape2 shape, TextFieldColors colors, ArrangementSpacing contentPadding, Composer composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void TextFieldWithValue(String value, Function1 onValueChange, e1.r_2 modifier, boolean isError, TextStyle textStyle, Function2 leadingIcon, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, boolean readOnly, U1.G_2 visualTransformation, app.flow3.U_2 options, app.flow3.T_2 indicatorColors, boolean singleLine, int maxLines, int minLines, l0.j_2 interactionSource, l1.N_2 shape, G0.t0_2 colors, n0.u0_2 contentPadding, Composer composer, int changed, int changed1, int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-327306771);
@@ -396,7 +392,7 @@ public abstract class TextFieldCommon {
             dirty |= composer.changedInstance(leadingIcon) ? 1048576 : 524288;
         }
         int placeholderDefault = defaults & 0x80;
-        ComposableFunction2 resolvedPlaceholder;
+        Function2 resolvedPlaceholder;
         // The slot is marked here, but the null default is applied only in the defaults block
         // below. On the reuse path the passed placeholder stays.
         if (placeholderDefault != 0) {
@@ -409,7 +405,7 @@ public abstract class TextFieldCommon {
             }
         }
         int trailingDefault = defaults & 0x100;
-        ComposableFunction2 resolvedTrailing;
+        Function2 resolvedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x6000000;
             resolvedTrailing = trailingIcon;
@@ -473,12 +469,12 @@ public abstract class TextFieldCommon {
         if ((changed2 & 0x30) == 0) {
             dirty2 |= composer.changed(contentPadding) ? 32 : 16;
         }
-        VisualTransformation resolvedTransformation;
-        Shape2 resolvedShape;
+        U1.G_2 resolvedTransformation;
+        l1.N_2 resolvedShape;
         TextStyle resolvedStyle;
-        LoadListener resolvedInteraction;
-        TextFieldOptions resolvedOptions;
-        TextFieldIndicatorColors resolvedIndicatorColors;
+        l0.j_2 resolvedInteraction;
+        app.flow3.U_2 resolvedOptions;
+        app.flow3.T_2 resolvedIndicatorColors;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -499,9 +495,9 @@ public abstract class TextFieldCommon {
                 }
                 readOnly = readOnlyDefault != 0 ? false : readOnly;
                 resolvedTransformation = transformationDefault != 0 ? TextFieldDefaults.NONE : visualTransformation;
-                resolvedOptions = optionsDefault != 0 ? TextFieldOptions.DEFAULT : options;
+                resolvedOptions = optionsDefault != 0 ? app.flow3.U_2.DEFAULT : options;
                 if ((defaults & 0x4000) != 0) {
-                    resolvedIndicatorColors = new TextFieldIndicatorColors(null, null, 63);
+                    resolvedIndicatorColors = new app.flow3.T_2(null, null, 63);
                 } else {
                     resolvedIndicatorColors = indicatorColors;
                 }
@@ -511,10 +507,10 @@ public abstract class TextFieldCommon {
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerDefaults.EMPTY) {
-                    remembered = new LoadListener();
+                    remembered = new l0.j_2();
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedInteraction = (LoadListener) remembered;
+                resolvedInteraction = (l0.j_2) remembered;
                 if ((defaults & 0x80000) != 0) {
                     resolvedShape = TextSelectionState.shape(composer);
                 } else {
@@ -543,7 +539,7 @@ public abstract class TextFieldCommon {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextFieldWithValueLambda(value, onValueChange, modifier, isError, resolvedStyle, leadingIcon, resolvedPlaceholder, resolvedTrailing, supportingText, readOnly, resolvedTransformation, resolvedOptions, resolvedIndicatorColors, singleLine, maxLines, minLines, resolvedInteraction, resolvedShape, colors,
+            scope.updateScope = new TextFieldLayoutLambda(value, onValueChange, modifier, isError, resolvedStyle, leadingIcon, resolvedPlaceholder, resolvedTrailing, supportingText, readOnly, resolvedTransformation, resolvedOptions, resolvedIndicatorColors, singleLine, maxLines, minLines, resolvedInteraction, resolvedShape, colors,
                     contentPadding, changed, changed1, changed2, defaults);
         }
     }
@@ -603,8 +599,8 @@ public abstract class TextFieldCommon {
      * Splits paddingValues between an outer box and the content padding, depending on which icons
      * are present, then delegates to textFieldDecoration.
      */
-    public static final void paddedTextFieldDecoration(String value, ComposableFunction2 innerTextField, boolean enabled, ComposableFunction2 label, ComposableFunction2 placeholder, ComposableFunction2 leadingIcon, ComposableFunction2 trailingIcon,
-            boolean readOnly, VisualTransformation visualTransformation, boolean isError, LoadListener interactionSource, Shape2 shape, TextFieldColors colors, PaddingValues paddingValues, Composer composer, int changed) {
+    public static final void TextFieldWithPadding(String value, Function2 innerTextField, boolean enabled, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            boolean readOnly, U1.G_2 visualTransformation, boolean isError, l0.j_2 interactionSource, l1.N_2 shape, G0.t0_2 colors, n0.s0_2 paddingValues, Composer composer, int changed) {
         composer.startRestartGroup(1433396717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -699,7 +695,7 @@ public abstract class TextFieldCommon {
             float bottom = paddingValues.bottom();
             float innerStart = leadingIcon != null ? TextFieldTokens.ICON_CONTENT_PADDING : startPadding;
             float innerEnd = trailingIcon != null ? TextFieldTokens.ICON_CONTENT_PADDING : endPadding;
-            ArrangementSpacing contentPadding = new ArrangementSpacing(innerStart, top, innerEnd, bottom);
+            n0.u0_2 contentPadding = new n0.u0_2(innerStart, top, innerEnd, bottom);
             ComposableLambda wrappedField = ComposableLambdaKt.composableLambda(-1139891101, new IconWrapper(5, innerTextField), composer);
             int shifted = dirty1 << 3;
             // Flags are re-packed into textFieldDecoration's parameter order, one 3-bit slot per
@@ -708,7 +704,7 @@ public abstract class TextFieldCommon {
             // >> 18 & 0x380. The wrapper's slot is passed as 0x30. In the second word
             // contentPadding's slot is left at zero so the callee compares it itself, and shape
             // and colors move up one slot through shifted.
-            textFieldDecoration(value, wrappedField, visualTransformation, label, placeholder, leadingIcon, trailingIcon, isError, enabled, readOnly, interactionSource, contentPadding, shape, colors, composer,
+            TextFieldBox(value, wrappedField, visualTransformation, label, placeholder, leadingIcon, trailingIcon, isError, enabled, readOnly, interactionSource, contentPadding, shape, colors, composer,
                     dirty & 0xe | 0x30 | dirty >> 18 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty
                     | dirty >> 6 & 0x1c00000 | 0xe000000 & dirty << 18 | 0x70000000 & dirty << 6,
                     dirty1 & 0xe | shifted & 0x380 | shifted & 0x1c00);
@@ -718,7 +714,7 @@ public abstract class TextFieldCommon {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PaddedDecorationLambda(value, innerTextField, enabled, label, placeholder, leadingIcon, trailingIcon, readOnly, visualTransformation, isError, interactionSource, shape, colors, paddingValues, changed);
+            scope.updateScope = new PlaceholderLayoutLambda(value, innerTextField, enabled, label, placeholder, leadingIcon, trailingIcon, readOnly, visualTransformation, isError, interactionSource, shape, colors, paddingValues, changed);
         }
     }
 }
