@@ -30,6 +30,15 @@ class t0_2(@JvmField val colors: TextFieldColors) {
     fun e(enabled: Boolean, isError: Boolean, composer: Composer): State<l1.s_2> =
         boxed(composed(composer) { colors.trailingIconColor(enabled, isError) })
 
+    /** textColor(enabled), as a state of the colour boxed as graphics.Color2 */
+    fun textColor(enabled: Boolean, composer: Composer): State<graphics.Color2> {
+        val real = composed(composer) { colors.textColor(enabled) }
+        return object : State<graphics.Color2> {
+            override val value: graphics.Color2
+                get() = graphics.Color2(real.value.value.toLong())
+        }
+    }
+
     private fun boxed(real: State<Color>): State<l1.s_2> = object : State<l1.s_2> {
         override val value: l1.s_2
             get() = l1.s_2(real.value.value.toLong())

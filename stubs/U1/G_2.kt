@@ -4,4 +4,7 @@
 // held under this name is a real VisualTransformation too.
 package U1
 
-interface G_2 : app.core.VisualTransformation
+interface G_2 : app.core.VisualTransformation {
+    /** filter(text), for the text given as an AnnotatedString */
+    fun filter(value: text.AnnotatedString): app.core.TextFieldValueHolder = filter(text.TextValue(value.string))
+}

@@ -649,12 +649,12 @@ public abstract class TextFieldCommon {
             float endPadding = PaddingKt.endPadding(paddingValues, density);
             // With an icon, the outer padding shrinks by the icon inset, but never below zero.
             float outerStart;
-            // With a leading icon, the box keeps only what the start padding exceeds ICON_INSET
-            // by, clamped at 0, and the content gets ICON_CONTENT_PADDING. For a start padding of
+            // With a leading icon, the box keeps only what the start padding exceeds mediumSpacing
+            // by, clamped at 0, and the content gets smallSpacing. For a start padding of
             // 16 and an inset of 12 the box gets 4; if the inset is larger than the padding, it
             // gets 0. Without an icon the box gets 0 and the content gets the full padding.
             if (leadingIcon != null) {
-                float reduced = startPadding - TextFieldTokens.ICON_INSET;
+                float reduced = startPadding - TextFieldTokens.mediumSpacing;
                 float minimum = 0;
                 outerStart = reduced < minimum ? minimum : reduced;
             } else {
@@ -663,7 +663,7 @@ public abstract class TextFieldCommon {
             float outerEnd;
             // The same split applies to the end side with the trailing icon.
             if (trailingIcon != null) {
-                float reduced = endPadding - TextFieldTokens.ICON_INSET;
+                float reduced = endPadding - TextFieldTokens.mediumSpacing;
                 outerEnd = 0;
                 if (!(reduced < outerEnd)) {
                     outerEnd = reduced;
@@ -693,8 +693,8 @@ public abstract class TextFieldCommon {
             // Top and bottom padding go entirely to the content; the box adds none vertically.
             float top = paddingValues.top();
             float bottom = paddingValues.bottom();
-            float innerStart = leadingIcon != null ? TextFieldTokens.ICON_CONTENT_PADDING : startPadding;
-            float innerEnd = trailingIcon != null ? TextFieldTokens.ICON_CONTENT_PADDING : endPadding;
+            float innerStart = leadingIcon != null ? TextFieldTokens.smallSpacing : startPadding;
+            float innerEnd = trailingIcon != null ? TextFieldTokens.smallSpacing : endPadding;
             n0.u0_2 contentPadding = new n0.u0_2(innerStart, top, innerEnd, bottom);
             ComposableLambda wrappedField = ComposableLambdaKt.composableLambda(-1139891101, new IconWrapper(5, innerTextField), composer);
             int shifted = dirty1 << 3;
