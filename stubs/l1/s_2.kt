@@ -6,6 +6,9 @@ package l1
 import androidx.compose.ui.graphics.Color
 
 class s_2(@JvmField val a: Long) {
+    /** The packed value under its other name */
+    @JvmField val value: Long = a
+
     override fun equals(other: Any?): Boolean = other is s_2 && c(a, other.a)
     override fun hashCode(): Int = color(a).hashCode()
     override fun toString(): String = i(a)

@@ -32,7 +32,7 @@ import keyboard.ContentColorLocal;
 import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ui.AlignmentCompanion;
 import ui.BoxKt;
@@ -180,7 +180,7 @@ public abstract class TextFieldCommon {
                 // Only a style color equal to 16L is replaced by the state-dependent label color.
                 // Any other color is kept.
                 if (focusedColor == 16L) {
-                    focusedColor = ((Color2) labelColorProvider.invoke(inputState, composer, zero)).value;
+                    focusedColor = ((l1.s_2) labelColorProvider.invoke(inputState, composer, zero)).value;
                 }
                 composer.endGroup(false);
             } else {
@@ -193,7 +193,7 @@ public abstract class TextFieldCommon {
             if (useLabelColors) {
                 composer.startReplaceGroup(-66276959);
                 if (unfocusedColor == 16L) {
-                    unfocusedColor = ((Color2) labelColorProvider.invoke(inputState, composer, zero)).value;
+                    unfocusedColor = ((l1.s_2) labelColorProvider.invoke(inputState, composer, zero)).value;
                 }
             } else {
                 composer.startReplaceGroup(-556325952);
@@ -644,7 +644,7 @@ public abstract class TextFieldCommon {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Density density = (Density) composer.consume(Locals.LOCAL_DENSITY);
+            LayoutDirection density = (LayoutDirection) composer.consume(Locals.LOCAL_DENSITY);
             float startPadding = PaddingKt.startPadding(paddingValues, density);
             float endPadding = PaddingKt.endPadding(paddingValues, density);
             // With an icon, the outer padding shrinks by the icon inset, but never below zero.
@@ -696,7 +696,7 @@ public abstract class TextFieldCommon {
             float innerStart = leadingIcon != null ? TextFieldTokens.smallSpacing : startPadding;
             float innerEnd = trailingIcon != null ? TextFieldTokens.smallSpacing : endPadding;
             n0.u0_2 contentPadding = new n0.u0_2(innerStart, top, innerEnd, bottom);
-            ComposableLambda wrappedField = ComposableLambdaKt.composableLambda(-1139891101, new IconWrapper(5, innerTextField), composer);
+            Y0.f_2 wrappedField = ComposableLambdaKt.composableLambda(-1139891101, new IconWrapper(5, innerTextField), composer);
             int shifted = dirty1 << 3;
             // Flags are re-packed into textFieldDecoration's parameter order, one 3-bit slot per
             // parameter. For example, enabled sits in bits 7-9 here and bits 25-27 there, so dirty

@@ -1,7 +1,7 @@
 package app.ui.textfield;
 
 import G0.t0_2;
-import P1.Q_2;
+import text.TextStyle;
 import U1.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class TextFieldLayoutLambda implements Function2 {
     public final Function1 onValueChange;
     public final e1.r_2 modifier;
     public final boolean enabled;
-    public final Q_2 visualTransformation;
+    public final TextStyle visualTransformation;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 prefix;
@@ -41,7 +41,7 @@ public final class TextFieldLayoutLambda implements Function2 {
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public TextFieldLayoutLambda(String text, Function1 onValueChange, e1.r_2 modifier, boolean enabled, Q_2 visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, boolean singleLine, G_2 interactionSource, U_2 keyboardOptions, T_2 keyboardActions, boolean isError, int minLines, int maxLines, l0.j_2 textStyle, N_2 colors, t0_2 decorationBox, u0_2 contentPadding, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public TextFieldLayoutLambda(String text, Function1 onValueChange, e1.r_2 modifier, boolean enabled, TextStyle visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, boolean singleLine, G_2 interactionSource, U_2 keyboardOptions, T_2 keyboardActions, boolean isError, int minLines, int maxLines, l0.j_2 textStyle, N_2 colors, t0_2 decorationBox, u0_2 contentPadding, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.ui.textfield;
 
 import G0.t0_2;
-import P1.Q_2;
+import text.TextStyle;
 import U1.G_2;
 import U1.x_2;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class TextFieldSlotLambda implements Function2 {
     public final Function1 onValueChange;
     public final e1.r_2 modifier;
     public final boolean enabled;
-    public final Q_2 readOnly;
+    public final TextStyle readOnly;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 prefix;
@@ -41,7 +41,7 @@ public final class TextFieldSlotLambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TextFieldSlotLambda(x_2 state, Function1 onValueChange, e1.r_2 modifier, boolean enabled, Q_2 readOnly, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, boolean singleLine, String text, G_2 interactionSource, U_2 colors, T_2 textStyle, boolean isError, int minLines, int maxLines, l0.j_2 keyboardOptions, N_2 keyboardActions, t0_2 decorationBox, u0_2 contentPadding, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextFieldSlotLambda(x_2 state, Function1 onValueChange, e1.r_2 modifier, boolean enabled, TextStyle readOnly, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, boolean singleLine, String text, G_2 interactionSource, U_2 colors, T_2 textStyle, boolean isError, int minLines, int maxLines, l0.j_2 keyboardOptions, N_2 keyboardActions, t0_2 decorationBox, u0_2 contentPadding, int changedFlags, int changedFlags2, int defaultFlags) {
         this.state = state;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
