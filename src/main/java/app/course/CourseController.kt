@@ -14,8 +14,9 @@ import app.progress.MutationSuccess
 import app.progress.ProgressRepository
 import app.progress.ReportActivityRequest
 import app.review.EligibilityRequest
-import app.review.EligibilitySuccess
-import app.review.PromptKind
+import app.review.ApiSuccess as EligibilitySuccess
+import app.review.EligibilityResponse
+import app.review.ReviewEventType as PromptKind
 import app.review.ReviewApiClient
 import app.runtime.ShanghaiDates
 import app.signin.MutableState
@@ -62,7 +63,7 @@ class CourseController(
         // Captured before awaiting the submission so the diff compares the pre-completion
         // settlement against the post-completion one.
         val previous = settlementSnapshot.value
-        val result = current.progress.await()
+        val result = current.progress.await() as MutationResult
         // Activity reports must finish before check-in and league data are fetched, so those reads
         // include this session's activity.
         current.activityReports.await()
@@ -85,11 +86,11 @@ class CourseController(
         val manager = activity?.let { interstitialManager.value }
         if (activity != null && manager != null) {
             // Shown on the main thread; immediate dispatch skips a re-post when already there.
-            withContext(Dispatchers.Main.immediate) { CourseInterstitialShower().show(manager, activity) }
+            withContext(Dispatchers.Main.immediate) { CourseInterstitialShower(manager, activity).show() }
         }
         // A missing client leaves both values null, and the snapshot is built without them.
-        val usageToday: ActivityCheckInToday? = apiClient.value?.getCheckInToday()?.let { AppContentUtils.valueOrNull(it) }
-        val league: LeagueCurrentResponse? = apiClient.value?.getCurrentLeague()?.let { AppContentUtils.valueOrNull(it) }
+        val usageToday: ActivityCheckInToday? = apiClient.value?.getCheckInToday()?.let { AppContentUtils.flowValueOrNull(it) as ActivityCheckInToday? }
+        val league: LeagueCurrentResponse? = apiClient.value?.getCurrentLeague()?.let { AppContentUtils.flowValueOrNull(it) as LeagueCurrentResponse? }
         promptSatisfaction(result, current.score)
         val state = contentState.value
         val effects =
@@ -114,8 +115,8 @@ class CourseController(
         return result
     }
 
-    private suspend fun promptSatisfaction(result: MutationResult, score: Int) {
-        val progressUserId = course.courseId
+    suspend fun promptSatisfaction(result: MutationResult, score: Int) {
+        val progressUserId = course.id
         // A review prompt is considered only after a successful submission and when a review
         // client exists.
         if (result !is MutationSuccess) return
@@ -124,24 +125,26 @@ class CourseController(
             EligibilityRequest(progressUserId, score, courseId)
         )
         if (evidence !is EligibilitySuccess) return
-        val response = evidence.value
+        val response = evidence.value as EligibilityResponse
         // Both eligibility and the exact "ask_satisfaction" action are required.
         if (!response.eligible || response.action != "ask_satisfaction") return
-        val copy = response.promptCopy
+        val copy = response.prompt
+        // AppReviewPromptState is Java, so its arguments go by position; mask bit 8192 leaves out the debug message.
         val milestone =
             AppReviewPromptState(
-                evidenceId = response.evidenceId,
-                progressUserId = progressUserId,
-                sourceId = courseId,
-                sourceScore = score,
-                sourceLabel = response.sourceLabel,
-                courseReference = response.courseReference,
-                stage = response.stage,
-                title = copy?.title ?: "鍾意大頭蝦嗎？",
-                body = copy?.body ?: "如果你覺得課程有幫助，可以畀我哋一個評價。",
-                positiveLabel = copy?.positiveLabel ?: "鍾意",
-                negativeLabel = copy?.negativeLabel ?: "有意見",
-                feedbackDraft = copy?.feedbackDraft ?: "我剛完成課程後想回饋：",
+                response.milestoneKey,
+                progressUserId,
+                courseId,
+                score,
+                response.currentStreak,
+                response.completedSections,
+                response.reachedSectionOrdinal,
+                copy?.title ?: "鍾意大頭蝦嗎？",
+                copy?.message ?: "如果你覺得課程有幫助，可以畀我哋一個評價。",
+                copy?.positiveLabel ?: "鍾意",
+                copy?.negativeLabel ?: "有意見",
+                copy?.feedbackPrefill ?: "我剛完成課程後想回饋：",
+                8192,
             )
         val promptState = AppReviewPromptMapper.toMilestone(milestone, PromptKind.PromptShown)
         // The shown event is sent before the prompt is handed to the UI.
@@ -149,7 +152,7 @@ class CourseController(
         onPromptSatisfaction.value(milestone)
     }
     private fun startSession(score: Int, elapsedSeconds: Int, wrongs: List<ChallengeEvidence>): ActiveCourseCompletionWork {
-        val courseId = course.courseId
+        val courseId = course.id
         // XP is clamped to 1..50, e.g. 0 becomes 1 and 80 becomes 50.
         val xp = course.xpReward.coerceIn(1, 50)
         // The local courseId shadows the property, so the qualified name supplies the
