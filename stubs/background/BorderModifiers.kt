@@ -10,4 +10,8 @@ object BorderModifiers {
     /** background(color, shape) */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): e1.Modifier = y_2.f(modifier, color, shape)
+
+    /** background(color, shape), under the name ChatScreenContent calls it by */
+    @JvmStatic
+    fun border(modifier: Modifier, color: Long, shape: Shape): e1.Modifier = y_2.f(modifier, color, shape)
 }

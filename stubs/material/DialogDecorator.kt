@@ -38,6 +38,12 @@ object DialogDecorator {
                                   composer: Composer, changed: Int, mask: Int) =
         v1_2.g(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask)
 
+    /** Button (N0.v1_2.b), as ChatScreenContent calls it */
+    @JvmStatic fun OutlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
+                                  elevation: ButtonElevation?, border: Any?, contentPadding: PaddingValues?,
+                                  content: Function3<RowScope, Composer, Int, *>, composer: Composer, changed: Int, mask: Int) =
+        v1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask)
+
     /** OutlinedButton (N0.v1_2.g) */
     @JvmStatic fun Switch(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
                           border: Any?, contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, *>,

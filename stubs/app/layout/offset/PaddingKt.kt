@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -72,6 +74,12 @@ open class PaddingKt protected constructor() {
 
         /** systemBarsPadding() */
         @JvmStatic fun insetsPadding(modifier: Modifier): e1.Modifier = of(modifier.systemBarsPadding())
+
+        /** statusBarsPadding() (ChatScreenContent's withInsets; the inset it takes is a guess) */
+        @JvmStatic fun withInsets(modifier: Modifier): e1.Modifier = of(modifier.statusBarsPadding())
+
+        /** navigationBarsPadding() (ChatScreenContent's clipToPadding; the inset it takes is a guess) */
+        @JvmStatic fun clipToPadding(modifier: Modifier): e1.Modifier = of(modifier.navigationBarsPadding())
 
         /** offset(x, y) */
         @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): e1.Modifier = of(modifier.offset(Dp(x), Dp(y)))

@@ -6,7 +6,7 @@ import material.MaterialThemeDefaults;
 import functions.Callback2;
 import functions.ComposableFunction2;
 
-import lambdas.ContentLambdas;
+import composition.ComposableLambdas;
 
 import app.data.model.ChatScenario;
 import app.form.ActionRunnable;
@@ -46,7 +46,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import decoration.BorderModifiers;
+import background.BorderModifiers;
 import drawing.ClipModifiers;
 import graphics.BasicShapes;
 import graphics.Colors;
@@ -102,7 +102,7 @@ public final class ChatScreenContent
 
     public final Object invoke(Object composerArg, Object changedArg) {
 
-        UiComposer composer = (UiComposer) composerArg;
+        Q0.q_2 composer = (Q0.q_2) composerArg;
         // Recomposition is skipped only when the change bits equal 2 and the composer permits
         // skipping.
         if ((((Number) changedArg).intValue() & 3) == 2
@@ -153,7 +153,7 @@ public final class ChatScreenContent
             Composables.set(composeNodeSetter2, composer, currentCompositionLocalMap2);
             r8_2.r(hashCode2, composer, composeNodeSetter3, composer, composeNodeSetterUpdate);
             Composables.set(composeNodeSetter4, composer, materializeModifier2);
-            DialogDecorator.ActionIconButton(this.onBack, null, false, null, Pickup.backIcon, composer, 196608, 30);
+            DialogDecorator.ActionIconButton(this.onBack, null, false, null, ChatComposableSingletons.returnButtonLambda, composer, 196608, 30);
             long packIntWithUnitSp = SharedHelpers.packIntWithUnitSp(18);
             TextWeight style = TextWeight.Default;
             long titleColor = ColorTokens.primaryText;
@@ -267,8 +267,8 @@ public final class ChatScreenContent
             // The button content receives upgradeState, whose Boolean picks the checking label
             // when isMax is set.
             DialogDecorator.OutlinedButton(onPrimaryClick, buttonModifier, false, buttonShape, MaterialThemeDefaults.dialogColors(accentColor, Colors.Unspecified, 0L, 0L, composer, 12), null,
-                null, null, ContentLambdas.composableLambda(933569625, new ButtonContentLambda(isTrial, isMax, upgradeState), composer), composer, 805306416, 484);
-            DialogDecorator.IconButton(onSkipClick, Sizes.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, Pickup.skipLabel, composer, 805306416, 508);
+                null, null, ComposableLambdas.composableLambda(933569625, new ButtonContentLambda(isTrial, isMax, upgradeState), composer), composer, 805306416, 484);
+            DialogDecorator.IconButton(onSkipClick, Sizes.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, ChatComposableSingletons.buttonLambda, composer, 805306416, 508);
             // The footnote is wrapped in its own group, so emitting it or not keeps later slots
             // aligned.
             composer.startSection(-664917086);
