@@ -695,9 +695,11 @@ abstract class HomeUtils {
                     modifier.f(n0.D0_2.c), null, AppColors.background, 0L, 0.0f, 0.0f, null,
                     Y0.g_2.c(
                         -1408600449,
-                        n6.C_2(
-                            scenario, isMaxPlan, canStart, onStartChat, onUpgradeRequested, onSkip,
-                            remaining, sessionSeconds, onBack, quotaState, loadingState,
+                        app.ai.ChatScreenContent(
+                            scenario, isMaxPlan, canStart, callback(onStartChat), callback(onUpgradeRequested),
+                            callback(onSkip), remaining, sessionSeconds, callback(onBack),
+                            composition.StateBox(quotaState as MutableState<Any?>),
+                            composition.StateBox(loadingState as MutableState<Any?>),
                         ),
                         composer,
                     ),
@@ -1636,4 +1638,9 @@ abstract class HomeUtils {
             return 0.0f
         }
     }
+}
+
+/** An action in the callback type the chat scenario body takes. */
+private fun callback(action: Me.a_2) = object : functions.Callback2 {
+    override fun invoke(): Any? = action.a()
 }
