@@ -590,6 +590,22 @@ public final class AnalyticsRegistry {
     }
 
     /**
+     * A listening run's current question: its text and options (storyListenQuestionBody and
+     * storyListenQuestionControls), an option's index handed to onOption. Without a current question
+     * it draws nothing. Its one caller is its own restart lambda (ParamsLambda); the player, the other
+     * handlers and actions are not read.
+     */
+    public static void quizContent(app.story.StoryListenRunState state, app.audio.AudioPlayer audioPlayer, Function0 onBack,
+            Function0 onNext, Function1 onOption, Function1 onTrueFalse, Function1 onWord, Function0 onContinue,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.data.model.StoryListenQuestion question = state.currentQuestion();
+        if (question != null) {
+            storyListenQuestionBody(question, state, onOption, composer, 0);
+            storyListenQuestionControls(question, state, onOption, composer, 0);
+        }
+    }
+
+    /**
      * The radio listening lesson's screen, merged here; no screen of the app shows it (its only caller
      * is its own restart lambda, app.canvas.ComposableLambda kind 6): shows the lesson's title bar.
      */
