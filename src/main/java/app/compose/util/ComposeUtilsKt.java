@@ -17,7 +17,7 @@ import foundation.ContainerRestart;
 import app.dispatch2.DefaultDensityProvider;
 import app.dispatch2.DispatchingAction;
 
-import components.ComposableLambda;
+import app.canvas.ComposableLambda;
 import app.canvas.LabelStyleFactory;
 import app.canvas.ToggleChangeListener;
 
