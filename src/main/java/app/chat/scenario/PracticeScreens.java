@@ -988,7 +988,7 @@ public abstract class PracticeScreens {
                 startupCached = new PracticeEntryTracker(2, null);
                 composer.o0(startupCached);
             }
-            Me.d_2 startupEffect = (Me.d_2) startupCached;
+            kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) startupCached;
             composer.p(false);
             ye.A_2 unit = ye.A_2.a;
             Q0.r_2.f(startupEffect, composer, unit);
@@ -1004,7 +1004,7 @@ public abstract class PracticeScreens {
                 syncCached = new AiContextSyncAction(openAiScenarios, chatScenarios, onAiScenariosConsumed, noticeMessage, showAiScenarios, null);
                 composer.o0(syncCached);
             }
-            Me.d_2 syncEffect = (Me.d_2) syncCached;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncCached;
             composer.p(false);
             Q0.r_2.f(syncEffect, composer, openAiScenariosKey);
             // Read here so the dialog effect below is keyed on the current visibility.
@@ -1018,7 +1018,7 @@ public abstract class PracticeScreens {
                 dialogCached = new ObserveStateValueAction(onScenarioDialogChanged, showAiScenarios, null);
                 composer.o0(dialogCached);
             }
-            Me.d_2 dialogEffect = (Me.d_2) dialogCached;
+            kotlin.jvm.functions.Function2 dialogEffect = (kotlin.jvm.functions.Function2) dialogCached;
             composer.p(false);
             Q0.r_2.f(dialogEffect, composer, aiScenariosVisible);
             composer.d0(5004770);
