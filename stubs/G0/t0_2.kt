@@ -11,6 +11,14 @@ import androidx.compose.ui.graphics.Color
 import P1.composed
 
 class t0_2(@JvmField val colors: TextFieldColors) {
+    /**
+     * The background (container) colour as a plain value: the real colours' own (material's
+     * DefaultTextFieldColors keeps it in its backgroundColor field; other colours give Unspecified).
+     */
+    @JvmField val o: Long = runCatching {
+        colors.javaClass.getDeclaredField("backgroundColor").run { isAccessible = true; getLong(colors) }
+    }.getOrDefault(Color.Unspecified.value.toLong())
+
 
     /** cursorColor(isError) */
     fun a(isError: Boolean, composer: Composer): State<l1.s_2> =
