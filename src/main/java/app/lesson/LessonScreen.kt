@@ -20,6 +20,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -27,6 +28,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import account.UserProfile
 import app.ads.AdRewardRepository
 import app.ads.InterstitialAdManager
@@ -92,7 +94,11 @@ fun MainTabsScreen(
     onDismissResult: (Any?) -> Any?, onRetry: Me.a_2?, errorSlot: Me.d_2?,
     composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, changed5: Int,
 ) = composed(composer) {
-    MainTabsLayout(notice, contentState, progressRepository)
+    val pendingStart = remember { mutableStateOf<Any?>(null) }
+    MainTabsLayout(notice, contentState, progressRepository, pendingStart)
+    if (contentState != null) {
+        CourseStartHost(pendingStart, contentState, lessonTitle, apiClient, contentSlot, footerSlot)
+    }
     if (releaseNote != null) {
         VerifyScreens.updateSummaryDialog(releaseNote, Me.a_2 { onTabSelected(releaseNote) }, q(currentComposer), 0)
     }
@@ -126,7 +132,8 @@ fun LessonScreen(
  * shows the learning path once content is there.
  */
 @Composable
-private fun MainTabsLayout(notice: Notice?, contentState: AppContentState? = null, progress: ProgressRepository? = null) {
+private fun MainTabsLayout(notice: Notice?, contentState: AppContentState? = null, progress: ProgressRepository? = null,
+                           pendingStart: MutableState<Any?>? = null) {
     val selected = remember { mutableStateOf(MainTab.Home) }
     Scaffold(
         topBar = {
@@ -154,7 +161,9 @@ private fun MainTabsLayout(notice: Notice?, contentState: AppContentState? = nul
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
             if (selected.value == MainTab.Home && contentState != null) {
-                app.coursepath.LearningPathHome(contentState, progress, Modifier.fillMaxSize())
+                app.coursepath.LearningPathHome(contentState, progress, Modifier.fillMaxSize(), onOpenLesson = { node ->
+                    pendingStart?.value = PendingCourseStart(node.courseId, node.placementId)
+                })
             }
         }
     }
@@ -352,3 +361,24 @@ fun dismissExitDialog(lessonState: MutableState<Any?>, content: AppContentState,
                       state9: MutableState<Any?>, state10: MutableState<Any?>, state11: MutableState<Any?>,
                       state12: MutableState<Any?>, reason: String) =
     exitAndLogCourse(lessonState, content, heartsState, planState, state4, state5, state6, state7, state8, state9, reason)
+
+/**
+ * A pending course start: the course's own content is fetched first ([ensureCourseContent]: the synced content
+ * holds only its summary), then the course screen (app.canvas.ComposableLambda case 8, A1.M) covers the tabs
+ * until it is left or finished, the finish saved through [completeLesson]; either clears the start.
+ */
+@Composable
+private fun CourseStartHost(start: MutableState<Any?>, content: AppContentState, serverUrl: String?, apiClient: ApiClient?,
+                            ensureCourseContent: Me.d_2?, completeLesson: Me.d_2?) {
+    val pending = start.value as? PendingCourseStart ?: return
+    LaunchedEffect(pending) {
+        if (ensureCourseContent != null) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { De.a_2.toLibrary(ensureCourseContent.k(pending.courseId, Ce.d_2.of(it))) }
+        }
+    }
+    val close = remember(start) { Me.a_2 { start.value = null; Unit } }
+    Surface(Modifier.fillMaxSize()) {
+        app.canvas.ComposableLambda(pending, content, serverUrl, apiClient, completeLesson, close, close, 0)
+            .k(q(currentComposer), 0)
+    }
+}

@@ -60,15 +60,29 @@ class StartAppTest {
 
     @Test
     fun onboardingEndsOnTheHomeTabsLearningPath() {
+        val (activity, scene) = startAtHome()
+        assertTrue(nodes(scene).any { textOf(it) == "首頁" })
+        // The home tab draws the learning path that the backend's course sync gave.
+        assertTrue(nodes(scene).any { textOf(it) == "基本用語" })
+        assertTrue(activity.clientRuntime.preferences.getBoolean("has_completed_onboarding", false))
+    }
+
+    @Test
+    fun aLessonOnTheHomePathOpensItsExercises() {
+        val (_, scene) = startAtHome()
+        click(scene, "继续学习")
+        // The first lesson's first exercise, fetched from the backend when the lesson opened.
+        assertTrue(nodes(scene).any { textOf(it) == "我想喝杯奶茶" })
+    }
+
+    /** Starts the app and goes through onboarding (skip, then its last button) to the home tab. */
+    private fun startAtHome(): Pair<MainActivity, ImageComposeScene> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val scene = e_2.scenes[activity]!!
         settle(scene)
         click(scene, "跳过")
         click(scene, "开启并开始学习")
-        assertTrue(nodes(scene).any { textOf(it) == "首頁" })
-        // The home tab draws the learning path that the backend's course sync gave.
-        assertTrue(nodes(scene).any { textOf(it) == "基本用語" })
-        assertTrue(activity.clientRuntime.preferences.getBoolean("has_completed_onboarding", false))
+        return activity to scene
     }
 
     private fun click(scene: ImageComposeScene, label: String) {
