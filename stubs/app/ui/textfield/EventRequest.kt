@@ -1,7 +1,7 @@
 // Stands in for Compose material's TextFieldLayout (internal to the library) under the renamed name
 // app.ui.textfield.EventRequest.OutlinedTextField: the leading icon, the field (label, placeholder and
 // inner text field, inside the content padding) and the trailing icon in a row of the library's minimum
-// size; the label moves from the field's middle (progress 0) to its top (progress 1).
+// size; the label moves from the field's middle (progress 0) to its top (progress 1), the text below it.
 package app.ui.textfield
 
 import androidx.compose.foundation.layout.Box
@@ -35,8 +35,11 @@ object EventRequest {
             if (leading != null) Box(Modifier.padding(start = 12.dp)) { draw(leading) }
             Box(Modifier.weight(1f).padding(paddingValues)) {
                 if (label != null) Box(Modifier.align(BiasAlignment(-1f, -animationProgress))) { draw(label) }
-                if (placeholder != null) draw(placeholder)
-                draw(textField)
+                // Below the label in its small place (a caption line, 16 dp) once it has moved up.
+                Box(Modifier.align(Alignment.CenterStart).padding(top = if (label != null) (16 * animationProgress).dp else 0.dp)) {
+                    if (placeholder != null) draw(placeholder)
+                    draw(textField)
+                }
             }
             if (trailing != null) Box(Modifier.padding(end = 12.dp)) { draw(trailing) }
         }
