@@ -3,17 +3,20 @@ package app.ui.compose2
 import androidx.compose.runtime.MutableState
 import app.checkin.RecognitionPhase
 import app.checkin.SpeechRecognitionState
+import app.core.dispatch.MultiTypeHolder
+import app.exercise.SpeakingExercisePayload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import pronunciation.PronunciationState
 
 class RecordingStateUpdater(
-    private val settingsState: MutableState<AppSettingsStore>,
-    private val recordingState: MutableState<SpeechRecognitionState>,
-    private val playbackState: MutableState<AppSettingsStore>,
+    private val settingsState: MutableState<SpeechRecognitionState>,
+    private val recordingState: MutableState<PronunciationState>,
+    private val playbackState: MutableState<SpeechRecognitionState>,
     private val sessionState: MutableState<Any?>,
-    private val connector: AppErrorReporter,
+    private val connector: MultiTypeHolder,
     private val scope: CoroutineScope,
-    private val reporter: SpeechRecognitionController,
+    private val reporter: SpeakingExercisePayload,
     private val flagState: MutableState<Boolean>,
     private val onStart: (String) -> Unit,
     private val onStop: (Any?) -> Unit,

@@ -68,3 +68,27 @@ class SpeechScoreTask(
     override suspend fun invoke(scope: CoroutineScope) = speechScoreRequest(holder, payload, transcript, recorderValue,
         callback(onScored), callback(onFinished), state(recorderState), state(scoreState), state(messageState))
 }
+
+/**
+ * Ends a recognition try that is still recording once its first wait is over (RecordingStateUpdater):
+ * DailyReadingQueueBuilder.startListening, with the states as that takes them.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun showRecoveryContent(
+    recorderState: androidx.compose.runtime.MutableState<Any?>,
+    recognitionState: androidx.compose.runtime.MutableState<app.checkin.SpeechRecognitionState>,
+    holder: MultiTypeHolder,
+    scope: CoroutineScope,
+    payload: SpeakingExercisePayload,
+    scoreState: androidx.compose.runtime.MutableState<Boolean>,
+    onScored: (String) -> Unit,
+    onFinished: (Any?) -> Unit,
+    messageState: androidx.compose.runtime.MutableState<Boolean?>,
+    recorderValue: RecorderState,
+    recognitionValue: app.checkin.SpeechRecognitionState,
+) = app.support.DailyReadingQueueBuilder.startListening(held(recorderState), held(recognitionState), holder, scope, payload,
+    held(scoreState), onScored as (Any?) -> Any?, onFinished, held(messageState), recorderValue, recognitionValue)
+
+/** A state as the stand-in the code's helpers take (itself when it is one). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> held(state: androidx.compose.runtime.MutableState<T>): Q0.Z_2<T> = state as? Q0.Z_2<T> ?: Q0.Z_2(state)
