@@ -108,24 +108,16 @@ public final class DailyReadingQueueBuilder {
      * A recogniser event: folded into the recogniser's state as the chat scenario does; a final result of a
      * try that is still recording is scored.
      */
-    public static void handlePermission(Q0.Z_2 recognitionState, app.core.dispatch.MultiTypeHolder holder,
+    public static void handleSpeechEvent(Q0.Z_2 recognitionState, app.core.dispatch.MultiTypeHolder holder,
             kotlinx.coroutines.CoroutineScope scope, Q0.Z_2 messageState, app.exercise.SpeakingExercisePayload payload,
             Q0.Z_2 scoreState, kotlin.jvm.functions.Function1 onScored, kotlin.jvm.functions.Function1 onFinished,
-            Q0.Z_2 recorderState, speech.SpeechRecognitionEvent event) {
-        app.scenario.ui.ScenarioUtils.handleSpeechEvent(recognitionState, messageState, event);
+            Q0.Z_2 recorderState, app.speech.SpeechRecognitionEvent event) {
+        app.scenario.ui.ScenarioUtils.handleSpeechEvent(recognitionState, messageState, (speech.SpeechRecognitionEvent) event);
         pronunciation.PronunciationState recorderValue = (pronunciation.PronunciationState) recorderState.getValue();
         if (event instanceof app.checkin.FinalResult && recorderValue.phase == app.checkin.RecognitionPhase.Recording) {
             startListening(recorderState, recognitionState, holder, scope, payload, scoreState, onScored, onFinished, messageState,
                     recorderValue, (app.checkin.SpeechRecognitionState) recognitionState.getValue());
         }
-    }
-
-    /** The same as handlePermission, for the permission request's result. */
-    public static void loadState(Q0.Z_2 recognitionState, app.core.dispatch.MultiTypeHolder holder,
-            kotlinx.coroutines.CoroutineScope scope, Q0.Z_2 messageState, app.exercise.SpeakingExercisePayload payload,
-            Q0.Z_2 scoreState, kotlin.jvm.functions.Function1 onScored, kotlin.jvm.functions.Function1 onFinished,
-            Q0.Z_2 recorderState, speech.SpeechRecognitionEvent event) {
-        handlePermission(recognitionState, holder, scope, messageState, payload, scoreState, onScored, onFinished, recorderState, event);
     }
 
     /**

@@ -70,7 +70,7 @@ public final class BooleanStateHandler implements Function1 {
         boolean granted = (Boolean) p1;
         // Runs for both true and false, so the permission change is recorded either way, and
         // always before submitForm.
-        DailyReadingQueueBuilder.loadState(
+        DailyReadingQueueBuilder.handleSpeechEvent(
             this.onSuccess,
             this.onFailure,
             this.stateA,
@@ -82,7 +82,7 @@ public final class BooleanStateHandler implements Function1 {
             this.flagB,
             new PermissionChanged(granted)
         );
-        // submitForm takes several of the same state holders as loadState but in a different
+        // submitForm takes several of the same state holders as handleSpeechEvent but in a different
         // argument order. Each list must keep its own method's parameter order.
         if (granted) {
             DailyReadingQueueBuilder.submitForm(

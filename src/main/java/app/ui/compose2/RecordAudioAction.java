@@ -75,7 +75,7 @@ public final class RecordAudioAction implements Function0 {
         MutableState errorFlow = this.errorFlow;
         SpeakingExercisePayload nav = this.nav;
         CloudPronunciationRecorder controller = this.controller;
-        // When granted is true, neither the permission check nor handlePermission runs.
+        // When granted is true, neither the permission check nor handleSpeechEvent runs.
         if (granted) {
             DailyReadingQueueBuilder.startRecording(granted, settings, recording, recorder, scope, state, speech, session, stateFlow, errorFlow, nav, controller);
         } else {
@@ -87,9 +87,9 @@ public final class RecordAudioAction implements Function0 {
                 hasPermission = false;
             }
             PermissionChanged permissionChanged = new PermissionChanged(hasPermission);
-            // handlePermission always gets the check result before either branch below runs,
+            // handleSpeechEvent always gets the check result before either branch below runs,
             // whether recording starts or the permission is requested.
-            DailyReadingQueueBuilder.handlePermission(stateFlow, this.scorer, scope, errorFlow, nav, speech, this.onStart, this.onStop, state, permissionChanged);
+            DailyReadingQueueBuilder.handleSpeechEvent(stateFlow, this.scorer, scope, errorFlow, nav, speech, this.onStart, this.onStop, state, permissionChanged);
             if (hasPermission) {
                 // granted is false on this path. startRecording receives that false value even
                 // though the check passed.
