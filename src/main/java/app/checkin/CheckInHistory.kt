@@ -18,7 +18,7 @@ object CheckInHistory {
     fun HistoryList(week: ArrayList<*>, today: LocalDate, streak: Int, onOpen: Me.a_2, composer: Composer, changed: Int) =
         P1.composed(composer) {
             Card(onClick = { onOpen.a() }, modifier = Modifier.fillMaxWidth()) {
-                CheckInScreenContent(streak, week, today).invoke(currentComposer, 0)
+                CheckInScreenContent(streak, week, today).invoke(Q0.q_2(currentComposer), 0)
             }
         }
 }

@@ -162,7 +162,7 @@ fun onSubscriptionAdded(menuState: MutableState<*>, destinationState: MutableSta
 /**
  * The profile tab (我的) of the main tabs (GameScreenContent), in its compiled form: the profile overview
  * (MembershipScreens.profileContent) of [userProfile], with the synced progress's XP, streak and lessons
- * started, the effective plan and its tier. The settings, profile, subscription, friends, inbox and achievements
+ * started, the effective plan and its tier, and the XP of the last two weeks (SettingsViewStates.buildStreakWeek). The settings, profile, subscription, friends, inbox and achievements
  * pages it opens are MainScreen's (still out of the build), so its links do nothing yet; the other arguments
  * (clients, settings values and their writers) are those pages' and are not read here.
  */
@@ -188,6 +188,8 @@ fun renderGameScreen(
         override fun call(): Any = ye.A_2.a
     }
     MembershipScreens.profileContent(userProfile, null, null, progress?.totalXp ?: 0, progress?.currentStreak ?: 0,
-        progress?.lessonProgress?.size ?: 0, plan, tier, 0, null, false, none, none, none, none, none, none, none,
+        progress?.lessonProgress?.size ?: 0, plan, tier, 0,
+        app.ui.state.SettingsViewStates.buildStreakWeek(progress?.dailyRecords ?: emptyMap<Any, Any>(), java.time.LocalDate.now()),
+        false, none, none, none, none, none, none, none,
         composer, 0)
 }
