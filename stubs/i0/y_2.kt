@@ -37,7 +37,7 @@ object y_2 {
 
     /** Canvas(modifier, onDraw) */
     @JvmStatic fun b(modifier: Modifier, onDraw: Function1<DrawScope, *>, composer: Composer, changed: Int) = composed(composer) {
-        Canvas(modifier) { onDraw.invoke(this) }
+        Canvas(modifier) { onDraw.invoke(n1.d_2.of(this)) }
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */

@@ -80,7 +80,7 @@ interface d_2 : DrawScope {
         /** drawPath(path, brush, alpha, style) */
         @JvmStatic
         fun u(scope: DrawScope, path: l1.h_2, brush: Brush, alpha: Float, style: Any?, mask: Int) =
-            scope.drawPath(path, brush, alpha = if (mask and 4 != 0) 1f else alpha,
+            scope.drawPath(l1.h_2.unwrap(path), brush, alpha = if (mask and 4 != 0) 1f else alpha,
                 style = if (mask and 8 != 0) Fill else style(style))
 
         /** drawPath(path, color, style) */

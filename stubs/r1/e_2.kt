@@ -62,6 +62,7 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
             is t_2 -> item.node
             is j_2 -> item.node
             is vector.PathNodes -> item.node
+            is pathnodes.PathCommand -> item.node
             else -> throw IllegalArgumentException("not a path node: $item")
         }
 

@@ -653,8 +653,9 @@ suspend fun completeStageChallenge(onComplete: Me.e_2, loadingState: androidx.co
 
 /**
  * The home tab's body (restarted by ScreenInvoker): the learning path of [content] with the progress
- * [repository] behind its chest claims. The other arguments (the tab's query, mutation result,
- * config, online flag, slots and callbacks) are not read here yet. Compiled form (one change word).
+ * [repository] behind its chest claims; a tapped lesson's course and placement go to [bottomBar] (the main
+ * tabs' course start, PlayerLambda2). The other arguments (the tab's query, mutation result, config,
+ * online flag, slots and callbacks) are not read here yet. Compiled form (one change word).
  */
 @Suppress("UNUSED_PARAMETER")
 fun ContentScreen(
@@ -664,7 +665,11 @@ fun ContentScreen(
     onDismiss: Function0<*>?, selectedIds: Set<*>?, footer: Function2<*, *, *>?, emptyContent: Function3<*, *, *, *>?,
     bottomBar: Function2<*, *, *>?, onRetry: Function0<*>?, onClose: Function1<*, *>?,
     composer: androidx.compose.runtime.Composer, changed: Int,
-) = P1.composed(composer) { LearningPathHome(content, repository, Modifier.fillMaxWidth()) }
+) = P1.composed(composer) {
+    @Suppress("UNCHECKED_CAST")
+    val start = bottomBar as Function2<Any?, Any?, Any?>?
+    LearningPathHome(content, repository, Modifier.fillMaxWidth(), onOpenLesson = { node -> start?.invoke(node.courseId, node.placementId) })
+}
 
 /**
  * The first-lesson guide over the home tab (ScreenContent2), in compiled form: PlanLayoutLambda's

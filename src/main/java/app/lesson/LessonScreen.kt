@@ -70,9 +70,9 @@ import app.analytics.toBundle
 // and the state helpers the screens' lambdas call (as LessonScreenKt).
 
 /**
- * The main screen once content and onboarding are in place: the soft notice on top, the tab bar
- * (MainTab.ALL) below, and the release note of this version as the update summary dialog, closed
- * through [onTabSelected] (which stores the note as seen). The tab bodies are not wired here.
+ * The main screen once content and onboarding are in place: the soft notice on top, the main tabs
+ * (MainTabsScaffold: the selected tab's body and the tab bar) below, and the release note of this version as
+ * the update summary dialog, closed through [onTabSelected] (which stores the note as seen).
  */
 @Suppress("UNUSED_PARAMETER")
 fun MainTabsScreen(
@@ -94,10 +94,17 @@ fun MainTabsScreen(
     onDismissResult: (Any?) -> Any?, onRetry: Me.a_2?, errorSlot: Me.d_2?,
     composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, changed5: Int,
 ) = composed(composer) {
-    val pendingStart = remember { mutableStateOf<Any?>(null) }
-    MainTabsLayout(notice, contentState, progressRepository, pendingStart)
-    if (contentState != null) {
-        CourseStartHost(pendingStart, contentState, lessonTitle, apiClient, contentSlot, footerSlot)
+    Scaffold(topBar = { NoticeBar(notice) }) { padding ->
+        if (contentState != null) {
+            MainTabsScaffold(
+                padding, contentState, lessonTitle, holder, delegate, remoteRepository, progressRepository,
+                adRewardRepository, secondaryDelegate, tertiaryDelegate, subscriptionApi, tertiaryHolder, apiClient,
+                reviewApiClient, valueWrapper, rewardedAdManager, sessionId, mutationResult, userProfile, sessionInfo,
+                selection, onboardingState, isReviewMode, isPractice, playbackSpeed, hasAudio, onFinish, onBack,
+                onLanguageSelected, onSkip, onAnswer, onHint, onSubmit, onContinue, onPageChange, onExit, onOptionClick,
+                onDismissResult, onDismissClick, contentSlot, bodySlot, footerSlot,
+            )
+        }
     }
     if (releaseNote != null) {
         VerifyScreens.updateSummaryDialog(releaseNote, Me.a_2 { onTabSelected(releaseNote) }, q(currentComposer), 0)
@@ -132,20 +139,10 @@ fun LessonScreen(
  * shows the learning path once content is there.
  */
 @Composable
-private fun MainTabsLayout(notice: Notice?, contentState: AppContentState? = null, progress: ProgressRepository? = null,
-                           pendingStart: MutableState<Any?>? = null) {
+private fun MainTabsLayout(notice: Notice?, contentState: AppContentState? = null, progress: ProgressRepository? = null) {
     val selected = remember { mutableStateOf(MainTab.Home) }
     Scaffold(
-        topBar = {
-            if (notice != null) {
-                Surface(color = MaterialTheme.colorScheme.secondaryContainer, modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(notice.title, style = MaterialTheme.typography.titleSmall)
-                        Text(notice.body, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }
-        },
+        topBar = { NoticeBar(notice) },
         bottomBar = {
             NavigationBar {
                 for (tab in MainTab.ALL) {
@@ -161,9 +158,20 @@ private fun MainTabsLayout(notice: Notice?, contentState: AppContentState? = nul
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
             if (selected.value == MainTab.Home && contentState != null) {
-                app.coursepath.LearningPathHome(contentState, progress, Modifier.fillMaxSize(), onOpenLesson = { node ->
-                    pendingStart?.value = PendingCourseStart(node.courseId, node.placementId)
-                })
+                app.coursepath.LearningPathHome(contentState, progress, Modifier.fillMaxSize())
+            }
+        }
+    }
+}
+
+/** The soft notice, if any, over the main tabs. */
+@Composable
+private fun NoticeBar(notice: Notice?) {
+    if (notice != null) {
+        Surface(color = MaterialTheme.colorScheme.secondaryContainer, modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(12.dp)) {
+                Text(notice.title, style = MaterialTheme.typography.titleSmall)
+                Text(notice.body, style = MaterialTheme.typography.bodySmall)
             }
         }
     }
@@ -294,8 +302,9 @@ fun evaluateSubmission(content: AppContentState, heartsState: MutableState<Any?>
 }
 
 /**
- * Opens a tab: it becomes the selected one and the selection is flagged; opening the reading tab
- * marks the daily reading feed seen and sets the tab's badge count to what is still unread.
+ * Opens a tab: it becomes the selected one, and the activities tab shows its schedule, not the league (only
+ * the leaderboard route opens the league, RouteSelectionCoroutine); opening the reading tab marks the daily
+ * reading feed seen and sets the tab's badge count to what is still unread.
  */
 @Suppress("UNUSED_PARAMETER")
 fun selectMainTab(store: DailyReadingStore?, selectedTab: MutableState<Any?>, tabSelected: MutableState<Any?>,
@@ -308,7 +317,7 @@ fun applyRouteTab(store: DailyReadingStore?, selectedTab: MutableState<Any?>, ta
                   tabState: MutableState<Any?>, tabFlagState: MutableState<Any?>, badgeCount: MutableIntState,
                   tab: Any?) {
     selectedTab.value = tab
-    tabSelected.value = true
+    tabSelected.value = false
     if (tab == MainTab.Reading && store != null) {
         store.markFeedSeen()
         badgeCount.intValue = store.unreadCount()
@@ -368,7 +377,7 @@ fun dismissExitDialog(lessonState: MutableState<Any?>, content: AppContentState,
  * until it is left or finished, the finish saved through [completeLesson]; either clears the start.
  */
 @Composable
-private fun CourseStartHost(start: MutableState<Any?>, content: AppContentState, serverUrl: String?, apiClient: ApiClient?,
+internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState, serverUrl: String?, apiClient: ApiClient?,
                             ensureCourseContent: Me.d_2?, completeLesson: Me.d_2?) {
     val pending = start.value as? PendingCourseStart ?: return
     LaunchedEffect(pending) {

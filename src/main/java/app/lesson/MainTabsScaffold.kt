@@ -28,7 +28,7 @@ import app.review.ReviewApiClient
 import app.runtime.ServerEnvironmentSelection
 import app.social.ApiClient
 import app.ui2.PaymentScreenState
-import app.ui2.PlayPhase
+import app.ui2.ProfileUiState
 import app.ui2.ScreenContent2
 import app.ui2.SettingsViewState
 import app.ui2.StateHolder
@@ -56,7 +56,7 @@ internal fun MainTabsScaffold(
     onReviewModeChanged: (Any?) -> Any?, onPracticeModeChanged: (Any?) -> Any?, onSpeedChanged: (Any?) -> Any?,
     onAudioChanged: (Any?) -> Any?, onGuideSeen: Me.a_2?, onExtraChanged: (Any?) -> Any?, onSignOut: Me.a_2?,
     onRouteHandled: (Any?) -> Any?, onMutation: (Any?) -> Any?, onRefresh: Me.a_2?, ensureCourseContent: Me.d_2?,
-    fetchSkipChallenge: Me.e_2?,
+    fetchSkipChallenge: Me.e_2?, completeLesson: Me.d_2?,
 ) {
     val context = LocalContext.current
     val preferences = remember { context.getSharedPreferences("daaitauhaa_client", 0) }
@@ -66,18 +66,18 @@ internal fun MainTabsScaffold(
     // tab and the 26 tab states; Booleans start false, the completed sections as stored, the rest empty.
     val states = remember {
         listOf<Any?>(null, MainTab.Home, false, null, null, null, completedSections, null, null, null, null, null,
-            null, null, null, null, null, null, false, false, false, false, false, false, null)
+            null, null, null, null, null, null, null, false, false, false, false, false, false, null)
             .map { Q0.Z_2(mutableStateOf(it)) }
     }
     val counters = remember { List(3) { Q0.g0_2(0) } }
-    val playPhase = remember { PlayPhase(app.signin.MutableState2(mutableStateOf<Any?>(false))) }
+    val profile = remember { ProfileUiState() }
     val payment = remember { PaymentScreenState() }
     val settings = remember { SettingsViewState() }
     val shooter = remember { StateHolder() }
     val content = ScreenContent2(
         states[0], store, counters[0], false, onRefresh, contentState, progressRepository, clientConfig,
         onMutation, onGuideSeen, mutationResult, fetchSkipChallenge, remoteRepository, apiClient, serverUrl,
-        playbackSpeed, onSpeedChanged, rewardedAdManager, playPhase, userProfile, valueWrapper as ValueWrapper?,
+        playbackSpeed, onSpeedChanged, rewardedAdManager, profile, userProfile, valueWrapper as ValueWrapper?,
         payment, delegate, secondaryDelegate, holder, adRewardRepository, settings, shooter, false, tertiaryDelegate,
         subscriptionApi, tertiaryHolder, reviewApiClient, selection, onboardingState, reviewMode, practiceMode,
         audioEnabled, route, null, onProfileUpdated, onIdentityChanged, onScriptSelected, onReviewModeChanged,
@@ -87,4 +87,6 @@ internal fun MainTabsScaffold(
         states[20], counters[1], counters[2], states[21], states[22], states[23], states[24], states[25],
     )
     content.g(object : n0.s0_2, PaddingValues by padding {}, Q0.q_2(currentComposer), 0)
+    // The course start that a lesson tap leaves (GameScreenContent's focus state) opens the course screen.
+    CourseStartHost(states[12], contentState, serverUrl, apiClient, ensureCourseContent, completeLesson)
 }

@@ -53,7 +53,7 @@ public final class ScreenContent2 implements Me.e_2 {
     public final PlaybackSpeed $upgradeExpiredDescription$inlined;
     public final Function1 $selectedSocialLesson$inlined;
     public final RewardedAdManager retainedMeritCalculation;
-    public final PlayPhase quickMatchAnimationPhase;
+    public final ProfileUiState quickMatchAnimationPhase;
     public final UserProfile $app$inlined2;
     public final ValueWrapper frequent;
     public final PaymentScreenState paymentScreenState;
@@ -122,7 +122,7 @@ public final class ScreenContent2 implements Me.e_2 {
             Function1 onAssistantResponse, Me.a_2 onUpgradeRequest, MutationResult result, Me.e_2 dailyMisfires,
             RemoteRepository developers, ApiClient packageManager, String purchaseId,
             PlaybackSpeed upgradeExpiredDescription, Function1 selectedSocialLesson,
-            RewardedAdManager retainedMeritCalculation, PlayPhase quickMatchAnimationPhase, UserProfile app2,
+            RewardedAdManager retainedMeritCalculation, ProfileUiState quickMatchAnimationPhase, UserProfile app2,
             ValueWrapper frequent, PaymentScreenState paymentScreenState, TaggedDelegate taggedDelegate,
             TaggedDelegate myQuestionCount, MultiTypeHolder myExternalUserId, AdRewardRepository adRewardRepository,
             SettingsViewState settingsViewState, StateHolder roundIntegrityVerdict, boolean isLocked,

@@ -61,7 +61,8 @@ class StartAppTest {
     @Test
     fun onboardingEndsOnTheHomeTabsLearningPath() {
         val (activity, scene) = startAtHome()
-        assertTrue(nodes(scene).any { textOf(it) == "首頁" })
+        // The tab bar follows the script that onboarding's skip chose (Simplified).
+        assertTrue(nodes(scene).any { textOf(it) == "首页" })
         // The home tab draws the learning path that the backend's course sync gave.
         assertTrue(nodes(scene).any { textOf(it) == "基本用語" })
         assertTrue(activity.clientRuntime.preferences.getBoolean("has_completed_onboarding", false))
@@ -73,6 +74,20 @@ class StartAppTest {
         click(scene, "继续学习")
         // The first lesson's first exercise, fetched from the backend when the lesson opened.
         assertTrue(nodes(scene).any { textOf(it) == "我想喝杯奶茶" })
+    }
+
+    @Test
+    fun eachMainTabDrawsItsBodyFromTheBackend() {
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        click(scene, "阅读")
+        assertTrue("the reading feed's article", shows("蛋挞的故事"))
+        click(scene, "练习")
+        assertTrue("the practice games", shows("粤拼打飞碟"))
+        click(scene, "活动")
+        assertTrue("the league and today's check-in", shows("塑胶杯") && shows("今日打卡"))
+        click(scene, "我的")
+        assertTrue("the profile of the signed-in learner", shows("@learner"))
     }
 
     /** Starts the app and goes through onboarding (skip, then its last button) to the home tab. */
