@@ -16,4 +16,12 @@ interface N_2 : androidx.compose.ui.graphics.Shape {
             is Outline.Rounded -> G_2(k1.d_2.of(outline.roundRect))
             is Outline.Rectangle -> outline.rect.let { F_2(k1.c_2(it.left, it.top, it.right, it.bottom)) }
         }
+
+    companion object {
+        /** A real Shape as this type. */
+        @JvmStatic
+        fun of(real: androidx.compose.ui.graphics.Shape): N_2 = real as? N_2 ?: Real(real)
+    }
+
+    private data class Real(val real: androidx.compose.ui.graphics.Shape) : N_2, androidx.compose.ui.graphics.Shape by real
 }
