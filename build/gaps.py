@@ -107,6 +107,9 @@ def compile_set(app_files, cp, tag):
     for d in (kt_out, java_out):
         shutil.rmtree(d, ignore_errors=True)
         os.makedirs(d)
+    # A listed file whose class a stop-gap in stubs/ stands for (same path) is set aside: the stop-gap is built.
+    stop_gaps = {os.path.splitext(f)[0] for f in files_under(STUBS)}
+    app_files = [f for f in app_files if os.path.splitext(f)[0] not in stop_gaps]
     srcs = [os.path.join(SRC, f) for f in app_files] + [os.path.join(STUBS, f) for f in files_under(STUBS)] \
         + [os.path.join(R_DIR, f) for f in files_under(R_DIR)]
     kts = [s for s in srcs if s.endswith(".kt")]
