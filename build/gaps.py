@@ -107,9 +107,6 @@ def compile_set(app_files, cp, tag):
     for d in (kt_out, java_out):
         shutil.rmtree(d, ignore_errors=True)
         os.makedirs(d)
-    # A listed file whose class a stop-gap in stubs/ stands for (same path) is set aside: the stop-gap is built.
-    stop_gaps = {os.path.splitext(f)[0] for f in files_under(STUBS)}
-    app_files = [f for f in app_files if os.path.splitext(f)[0] not in stop_gaps]
     srcs = [os.path.join(SRC, f) for f in app_files] + [os.path.join(STUBS, f) for f in files_under(STUBS)] \
         + [os.path.join(R_DIR, f) for f in files_under(R_DIR)]
     kts = [s for s in srcs if s.endswith(".kt")]
@@ -174,7 +171,9 @@ def main():
     args = sys.argv[1:]
     # The report needs the build's own classes (Kotlin's among them), so it compiles first.
     cp = mvn_classpath("generate-sources" if args[:1] in (["--init"], ["--shrink"], ["--why"]) else "compile")
-    everything = files_under(SRC)
+    # A listed file whose class a stop-gap in stubs/ stands for (same path) is set aside: the stop-gap is built.
+    stop_gaps = {os.path.splitext(f)[0] for f in files_under(STUBS)}
+    everything = [f for f in files_under(SRC) if os.path.splitext(f)[0] not in stop_gaps]
     listed = set(read_list())
     if args[:1] == ["--init"]:
         keep = fixpoint(everything, cp)
