@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import app.dailyreading.DailyReadingStore;
-import app.home.HomeTab;
+import app.navigation.MainTab;
 import app.home.HomeTabMappings;
 import app.lesson.LessonScreenKt;
 import app.navigation.AppRoute;
@@ -66,27 +66,27 @@ public final class RouteSelectionCoroutine extends Ee.i_2 implements Me.d_2 {
         // Leaderboard selects Activities directly and skips applyRouteTab. It adds one to
         // leaderboardRequests on every call, so a count of 3 becomes 4.
         if (route == AppRoute.Leaderboard) {
-            this.selectedTab.setValue(HomeTab.Activities);
+            this.selectedTab.setValue(MainTab.Activities);
             this.tabSelected.setValue(Boolean.TRUE);
             Q0.g0_2 counter = this.leaderboardRequests;
             counter.o0(counter.M() + 1);
         } else {
-            HomeTab tab;
-            // Routes mapped to 1 go to Activities. For any other route, the first HomeTab whose
+            MainTab tab;
+            // Routes mapped to 1 go to Activities. For any other route, the first MainTab whose
             // destination route is that same instance is used.
             switch (HomeTabMappings.$SwitchMap$app$navigation$AppRoute[route.ordinal()]) {
                 case 1:
-                    tab = HomeTab.Activities;
+                    tab = MainTab.Activities;
                     break;
                 default: {
-                    Iterator it = HomeTab.entries.iterator();
+                    Iterator it = MainTab.entries.iterator();
                     do {
                         if (!it.hasNext()) {
                             // A route without a matching tab throws here, before any tab state
                             // changes and before the callback runs.
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        tab = (HomeTab) it.next();
+                        tab = (MainTab) it.next();
                     } while (tab.destination.route != route);
                     break;
                 }
@@ -94,7 +94,7 @@ public final class RouteSelectionCoroutine extends Ee.i_2 implements Me.d_2 {
             LessonScreenKt.applyRouteTab(this.dailyReadingStore, this.selectedTab, this.tabSelected, this.tabState, this.tabFlagState, this.tabCounter, tab);
         }
         // The callback runs only after the tab state has been updated.
-        this.onRouteSelected.b(route);
+        this.onRouteSelected.invoke(route);
         return unit;
     }
 }
