@@ -5,6 +5,7 @@ package app.lesson
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,6 +20,7 @@ import app.content.AppContentState
 import app.core.dispatch.MultiTypeHolder
 import app.core2.TaggedDelegate
 import app.dailyreading.DailyReadingStore
+import app.navigation.AppRoute
 import app.navigation.MainTab
 import app.onboarding.OnboardingState
 import app.progress.CompletedSectionStore
@@ -29,6 +31,7 @@ import app.runtime.ServerEnvironmentSelection
 import app.social.ApiClient
 import app.ui2.PaymentScreenState
 import app.ui2.ProfileUiState
+import app.ui2.RouteSelectionCoroutine
 import app.ui2.ScreenContent2
 import app.ui2.SettingsViewState
 import app.ui2.StateHolder
@@ -86,6 +89,12 @@ internal fun MainTabsScaffold(
         states[11], states[12], states[13], states[14], states[15], states[16], states[17], states[18], states[19],
         states[20], counters[1], counters[2], states[21], states[22], states[23], states[24], states[25],
     )
+    // A route the app was opened with (a push or reminder's deep link) selects its tab, then is handed back as handled.
+    LaunchedEffect(route) {
+        val appRoute = AppRoute.fromRoute(route) ?: return@LaunchedEffect
+        RouteSelectionCoroutine(appRoute, { onRouteHandled(route) }, states[1], states[19], counters[1], store, states[2],
+            states[20], counters[0], null).k(Ze.y_2.of(this), null)
+    }
     content.g(object : n0.s0_2, PaddingValues by padding {}, Q0.q_2(currentComposer), 0)
     // The course start that a lesson tap leaves (GameScreenContent's focus state) opens the course screen.
     CourseStartHost(states[12], contentState, serverUrl, apiClient, ensureCourseContent, completeLesson)

@@ -90,6 +90,18 @@ class StartAppTest {
         assertTrue("the profile of the signed-in learner", shows("@learner"))
     }
 
+    @Test
+    fun aDeepLinkOpensItsTab() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit()
+            .putBoolean("has_completed_onboarding", true).commit()
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("route", "tasks")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val scene = e_2.scenes[activity]!!
+        settle(scene)
+        // The reminders' "tasks" link opens the activities tab: today's check-in and its tasks.
+        assertTrue(nodes(scene).any { textOf(it) == "今日打卡" })
+    }
+
     /** Starts the app and goes through onboarding (skip, then its last button) to the home tab. */
     private fun startAtHome(): Pair<MainActivity, ImageComposeScene> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
