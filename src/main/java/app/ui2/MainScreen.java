@@ -23,7 +23,7 @@ import callbacks.CallbackAction;
 import callbacks.PermissionAction;
 import app.checkin.CheckInScreenKt;
 import app.common.AchievementComposables;
-import components.AppUtils;
+import app.common.AppUtils;
 import confirmation.ConfirmationAction;
 import app.ui.compose2.DispatchAction;
 import dispatch.TopBarContent;
@@ -38,20 +38,20 @@ import plans.PlanLists;
 import app.data.model.UserProgress;
 import purchase.BillingComposables;
 import app.push.LocalReminderScheduler;
-import reminder.ReminderTab;
+import app.push.NotificationPreferences;
 import app.checkout.ui.ContentRenderer;
 import restore.RestoreHandler;
 import app.review.ReviewApiClient;
 import sections.SettingsComposables;
-import sections.SettingsSections;
+import app.content.FeedbackScreensKt;
 import app.runtime.ServerEnvironmentSelection;
 import server.ServerState;
-import state.AccountLinkState;
-import state.AccountSectionState;
+import app.ui.state.AccountRecoveryState;
+import app.ui.state.GoogleLinkState;
 import app.ui.state.BillingPlanState;
-import state.FeedbackSectionState;
+import app.ui.state.FeedbackFormState;
 import app.ui.state.FeedbackType;
-import state.NotificationSettings;
+import app.ui.state.PrivacyUiState;
 import state.PlanListState;
 import app.ui.state.PreferencesUiState;
 import app.ui.state.ProfileEditorState;
@@ -110,7 +110,7 @@ public final class MainScreen implements Me.e_2 {
     public final Q0.Z_2 selectedTabState;
     public final LocalReminderScheduler tabController;
     public final MultiTypeHolder tabPagerState;
-    public final AccountSectionState bottomBarConfig;
+    public final GoogleLinkState bottomBarConfig;
     public final ContextHolder userProfile;
     public final d.n_2 avatarLoader;
     /**
@@ -119,7 +119,7 @@ public final class MainScreen implements Me.e_2 {
     public final Q0.Z_2 titleState;
     public final SubscriptionApi headerConfig;
     public final Function1 onHeaderAction;
-    public final NotificationSettings listConfig;
+    public final PrivacyUiState listConfig;
     public final boolean hasNewItems;
     public final Function1 onRefresh;
     public final d.n_2 launcher;
@@ -142,7 +142,7 @@ public final class MainScreen implements Me.e_2 {
     public final Q0.Z_2 searchQueryState;
     public final Me.d_2 searchAction;
     public final Me.a_2 clearAction;
-    public final FeedbackSectionState pagerConfig;
+    public final FeedbackFormState pagerConfig;
     public final ReviewApiClient resourceProvider;
     public final Q0.Z_2 homeLoadingState;
     public final Q0.Z_2 subscriptionStatusState;
@@ -247,14 +247,14 @@ public final class MainScreen implements Me.e_2 {
             Function1 onBack, PreferencesUiState topBarConfig, boolean isFriendsTab, Function1 onFriendsChanged,
             boolean isPrivacyTab, Function1 onPrivacyChanged, Function1 onProfileClick, Function1 onSettingsClick,
             Function1 onLogout, OnboardingState dialogState, Q0.Z_2 selectedTabState,
-            LocalReminderScheduler tabController, MultiTypeHolder tabPagerState, AccountSectionState bottomBarConfig,
+            LocalReminderScheduler tabController, MultiTypeHolder tabPagerState, GoogleLinkState bottomBarConfig,
             ContextHolder userProfile, d.n_2 avatarLoader, Q0.Z_2 titleState, SubscriptionApi headerConfig,
-            Function1 onHeaderAction, NotificationSettings listConfig, boolean hasNewItems, Function1 onRefresh,
+            Function1 onHeaderAction, PrivacyUiState listConfig, boolean hasNewItems, Function1 onRefresh,
             d.n_2 launcher, Context appContext, d.n_2 permissionLauncher, BillingPlanState mediaConfig,
             boolean isLoading, boolean isError, BillingRepository errorMessage, dd.y1_2 coroutineScope,
             Activity activity, ApiClient viewModel, Function1 onItemSelected, ServerEnvironmentSelection filterConfig,
             Q0.Z_2 userFilterState, Q0.Z_2 searchQueryState, Me.d_2 searchAction, Me.a_2 clearAction,
-            FeedbackSectionState pagerConfig, ReviewApiClient resourceProvider, Q0.Z_2 homeLoadingState,
+            FeedbackFormState pagerConfig, ReviewApiClient resourceProvider, Q0.Z_2 homeLoadingState,
             Q0.Z_2 subscriptionStatusState, Q0.Z_2 homeDetailsState, Q0.Z_2 topBarBadgeState,
             Q0.Z_2 topBarActionState, Q0.Z_2 savingState, Q0.Z_2 editorDraftState, Q0.Z_2 editorErrorState,
             Q0.Z_2 editorDialogState, Q0.Z_2 messageState, Q0.Z_2 editorSavingState, Q0.Z_2 accountActionState,
@@ -649,7 +649,7 @@ public final class MainScreen implements Me.e_2 {
             Function1 backHandler = onBack;
             SubscriptionApi subscriptionApi = headerConfig;
             Function1 headerAction = onHeaderAction;
-            NotificationSettings notificationSettings = listConfig;
+            PrivacyUiState notificationSettings = listConfig;
             Context context = appContext;
             ApiClient api = viewModel;
             Function1 itemSelected = onItemSelected;
@@ -697,7 +697,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onSave = (Me.a_2) save;
                         composer.t();
-                        AppUtils.ProfileEditor(drawerState, saving, onDraftChange, onOpenDialog, onConfirm, onSave,
+                        AppUtils.showNicknameEditor(drawerState, saving, onDraftChange, onOpenDialog, onConfirm, onSave,
                                 composer, 3456);
                         composer.t();
                         break;
@@ -730,7 +730,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean profileKeys = composer.f(onProfileClick);
                         Object profileChange = composer.R();
                         if (profileKeys || profileChange == empty) {
-                            profileChange = new StateChangeFunction(onProfileClick, messageState, 7);
+                            profileChange = new StateChangeFunction(onProfileClick, (app.signin.MutableState) (Object) messageState, 7);
                             composer.o0(profileChange);
                         }
                         Function1 onProfileChange = (Function1) profileChange;
@@ -753,7 +753,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Function1 onLogoutAction = (Function1) logout;
                         composer.t();
-                        SettingsSections.PreferencesSection(topBarConfig, onFriendsToggle, onPrivacyToggle,
+                        FeedbackScreensKt.soundSettings(topBarConfig, onFriendsToggle, onPrivacyToggle,
                                 onProfileChange, onSettingsOpen, onLogoutAction, composer, 0);
                         composer.t();
                         break;
@@ -761,7 +761,7 @@ public final class MainScreen implements Me.e_2 {
                 case 2:
                     {
                         composer.d0(-348732730);
-                        ReminderTab tab = SubscriptionScreenKt.selectedTab(selectedTabState);
+                        NotificationPreferences tab = SubscriptionScreenKt.selectedTab(selectedTabState);
                         composer.d0(-1224400529);
                         // selectedTabState is compared with f while the other keys use h. Both
                         // kinds of change rebuild the tab handler.
@@ -775,7 +775,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Function1 onTabSelect = (Function1) tabSelect;
                         composer.t();
-                        SettingsSections.ReminderSection(tab, onTabSelect, composer, 0);
+                        FeedbackScreensKt.notificationSettings(tab, onTabSelect, composer, 0);
                         composer.t();
                         break;
                     }
@@ -802,7 +802,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onAccountAction = (Me.a_2) accountAction;
                         composer.t();
-                        SettingsSections.AccountSection(bottomBarConfig, onAvatar, onAccountAction, composer, 0);
+                        FeedbackScreensKt.googleAccountSection(bottomBarConfig, onAvatar, onAccountAction, composer, 0);
                         // Only a linked, non-blank e-mail is shown in the form
                         String email;
                         if (account == null || (email = account.email) == null || !account.emailLinked
@@ -866,7 +866,7 @@ public final class MainScreen implements Me.e_2 {
                         // Both link handlers share linkResultState and linkErrorState. Each one
                         // has its own busy state, and the trailing 0 or 1 picks which link it acts
                         // on.
-                        AccountLinkState links = SettingsViewStates.accountLinks(account);
+                        AccountRecoveryState links = SettingsViewStates.buildLinkStatus(account);
                         boolean firstBusy = SubscriptionScreenKt.isFirstLinkBusy(firstLinkBusyState);
                         boolean secondBusy = SubscriptionScreenKt.isSecondLinkBusy(secondLinkBusyState);
                         composer.d0(-1224400529);
@@ -888,7 +888,7 @@ public final class MainScreen implements Me.e_2 {
                             composer.o0(secondLink);
                         }
                         composer.t();
-                        AppUtils.LinkedAccounts(links, firstBusy, secondBusy, onFirstLink, (Me.a_2) secondLink,
+                        AppUtils.showRecoveryContent(links, firstBusy, secondBusy, onFirstLink, (Me.a_2) secondLink,
                                 composer, 0);
                         composer.t();
                         break;
@@ -930,7 +930,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onDispatch = (Me.a_2) dispatch;
                         composer.t();
-                        SettingsSections.NotificationSection(notificationSettings, saving, onRefreshToggle, onNotify,
+                        FeedbackScreensKt.privacySettings(notificationSettings, saving, onRefreshToggle, onNotify,
                                 onDispatch, composer, 0);
                         composer.t();
                         break;
@@ -949,7 +949,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Function1 onPermission = (Function1) permission;
                         composer.t();
-                        SettingsSections.PermissionSection(notificationSettings, onPermission, composer, 0);
+                        FeedbackScreensKt.permissionDeniedNotice(notificationSettings, onPermission, composer, 0);
                         composer.t();
                         break;
                     }
@@ -1341,7 +1341,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         composer.t();
                         Me.a_2 onSubmit = (Me.a_2) submit;
-                        SettingsSections.FeedbackSection(pagerConfig, tickets, ticketsLoading, selectedTicket,
+                        FeedbackScreensKt.feedbackScreen(pagerConfig, tickets, ticketsLoading, selectedTicket,
                                 onTicket, onCloseTicket, onSubjectChange, onBodyChange, onCategoryChange, onSubmit,
                                 composer, 115015680);
                         composer.t();
@@ -1353,14 +1353,14 @@ public final class MainScreen implements Me.e_2 {
                     // decides.
                     composer.d0(-333223027);
                     // At least 360dp high, otherwise the space left below the header
-                    SettingsSections.AboutSection(384, composer, app.layout.offset.D0_2.f(modifier,
+                    FeedbackScreensKt.privacyPolicyLink(384, composer, app.layout.offset.D0_2.f(modifier,
                             ((b2.f_2) C.c_2.C(new b2.f_2(maxHeight - 66 - bottomPadding), new b2.f_2(360))).d()),
                             true);
                     composer.t();
                     break;
                 case 14:
                     composer.d0(-332853600);
-                    SettingsSections.InfoSection(SettingsViewStates.appInfo(), composer, 0);
+                    FeedbackScreensKt.renderSectionList(SettingsViewStates.buildAcknowledgements(), composer, 0);
                     composer.t();
                     break;
                 case 15:
@@ -1376,7 +1376,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onNavigation9 = (Me.a_2) navigation9;
                         composer.t();
-                        AppUtils.AboutActions(onNavigation9, composer, 6);
+                        AppUtils.showDeleteAccountSection(onNavigation9, composer, 6);
                         composer.t();
                         break;
                     }
