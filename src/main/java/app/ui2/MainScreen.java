@@ -36,23 +36,23 @@ import app.core.dispatch.MultiTypeHolder;
 import app.onboarding.OnboardingState;
 import plans.PlanLists;
 import app.data.model.UserProgress;
-import purchase.BillingComposables;
+import app.size.SubscriptionComposablesKt;
 import app.push.LocalReminderScheduler;
 import app.push.NotificationPreferences;
 import app.checkout.ui.ContentRenderer;
 import restore.RestoreHandler;
 import app.review.ReviewApiClient;
-import sections.SettingsComposables;
+import app.content.BodyStyles;
 import app.content.FeedbackScreensKt;
 import app.runtime.ServerEnvironmentSelection;
-import server.ServerState;
+import app.runtime.ServerEnvironment;
 import app.ui.state.AccountRecoveryState;
 import app.ui.state.GoogleLinkState;
 import app.ui.state.BillingPlanState;
 import app.ui.state.FeedbackFormState;
 import app.ui.state.FeedbackType;
 import app.ui.state.PrivacyUiState;
-import state.PlanListState;
+import app.ui.state.SubscriptionShareState;
 import app.ui.state.PreferencesUiState;
 import app.ui.state.ProfileEditorState;
 import app.ui.state.ProfileXpTrendState;
@@ -588,7 +588,7 @@ public final class MainScreen implements Me.e_2 {
             composer.t();
             // The third argument is false and the fourth null: the menu top bar has no extra
             // content, unlike the destination top bar.
-            SettingsComposables.TopBar("\u8a2d\u5b9a", onTitleBack, false, null, composer, 54, 12);
+            BodyStyles.TopBar("\u8a2d\u5b9a", onTitleBack, false, null, composer, 54, 12);
             composer.d0(-1119819386);
             // An empty list renders only the top bar and the footer text.
             ArrayList items = this.menuItems;
@@ -607,7 +607,7 @@ public final class MainScreen implements Me.e_2 {
                     composer.o0(nodeClick);
                 }
                 composer.t();
-                SettingsComposables.SectionItem(section, (Function1) nodeClick, composer, 48);
+                BodyStyles.HierarchySection(section, (Function1) nodeClick, composer, 48);
             }
             composer.t();
             long textColor = A6.a_2.b();
@@ -637,7 +637,7 @@ public final class MainScreen implements Me.e_2 {
             boolean isFriends = current == FeedbackType.Friends;
             // Badge and action contents of the destination top bar come from topBarBadgeState and
             // topBarActionState.
-            SettingsComposables.TopBar(title, onClose, isFriends, Y0.g_2.c(-1251878773,
+            BodyStyles.TopBar(title, onClose, isFriends, Y0.g_2.c(-1251878773,
                     new TopBarContent(current, topBarBadgeState, topBarActionState, 9), composer), composer, 3120, 0);
             // The case numbers are FeedbackType ordinals, so the order of that enum's constants
             // decides which section renders. Ordinals above 15 reach default and throw.
@@ -1016,13 +1016,13 @@ public final class MainScreen implements Me.e_2 {
                         }
                         composer.t();
                         Me.a_2 onPurchaseFlow = (Me.a_2) purchaseFlow;
-                        BillingComposables.BillingSection(mediaConfig, onMediaSelected, onPurchase, onRestore,
+                        SubscriptionComposablesKt.BillingContent(mediaConfig, onMediaSelected, onPurchase, onRestore,
                                 onRestoreResult, onPurchaseFlow, composer, 48);
                         // The plan list is derived on each pass from the subscription status, the
                         // selected plan and contactsState. A purchase or plan action that writes
                         // these states changes the list on the next pass.
                         SubscriptionStatus status = (SubscriptionStatus) subscriptionStatusState.getValue();
-                        PlanListState planList = PlanLists.build(status,
+                        SubscriptionShareState planList = PlanLists.build(status,
                                 SubscriptionScreenKt.selectedPlan(selectedPlanState), (List) contactsState.getValue());
                         composer.d0(-1224400529);
                         boolean planKeys = composer.h(scope) | composer.h(api) | composer.h(subscriptionApi)
@@ -1035,7 +1035,7 @@ public final class MainScreen implements Me.e_2 {
                             composer.o0(planAction);
                         }
                         composer.t();
-                        BillingComposables.PlanList(planList, (Me.a_2) planAction, composer, 0);
+                        SubscriptionComposablesKt.ShareEntryCard(planList, (Me.a_2) planAction, composer, 0);
                         composer.t();
                         break;
                     }
@@ -1242,7 +1242,7 @@ public final class MainScreen implements Me.e_2 {
                 case 11:
                     {
                         composer.d0(-336079305);
-                        ServerState serverState = SubscriptionScreenKt.serverState(userFilterState);
+                        ServerEnvironment serverState = SubscriptionScreenKt.serverState(userFilterState);
                         String serverAddress = SubscriptionScreenKt.serverAddress(searchQueryState);
                         boolean dialogOpen = (Boolean) serverDialogState.getValue();
                         boolean serverBusy = SubscriptionScreenKt.isServerBusy(serverBusyState);
@@ -1278,7 +1278,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onApply = (Me.a_2) apply;
                         composer.t();
-                        SettingsComposables.ServerSection(filterConfig, serverState, serverAddress, dialogOpen,
+                        BodyStyles.ServerSwitchSection(filterConfig, serverState, serverAddress, dialogOpen,
                                 serverBusy, onSelect, onAddressChange, onApply, composer, 0);
                         composer.t();
                         break;
