@@ -96,7 +96,7 @@ public final class MainScreen implements Me.e_2 {
     public final ArrayList menuItems;
     public final ProfileEditorState drawerState;
     public final Ze.y_2 onNavigate;
-    public final V7.O0_2 snackbarHost;
+    public final app.core2.TaggedDelegate snackbarHost;
     public final Function1 onBack;
     public final PreferencesUiState topBarConfig;
     public final boolean isFriendsTab;
@@ -243,7 +243,7 @@ public final class MainScreen implements Me.e_2 {
     public MainScreen(app.lambda.Q0_2 rootScrollState, app.lambda.Q0_2 profileScrollState, Q0.Z_2 screenState, Q0.Z_2 loggedInState,
             Q0.Z_2 listState, UserProfile account, UserProgress settings, int versionCode, String versionName,
             String buildFlavor, int pageSize, ProfileXpTrendState navDestinations, boolean showBanner,
-            ArrayList menuItems, ProfileEditorState drawerState, Ze.y_2 onNavigate, V7.O0_2 snackbarHost,
+            ArrayList menuItems, ProfileEditorState drawerState, Ze.y_2 onNavigate, app.core2.TaggedDelegate snackbarHost,
             Function1 onBack, PreferencesUiState topBarConfig, boolean isFriendsTab, Function1 onFriendsChanged,
             boolean isPrivacyTab, Function1 onPrivacyChanged, Function1 onProfileClick, Function1 onSettingsClick,
             Function1 onLogout, OnboardingState dialogState, Q0.Z_2 selectedTabState,
@@ -645,7 +645,7 @@ public final class MainScreen implements Me.e_2 {
             // Local copies, so the key checks and the constructor calls below use the same
             // references.
             Ze.y_2 scope = onNavigate;
-            V7.O0_2 snackbar = snackbarHost;
+            app.core2.TaggedDelegate snackbar = snackbarHost;
             Function1 backHandler = onBack;
             SubscriptionApi subscriptionApi = headerConfig;
             Function1 headerAction = onHeaderAction;
@@ -817,7 +817,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean sendingCode = SubscriptionScreenKt.isSendingCode(sendingCodeState);
                         boolean verifying = SubscriptionScreenKt.isVerifying(verifyingState);
                         String formError = SubscriptionScreenKt.formError(formErrorState);
-                        EmailFormState form = new EmailFormState(email, emailInput, codeInput, codeSent, sendingCode,
+                        EmailAccountBindingState form = new EmailAccountBindingState(email, emailInput, codeInput, codeSent, sendingCode,
                                 verifying, formError);
                         composer.d0(-1633490746);
                         // Only the e-mail handler is keyed on titleState. The code handler is
@@ -842,7 +842,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean sendKeys = composer.h(snackbar) | composer.f(titleState) | composer.h(scope);
                         Object send = composer.R();
                         if (sendKeys || send == empty) {
-                            send = new AccountLinkActions(snackbar, scope, formErrorState, titleState,
+                            send = new ProfileActionLambda(snackbar, scope, formErrorState, titleState,
                                     sendingCodeState, codeState, codeSentState);
                             composer.o0(send);
                         }
@@ -861,7 +861,7 @@ public final class MainScreen implements Me.e_2 {
                             composer.o0(submit);
                         }
                         composer.t();
-                        EmailFormKt.EmailCodeForm(form, onEmailChange, onCodeChange, onSendCode, (Me.a_2) submit,
+                        VerifyScreens.emailVerifyCard(form, onEmailChange, onCodeChange, onSendCode, (Me.a_2) submit,
                                 composer, 384);
                         // Both link handlers share linkResultState and linkErrorState. Each one
                         // has its own busy state, and the trailing 0 or 1 picks which link it acts
@@ -873,7 +873,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean firstKeys = composer.h(snackbar) | composer.h(scope) | composer.f(backHandler);
                         Object firstLink = composer.R();
                         if (firstKeys || firstLink == empty) {
-                            firstLink = new AccountLinkActions(snackbar, scope, messageState, backHandler,
+                            firstLink = new ProfileActionLambda(snackbar, scope, messageState, backHandler,
                                     firstLinkBusyState, linkResultState, linkErrorState, 0);
                             composer.o0(firstLink);
                         }
@@ -883,7 +883,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean secondKeys = composer.h(snackbar) | composer.h(scope) | composer.f(backHandler);
                         Object secondLink = composer.R();
                         if (secondKeys || secondLink == empty) {
-                            secondLink = new AccountLinkActions(snackbar, scope, messageState, backHandler,
+                            secondLink = new ProfileActionLambda(snackbar, scope, messageState, backHandler,
                                     secondLinkBusyState, linkResultState, linkErrorState, 1);
                             composer.o0(secondLink);
                         }
