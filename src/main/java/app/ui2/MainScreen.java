@@ -855,7 +855,7 @@ public final class MainScreen implements Me.e_2 {
                                 | composer.f(backHandler) | composer.h(subscriptionApi) | composer.f(headerAction);
                         Object submit = composer.R();
                         if (submitKeys || submit == empty) {
-                            submit = new EmailSubmitAction(snackbar, scope, formErrorState, titleState, codeState,
+                            submit = new ConfirmEmailBindingRef(snackbar, scope, formErrorState, titleState, codeState,
                                     backHandler, subscriptionApi, verifyingState, headerAction,
                                     subscriptionStatusState, homeDetailsState, codeSentState);
                             composer.o0(submit);
@@ -1333,7 +1333,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean submitKeys = composer.h(scope) | composer.h(api) | composer.h(resourceProvider);
                         Object submit = composer.R();
                         if (submitKeys || submit == empty) {
-                            submit = new TicketSubmitAction(scope, ticketSubjectState, ticketBodyState,
+                            submit = new FeedbackSubmitter(scope, ticketSubjectState, ticketBodyState,
                                     ticketCategoryState, ticketSendingState, ticketAttachmentState, api,
                                     ticketResultState, resourceProvider, ticketsLoadingState, ticketsState,
                                     ticketDraftState, selectedTicketState, ticketErrorState, messageState);
