@@ -603,7 +603,7 @@ public final class MainScreen implements Me.e_2 {
                 // section is passed to SectionItem separately.
                 Object nodeClick = composer.R();
                 if (nodeClick == empty) {
-                    nodeClick = new SettingsNodeClickHandler(loggedInState, screenState, listState);
+                    nodeClick = new OpenSettingsDetailHandler(loggedInState, screenState, listState);
                     composer.o0(nodeClick);
                 }
                 composer.t();
