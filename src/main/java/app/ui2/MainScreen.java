@@ -603,7 +603,7 @@ public final class MainScreen implements Me.e_2 {
                 // section is passed to SectionItem separately.
                 Object nodeClick = composer.R();
                 if (nodeClick == empty) {
-                    nodeClick = new OpenSettingsDetailHandler(loggedInState, screenState, listState);
+                    nodeClick = new OpenSettingsDetailHandler((app.signin.MutableState) loggedInState, (app.signin.MutableState) screenState, (app.signin.MutableState) listState);
                     composer.o0(nodeClick);
                 }
                 composer.t();
@@ -730,7 +730,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean profileKeys = composer.f(onProfileClick);
                         Object profileChange = composer.R();
                         if (profileKeys || profileChange == empty) {
-                            profileChange = new StateChangeFunction(onProfileClick, (app.signin.MutableState) (Object) messageState, 7);
+                            profileChange = new StateChangeFunction(onProfileClick, (app.signin.MutableState) messageState, 7);
                             composer.o0(profileChange);
                         }
                         Function1 onProfileChange = (Function1) profileChange;
@@ -842,8 +842,8 @@ public final class MainScreen implements Me.e_2 {
                         boolean sendKeys = composer.h(snackbar) | composer.f(titleState) | composer.h(scope);
                         Object send = composer.R();
                         if (sendKeys || send == empty) {
-                            send = new ProfileActionLambda(snackbar, scope, formErrorState, titleState,
-                                    sendingCodeState, codeState, codeSentState);
+                            send = new ProfileActionLambda(snackbar, scope, (app.signin.MutableState) formErrorState, (app.signin.MutableState) titleState,
+                                    (app.signin.MutableState) sendingCodeState, (app.signin.MutableState) codeState, (app.signin.MutableState) codeSentState);
                             composer.o0(send);
                         }
                         composer.t();
@@ -873,8 +873,8 @@ public final class MainScreen implements Me.e_2 {
                         boolean firstKeys = composer.h(snackbar) | composer.h(scope) | composer.f(backHandler);
                         Object firstLink = composer.R();
                         if (firstKeys || firstLink == empty) {
-                            firstLink = new ProfileActionLambda(snackbar, scope, messageState, backHandler,
-                                    firstLinkBusyState, linkResultState, linkErrorState, 0);
+                            firstLink = new ProfileActionLambda(snackbar, scope, (app.signin.MutableState) messageState, backHandler,
+                                    (app.signin.MutableState) firstLinkBusyState, (app.signin.MutableState) linkResultState, (app.signin.MutableState) linkErrorState, 0);
                             composer.o0(firstLink);
                         }
                         composer.t();
@@ -883,8 +883,8 @@ public final class MainScreen implements Me.e_2 {
                         boolean secondKeys = composer.h(snackbar) | composer.h(scope) | composer.f(backHandler);
                         Object secondLink = composer.R();
                         if (secondKeys || secondLink == empty) {
-                            secondLink = new ProfileActionLambda(snackbar, scope, messageState, backHandler,
-                                    secondLinkBusyState, linkResultState, linkErrorState, 1);
+                            secondLink = new ProfileActionLambda(snackbar, scope, (app.signin.MutableState) messageState, backHandler,
+                                    (app.signin.MutableState) secondLinkBusyState, (app.signin.MutableState) linkResultState, (app.signin.MutableState) linkErrorState, 1);
                             composer.o0(secondLink);
                         }
                         composer.t();
@@ -1333,10 +1333,10 @@ public final class MainScreen implements Me.e_2 {
                         boolean submitKeys = composer.h(scope) | composer.h(api) | composer.h(resourceProvider);
                         Object submit = composer.R();
                         if (submitKeys || submit == empty) {
-                            submit = new FeedbackSubmitter(scope, ticketSubjectState, ticketBodyState,
-                                    ticketCategoryState, ticketSendingState, ticketAttachmentState, api,
-                                    ticketResultState, resourceProvider, ticketsLoadingState, ticketsState,
-                                    ticketDraftState, selectedTicketState, ticketErrorState, messageState);
+                            submit = new FeedbackSubmitter(scope, (app.signin.MutableState) ticketSubjectState, (app.signin.MutableState) ticketBodyState,
+                                    (app.signin.MutableState) ticketCategoryState, (app.signin.MutableState) ticketSendingState, (app.signin.MutableState) ticketAttachmentState, api,
+                                    (app.signin.MutableState) ticketResultState, resourceProvider, (app.signin.MutableState) ticketsLoadingState, (app.signin.MutableState) ticketsState,
+                                    (app.signin.MutableState) ticketDraftState, (app.signin.MutableState) selectedTicketState, (app.signin.MutableState) ticketErrorState, (app.signin.MutableState) messageState);
                             composer.o0(submit);
                         }
                         composer.t();
