@@ -21,4 +21,14 @@ public interface Callback2 extends Me.a_2 {
     default Object a() {
         return invoke();
     }
+
+    /** The action under this name: invoke runs its a(). */
+    static Callback2 of(Me.a_2 action) {
+        return new Callback2() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        };
+    }
 }

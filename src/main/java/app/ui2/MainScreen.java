@@ -569,8 +569,8 @@ public final class MainScreen implements Me.e_2 {
                 Me.a_2 onNavigation11 = (Me.a_2) navigation11;
                 composer.t();
                 MembershipScreens.profileContent(account, status, homeDetails, progressCurrent, progressTotal, versionCode,
-                        versionName, buildFlavor, pageSize, navDestinations, this.showBanner, onToggle, onNavigation4,
-                        onNavigation5, onNavigation6, onNavigation8, onNavigation10, onNavigation11, composer, 0);
+                        versionName, buildFlavor, pageSize, navDestinations, this.showBanner, functions.Callback2.of(onToggle), functions.Callback2.of(onNavigation4),
+                        functions.Callback2.of(onNavigation5), functions.Callback2.of(onNavigation6), functions.Callback2.of(onNavigation8), functions.Callback2.of(onNavigation10), functions.Callback2.of(onNavigation11), composer, 0);
                 composer.t();
             }
             composer.t();
@@ -697,7 +697,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onSave = (Me.a_2) save;
                         composer.t();
-                        AppUtils.showNicknameEditor(drawerState, saving, onDraftChange, onOpenDialog, onConfirm, onSave,
+                        AppUtils.showNicknameEditor(drawerState, saving, onDraftChange, functions.Callback2.of(onOpenDialog), functions.Callback2.of(onConfirm), functions.Callback2.of(onSave),
                                 composer, 3456);
                         composer.t();
                         break;
@@ -861,7 +861,7 @@ public final class MainScreen implements Me.e_2 {
                             composer.o0(submit);
                         }
                         composer.t();
-                        VerifyScreens.emailVerifyCard(form, onEmailChange, onCodeChange, onSendCode, (Me.a_2) submit,
+                        VerifyScreens.emailVerifyCard(form, onEmailChange, onCodeChange, functions.Callback2.of(onSendCode), functions.Callback2.of((Me.a_2) submit),
                                 composer, 384);
                         // Both link handlers share linkResultState and linkErrorState. Each one
                         // has its own busy state, and the trailing 0 or 1 picks which link it acts
@@ -888,7 +888,7 @@ public final class MainScreen implements Me.e_2 {
                             composer.o0(secondLink);
                         }
                         composer.t();
-                        AppUtils.showRecoveryContent(links, firstBusy, secondBusy, onFirstLink, (Me.a_2) secondLink,
+                        AppUtils.showRecoveryContent(links, firstBusy, secondBusy, functions.Callback2.of(onFirstLink), functions.Callback2.of((Me.a_2) secondLink),
                                 composer, 0);
                         composer.t();
                         break;
@@ -1235,7 +1235,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onDismiss = (Me.a_2) dismiss;
                         composer.t();
-                        AchievementComposables.Companion.showAchievementList(achievements, onDismiss, composer, 48);
+                        AchievementComposables.Companion.showAchievementList(achievements, (kotlin.jvm.functions.Function0) onDismiss, composer, 48);
                         composer.t();
                         break;
                     }
@@ -1376,7 +1376,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onNavigation9 = (Me.a_2) navigation9;
                         composer.t();
-                        AppUtils.showDeleteAccountSection(onNavigation9, composer, 6);
+                        AppUtils.showDeleteAccountSection(functions.Callback2.of(onNavigation9), composer, 6);
                         composer.t();
                         break;
                     }
