@@ -30,6 +30,11 @@ public final class c_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceAtLeast(Comparable) */
+    public static Comparable C(Comparable value, Comparable minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
     /** coerceIn(Float) */
     public static float E(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
