@@ -1001,7 +1001,7 @@ public final class MainScreen implements Me.e_2 {
                                     messageState, context, coroutineScope);
                             composer.o0(restoreResult);
                         }
-                        Me.d_2 onRestoreResult = (Me.d_2) restoreResult;
+                        functions.ComposableFunction2 onRestoreResult = (functions.ComposableFunction2) restoreResult;
                         composer.t();
                         composer.d0(-1224400529);
                         boolean flowKeys = composer.g(isError) | composer.h(scope) | composer.h(subscriptionApi)
@@ -1179,10 +1179,10 @@ public final class MainScreen implements Me.e_2 {
                                     messageState, checkInErrorState, 5);
                             composer.o0(render);
                         }
-                        Me.d_2 onRender = (Me.d_2) render;
+                        functions.ComposableFunction2 onRender = (functions.ComposableFunction2) render;
                         composer.t();
-                        CheckInScreenKt.CheckInSection(checkIns, checkInLoading, checkInCounts, checkInMarks,
-                                dialogOpen, checkInError, onLoad, onDialog, onFriendAction, onNavigation7, onRender,
+                        CheckInScreenKt.FeedList(checkIns, checkInLoading, checkInCounts, checkInMarks,
+                                dialogOpen, checkInError, functions.Callback2.of(onLoad), functions.Callback2.of(onDialog), onFriendAction, functions.Callback2.of(onNavigation7), onRender,
                                 composer, 817889280);
                         composer.t();
                         break;
