@@ -1218,7 +1218,7 @@ public final class MainScreen implements Me.e_2 {
                             composer.o0(itemAction);
                         }
                         composer.t();
-                        FriendScreens.NotificationsSection(notifications, onDismiss, onReload, (Function1) itemAction,
+                        FriendScreens.p(notifications, onDismiss, onReload, (Function1) itemAction,
                                 composer, 48);
                         composer.t();
                         break;
