@@ -691,8 +691,8 @@ public final class MainScreen implements Me.e_2 {
                         boolean saveKeys = composer.h(scope) | composer.h(snackbar) | composer.f(backHandler);
                         Object save = composer.R();
                         if (saveKeys || save == empty) {
-                            save = new StateAction(scope, editorDraftState, editorSavingState, messageState, snackbar,
-                                    backHandler, savingState, editorErrorState);
+                            save = new StateAction(scope, (app.signin.MutableState) editorDraftState, (app.signin.MutableState) editorSavingState, (app.signin.MutableState) messageState, snackbar,
+                                    backHandler, (app.signin.MutableState) savingState, (app.signin.MutableState) editorErrorState);
                             composer.o0(save);
                         }
                         Me.a_2 onSave = (Me.a_2) save;
