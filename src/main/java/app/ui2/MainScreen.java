@@ -61,7 +61,7 @@ import app.ui.state.SettingsRoute;
 import app.ui.state.SettingsViewStates;
 import app.compose.content.MultiStepTask;
 import app.payment.SwitchTask;
-import tabs.TabSelectAction;
+import app.flow.TaskLambda;
 
 /**
  * Renders the settings area: the home content, the settings menu, or one destination section under
@@ -769,7 +769,7 @@ public final class MainScreen implements Me.e_2 {
                                 | composer.h(tabPagerState);
                         Object tabSelect = composer.R();
                         if (tabKeys || tabSelect == empty) {
-                            tabSelect = new TabSelectAction(scope, selectedTabState, tabController, tabPagerState,
+                            tabSelect = new TaskLambda(scope, selectedTabState, tabController, tabPagerState,
                                     messageState, 6);
                             composer.o0(tabSelect);
                         }
