@@ -23,7 +23,7 @@ import callbacks.CallbackAction;
 import callbacks.PermissionAction;
 import app.checkin.CheckInScreenKt;
 import app.common.AchievementComposables;
-import components.AppUtils;
+import app.common.AppUtils;
 import confirmation.ConfirmationAction;
 import app.ui.compose2.DispatchAction;
 import dispatch.TopBarContent;
@@ -36,23 +36,23 @@ import app.core.dispatch.MultiTypeHolder;
 import app.onboarding.OnboardingState;
 import plans.PlanLists;
 import app.data.model.UserProgress;
-import purchase.BillingComposables;
+import app.size.SubscriptionComposablesKt;
 import app.push.LocalReminderScheduler;
-import reminder.ReminderTab;
+import app.push.NotificationPreferences;
 import app.checkout.ui.ContentRenderer;
 import restore.RestoreHandler;
 import app.review.ReviewApiClient;
-import sections.SettingsComposables;
-import sections.SettingsSections;
+import app.content.BodyStyles;
+import app.content.FeedbackScreensKt;
 import app.runtime.ServerEnvironmentSelection;
-import server.ServerState;
-import state.AccountLinkState;
-import state.AccountSectionState;
+import app.runtime.ServerEnvironment;
+import app.ui.state.AccountRecoveryState;
+import app.ui.state.GoogleLinkState;
 import app.ui.state.BillingPlanState;
-import state.FeedbackSectionState;
+import app.ui.state.FeedbackFormState;
 import app.ui.state.FeedbackType;
-import state.NotificationSettings;
-import state.PlanListState;
+import app.ui.state.PrivacyUiState;
+import app.ui.state.SubscriptionShareState;
 import app.ui.state.PreferencesUiState;
 import app.ui.state.ProfileEditorState;
 import app.ui.state.ProfileXpTrendState;
@@ -61,7 +61,7 @@ import app.ui.state.SettingsRoute;
 import app.ui.state.SettingsViewStates;
 import app.compose.content.MultiStepTask;
 import app.payment.SwitchTask;
-import tabs.TabSelectAction;
+import app.flow.TaskLambda;
 
 /**
  * Renders the settings area: the home content, the settings menu, or one destination section under
@@ -96,7 +96,7 @@ public final class MainScreen implements Me.e_2 {
     public final ArrayList menuItems;
     public final ProfileEditorState drawerState;
     public final Ze.y_2 onNavigate;
-    public final V7.O0_2 snackbarHost;
+    public final app.core2.TaggedDelegate snackbarHost;
     public final Function1 onBack;
     public final PreferencesUiState topBarConfig;
     public final boolean isFriendsTab;
@@ -110,7 +110,7 @@ public final class MainScreen implements Me.e_2 {
     public final Q0.Z_2 selectedTabState;
     public final LocalReminderScheduler tabController;
     public final MultiTypeHolder tabPagerState;
-    public final AccountSectionState bottomBarConfig;
+    public final GoogleLinkState bottomBarConfig;
     public final ContextHolder userProfile;
     public final d.n_2 avatarLoader;
     /**
@@ -119,7 +119,7 @@ public final class MainScreen implements Me.e_2 {
     public final Q0.Z_2 titleState;
     public final SubscriptionApi headerConfig;
     public final Function1 onHeaderAction;
-    public final NotificationSettings listConfig;
+    public final PrivacyUiState listConfig;
     public final boolean hasNewItems;
     public final Function1 onRefresh;
     public final d.n_2 launcher;
@@ -142,7 +142,7 @@ public final class MainScreen implements Me.e_2 {
     public final Q0.Z_2 searchQueryState;
     public final Me.d_2 searchAction;
     public final Me.a_2 clearAction;
-    public final FeedbackSectionState pagerConfig;
+    public final FeedbackFormState pagerConfig;
     public final ReviewApiClient resourceProvider;
     public final Q0.Z_2 homeLoadingState;
     public final Q0.Z_2 subscriptionStatusState;
@@ -243,18 +243,18 @@ public final class MainScreen implements Me.e_2 {
     public MainScreen(app.lambda.Q0_2 rootScrollState, app.lambda.Q0_2 profileScrollState, Q0.Z_2 screenState, Q0.Z_2 loggedInState,
             Q0.Z_2 listState, UserProfile account, UserProgress settings, int versionCode, String versionName,
             String buildFlavor, int pageSize, ProfileXpTrendState navDestinations, boolean showBanner,
-            ArrayList menuItems, ProfileEditorState drawerState, Ze.y_2 onNavigate, V7.O0_2 snackbarHost,
+            ArrayList menuItems, ProfileEditorState drawerState, Ze.y_2 onNavigate, app.core2.TaggedDelegate snackbarHost,
             Function1 onBack, PreferencesUiState topBarConfig, boolean isFriendsTab, Function1 onFriendsChanged,
             boolean isPrivacyTab, Function1 onPrivacyChanged, Function1 onProfileClick, Function1 onSettingsClick,
             Function1 onLogout, OnboardingState dialogState, Q0.Z_2 selectedTabState,
-            LocalReminderScheduler tabController, MultiTypeHolder tabPagerState, AccountSectionState bottomBarConfig,
+            LocalReminderScheduler tabController, MultiTypeHolder tabPagerState, GoogleLinkState bottomBarConfig,
             ContextHolder userProfile, d.n_2 avatarLoader, Q0.Z_2 titleState, SubscriptionApi headerConfig,
-            Function1 onHeaderAction, NotificationSettings listConfig, boolean hasNewItems, Function1 onRefresh,
+            Function1 onHeaderAction, PrivacyUiState listConfig, boolean hasNewItems, Function1 onRefresh,
             d.n_2 launcher, Context appContext, d.n_2 permissionLauncher, BillingPlanState mediaConfig,
             boolean isLoading, boolean isError, BillingRepository errorMessage, dd.y1_2 coroutineScope,
             Activity activity, ApiClient viewModel, Function1 onItemSelected, ServerEnvironmentSelection filterConfig,
             Q0.Z_2 userFilterState, Q0.Z_2 searchQueryState, Me.d_2 searchAction, Me.a_2 clearAction,
-            FeedbackSectionState pagerConfig, ReviewApiClient resourceProvider, Q0.Z_2 homeLoadingState,
+            FeedbackFormState pagerConfig, ReviewApiClient resourceProvider, Q0.Z_2 homeLoadingState,
             Q0.Z_2 subscriptionStatusState, Q0.Z_2 homeDetailsState, Q0.Z_2 topBarBadgeState,
             Q0.Z_2 topBarActionState, Q0.Z_2 savingState, Q0.Z_2 editorDraftState, Q0.Z_2 editorErrorState,
             Q0.Z_2 editorDialogState, Q0.Z_2 messageState, Q0.Z_2 editorSavingState, Q0.Z_2 accountActionState,
@@ -569,8 +569,8 @@ public final class MainScreen implements Me.e_2 {
                 Me.a_2 onNavigation11 = (Me.a_2) navigation11;
                 composer.t();
                 MembershipScreens.profileContent(account, status, homeDetails, progressCurrent, progressTotal, versionCode,
-                        versionName, buildFlavor, pageSize, navDestinations, this.showBanner, onToggle, onNavigation4,
-                        onNavigation5, onNavigation6, onNavigation8, onNavigation10, onNavigation11, composer, 0);
+                        versionName, buildFlavor, pageSize, navDestinations, this.showBanner, functions.Callback2.of(onToggle), functions.Callback2.of(onNavigation4),
+                        functions.Callback2.of(onNavigation5), functions.Callback2.of(onNavigation6), functions.Callback2.of(onNavigation8), functions.Callback2.of(onNavigation10), functions.Callback2.of(onNavigation11), composer, 0);
                 composer.t();
             }
             composer.t();
@@ -588,7 +588,7 @@ public final class MainScreen implements Me.e_2 {
             composer.t();
             // The third argument is false and the fourth null: the menu top bar has no extra
             // content, unlike the destination top bar.
-            SettingsComposables.TopBar("\u8a2d\u5b9a", onTitleBack, false, null, composer, 54, 12);
+            BodyStyles.TopBar("\u8a2d\u5b9a", onTitleBack, false, null, composer, 54, 12);
             composer.d0(-1119819386);
             // An empty list renders only the top bar and the footer text.
             ArrayList items = this.menuItems;
@@ -603,11 +603,11 @@ public final class MainScreen implements Me.e_2 {
                 // section is passed to SectionItem separately.
                 Object nodeClick = composer.R();
                 if (nodeClick == empty) {
-                    nodeClick = new SettingsNodeClickHandler(loggedInState, screenState, listState);
+                    nodeClick = new OpenSettingsDetailHandler((app.signin.MutableState) loggedInState, (app.signin.MutableState) screenState, (app.signin.MutableState) listState);
                     composer.o0(nodeClick);
                 }
                 composer.t();
-                SettingsComposables.SectionItem(section, (Function1) nodeClick, composer, 48);
+                BodyStyles.HierarchySection(section, (Function1) nodeClick, composer, 48);
             }
             composer.t();
             long textColor = A6.a_2.b();
@@ -637,7 +637,7 @@ public final class MainScreen implements Me.e_2 {
             boolean isFriends = current == FeedbackType.Friends;
             // Badge and action contents of the destination top bar come from topBarBadgeState and
             // topBarActionState.
-            SettingsComposables.TopBar(title, onClose, isFriends, Y0.g_2.c(-1251878773,
+            BodyStyles.TopBar(title, onClose, isFriends, Y0.g_2.c(-1251878773,
                     new TopBarContent(current, topBarBadgeState, topBarActionState, 9), composer), composer, 3120, 0);
             // The case numbers are FeedbackType ordinals, so the order of that enum's constants
             // decides which section renders. Ordinals above 15 reach default and throw.
@@ -645,11 +645,11 @@ public final class MainScreen implements Me.e_2 {
             // Local copies, so the key checks and the constructor calls below use the same
             // references.
             Ze.y_2 scope = onNavigate;
-            V7.O0_2 snackbar = snackbarHost;
+            app.core2.TaggedDelegate snackbar = snackbarHost;
             Function1 backHandler = onBack;
             SubscriptionApi subscriptionApi = headerConfig;
             Function1 headerAction = onHeaderAction;
-            NotificationSettings notificationSettings = listConfig;
+            PrivacyUiState notificationSettings = listConfig;
             Context context = appContext;
             ApiClient api = viewModel;
             Function1 itemSelected = onItemSelected;
@@ -691,13 +691,13 @@ public final class MainScreen implements Me.e_2 {
                         boolean saveKeys = composer.h(scope) | composer.h(snackbar) | composer.f(backHandler);
                         Object save = composer.R();
                         if (saveKeys || save == empty) {
-                            save = new StateAction(scope, editorDraftState, editorSavingState, messageState, snackbar,
-                                    backHandler, savingState, editorErrorState);
+                            save = new StateAction(scope, (app.signin.MutableState) editorDraftState, (app.signin.MutableState) editorSavingState, (app.signin.MutableState) messageState, snackbar,
+                                    backHandler, (app.signin.MutableState) savingState, (app.signin.MutableState) editorErrorState);
                             composer.o0(save);
                         }
                         Me.a_2 onSave = (Me.a_2) save;
                         composer.t();
-                        AppUtils.ProfileEditor(drawerState, saving, onDraftChange, onOpenDialog, onConfirm, onSave,
+                        AppUtils.showNicknameEditor(drawerState, saving, onDraftChange, functions.Callback2.of(onOpenDialog), functions.Callback2.of(onConfirm), functions.Callback2.of(onSave),
                                 composer, 3456);
                         composer.t();
                         break;
@@ -730,7 +730,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean profileKeys = composer.f(onProfileClick);
                         Object profileChange = composer.R();
                         if (profileKeys || profileChange == empty) {
-                            profileChange = new StateChangeFunction(onProfileClick, messageState, 7);
+                            profileChange = new StateChangeFunction(onProfileClick, (app.signin.MutableState) messageState, 7);
                             composer.o0(profileChange);
                         }
                         Function1 onProfileChange = (Function1) profileChange;
@@ -753,7 +753,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Function1 onLogoutAction = (Function1) logout;
                         composer.t();
-                        SettingsSections.PreferencesSection(topBarConfig, onFriendsToggle, onPrivacyToggle,
+                        FeedbackScreensKt.soundSettings(topBarConfig, onFriendsToggle, onPrivacyToggle,
                                 onProfileChange, onSettingsOpen, onLogoutAction, composer, 0);
                         composer.t();
                         break;
@@ -761,7 +761,7 @@ public final class MainScreen implements Me.e_2 {
                 case 2:
                     {
                         composer.d0(-348732730);
-                        ReminderTab tab = SubscriptionScreenKt.selectedTab(selectedTabState);
+                        NotificationPreferences tab = SubscriptionScreenKt.selectedTab(selectedTabState);
                         composer.d0(-1224400529);
                         // selectedTabState is compared with f while the other keys use h. Both
                         // kinds of change rebuild the tab handler.
@@ -769,13 +769,13 @@ public final class MainScreen implements Me.e_2 {
                                 | composer.h(tabPagerState);
                         Object tabSelect = composer.R();
                         if (tabKeys || tabSelect == empty) {
-                            tabSelect = new TabSelectAction(scope, selectedTabState, tabController, tabPagerState,
+                            tabSelect = new TaskLambda(scope, selectedTabState, tabController, tabPagerState,
                                     messageState, 6);
                             composer.o0(tabSelect);
                         }
                         Function1 onTabSelect = (Function1) tabSelect;
                         composer.t();
-                        SettingsSections.ReminderSection(tab, onTabSelect, composer, 0);
+                        FeedbackScreensKt.notificationSettings(tab, onTabSelect, composer, 0);
                         composer.t();
                         break;
                     }
@@ -802,7 +802,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onAccountAction = (Me.a_2) accountAction;
                         composer.t();
-                        SettingsSections.AccountSection(bottomBarConfig, onAvatar, onAccountAction, composer, 0);
+                        FeedbackScreensKt.googleAccountSection(bottomBarConfig, onAvatar, onAccountAction, composer, 0);
                         // Only a linked, non-blank e-mail is shown in the form
                         String email;
                         if (account == null || (email = account.email) == null || !account.emailLinked
@@ -817,7 +817,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean sendingCode = SubscriptionScreenKt.isSendingCode(sendingCodeState);
                         boolean verifying = SubscriptionScreenKt.isVerifying(verifyingState);
                         String formError = SubscriptionScreenKt.formError(formErrorState);
-                        EmailFormState form = new EmailFormState(email, emailInput, codeInput, codeSent, sendingCode,
+                        EmailAccountBindingState form = new EmailAccountBindingState(email, emailInput, codeInput, codeSent, sendingCode,
                                 verifying, formError);
                         composer.d0(-1633490746);
                         // Only the e-mail handler is keyed on titleState. The code handler is
@@ -842,8 +842,8 @@ public final class MainScreen implements Me.e_2 {
                         boolean sendKeys = composer.h(snackbar) | composer.f(titleState) | composer.h(scope);
                         Object send = composer.R();
                         if (sendKeys || send == empty) {
-                            send = new AccountLinkActions(snackbar, scope, formErrorState, titleState,
-                                    sendingCodeState, codeState, codeSentState);
+                            send = new ProfileActionLambda(snackbar, scope, (app.signin.MutableState) formErrorState, (app.signin.MutableState) titleState,
+                                    (app.signin.MutableState) sendingCodeState, (app.signin.MutableState) codeState, (app.signin.MutableState) codeSentState);
                             composer.o0(send);
                         }
                         composer.t();
@@ -855,26 +855,26 @@ public final class MainScreen implements Me.e_2 {
                                 | composer.f(backHandler) | composer.h(subscriptionApi) | composer.f(headerAction);
                         Object submit = composer.R();
                         if (submitKeys || submit == empty) {
-                            submit = new EmailSubmitAction(snackbar, scope, formErrorState, titleState, codeState,
+                            submit = new ConfirmEmailBindingRef(snackbar, scope, formErrorState, titleState, codeState,
                                     backHandler, subscriptionApi, verifyingState, headerAction,
                                     subscriptionStatusState, homeDetailsState, codeSentState);
                             composer.o0(submit);
                         }
                         composer.t();
-                        EmailFormKt.EmailCodeForm(form, onEmailChange, onCodeChange, onSendCode, (Me.a_2) submit,
+                        VerifyScreens.emailVerifyCard(form, onEmailChange, onCodeChange, functions.Callback2.of(onSendCode), functions.Callback2.of((Me.a_2) submit),
                                 composer, 384);
                         // Both link handlers share linkResultState and linkErrorState. Each one
                         // has its own busy state, and the trailing 0 or 1 picks which link it acts
                         // on.
-                        AccountLinkState links = SettingsViewStates.accountLinks(account);
+                        AccountRecoveryState links = SettingsViewStates.buildLinkStatus(account);
                         boolean firstBusy = SubscriptionScreenKt.isFirstLinkBusy(firstLinkBusyState);
                         boolean secondBusy = SubscriptionScreenKt.isSecondLinkBusy(secondLinkBusyState);
                         composer.d0(-1224400529);
                         boolean firstKeys = composer.h(snackbar) | composer.h(scope) | composer.f(backHandler);
                         Object firstLink = composer.R();
                         if (firstKeys || firstLink == empty) {
-                            firstLink = new AccountLinkActions(snackbar, scope, messageState, backHandler,
-                                    firstLinkBusyState, linkResultState, linkErrorState, 0);
+                            firstLink = new ProfileActionLambda(snackbar, scope, (app.signin.MutableState) messageState, backHandler,
+                                    (app.signin.MutableState) firstLinkBusyState, (app.signin.MutableState) linkResultState, (app.signin.MutableState) linkErrorState, 0);
                             composer.o0(firstLink);
                         }
                         composer.t();
@@ -883,12 +883,12 @@ public final class MainScreen implements Me.e_2 {
                         boolean secondKeys = composer.h(snackbar) | composer.h(scope) | composer.f(backHandler);
                         Object secondLink = composer.R();
                         if (secondKeys || secondLink == empty) {
-                            secondLink = new AccountLinkActions(snackbar, scope, messageState, backHandler,
-                                    secondLinkBusyState, linkResultState, linkErrorState, 1);
+                            secondLink = new ProfileActionLambda(snackbar, scope, (app.signin.MutableState) messageState, backHandler,
+                                    (app.signin.MutableState) secondLinkBusyState, (app.signin.MutableState) linkResultState, (app.signin.MutableState) linkErrorState, 1);
                             composer.o0(secondLink);
                         }
                         composer.t();
-                        AppUtils.LinkedAccounts(links, firstBusy, secondBusy, onFirstLink, (Me.a_2) secondLink,
+                        AppUtils.showRecoveryContent(links, firstBusy, secondBusy, functions.Callback2.of(onFirstLink), functions.Callback2.of((Me.a_2) secondLink),
                                 composer, 0);
                         composer.t();
                         break;
@@ -930,7 +930,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onDispatch = (Me.a_2) dispatch;
                         composer.t();
-                        SettingsSections.NotificationSection(notificationSettings, saving, onRefreshToggle, onNotify,
+                        FeedbackScreensKt.privacySettings(notificationSettings, saving, onRefreshToggle, onNotify,
                                 onDispatch, composer, 0);
                         composer.t();
                         break;
@@ -949,7 +949,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Function1 onPermission = (Function1) permission;
                         composer.t();
-                        SettingsSections.PermissionSection(notificationSettings, onPermission, composer, 0);
+                        FeedbackScreensKt.permissionDeniedNotice(notificationSettings, onPermission, composer, 0);
                         composer.t();
                         break;
                     }
@@ -1001,7 +1001,7 @@ public final class MainScreen implements Me.e_2 {
                                     messageState, context, coroutineScope);
                             composer.o0(restoreResult);
                         }
-                        Me.d_2 onRestoreResult = (Me.d_2) restoreResult;
+                        functions.ComposableFunction2 onRestoreResult = (functions.ComposableFunction2) restoreResult;
                         composer.t();
                         composer.d0(-1224400529);
                         boolean flowKeys = composer.g(isError) | composer.h(scope) | composer.h(subscriptionApi)
@@ -1016,13 +1016,13 @@ public final class MainScreen implements Me.e_2 {
                         }
                         composer.t();
                         Me.a_2 onPurchaseFlow = (Me.a_2) purchaseFlow;
-                        BillingComposables.BillingSection(mediaConfig, onMediaSelected, onPurchase, onRestore,
+                        SubscriptionComposablesKt.BillingContent(mediaConfig, onMediaSelected, onPurchase, onRestore,
                                 onRestoreResult, onPurchaseFlow, composer, 48);
                         // The plan list is derived on each pass from the subscription status, the
                         // selected plan and contactsState. A purchase or plan action that writes
                         // these states changes the list on the next pass.
                         SubscriptionStatus status = (SubscriptionStatus) subscriptionStatusState.getValue();
-                        PlanListState planList = PlanLists.build(status,
+                        SubscriptionShareState planList = PlanLists.build(status,
                                 SubscriptionScreenKt.selectedPlan(selectedPlanState), (List) contactsState.getValue());
                         composer.d0(-1224400529);
                         boolean planKeys = composer.h(scope) | composer.h(api) | composer.h(subscriptionApi)
@@ -1035,7 +1035,7 @@ public final class MainScreen implements Me.e_2 {
                             composer.o0(planAction);
                         }
                         composer.t();
-                        BillingComposables.PlanList(planList, (Me.a_2) planAction, composer, 0);
+                        SubscriptionComposablesKt.ShareEntryCard(planList, (Me.a_2) planAction, composer, 0);
                         composer.t();
                         break;
                     }
@@ -1179,10 +1179,10 @@ public final class MainScreen implements Me.e_2 {
                                     messageState, checkInErrorState, 5);
                             composer.o0(render);
                         }
-                        Me.d_2 onRender = (Me.d_2) render;
+                        functions.ComposableFunction2 onRender = (functions.ComposableFunction2) render;
                         composer.t();
-                        CheckInScreenKt.CheckInSection(checkIns, checkInLoading, checkInCounts, checkInMarks,
-                                dialogOpen, checkInError, onLoad, onDialog, onFriendAction, onNavigation7, onRender,
+                        CheckInScreenKt.FeedList(checkIns, checkInLoading, checkInCounts, checkInMarks,
+                                dialogOpen, checkInError, functions.Callback2.of(onLoad), functions.Callback2.of(onDialog), onFriendAction, functions.Callback2.of(onNavigation7), onRender,
                                 composer, 817889280);
                         composer.t();
                         break;
@@ -1218,7 +1218,7 @@ public final class MainScreen implements Me.e_2 {
                             composer.o0(itemAction);
                         }
                         composer.t();
-                        FriendScreens.NotificationsSection(notifications, onDismiss, onReload, (Function1) itemAction,
+                        FriendScreens.p(notifications, onDismiss, onReload, (Function1) itemAction,
                                 composer, 48);
                         composer.t();
                         break;
@@ -1235,14 +1235,14 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onDismiss = (Me.a_2) dismiss;
                         composer.t();
-                        AchievementComposables.Companion.showAchievementList(achievements, onDismiss, composer, 48);
+                        AchievementComposables.Companion.showAchievementList(achievements, (kotlin.jvm.functions.Function0) onDismiss, composer, 48);
                         composer.t();
                         break;
                     }
                 case 11:
                     {
                         composer.d0(-336079305);
-                        ServerState serverState = SubscriptionScreenKt.serverState(userFilterState);
+                        ServerEnvironment serverState = SubscriptionScreenKt.serverState(userFilterState);
                         String serverAddress = SubscriptionScreenKt.serverAddress(searchQueryState);
                         boolean dialogOpen = (Boolean) serverDialogState.getValue();
                         boolean serverBusy = SubscriptionScreenKt.isServerBusy(serverBusyState);
@@ -1278,7 +1278,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onApply = (Me.a_2) apply;
                         composer.t();
-                        SettingsComposables.ServerSection(filterConfig, serverState, serverAddress, dialogOpen,
+                        BodyStyles.ServerSwitchSection(filterConfig, serverState, serverAddress, dialogOpen,
                                 serverBusy, onSelect, onAddressChange, onApply, composer, 0);
                         composer.t();
                         break;
@@ -1333,15 +1333,15 @@ public final class MainScreen implements Me.e_2 {
                         boolean submitKeys = composer.h(scope) | composer.h(api) | composer.h(resourceProvider);
                         Object submit = composer.R();
                         if (submitKeys || submit == empty) {
-                            submit = new TicketSubmitAction(scope, ticketSubjectState, ticketBodyState,
-                                    ticketCategoryState, ticketSendingState, ticketAttachmentState, api,
-                                    ticketResultState, resourceProvider, ticketsLoadingState, ticketsState,
-                                    ticketDraftState, selectedTicketState, ticketErrorState, messageState);
+                            submit = new FeedbackSubmitter(scope, (app.signin.MutableState) ticketSubjectState, (app.signin.MutableState) ticketBodyState,
+                                    (app.signin.MutableState) ticketCategoryState, (app.signin.MutableState) ticketSendingState, (app.signin.MutableState) ticketAttachmentState, api,
+                                    (app.signin.MutableState) ticketResultState, resourceProvider, (app.signin.MutableState) ticketsLoadingState, (app.signin.MutableState) ticketsState,
+                                    (app.signin.MutableState) ticketDraftState, (app.signin.MutableState) selectedTicketState, (app.signin.MutableState) ticketErrorState, (app.signin.MutableState) messageState);
                             composer.o0(submit);
                         }
                         composer.t();
                         Me.a_2 onSubmit = (Me.a_2) submit;
-                        SettingsSections.FeedbackSection(pagerConfig, tickets, ticketsLoading, selectedTicket,
+                        FeedbackScreensKt.feedbackScreen(pagerConfig, tickets, ticketsLoading, selectedTicket,
                                 onTicket, onCloseTicket, onSubjectChange, onBodyChange, onCategoryChange, onSubmit,
                                 composer, 115015680);
                         composer.t();
@@ -1353,14 +1353,14 @@ public final class MainScreen implements Me.e_2 {
                     // decides.
                     composer.d0(-333223027);
                     // At least 360dp high, otherwise the space left below the header
-                    SettingsSections.AboutSection(384, composer, app.layout.offset.D0_2.f(modifier,
+                    FeedbackScreensKt.privacyPolicyLink(384, composer, app.layout.offset.D0_2.f(modifier,
                             ((b2.f_2) C.c_2.C(new b2.f_2(maxHeight - 66 - bottomPadding), new b2.f_2(360))).d()),
                             true);
                     composer.t();
                     break;
                 case 14:
                     composer.d0(-332853600);
-                    SettingsSections.InfoSection(SettingsViewStates.appInfo(), composer, 0);
+                    FeedbackScreensKt.renderSectionList(SettingsViewStates.buildAcknowledgements(), composer, 0);
                     composer.t();
                     break;
                 case 15:
@@ -1376,7 +1376,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onNavigation9 = (Me.a_2) navigation9;
                         composer.t();
-                        AppUtils.AboutActions(onNavigation9, composer, 6);
+                        AppUtils.showDeleteAccountSection(functions.Callback2.of(onNavigation9), composer, 6);
                         composer.t();
                         break;
                     }
