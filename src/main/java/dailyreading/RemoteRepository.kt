@@ -68,4 +68,8 @@ class RemoteRepository(private val api: DailyReadingApi) {
     } catch (e: Exception) {
         DailyReadingReadersError(e.message ?: "")
     }
+
+    /** The article's GET (/daily-reading/client/{id}, the id encoded as markRead's); DailyReadingLoader runs it through fetchDetail. */
+    suspend fun fetchEntity(articleId: String): String =
+        api.client.get("/daily-reading/client/" + java.net.URLEncoder.encode(articleId, "UTF-8"))
 }

@@ -33,7 +33,7 @@ class DailyReadingLoader(val config: ArticleIdStore, val context: Context, val u
         isRead.value = articleId.isNotBlank() && config.snapshot.ids.contains(articleId)
         val startTime = System.currentTimeMillis()
         val repo = bookRepository.value
-        val fetched = if (repo != null) repo.request { repo.fetchEntity(articleId) } else null
+        val fetched = if (repo != null) repo.fetchDetail { repo.fetchEntity(articleId) } else null
         // A missing repository or a null reply is handled like a failed call, with a fixed
         // message.
         val result = fetched ?: ReaderCallError("每日閱讀暫時未準備好")

@@ -13,7 +13,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.signin.Composer
+import dailyreading.ArticleSuccess
+import dailyreading.DailyReadingArticle
 import dailyreading.DailyReadingArticleGroup
+import dailyreading.NotFound
+import dailyreading.ReaderCallError
+import dailyreading.Unavailable
 import dailyreading.DailyReadingArticleSummary
 import dailyreading.DailyReadingError2
 import dailyreading.DailyReadingListOffline
@@ -25,7 +30,9 @@ import kotlinx.coroutines.launch
  * The daily reading screen's feed (ui.Builder.renderScreen): the feed's days and articles
  * (FeedComposables.ReadingFeedList), loaded from [repository]; "load more" asks for the days before
  * the last one shown. Articles in [store]'s read ids show as read; the first page's feed goes to
- * [store] and its unread count to [onUnreadCountChange]. A tapped article goes to [onArticleSelected].
+ * [store] and its unread count to [onUnreadCountChange]. A tapped article goes to [onArticleSelected] and
+ * opens: fetched by its id (RemoteRepository.fetchDetail over fetchEntity, as DailyReadingLoader does) and
+ * drawn by the article screen (ui.Builder.DetailScreen) in the feed's place; a failed fetch shows its message.
  * Before any article is shown, a failed or empty load shows its message instead, and nothing shows
  * until the first load ends.
  */
@@ -38,6 +45,17 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
     val message = remember { mutableStateOf<String?>(null) }
     val loaded = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val article = remember { mutableStateOf<DailyReadingArticle?>(null) }
+    val articleMessage = remember { mutableStateOf<String?>(null) }
+    fun open(id: String) = scope.launch {
+        articleMessage.value = when (val result = repository?.fetchDetail { repository.fetchEntity(id) }) {
+            is ArticleSuccess -> { article.value = result.article; null }
+            NotFound -> "找不到這篇文章"
+            Unavailable -> "暫時連不到每日閱讀"
+            is ReaderCallError -> result.message.ifBlank { "每日閱讀載入失敗" }
+            else -> "每日閱讀暫時未準備好"
+        }
+    }
     suspend fun load(before: String?) {
         message.value = when (val result = repository?.fetchTracks(null, before)) {
             is DailyReadingSuccess2 -> {
@@ -64,11 +82,15 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
     }
     Box((modifier ?: Modifier).fillMaxSize()) {
         val shown = message.value
-        if (groups.value.isEmpty() && shown != null) {
-            Text(shown, modifier = Modifier.padding(24.dp))
+        val opened = article.value
+        if (opened != null) {
+            ui.Builder.DetailScreen(opened, null, 0, 0, null, null, false, null, false, null, false, null, 0, false, null,
+                false, false, false, null, null, null, null, null, null, null, null, null, null, currentComposer, 0, 0, 0)
+        } else if (groups.value.isEmpty() && shown != null || articleMessage.value != null) {
+            Text(articleMessage.value ?: shown!!, modifier = Modifier.padding(24.dp))
         } else if (loaded.value) {
             val onLoadMore = object : functions.Callback2 {
-                override fun a(): Any? {
+                override fun invoke(): Any? {
                     if (!loadingMore.value) {
                         loadingMore.value = true
                         scope.launch {
@@ -80,14 +102,14 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
                 }
             }
             val onExit = object : functions.Callback2 {
-                override fun a(): Any? = Unit
+                override fun invoke(): Any? = Unit
             }
             // The read check takes an article or its id.
             val isArticleRead = { article: Any? ->
                 store?.readArticleIds?.contains(if (article is DailyReadingArticleSummary) article.id else article) == true
             }
             FeedComposables.ReadingFeedList(groups.value, hasMore.value, loadingMore.value, isArticleRead, onLoadMore,
-                { article: Any? -> onArticleSelected?.invoke(article) }, onExit, false, true, Composer.of(currentComposer), 0)
+                { tapped: Any? -> onArticleSelected?.invoke(tapped); if (tapped is DailyReadingArticleSummary) open(tapped.id) }, onExit, false, true, Composer.of(currentComposer), 0)
         }
     }
 }

@@ -32,7 +32,7 @@ class FeedListContent(
                 article as DailyReadingArticleSummary
                 list.item(key = "article-" + section.publishDate + "-" + article.id) {
                     val onClick = object : functions.Callback2 {
-                        override fun a(): Any? { onArticleSelected.invoke(article); return Unit }
+                        override fun invoke(): Any? { onArticleSelected.invoke(article); return Unit }
                     }
                     FeedComposables.PlanCard(article, color, isArticleRead.invoke(article) == true, onClick, Composer.of(currentComposer), 0)
                 }
