@@ -30,9 +30,10 @@ import kotlinx.coroutines.launch
  * The daily reading screen's feed (ui.Builder.renderScreen): the feed's days and articles
  * (FeedComposables.ReadingFeedList), loaded from [repository]; "load more" asks for the days before
  * the last one shown. Articles in [store]'s read ids show as read; the first page's feed goes to
- * [store] and its unread count to [onUnreadCountChange]. A tapped article goes to [onArticleSelected] and
- * opens: fetched by its id (RemoteRepository.fetchDetail over fetchEntity, as DailyReadingLoader does) and
+ * [store] and its unread count to [onUnreadCountChange]. A tapped article opens: fetched by its id (RemoteRepository.fetchDetail over fetchEntity, as DailyReadingLoader does) and
  * drawn by the article screen (ui.Builder.DetailScreen) in the feed's place; a failed fetch shows its message.
+ * [onArticleSelected] is the host's Boolean setter for a shown reader (GameScreenContent hands in
+ * StateSetter 7 over the tab bar's hidden state); it is not called while the reader has no way back.
  * Before any article is shown, a failed or empty load shows its message instead, and nothing shows
  * until the first load ends.
  */
@@ -109,7 +110,7 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
                 store?.readArticleIds?.contains(if (article is DailyReadingArticleSummary) article.id else article) == true
             }
             FeedComposables.ReadingFeedList(groups.value, hasMore.value, loadingMore.value, isArticleRead, onLoadMore,
-                { tapped: Any? -> onArticleSelected?.invoke(tapped); if (tapped is DailyReadingArticleSummary) open(tapped.id) }, onExit, false, true, Composer.of(currentComposer), 0)
+                { tapped: Any? -> if (tapped is DailyReadingArticleSummary) open(tapped.id) }, onExit, false, true, Composer.of(currentComposer), 0)
         }
     }
 }
