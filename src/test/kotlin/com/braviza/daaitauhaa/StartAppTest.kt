@@ -91,6 +91,15 @@ class StartAppTest {
     }
 
     @Test
+    fun anArticleOfTheReadingFeedOpens() {
+        val (_, scene) = startAtHome()
+        click(scene, "阅读")
+        click(scene, "蛋挞的故事")
+        // The article fetched from the backend: its summary shows only on the article screen.
+        assertTrue(nodes(scene).any { "介绍香港蛋挞的由来" in textOf(it) })
+    }
+
+    @Test
     fun aDeepLinkOpensItsTab() {
         RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit()
             .putBoolean("has_completed_onboarding", true).commit()
