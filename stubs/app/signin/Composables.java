@@ -94,9 +94,12 @@ public final class Composables {
 
     public static void sideEffect(Function0 effect, Composer composer) { EffectsKt.SideEffect(effect, composer, 0); }
 
-    /** rememberCoroutineScope() with its default context. */
+    /**
+     * rememberCoroutineScope()'s inlined body: the composition's scope that its caller then remembers itself (the code
+     * calls it inside its own rememberedValue/updateRememberedValue pair), so it remembers nothing here.
+     */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return (kotlinx.coroutines.CoroutineScope) Q0.r_2.q(composer);
     }
 
     /** The coroutine scope of the composition, as rememberCoroutineScope remembers it. */
