@@ -66,7 +66,7 @@ internal fun MainTabsScaffold(
     val store = remember { DailyReadingStore(ab.d_2(preferences)) }
     val completedSections = remember { CompletedSectionStore(preferences).completedSectionIds }
     // The shared states in ScreenContent2's order: the root offset, then (after the settings values) the selected
-    // tab and the 26 tab states; Booleans start false, the completed sections as stored, the rest empty.
+    // tab and the other 24 tab states; Booleans start false, the completed sections as stored, the rest empty.
     val states = remember {
         listOf<Any?>(null, MainTab.Home, false, null, null, null, completedSections, null, null, null, null, null,
             null, null, null, null, null, null, null, false, false, false, false, false, false, null)
