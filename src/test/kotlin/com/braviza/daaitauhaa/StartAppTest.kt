@@ -4,9 +4,11 @@ import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.dispatch3.e_2
 import backend.BackendServer
 import org.junit.After
@@ -24,7 +26,8 @@ import java.io.File
  * The start command (README, "Starting the app"): the backend stand-in on this machine, the app's own server setting
  * pointed at it, then the host's start (the manifest's Application, then MainActivity). Writes what the screen holds to
  * target/screen/: screen.png, and screen.txt (each text on the screen with its bounds). `-Dclicks="A;B"` clicks the
- * control that shows text A, waits, then B, writing screen-1.png/.txt, screen-2.png/.txt after each.
+ * control that shows text A, waits, then B, writing screen-1.png/.txt, screen-2.png/.txt after each; a step "=text"
+ * types text into the first text field shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
@@ -53,7 +56,7 @@ class StartAppTest {
         // The course content came from the backend stand-in at start.
         assertTrue(activity.courseSyncViewModel._uiState.value.hasData)
         System.getProperty("clicks").orEmpty().split(';').filter { it.isNotBlank() }.forEachIndexed { i, label ->
-            click(scene, label)
+            if (label.startsWith("=")) type(scene, label.drop(1)) else click(scene, label)
             write(scene, File(out, "screen-${i + 1}"))
         }
     }
@@ -126,6 +129,12 @@ class StartAppTest {
         val at = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)
+        settle(scene)
+    }
+
+    private fun type(scene: ImageComposeScene, text: String) {
+        val field = nodes(scene).firstOrNull { SemanticsActions.SetText in it.config } ?: error("no text field shown")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(scene)
     }
 
