@@ -1,6 +1,6 @@
 package app.dailyreading;
 
-import app.billing.BillingRepository;
+import app.billing.SubscriptionApi;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui2.LoadListCoroutine;
 import app.ui2.SubscriptionScreenKt;
 import app.social.ApiClient;
-import ui.DailyReadingSheetSurface;
 
 /**
  * A callable for two actions, chosen by the constructor. The variants share fields with different
@@ -32,7 +31,7 @@ public final class ScreenActionFunction extends Ne.h_2 implements Me.a_2 {
 
     public ScreenActionFunction(final Me.a_2 onDismiss, final Q0.Z_2 visible, final Q0.Z_2 pending,
             final Q0.Z_2 loading, final Q0.Z_2 picker, final Q0.Z_2 share, final Q0.Z_2 sheet,
-            final Q0.Z_2 billingState, final Q0.g0_2 counter, final DailyReadingPlaybackController playback) {
+            final Q0.Z_2 billingState, final Q0.g0_2 counter, final DailyReadingPlayer playback) {
         super(0, Ne.j_2.class, "confirmExit",
                 "DailyReadingScreen$confirmExit(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Lcom/example/readingapp/practice/dailyreading/DailyReadingPlaybackController;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -50,7 +49,7 @@ public final class ScreenActionFunction extends Ne.h_2 implements Me.a_2 {
     }
 
     public ScreenActionFunction(final CoroutineScope coroutineScope, final Q0.Z_2 visible,
-            final ApiClient socialRepository, final Q0.Z_2 pending, final BillingRepository billingRepository,
+            final ApiClient socialRepository, final Q0.Z_2 pending, final SubscriptionApi billingRepository,
             final Q0.Z_2 loading, final Q0.Z_2 picker, final Q0.Z_2 share, final Function1 onResult,
             final Q0.Z_2 sheet) {
         super(0, Ne.j_2.class, "openShareManager",
@@ -81,7 +80,7 @@ public final class ScreenActionFunction extends Ne.h_2 implements Me.a_2 {
         switch (variant) {
             case 0: {
                 Me.a_2 onDismiss = (Me.a_2) scope;
-                DailyReadingPlaybackController playback = (DailyReadingPlaybackController) controller;
+                DailyReadingPlayer playback = (DailyReadingPlayer) controller;
                 Q0.g0_2 counter = (Q0.g0_2) onExit;
                 Q0.Z_2 billingState = (Q0.Z_2) billing;
                 // With no value in visibleState, the screen is dismissed. Otherwise the reading
@@ -92,16 +91,16 @@ public final class ScreenActionFunction extends Ne.h_2 implements Me.a_2 {
                     // Reset order: the counter goes up by one and playback stops before the states
                     // are cleared. Loading returns to IdleState, the share and billing flags to
                     // false, and the sheet flag is set to true.
-                    DailyReadingSheetSurface.setCounter(counter, counter.M() + 1);
+                    ui.Builder.setCounter(counter, counter.M() + 1);
                     playback.stop();
                     visibleState.setValue(null);
                     this.pendingState.setValue(null);
-                    IdleState idle = IdleState.INSTANCE;
+                    reading.Idle idle = reading.Idle.INSTANCE;
                     this.loadingState.setValue(idle);
                     this.pickerState.setValue(null);
                     Boolean b = Boolean.FALSE;
                     this.shareState.setValue(b);
-                    DailyReadingSheetSurface.setBoolean(this.sheetState, true);
+                    SubscriptionScreenKt.setVisibilityFlag(this.sheetState, true);
                     billingState.setValue(b);
                 }
                 return unit;
@@ -109,7 +108,7 @@ public final class ScreenActionFunction extends Ne.h_2 implements Me.a_2 {
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ApiClient socialRepository = (ApiClient) billing;
-                BillingRepository billingRepository = (BillingRepository) controller;
+                SubscriptionApi billingRepository = (SubscriptionApi) controller;
                 Function1 onResult = (Function1) onExit;
                 // Reading the field makes sure its class is initialised first.
                 int none = SubscriptionScreenKt.NONE;

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.api.readOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.billing.SubscriptionApi
 import app.signin.MutableState
 import app.billing.SubscriptionStatus as EntitlementState
@@ -37,4 +38,26 @@ suspend fun loadList(
         subscriptionRedirectEnabled = subscriptionRedirectEnabled,
         failOnError = true,
     )
+}
+
+/**
+ * The coroutine its Java caller launches (new LoadListCoroutine(..., completion), ScreenActionFunction's share
+ * manager): loadList with the same arguments, in the same order.
+ */
+@Suppress("UNCHECKED_CAST")
+class LoadListCoroutine(
+    private val socialApi: Any?, private val friends: Any?, private val subscriptionApi: Any?,
+    private val entitlementState: Any?, private val syncMessage: Any?, private val notificationPermissionEnabled: Any?,
+    private val onEntitlementSynced: Any?, private val subscriptionRedirectEnabled: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = {
+            loadList(socialApi as ApiClient?, friends as MutableState<List<FriendItem>>, subscriptionApi as SubscriptionApi,
+                entitlementState as MutableState<EntitlementState?>, syncMessage as MutableState<String?>,
+                notificationPermissionEnabled as MutableState<Boolean>, onEntitlementSynced as (EntitlementSynced) -> Unit,
+                subscriptionRedirectEnabled as MutableState<Boolean>)
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
