@@ -9,7 +9,7 @@ class TextLayoutResultProxy(
     @JvmField val a: P1.M_2,
     @JvmField val b: Float = a.result.size.height.toFloat(),
     @JvmField val c: Long = Offset.Zero.packedValue,
-) {
+) : u0.u0_2 {
     /** translateDecorationToInnerCoordinates */
     fun d(position: Long): Long = (Offset(position) - Offset(c)).packedValue
 }

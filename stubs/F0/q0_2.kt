@@ -28,6 +28,14 @@ class q0_2(@JvmField val undoManager: app.flow3.A0_2? = null) {
     @JvmField var dragPosition: k1.b_2? = null
     private var value: U1.x_2 = U1.x_2(TextFieldValue())
 
+    /** deselect(position): collapses the selection at its end (the position is not used here) */
+    fun g(position: Any?) {
+        val current = value.value
+        val collapsed = U1.x_2(current.copy(selection = TextRange(current.selection.max)))
+        setValue(collapsed)
+        onValueChange(collapsed)
+    }
+
     /** value */
     fun n(): U1.x_2 = value
 

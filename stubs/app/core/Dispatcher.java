@@ -6,4 +6,9 @@ public interface Dispatcher {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** originalToTransformed, under the name the cursor drawing (TaskLambda kind 7) calls */
+    default int toSlot(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -6,5 +6,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 class EmptyRequest {
+    /** the text field semantics block's title and subtitle (TaskLambda kind 0), none here */
+    @JvmField var title: String? = null
+    @JvmField var subtitle: String? = null
+
     @JvmField val coordinates: MutableState<app.layout.LayoutNode?> = mutableStateOf(null)
 }

@@ -46,4 +46,19 @@ object Q_2 {
     @JvmStatic
     fun j(manager: F0.q0_2, isStartHandle: Boolean, composer: Q0.q_2, changed: Int) {
     }
+
+    /**
+     * restartInput(inputService, state, value, imeOptions, offsetMapping), shape only: the served text fields open
+     * their own input sessions (the text field focus handler, PurchaseCallback kind 1, names it).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun y(inputService: U1.y_2?, state: V_2?, value: U1.x_2?, imeOptions: U1.k?, offsetMapping: U1.r_2?) {
+    }
+
+    /** onBlur(state), shape only: ends the input session restartInput would have opened. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun q(state: V_2?) {
+    }
 }

@@ -14,6 +14,9 @@ class V_2 {
     /** hasFocus */
     fun b(): Boolean = hasFocus.value
 
+    /** hasFocus, as the state the focus handler writes */
+    @JvmField val f = Q0.Z_2(hasFocus)
+
     /** showSelectionHandleStart */
     @JvmField
     val s = Q0.Z_2(mutableStateOf<Any?>(false))

@@ -3,6 +3,9 @@
 package app.settings;
 
 public class SettingsRepository {
+    /** the challenge coordinator (TaskLambda's default kind) */
+    public app.payments.PaymentCoordinator paymentSubscriber;
+
     public Actions actions = event -> {
     };
 

@@ -69,7 +69,7 @@ import app.dispatch3.SearchHolder;
 
 import app.ui.compose.Releaser;
 
-import app.ui.state.SettingField;
+import app.ui.state.RowField;
 
 import errors.ErrorWrapper;
 
@@ -231,7 +231,7 @@ public final class TaskLambda implements Function1 {
         yield Unit.INSTANCE;
       }
       case 6 -> {
-        SettingField field = (SettingField) obj;
+        RowField field = (RowField) obj;
         NotificationPreferences profile = (NotificationPreferences) ((MutableState) this.first).getValue();
         // A missing profile is treated as default preferences.
         if (profile == null) {

@@ -29,6 +29,13 @@ public final class JyutpingShooterAdGrantResponse {
     public final Integer attemptsRemaining;
     public final List stages;
     public final String currentStageId;
+    /**
+     * The grant's message, action button and reward as TaskLambda kind 4 shows them; the server's grant sends
+     * none of them, so they stay null.
+     */
+    public Object message;
+    public Object actionButton;
+    public Object reward;
 
     // Bits in seen mark which fields were present in the decoded input.
     public JyutpingShooterAdGrantResponse(int seen, boolean success, String userTier, Integer dailyLimit, int attemptsUsed, Integer attemptsRemaining, List stages, String currentStageId) {

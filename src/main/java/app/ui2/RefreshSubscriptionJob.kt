@@ -5,7 +5,7 @@ import app.billing.BillingRepository
 import app.billing.SubscriptionApi
 import app.ui.state.FeedbackType
 
-class RefreshSubscriptionJob(
+internal class RefreshSubscriptionJob(
     private val hasSubscription: Boolean,
     private val hasTrial: Boolean,
     private val subscriptionState: MutableState<FeedbackType>,
@@ -24,7 +24,7 @@ class RefreshSubscriptionJob(
             // An empty list is the only not-yet-loaded signal, so an empty result is fetched again
             // on every run.
             if (purchasesState.value.isEmpty()) {
-                refreshSubscriptions(
+                syncSubscription(
                     hasSubscription,
                     hasTrial,
                     billingClient,

@@ -193,3 +193,41 @@ fun renderGameScreen(
         false, none, none, none, none, none, none, none,
         composer, 0)
 }
+
+/**
+ * Loads the subscription page's plans (ProfileHome's loadBillingProducts: its retry button through BillingLoader,
+ * and RefreshSubscriptionJob when the page opens; the parameter names are the ones its callers name): the web
+ * store's products when [repaired] (web billing), Google Play's configured ones when only [refresh] (Play billing),
+ * into [effectiveSubscriptionId] (the products); [statusState] (loading) is up while they load, a failure goes to
+ * [loadkloaderErrorState] and, when [showMessage], to the page's message [onOneClickLoginLoadingChange]; neither
+ * store set up is said there too. [serverSyncMessageState] and [autoRefreshStartedState] are the page's restore
+ * states, which loading leaves as they are.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal suspend fun syncSubscription(
+    refresh: Boolean, repaired: Boolean, subscriptionApi: app.billing.SubscriptionApi?,
+    viewModel: app.billing.BillingRepository?, statusState: MutableState<*>, loadkloaderErrorState: MutableState<*>,
+    serverSyncMessageState: MutableState<*>, autoRefreshStartedState: MutableState<*>,
+    effectiveSubscriptionId: MutableState<*>, onOneClickLoginLoadingChange: MutableState<*>, showMessage: Boolean,
+) {
+    val error = loadkloaderErrorState as MutableState<Any?>
+    if (!repaired && !refresh) {
+        error.value = "Google Play 購買尚未完成配置"
+        return
+    }
+    (statusState as MutableState<Any?>).value = true
+    error.value = null
+    val products: List<*>? = if (repaired) {
+        ((subscriptionApi?.listStripeProducts() as? app.billing.ApiResult.Success)?.value
+            as? app.billing.StripeProductListResponse)?.products
+    } else {
+        (viewModel?.loadProducts(app.billing.PurchaseHelper.configuredProductIds) as? app.billing.RestoreSuccess)?.value as? List<*>
+    }
+    if (products != null) {
+        (effectiveSubscriptionId as MutableState<Any?>).value = products
+    } else {
+        error.value = "暫時連不上訂閱服務"
+        if (showMessage) (onOneClickLoginLoadingChange as MutableState<Any?>).value = error.value
+    }
+    statusState.value = false
+}

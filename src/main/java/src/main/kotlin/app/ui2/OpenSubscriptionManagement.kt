@@ -1,12 +1,13 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.billing.ApiResult
 import app.billing.SubscriptionApi
 import app.billing.SubscriptionStatus
 
-private class OpenSubscriptionManagement(
+internal class OpenSubscriptionManagement(
     private val repository: SubscriptionApi?,
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
@@ -14,7 +15,16 @@ private class OpenSubscriptionManagement(
     private val context: Context,
     private val onComplete: (SubscriptionStatus) -> Unit,
     private val errorState: MutableState<String?>,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The coroutine its Java caller (BillingLoader) launches: new OpenSubscriptionManagement(..., completion). */
+    constructor(repository: SubscriptionApi?, loadingState: MutableState<Boolean>, messageState: MutableState<String>, resultState: MutableState<String?>, context: Context, onComplete: (SubscriptionStatus) -> Unit, errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, loadingState, messageState, resultState, context, onComplete, errorState)
+
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Unit = { invoke() }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend operator fun invoke() {
         loadingState.value = true
         messageState.value = "正在開啟訂閱管理..."

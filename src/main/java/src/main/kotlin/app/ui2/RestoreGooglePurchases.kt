@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import app.billing.ApiResult
 import app.billing.BillingRepository
@@ -11,7 +12,7 @@ import app.billing.PurchaseHelper.collectPurchaseTokens
 import app.billing.PurchaseHelper.toConfiguredPurchases
 import app.billing.PurchaseHelper.toVerifyRequest
 
-private class RestoreGooglePurchases(
+internal class RestoreGooglePurchases(
     private val billing: BillingRepository,
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
@@ -19,7 +20,16 @@ private class RestoreGooglePurchases(
     private val restoreRepository: SubscriptionApi?,
     private val onComplete: (SubscriptionStatus) -> Unit,
     private val errorState: MutableState<String?>,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The coroutine its Java caller (BillingLoader) launches: new RestoreGooglePurchases(..., completion). */
+    constructor(billing: BillingRepository, loadingState: MutableState<Boolean>, messageState: MutableState<String>, resultState: MutableState<String?>, restoreRepository: SubscriptionApi?, onComplete: (SubscriptionStatus) -> Unit, errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(billing, loadingState, messageState, resultState, restoreRepository, onComplete, errorState)
+
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Unit = { invoke() }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend operator fun invoke() {
         loadingState.value = true
         messageState.value = "正在恢復 Google Play 購買..."
