@@ -1,5 +1,5 @@
 package actions;
 
-/** The target a pending screen action points at; StateSetter kind 15 stores it. */
+/** The feedback type (FeedbackTypeValue) under the name StateSetter kind 15 stores it by. */
 public interface ActionTarget {
 }

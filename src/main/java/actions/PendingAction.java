@@ -1,5 +1,5 @@
 package actions;
 
-/** An action put aside until the screen can run it; StateSetter kind 12 stores it. */
+/** The plan period (BillingPeriod) under the name StateSetter kind 12 stores it by. */
 public interface PendingAction {
 }

@@ -160,13 +160,15 @@ fun onSubscriptionAdded(menuState: MutableState<*>, destinationState: MutableSta
 }
 
 /**
- * The profile tab (我的) of the main tabs (GameScreenContent), in its compiled form: the profile overview
- * (MembershipScreens.profileContent) of [userProfile], with the synced progress's XP, streak and lessons
- * started, the effective plan and its tier, and the XP of the last two weeks (SettingsViewStates.buildStreakWeek). The settings, profile, subscription, friends, inbox and achievements
- * pages it opens are MainScreen's (still out of the build), so its links do nothing yet; the other arguments
- * (clients, settings values and their writers) are those pages' and are not read here.
+ * The profile tab (我的) of the main tabs (GameScreenContent), in its compiled form: ProfileHome (the overview,
+ * the settings menu and the settings pages MainScreen draws). Of the main tabs' values, the three settings flags
+ * with their writers are learning data collection (showPreview, onDeleteItem), haptics (showFooter, onSelectTab)
+ * and sound effects (showDivider, onRefreshRequest); onItemClick takes the updated profile, onQueryChange the
+ * interface script, onSelectionHandled the subscription status, contentBuilder and onLoad switch the server and
+ * reload after it. The lock and pause flags, the user name, options, prefill and the other writers are the other
+ * tabs' and are not read here.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun renderGameScreen(
     content: app.content.AppContentState, delegate: app.core2.TaggedDelegate?, subscriptionApi: app.billing.SubscriptionApi?,
     holder: app.core.dispatch.MultiTypeHolder?, apiClient: app.social.ApiClient?, reviewApiClient: app.review.ReviewApiClient?,
@@ -180,18 +182,13 @@ fun renderGameScreen(
     onSelectionHandled: Function1<*, *>?, onSelection: Function1<*, *>?, onLockToggle: Me.a_2?, onPauseToggle: Me.a_2?,
     onUnreadCountChange: Function1<*, *>?, composer: Q0.q_2, changed: Int,
 ) {
-    val progress = content.userProgress
-    val tier = progress?.userTier ?: content.topBar.userTier
-    val plan = app.ui.state.SettingsViewStates.resolveEffectivePlan(null, progress?.userTier, progress?.isPremium,
-        content.topBar.userTier, content.topBar.isPremium)
-    val none = object : functions.Callback2 {
-        override fun call(): Any = ye.A_2.a
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        ProfileHome(content, delegate, subscriptionApi, holder, apiClient, reviewApiClient, userProfile, environment,
+            onboardingState, showPreview, showFooter, showDivider, playbackSpeed, onItemClick, onLoad, onQueryChange,
+            onDeleteItem, onSelectTab, onSpeedChange, onRefreshRequest, contentBuilder, onSelectionHandled,
+            onUnreadCountChange)
     }
-    MembershipScreens.profileContent(userProfile, null, null, progress?.totalXp ?: 0, progress?.currentStreak ?: 0,
-        progress?.lessonProgress?.size ?: 0, plan, tier, 0,
-        app.ui.state.SettingsViewStates.buildStreakWeek(progress?.dailyRecords ?: emptyMap<Any, Any>(), java.time.LocalDate.now()),
-        false, none, none, none, none, none, none, none,
-        composer, 0)
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
 }
 
 /**

@@ -5,7 +5,7 @@ package app.ui.state;
  * 8601, as Play Billing's pricing phases give it); title is the option's label, suffix follows a
  * price of that period.
  */
-public enum BillingPeriod {
+public enum BillingPeriod implements actions.PendingAction {
     Monthly("P1M", "月付", "/月"),
     Yearly("P1Y", "年付", "/年");
 

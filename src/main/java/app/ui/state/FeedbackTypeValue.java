@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntriesKt;
  * show (SettingsViewStates.buildFeedbackForm). Bug, keyed "bug", is the one the app-review prompt
  * pre-selects (FeedbackPrefill sends the same key); it is the only category the callers name.
  */
-public enum FeedbackTypeValue {
+public enum FeedbackTypeValue implements actions.ActionTarget {
     Bug("bug", "Bug", "");
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());

@@ -1,0 +1,165 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.billing.BillingRepository
+import app.billing.SubscriptionStatus
+import app.onboarding.InterfaceScript
+import app.ui.state.BillingPeriod
+import app.ui.state.FeedbackType
+import app.ui.state.FeedbackTypeValue
+import app.ui.state.GooglePlayPurchaseInfo
+import app.ui.state.SettingsViewStates
+
+/**
+ * The profile tab (我的), ProfileHome: its states, made once, and the page MainScreen draws from them in a
+ * BoxWithConstraints (the overview, the settings menu, or one settings page). The values and writers are the main
+ * tabs' (renderGameScreen's): sound effects ([soundOn], [onSound]), haptics ([hapticsOn], [onHaptics]), learning
+ * data collection ([analyticsOn], [onAnalytics]), the playback speed and the interface script with their writers,
+ * the subscription status writer and the unread count writer. The Google Play client is made here with the
+ * purchase-update listener (TaskLambda kind 5), as the paywall makes its own; the card payment sheet is the SDK's
+ * (a shape-only stand-in). The subscription page's plans load when it opens (RefreshSubscriptionJob).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun ProfileHome(
+    content: app.content.AppContentState, accounts: app.core2.TaggedDelegate?, subscriptionApi: app.billing.SubscriptionApi?,
+    settingsStore: app.core.dispatch.MultiTypeHolder?, apiClient: app.social.ApiClient?,
+    reviewApiClient: app.review.ReviewApiClient?, userProfile: account.UserProfile?,
+    environment: app.runtime.ServerEnvironmentSelection?, onboardingState: app.onboarding.OnboardingState?,
+    analyticsOn: Boolean, hapticsOn: Boolean, soundOn: Boolean, playbackSpeed: app.audio.PlaybackSpeed?,
+    onProfileUpdated: Function1<*, *>?, onServerChanged: Me.a_2?, onScriptSelected: Function1<*, *>?,
+    onAnalytics: Function1<*, *>?, onHaptics: Function1<*, *>?, onSpeedChange: Function1<*, *>?, onSound: Function1<*, *>?,
+    switchServer: Me.d_2?, onStatusChanged: Function1<*, *>?, onUnreadCountChange: Function1<*, *>?,
+) {
+    val context = LocalContext.current
+    val scope = Ze.y_2.of(rememberCoroutineScope()) as Ze.y_2
+    val rootScroll = rememberScrollState()
+    val profileScroll = rememberScrollState()
+    val scrolls = remember(rootScroll, profileScroll) { app.lambda.Q0_2(rootScroll) to app.lambda.Q0_2(profileScroll) }
+    // The states in MainScreen's order (the page, the menu flag, the scroll key, then from homeLoadingState to
+    // aboutScrollState), each starting empty.
+    val s = remember {
+        listOf<Any?>(
+            null, false, null,
+            // homeLoading .. accountAction
+            false, null, null, null, null, false, userProfile?.nickname ?: "", null, false, null, false, null,
+            // code .. linkError
+            "", false, false, false, null, false, false, null, null,
+            // notificationToggle, permission, permissionRequest (count), mediaSelection (period)
+            null, null, 0, BillingPeriod.Monthly,
+            // the plans: loading, error, restoring, restore message, products; restore, purchaseFlow, purchaseResult
+            false, null, false, null, emptyList<Any>(), false, false, null,
+            // selectedPlan, contacts, planLoad, planError, planPending, incoming, outgoing
+            null, emptyList<Any>(), false, null, null, emptyList<Any>(), emptyList<Any>(),
+            // friendAction, friendTarget, friendBusy, friendError, searchText, searchResults, searching
+            null, null, false, null, "", emptyList<Any>(), false,
+            // check-ins: list, loading, counts, marks, dialog, error
+            emptyList<Any>(), false, emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, null,
+            // notifications, its dialog and busy flag, achievements and its dialog, server dialog and busy flag
+            null, false, false, emptyList<Any>(), false, false, false,
+            // tickets: list, loading, selected, draft, type, content, contact, sending, attachment, result, error
+            emptyList<Any>(), false, null, null, FeedbackTypeValue.entries.first(), "", "", false, null, null, null,
+            // about: flag, screen, scroll
+            false, null, null,
+        ).map { app.signin.MutableState(mutableStateOf(it)) }
+    }
+    val emailInput = remember { app.signin.MutableState(mutableStateOf<Any?>("")) }
+    val (screen, menu, scrollKey) = Triple(s[0], s[1], s[2])
+    val serverState = remember { app.signin.MutableState(mutableStateOf<Any?>(environment?.selected)) }
+    val serverAddress = remember { app.signin.MutableState(mutableStateOf<Any?>(environment?.selected?.label)) }
+    val notificationPrefs = remember { app.signin.MutableState(mutableStateOf<Any?>(app.push.NotificationPreferences())) }
+    val reminders = remember(context) { app.push.LocalReminderScheduler(context) }
+    // The permission rows are read again after each request (PermissionAction counts them in s[26]).
+    val onPermissionResult: (Any?) -> Any? = { s[26].value = (s[26].value as Int) + 1 }
+    val microphoneLauncher = app.dispatch3.e_2.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), onPermissionResult).asLauncher()
+    val notificationLauncher = app.dispatch3.e_2.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), onPermissionResult).asLauncher()
+    // Google sign-in is not served: its launcher starts nothing (the account stays unlinked).
+    val signInLauncher = remember { object : d.n_2() { override fun a(input: Any?, options: Any?) {} } }
+    val paymentSheet = remember { dd.y1_2() }
+    val contextHolder = remember(context) { account.ContextHolder(context) }
+    val billingHolder = remember { arrayOfNulls<BillingRepository>(1) }
+    val billing = remember(context) {
+        BillingRepository(context, app.flow.TaskLambda(scope, billingHolder, subscriptionApi, onStatusChanged,
+            s[33]) as (app.billing.InputEvent2) -> Unit).also { billingHolder[0] = it }
+    }
+
+    val progress = content.userProgress
+    val tier = progress?.userTier ?: content.topBar.userTier
+    val plan = SettingsViewStates.resolveEffectivePlan(null, progress?.userTier, progress?.isPremium,
+        content.topBar.userTier, content.topBar.isPremium)
+    val status = s[4].value as SubscriptionStatus?
+    val page = screen.value as FeedbackType?
+    LaunchedEffect(page) {
+        if (subscriptionApi != null) {
+            RefreshSubscriptionJob(true, false, screen as androidx.compose.runtime.MutableState<FeedbackType>,
+                s[32] as androidx.compose.runtime.MutableState<List<Any?>>, subscriptionApi, billing, s[28], s[29], s[30],
+                s[31], s[12]).run()
+        }
+    }
+    s[26].value
+    val permission = { name: String -> context.checkSelfPermission(name) == android.content.pm.PackageManager.PERMISSION_GRANTED }
+    val mainScreen = MainScreen(
+        scrolls.first, scrolls.second, screen, menu, scrollKey, userProfile, progress, progress?.lessonProgress?.size ?: 0,
+        plan, tier, 0,
+        SettingsViewStates.buildStreakWeek(progress?.dailyRecords ?: emptyMap<Any, Any>(), java.time.LocalDate.now()), false,
+        SettingsViewStates.buildSettingsMenu(false, SettingsViewStates.planLabel(plan), null, "", "", "", 0),
+        SettingsViewStates.buildProfileDraft(userProfile, s[9].value as String, null, s[13].value as Boolean, false),
+        scope, accounts, onProfileUpdated,
+        SettingsViewStates.buildSettingsPreferencesState(soundOn, hapticsOn,
+            onboardingState?.interfaceScript ?: InterfaceScript.Traditional, playbackSpeed ?: app.audio.PlaybackSpeed.Normal,
+            SettingsViewStates.isPaidPlan(plan)),
+        soundOn, onSound, hapticsOn, onHaptics, onSpeedChange,
+        { _: Any? -> onSubscriptionAdded(menu, screen, scrollKey, FeedbackType.Subscription) },
+        onScriptSelected, onboardingState, notificationPrefs, reminders, settingsStore,
+        SettingsViewStates.resolveLinkState(userProfile, false), contextHolder, signInLauncher,
+        emailInput, subscriptionApi, onStatusChanged,
+        SettingsViewStates.buildPermissionState(analyticsOn, userProfile?.profilePublic ?: false,
+            permission("android.permission.RECORD_AUDIO"), android.speech.SpeechRecognizer.isRecognitionAvailable(context),
+            permission("android.permission.POST_NOTIFICATIONS"), android.os.Build.VERSION.SDK_INT >= 33),
+        analyticsOn, onAnalytics, microphoneLauncher, context, notificationLauncher,
+        SettingsViewStates.buildSubscriptionScreen(status, s[32].value as List<*>, s[27].value as BillingPeriod,
+            s[28].value as Boolean, s[29].value as String?, s[30].value as Boolean, s[31].value as String?,
+            GooglePlayPurchaseInfo(true)),
+        true, false, billing, paymentSheet, context.findActivity(), apiClient, onUnreadCountChange, environment,
+        serverState, serverAddress, switchServer, onServerChanged,
+        SettingsViewStates.buildFeedbackForm(s[67].value as FeedbackTypeValue, s[68].value as String, s[69].value as String,
+            s[70].value as Boolean),
+        reviewApiClient,
+        s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19],
+        s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28], s[29], s[30], s[31], s[32], s[33], s[34], s[35],
+        s[36], s[37], s[38], s[39], s[40], s[41], s[42], s[43], s[44], s[45], s[46], s[47], s[48], s[49], s[50], s[51],
+        s[52], s[53], s[54], s[55], s[56], s[57], s[58], s[59], s[60], s[61], s[62], s[63], s[64], s[65], s[66], s[67],
+        s[68], s[69], s[70], s[71], s[72], s[73], s[74], s[75], s[76],
+    )
+    val composer = app.signin.Composer.of(currentComposer)
+    Q0.r_2.d(billing, DisposableEffectFactory(billing, 0), composer)
+    n0.c_2.a(Modifier.fillMaxSize(), null, false, Y0.g_2.c(-1119909000, mainScreen, composer), composer, 6, 6)
+}
+
+/** The composition's launcher (g.d_2) under the launcher name MainScreen's handlers take (d.n_2). */
+@Composable
+private fun g.d_2.asLauncher(): d.n_2 = remember(this) {
+    object : d.n_2() {
+        override fun a(input: Any?, options: Any?) = this@asLauncher.a(input, null)
+    }
+}
+
+private fun android.content.Context.findActivity(): android.app.Activity? {
+    var inner: android.content.Context? = this
+    while (inner is android.content.ContextWrapper) {
+        if (inner is android.app.Activity) return inner
+        inner = inner.baseContext
+    }
+    return null
+}
