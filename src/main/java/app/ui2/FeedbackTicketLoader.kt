@@ -6,39 +6,10 @@ import androidx.compose.runtime.MutableState
 import app.content.AppContentUtils
 import app.social.ApiClient
 import app.social.FeedbackTicket
-import app.social.FeedbackUnreadCountResponse
 
 /**
- * Marks the public reply of [ticket] read (the feedback counterpart of markMessageRead): the ticket the server
- * sends back replaces it in [tickets] and, when it is the one open, in [selected]; the unread count that follows
- * goes to [unreadCount] and [onUnreadCountChanged]. A failure only says so in [message]. Its callers are
- * FeedbackTicketLoader and LoadSubscriptionState.
- */
-@Suppress("UNCHECKED_CAST")
-suspend fun handlePublicReply(
-    repository: ApiClient?,
-    ticket: FeedbackTicket,
-    onUnreadCountChanged: (Nothing) -> Any?,
-    tickets: MutableState<*>,
-    selected: MutableState<*>,
-    unreadCount: MutableState<*>,
-    message: MutableState<*>,
-) {
-    val updated = repository?.markFeedbackReplyRead(ticket.id)?.let { AppContentUtils.flowValueOrNull(it) } as FeedbackTicket?
-    if (updated == null) {
-        (message as MutableState<Any?>).value = "暫時無法同步已讀狀態"
-        return
-    }
-    (tickets as MutableState<Any?>).value = (tickets.value as List<FeedbackTicket>?)?.map { if (it.id == updated.id) updated else it }
-    if ((selected.value as? FeedbackTicket)?.id == updated.id) (selected as MutableState<Any?>).value = updated
-    val count = (AppContentUtils.flowValueOrNull(repository.getUnreadFeedbackCount()) as FeedbackUnreadCountResponse?)?.unreadCount ?: return
-    (unreadCount as MutableState<Any?>).value = count
-    (onUnreadCountChanged as (Any?) -> Any?)(count)
-}
-
-/**
- * The coroutine its Java callers launch (new FeedbackTicketLoader(..., completion)): handlePublicReply with the
- * same arguments, in the same order.
+ * The coroutine its Java caller launches (new FeedbackTicketLoader(..., completion), ProfileHomeCallback's
+ * openFeedbackTicket): refreshInbox with the same arguments, in the same order (the last is the notifications).
  */
 @Suppress("UNCHECKED_CAST")
 class FeedbackTicketLoader(
@@ -48,11 +19,11 @@ class FeedbackTicketLoader(
     private val tickets: Any?,
     private val selected: Any?,
     private val unreadCount: Any?,
-    private val message: Any?,
+    private val notifications: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val run: suspend () -> Any? = { handlePublicReply(repository as ApiClient?, ticket as FeedbackTicket, onUnreadCountChanged as (Any?) -> Any?, tickets as MutableState<*>, selected as MutableState<*>, unreadCount as MutableState<*>, message as MutableState<*>) }
+        val run: suspend () -> Any? = { refreshInbox(repository as ApiClient?, ticket as FeedbackTicket, onUnreadCountChanged as (Int) -> Unit, tickets as MutableState<List<FeedbackTicket>>, selected as MutableState<FeedbackTicket?>, unreadCount as MutableState<Int>, notifications as MutableState<app.social.NotificationsResponse?>) }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.api.readOrNull
-import app.signin.MutableState
+import androidx.compose.runtime.MutableState
 import app.social.ApiClient
 import app.social.FeedbackTicket
 import app.social.NotificationsResponse

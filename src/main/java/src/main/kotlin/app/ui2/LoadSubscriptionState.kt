@@ -50,7 +50,7 @@ private class LoadSubscriptionState(
                     // Launched without waiting, so onResult below runs before handling the public
                     // reply has finished.
                     scope.launch {
-                        handlePublicReply(
+                        refreshInbox(
                             productRepository,
                             ticket,
                             onProductSelected,
