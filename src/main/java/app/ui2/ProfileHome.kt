@@ -56,8 +56,8 @@ internal fun ProfileHome(
             "", false, false, false, null, false, false, null, null,
             // notificationToggle, permission, permissionRequest (count), mediaSelection (period)
             null, null, 0, BillingPeriod.Monthly,
-            // the plans: loading, error, restoring, restore message, products; restore, purchaseFlow, purchaseResult
-            false, null, false, null, emptyList<Any>(), false, false, null,
+            // the plans: loading, message, status, error, products; a purchase running; restoring (or managing), its message
+            false, null, null, null, emptyList<Any>(), false, false, null,
             // selectedPlan, contacts, planLoad, planError, planPending, incoming, outgoing
             null, emptyList<Any>(), false, null, null, emptyList<Any>(), emptyList<Any>(),
             // friendAction, friendTarget, friendBusy, friendError, searchText, searchResults, searching
@@ -128,8 +128,9 @@ internal fun ProfileHome(
             permission("android.permission.RECORD_AUDIO"), android.speech.SpeechRecognizer.isRecognitionAvailable(context),
             permission("android.permission.POST_NOTIFICATIONS"), android.os.Build.VERSION.SDK_INT >= 33),
         analyticsOn, onAnalytics, microphoneLauncher, context, notificationLauncher,
-        SettingsViewStates.buildSubscriptionScreen(status, s[32].value as List<*>, s[27].value as BillingPeriod,
-            s[28].value as Boolean, s[29].value as String?, s[30].value as Boolean, s[31].value as String?,
+        SettingsViewStates.buildSubscriptionScreen(s[30].value as SubscriptionStatus? ?: status,
+            s[32].value as List<*>? ?: emptyList<Any>(), s[27].value as BillingPeriod, s[28].value as Boolean? ?: false,
+            s[31].value as String? ?: s[29].value as String?, s[34].value as Boolean, s[35].value as String?,
             GooglePlayPurchaseInfo(true)),
         true, false, billing, paymentSheet, context.findActivity(), apiClient, onUnreadCountChange, environment,
         serverState, serverAddress, switchServer, onServerChanged,

@@ -193,38 +193,35 @@ fun renderGameScreen(
 
 /**
  * Loads the subscription page's plans (ProfileHome's loadBillingProducts: its retry button through BillingLoader,
- * and RefreshSubscriptionJob when the page opens; the parameter names are the ones its callers name): the web
- * store's products when [repaired] (web billing), Google Play's configured ones when only [refresh] (Play billing),
- * into [effectiveSubscriptionId] (the products); [statusState] (loading) is up while they load, a failure goes to
- * [loadkloaderErrorState] and, when [showMessage], to the page's message [onOneClickLoginLoadingChange]; neither
- * store set up is said there too. [serverSyncMessageState] and [autoRefreshStartedState] are the page's restore
- * states, which loading leaves as they are.
+ * and RefreshSubscriptionJob when the page opens; the parameter names are the ones its callers name): with Google
+ * Play ([refresh]) LoadBillingProductsAction, with [statusState] (loading), [loadkloaderErrorState] (its message),
+ * [serverSyncMessageState] (the status), [autoRefreshStartedState] (its error) and [effectiveSubscriptionId] (the
+ * products); with web billing only ([repaired]) the web store's products, whose failure is the message. Neither
+ * store set up is the error. With [showMessage] the error or message also goes to the page's
+ * [onOneClickLoginLoadingChange].
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 internal suspend fun syncSubscription(
     refresh: Boolean, repaired: Boolean, subscriptionApi: app.billing.SubscriptionApi?,
-    viewModel: app.billing.BillingRepository?, statusState: MutableState<*>, loadkloaderErrorState: MutableState<*>,
+    viewModel: app.billing.BillingRepository, statusState: MutableState<*>, loadkloaderErrorState: MutableState<*>,
     serverSyncMessageState: MutableState<*>, autoRefreshStartedState: MutableState<*>,
     effectiveSubscriptionId: MutableState<*>, onOneClickLoginLoadingChange: MutableState<*>, showMessage: Boolean,
 ) {
-    val error = loadkloaderErrorState as MutableState<Any?>
-    if (!repaired && !refresh) {
-        error.value = "Google Play 購買尚未完成配置"
-        return
-    }
-    (statusState as MutableState<Any?>).value = true
-    error.value = null
-    val products: List<*>? = if (repaired) {
-        ((subscriptionApi?.listStripeProducts() as? app.billing.ApiResult.Success)?.value
+    val message = loadkloaderErrorState as MutableState<String?>
+    val error = autoRefreshStartedState as MutableState<String?>
+    if (refresh) {
+        LoadBillingProductsAction(subscriptionApi, viewModel, statusState as MutableState<Boolean?>, message,
+            serverSyncMessageState as MutableState<app.billing.SubscriptionStatus?>,
+            effectiveSubscriptionId as MutableState<List<app.billing.BillingProduct>?>, error)
+    } else if (repaired) {
+        (statusState as MutableState<Any?>).value = true
+        val products = ((subscriptionApi?.listStripeProducts() as? app.billing.ApiResult.Success)?.value
             as? app.billing.StripeProductListResponse)?.products
+        if (products != null) (effectiveSubscriptionId as MutableState<Any?>).value = products
+        message.value = if (products == null) "暫時連不上訂閱服務" else null
+        statusState.value = false
     } else {
-        (viewModel?.loadProducts(app.billing.PurchaseHelper.configuredProductIds) as? app.billing.RestoreSuccess)?.value as? List<*>
+        error.value = "Google Play 購買尚未完成配置"
     }
-    if (products != null) {
-        (effectiveSubscriptionId as MutableState<Any?>).value = products
-    } else {
-        error.value = "暫時連不上訂閱服務"
-        if (showMessage) (onOneClickLoginLoadingChange as MutableState<Any?>).value = error.value
-    }
-    statusState.value = false
+    if (showMessage) (onOneClickLoginLoadingChange as MutableState<Any?>).value = error.value ?: message.value
 }
