@@ -58,8 +58,8 @@ internal fun ProfileHome(
             null, null, 0, BillingPeriod.Monthly,
             // the plans: loading, message, status, error, products; a purchase running; restoring (or managing), its message
             false, null, null, null, emptyList<Any>(), false, false, null,
-            // selectedPlan, contacts, planLoad, planError, planPending, incoming, outgoing
-            null, emptyList<Any>(), false, null, null, emptyList<Any>(), emptyList<Any>(),
+            // the share manager: loaded, the friends (contacts), shown, error, busy; incoming, outgoing requests
+            false, emptyList<Any>(), false, null, false, emptyList<Any>(), emptyList<Any>(),
             // friendAction, friendTarget, friendBusy, friendError, searchText, searchResults, searching
             null, null, false, null, "", emptyList<Any>(), false,
             // check-ins: list, loading, counts, marks, dialog, error

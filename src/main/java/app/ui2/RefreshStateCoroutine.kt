@@ -55,10 +55,12 @@ class RefreshStateCoroutine(
 
 /**
  * Reloads the subscription status (its share slots hold the gift list), in the form RefreshStateCoroutine,
- * LoadListCoroutine, SendInvitation and RevokeBenefitAction call (their states typed as each declares them;
- * a null api counts as a failed request). The busy flag is up while the request runs; a status that comes back
- * is stored, handed to onEntitlementSynced and marks the status as loaded. A failure leaves the old status
- * and, with failOnError, says so in syncMessage.
+ * LoadListCoroutine, SendInvitation and RevokeBenefitAction call (the parameter names are the ones they name; a
+ * null api counts as a failed request). As the callers hand the states: [entitlementState] is the error message
+ * (SendInvitation's and RevokeBenefitAction's error text), [syncMessage] the busy flag while the request runs,
+ * [notificationPermissionEnabled] the loaded flag, [subscriptionRedirectEnabled] the status (MainScreen's
+ * subscription status). A status that comes back is stored there and handed to onEntitlementSynced; a failure
+ * leaves the old status and, with failOnError, says so.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadGiftList(
@@ -70,16 +72,16 @@ suspend fun loadGiftList(
     subscriptionRedirectEnabled: androidx.compose.runtime.MutableState<*>,
     failOnError: Boolean,
 ) {
-    (notificationPermissionEnabled as androidx.compose.runtime.MutableState<Any?>).value = true
+    (syncMessage as androidx.compose.runtime.MutableState<Any?>).value = true
     val result = api?.getSubscriptionStatus()
     if (result is ApiSuccess) {
         val status = result.value as SubscriptionStatus
-        (entitlementState as androidx.compose.runtime.MutableState<Any?>).value = status
-        (syncMessage as androidx.compose.runtime.MutableState<Any?>).value = null
+        (subscriptionRedirectEnabled as androidx.compose.runtime.MutableState<Any?>).value = status
+        (entitlementState as androidx.compose.runtime.MutableState<Any?>).value = null
         (onEntitlementSynced as (Any?) -> Any?)(status)
-        (subscriptionRedirectEnabled as androidx.compose.runtime.MutableState<Any?>).value = true
+        (notificationPermissionEnabled as androidx.compose.runtime.MutableState<Any?>).value = true
     } else if (failOnError) {
-        (syncMessage as androidx.compose.runtime.MutableState<Any?>).value = "暫時連不上訂閱服務"
+        (entitlementState as androidx.compose.runtime.MutableState<Any?>).value = "暫時連不上訂閱服務"
     }
-    (notificationPermissionEnabled as androidx.compose.runtime.MutableState<Any?>).value = false
+    syncMessage.value = false
 }
