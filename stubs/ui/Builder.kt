@@ -4,6 +4,7 @@
 // DetailScreen, ParagraphCard and ParagraphPlaceholder to the article pieces beside it.
 package ui
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.MutableIntState
 
 object Builder {
@@ -18,8 +19,9 @@ object Builder {
     /**
      * The daily reading screen: its feed (app.dailyreading.DailyReadingScreen), from repository, with the
      * articles read marked from store; the feed's unread count goes to onUnreadCountChange (the reading
-     * tab's badge) and a tapped article to onArticleSelected. The title, plan, player, ad and other
-     * actions are not read.
+     * tab's badge), whether an article is shown to onArticleSelected; an opened article's reader takes the
+     * plan, the playback speed and onSpeedChanged. The title, the host's player, ad and other actions are
+     * not read.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -30,7 +32,10 @@ object Builder {
                      showBanner: Boolean, showControls: Boolean, store: app.dailyreading.DailyReadingStore?,
                      onClose: Function1<Any?, Any?>?, onUnreadCountChange: Function1<Any?, Any?>?,
                      composer: androidx.compose.runtime.Composer, changed: Int) {
-        draw(composer) { app.dailyreading.DailyReadingScreen(repository, store, onArticleSelected, onUnreadCountChange, modifier) }
+        draw(composer) {
+            app.dailyreading.DailyReadingScreen(repository, store, onArticleSelected, onUnreadCountChange, modifier, plan, playbackSpeed,
+                onSpeedChanged)
+        }
     }
 
     /** The daily reading screen under the name the main tabs (GameScreenContent) call it: renderScreen. */
@@ -53,11 +58,19 @@ object Builder {
     }
 
     /**
-     * An article's detail screen, whose one caller is its own restart lambda (DetailScreenContent):
-     * the article's heading (app.dailyreading.DailyReadingArticleHeader). The rest is not read.
+     * An article's detail screen (restarted by DetailScreenContent): its list (ArticleListBuilder) in a
+     * LazyColumn: the header (the titles, [sourceId] as the line under them, the source and date; actionA its
+     * share button), then each paragraph: an open one's card of sentences (ParagraphPlaceholder), the sentence
+     * at queue index [firstIndex] of the article's plan marked as playing, its tokens past [lastIndex] muted,
+     * [selectedWord] open; a locked one's card (ParagraphCard). No paragraph is locked here: the first commit's
+     * rule that picks locked paragraphs is not at hand. The other roles: flagA shows the audio, textA the
+     * user's plan, flagB the ad unlock in progress, textB the unlock's message, flagC the ad unlock on offer,
+     * [textSize] the unlocks left today; handlerA takes a tapped difficult word; actionB the locked card's
+     * button, actionC its ad button, actionD the article's unlock, actionE closes a word's popup. The rest is
+     * not read.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun DetailScreen(article: dailyreading.DailyReadingArticle, audioPlayer: app.audio.AudioPlayer?, firstIndex: Int, lastIndex: Int,
                      sourceId: String?, selectedWord: app.dailyreading.DailyReadingSelectedWordTarget?, flagA: Boolean, textA: String?,
                      flagB: Boolean, textB: String?, flagC: Boolean, adState: app.ads.RewardedAdState?, textSize: Int, flagD: Boolean,
@@ -65,7 +78,19 @@ object Builder {
                      handlerB: Function1<Any?, Any?>?, handlerC: Function1<Any?, Any?>?, actionA: Me.a_2?, actionB: Me.a_2?,
                      actionC: Me.a_2?, actionD: Me.a_2?, actionE: Me.a_2?, actionF: Me.a_2?, actionG: Me.a_2?,
                      composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int) {
-        draw(composer) { app.dailyreading.DailyReadingArticleHeader(article) }
+        draw(composer) {
+            val plan = androidx.compose.runtime.remember(article) { app.dailyreading.DailyReadingQueueBuilder.buildPlan(article, null, false) }
+            val all = article.paragraphs.indices.toSet()
+            val entitlement = androidx.compose.runtime.remember(article) {
+                app.dailyreading.ParagraphEntitlementPresentation(all, emptySet<Int>(), null, "", "", "")
+            }
+            val positions = androidx.compose.runtime.remember(article) { c1.s_2<Any?, Any?>() }
+            val typography = androidx.compose.runtime.remember { app.dailyreading.DetailTypography() }
+            val list = app.dailyreading.ArticleListBuilder(article, sourceId, actionA ?: Me.a_2 { Unit }, entitlement, textA, flagA,
+                adState, textSize, flagC, textB, typography, actionB, actionC, actionD, plan, audioPlayer, firstIndex, lastIndex,
+                selectedWord, positions, handlerA, actionE)
+            androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) { list.b(p0.f_2(this)) }
+        }
     }
 
     /**
@@ -82,13 +107,13 @@ object Builder {
         draw(composer) { app.dailyreading.DailyReadingLockedParagraph(entitlement, firstLocked) }
     }
 
-    /** An open paragraph of an article: its sentences (app.dailyreading.DailyReadingParagraphView). Playback and selection are not read. */
+    /** An open paragraph of an article: ParagraphComposables.ParagraphSection under the name ArticleItemContent calls it by. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun ParagraphPlaceholder(paragraph: dailyreading.DailyReadingParagraph, index: Int, plan: app.dailyreading.DailyReadingPlaybackPlan?,
                              audioPlayer: app.audio.AudioPlayer?, firstIndex: Int, lastIndex: Int, selectedKey: String?,
                              positions: c1.s_2<*, *>?, typography: app.dailyreading.DetailTypography?, onWord: Function1<Any?, Any?>?,
                              onRetry: Me.a_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
-        draw(composer) { app.dailyreading.DailyReadingParagraphView(paragraph) }
+        app.paragraph.ParagraphComposables.ParagraphSection(paragraph, index, plan, audioPlayer, firstIndex, lastIndex, selectedKey,
+            positions, typography, onWord, onRetry, composer as? Q0.q_2 ?: Q0.q_2(composer), changed)
     }
 }

@@ -1,6 +1,12 @@
 package F7
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -10,11 +16,15 @@ import androidx.compose.material.icons.rounded.Notifications
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.audio.AudioPlayer
+import app.dailyreading.SentenceFlowContent
 import dailyreading.DailyReadingReaderSummary
+import dailyreading.DailyReadingSentence
 import theme.ColorTokens
 
 /**
@@ -65,4 +75,32 @@ object a_2 {
     @JvmStatic
     fun m(changed: Int, composer: Q0.q_2) {
     }
+
+    /**
+     * An article's sentence (SectionBodyLambda): its tokens in a flow row (SentenceFlowContent: jyutping under
+     * each, difficult words in blue with their popup, the word of [selectedKey] open; a click hands the word
+     * to [onWordClick], a dismiss calls [onDismissWord]), its Mandarin under them; the sentence playing
+     * ([isActive]) on a tinted background, its tokens past [visibleCount] muted. [player] is not read.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun s(sentence: DailyReadingSentence, isActive: Boolean, player: AudioPlayer?, visibleCount: Int, selectedKey: String?,
+          modifier: e1.r_2?, onWordClick: Function1<Any?, Any?>?, onDismissWord: Me.a_2?, composer: Q0.q_2, changed: Int) =
+        P1.composed(composer) {
+            val shape = RoundedCornerShape(10.dp)
+            val tint = if (isActive) Modifier.background(Color(ColorTokens.chipBackground.toULong()), shape) else Modifier
+            Column((modifier ?: Modifier).fillMaxWidth().then(tint).padding(horizontal = 6.dp, vertical = 4.dp),
+                verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(2.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    SentenceFlowContent(sentence.jyutpingPairs, sentence, if (isActive) visibleCount else 0, onWordClick, null,
+                        selectedKey, onDismissWord, sp(20f), sp(28f), sp(11f), ColorTokens.textSecondary)
+                        .g(app.layout.offset.T_2.of(this), app.signin.Composer.of(currentComposer), 0)
+                }
+                sentence.mandarin?.let { Text(it, fontSize = 13.sp, color = Color(ColorTokens.textTertiary.toULong())) }
+            }
+        }
+
+    /** A size in sp as a packed TextUnit (type 1 = sp in bits 32..39, the value's bits below). */
+    private fun sp(value: Float): Long = 0x100000000L or (value.toRawBits().toLong() and 0xffffffffL)
 }

@@ -4,41 +4,26 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.analytics.StoryJyutpingText
-import dailyreading.DailyReadingArticle
-import dailyreading.DailyReadingParagraph
-import dailyreading.DailyReadingSentence
 import theme.ColorTokens
 
 // The article pieces ui.Builder (the daily reading screen's file) and ParagraphComposables draw.
 
-/** An article's heading: the Cantonese title, the Mandarin title and the summary under it. */
+/** An open paragraph's card (ParagraphComposables.ParagraphSection): [body] (SectionBodyLambda: its heading and sentences) on a rounded surface. */
 @Composable
-fun DailyReadingArticleHeader(article: DailyReadingArticle) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(article.titleCantonese, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        Text(article.titleMandarin, fontSize = 14.sp, color = Color(ColorTokens.textSecondary.toULong()))
-        article.summaryMandarin?.let { Text(it, fontSize = 14.sp, color = Color(ColorTokens.textSecondary.toULong())) }
-    }
-}
-
-/** A paragraph: its heading, then each sentence with its jyutping and, under it, its Mandarin. */
-@Composable
-fun DailyReadingParagraphView(paragraph: DailyReadingParagraph) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        paragraph.heading?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.Bold) }
-        for (sentence in paragraph.sentences) {
-            sentence as DailyReadingSentence
-            StoryJyutpingText(sentence.text, sentence.jyutpingPairs, null, packedSp(18f), packedSp(26f), 0L, 0L, null)
-            sentence.mandarin?.let { Text(it, fontSize = 13.sp, color = Color(ColorTokens.textTertiary.toULong())) }
-        }
+fun DailyReadingParagraphCard(body: Me.d_2) {
+    Surface(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), shape = RoundedCornerShape(16.dp),
+        color = Color(ColorTokens.surface.toULong())) {
+        body.k(app.signin.Composer.of(currentComposer), 0)
     }
 }
 
@@ -53,5 +38,3 @@ fun DailyReadingLockedParagraph(entitlement: ParagraphEntitlementPresentation, f
     }
 }
 
-/** A size in sp as the packed TextUnit the story bars take (type 1 = sp in bits 32..39, the value's bits below). */
-private fun packedSp(value: Float): Long = 0x100000000L or (value.toRawBits().toLong() and 0xffffffffL)

@@ -1,6 +1,13 @@
 package app.dailyreading
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import app.audio.AudioPlayer
+import app.audio.PlaybackSpeed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -33,24 +40,35 @@ import kotlinx.coroutines.launch
  * [store] and its unread count to [onUnreadCountChange]. A tapped article opens: fetched by its id (RemoteRepository.fetchDetail over fetchEntity, as DailyReadingLoader does) and
  * drawn by the article screen (ui.Builder.DetailScreen) in the feed's place; a failed fetch shows its message.
  * [onArticleSelected] is the host's Boolean setter for a shown reader (GameScreenContent hands in
- * StateSetter 7 over the tab bar's hidden state); it is not called while the reader has no way back.
+ * StateSetter 7 over the tab bar's hidden state): told of each article's title shown or gone
+ * (DailyReadingCallbackAction) and false when the screen goes (DailyReadingResetAction).
+ * The article screen (ArticleReaderView) has the back button, the player bar and the article's list.
  * Before any article is shown, a failed or empty load shows its message instead, and nothing shows
  * until the first load ends.
  */
 @Composable
 fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?, onArticleSelected: Function1<Any?, Any?>?,
-                       onUnreadCountChange: Function1<Any?, Any?>?, modifier: Modifier?) {
+                       onUnreadCountChange: Function1<Any?, Any?>?, modifier: Modifier?, plan: String? = null,
+                       playbackSpeed: PlaybackSpeed? = null, onSpeedChanged: Function1<Any?, Any?>? = null) {
     val groups = remember { mutableStateOf<List<DailyReadingArticleGroup>>(emptyList()) }
     val hasMore = remember { mutableStateOf(false) }
     val loadingMore = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
     val loaded = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val article = remember { mutableStateOf<DailyReadingArticle?>(null) }
-    val articleMessage = remember { mutableStateOf<String?>(null) }
+    val article = remember { Q0.Z_2(mutableStateOf<DailyReadingArticle?>(null)) }
+    val title = remember { Q0.Z_2(mutableStateOf<String?>(null)) }
+    val articleMessage = remember { Q0.Z_2(mutableStateOf<String?>(null)) }
+    val reader = rememberArticleReader(onArticleSelected, title)
     fun open(id: String) = scope.launch {
         articleMessage.value = when (val result = repository?.fetchDetail { repository.fetchEntity(id) }) {
-            is ArticleSuccess -> { article.value = result.article; null }
+            is ArticleSuccess -> {
+                reader.player.load(result.article, null, false)
+                reader.queueIndex.intValue = 0
+                article.value = result.article
+                title.value = result.article.titleCantonese
+                null
+            }
             NotFound -> "找不到這篇文章"
             Unavailable -> "暫時連不到每日閱讀"
             is ReaderCallError -> result.message.ifBlank { "每日閱讀載入失敗" }
@@ -85,8 +103,7 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
         val shown = message.value
         val opened = article.value
         if (opened != null) {
-            ui.Builder.DetailScreen(opened, null, 0, 0, null, null, false, null, false, null, false, null, 0, false, null,
-                false, false, false, null, null, null, null, null, null, null, null, null, null, currentComposer, 0, 0, 0)
+            ArticleReaderView(opened, reader, article, title, articleMessage, plan, playbackSpeed, onSpeedChanged, scope)
         } else if (groups.value.isEmpty() && shown != null || articleMessage.value != null) {
             Text(articleMessage.value ?: shown!!, modifier = Modifier.padding(24.dp))
         } else if (loaded.value) {
@@ -112,5 +129,70 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
             FeedComposables.ReadingFeedList(groups.value, hasMore.value, loadingMore.value, isArticleRead, onLoadMore,
                 { tapped: Any? -> if (tapped is DailyReadingArticleSummary) open(tapped.id) }, onExit, false, true, Composer.of(currentComposer), 0)
         }
+    }
+}
+
+/** The article reader's player (DailyReadingPlayer over an article and a word player) and its counters. */
+class ArticleReader(val player: DailyReadingPlayer, val queueIndex: Q0.g0_2, val steps: Q0.g0_2,
+                    val selectedWord: Q0.Z_2<DailyReadingSelectedWordTarget?>, val menuVisible: Q0.Z_2<Boolean>,
+                    val unused: Q0.Z_2<Any?>)
+
+@Composable
+private fun rememberArticleReader(onArticleSelected: Function1<Any?, Any?>?, title: Q0.Z_2<String?>): ArticleReader {
+    val context = LocalContext.current
+    val onShown = remember { Q0.Z_2(mutableStateOf<Function1<Any?, Any?>>({ _: Any? -> Unit })) }
+    onShown.value = onArticleSelected ?: { _: Any? -> Unit }
+    val reader = remember {
+        val queueIndex = Q0.g0_2(0)
+        val baseUrl = (context as? com.braviza.daaitauhaa.MainActivity)?.clientRuntime?.getServerUrl().orEmpty()
+        ArticleReader(DailyReadingPlayer(AudioPlayer(context), AudioPlayer(context), baseUrl, DailyReadingPrivacyAction(queueIndex, 0)),
+            queueIndex, Q0.g0_2(0), Q0.Z_2(mutableStateOf(null)), Q0.Z_2(mutableStateOf(false)), Q0.Z_2(mutableStateOf(null)))
+    }
+    LaunchedEffect(title.value) { DailyReadingCallbackAction(onShown, title, null).k(this, null) }
+    DisposableEffect(reader) {
+        val reset = DailyReadingResetAction(reader.player, reader.player.articlePlayer, reader.player.wordPlayer, onShown)
+        onDispose { reset.a() }
+    }
+    return reader
+}
+
+/**
+ * An open article: the back button (DailyReadingScreenContent: stops playback and closes the article),
+ * the player bar (ReaderScreenContent: previous and next sentence by DailyReadingStepAction, play/pause, the
+ * speed menu, a speed applied by DailyReadingOpacityUpdate and handed to [onSpeedChanged]), then the
+ * article's list (ui.Builder.DetailScreen), the sentence at the player's queue index marked as playing; a
+ * tapped difficult word opens its popup.
+ */
+@Composable
+private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader, article: Q0.Z_2<DailyReadingArticle?>,
+                              title: Q0.Z_2<String?>, articleMessage: Q0.Z_2<String?>, plan: String?,
+                              playbackSpeed: PlaybackSpeed?, onSpeedChanged: Function1<Any?, Any?>?, scope: kotlinx.coroutines.CoroutineScope) {
+    val player = reader.player
+    val speed = remember { mutableStateOf(playbackSpeed ?: PlaybackSpeed.Normal) }
+    val playing = player.articlePlayer.state.a().isPlaying
+    val composer = Composer.of(currentComposer)
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            DailyReadingScreenContent(Me.a_2 { Unit }, reader.selectedWord, title, article, reader.unused, reader.unused, reader.unused,
+                articleMessage, reader.queueIndex, player).k(composer, 0)
+            val onPlay = Me.a_2 {
+                if (player.articlePlayer.state.a().isPlaying) player.stop() else player.playCurrentSentence()
+                Unit
+            }
+            val onSpeed = { option: Any? ->
+                speed.value = option as PlaybackSpeed
+                scope.launch { DailyReadingOpacityUpdate(player, option, null).k(this, null) }
+                onSpeedChanged?.invoke(option)
+                Unit
+            }
+            ReaderScreenContent(DailyReadingStepAction(player, reader.steps, reader.queueIndex, 0), onPlay,
+                DailyReadingStepAction(player, reader.steps, reader.queueIndex, 1), playing, true, Me.a_2 { Unit },
+                reader.menuVisible, speed.value, onSpeed).k(composer, 0)
+        }
+        val onWord = { target: Any? -> reader.selectedWord.value = target as DailyReadingSelectedWordTarget?; Unit }
+        val closeWord = Me.a_2 { reader.selectedWord.value = null; Unit }
+        ui.Builder.DetailScreen(opened, player.articlePlayer, reader.queueIndex.intValue, 0, opened.summaryMandarin,
+            reader.selectedWord.value, true, plan, false, null, false, null, 0, false, null, false, false, false, onWord, null, null,
+            null, null, null, null, closeWord, null, null, currentComposer, 0, 0, 0)
     }
 }

@@ -14,7 +14,7 @@ import theme.ColorTokens;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builds a padded row of navigate-up, volume, sleep-timer and speed buttons, then a dropdown
+ * Builds a padded row of previous-sentence, play/pause, next-sentence and speed buttons, then a dropdown
  * driven by $isMenuVisible. All inputs are fixed at construction, so new values need a new
  * instance.
  */
@@ -85,7 +85,7 @@ public final class ReaderScreenContent implements Me.d_2 {
             Q0.r_2.F(composer, deactivationUpdater);
             E1.f_2 modifierUpdater = E1.h_2.d;
             Q0.r_2.J(modifierUpdater, composer, materializedModifier);
-            v1_2.e(this.$onNavigateUp, null, false, null, ComposableSingletons1.navigateUpIcon
+            v1_2.e(this.$onNavigateUp, null, false, null, DailyReadingStyles.warningStyle
                     , composer, 196608, 30);
             // Only the volume button gets the fixed 44 height, and only its content depends on
             // $showProgressBar.
@@ -95,7 +95,7 @@ public final class ReaderScreenContent implements Me.d_2 {
             v1_2.e(this.$volumeButton, app.layout.offset.D0_2.n(modifier, height), false, null,
                     Y0.g_2.c(key, new ControlBarContent(variant, this.$showProgressBar), composer),
                     composer, 196656, 28);
-            v1_2.e(this.$sleepTimerButton, null, false, null, ComposableSingletons1.sleepTimerIcon
+            v1_2.e(this.$sleepTimerButton, null, false, null, DailyReadingStyles.hintStyle
                     , composer, 196608, 30);
             C1.d0_2 boxMeasurePolicy = n0.o_2.d(e1.c_2.X, false);
 
@@ -133,7 +133,7 @@ public final class ReaderScreenContent implements Me.d_2 {
             n0.u0_2 contentPadding = N0.v_2.a;
             PlaybackSpeed playbackSpeed = this.$playbackSpeed;
             v1_2.h(function, null, false, null, N0.v_2.h(ColorTokens.buttonColor, 0L, composer, 13), null,
-                    Y0.g_2.c(-2122602114, new ContentLambda2(4, playbackSpeed), composer),
+                    Y0.g_2.c(-2122602114, new SwitchLambda(4, playbackSpeed), composer),
                     composer, 805306368, 494);
             // Read on every pass, so the dropdown follows the current value.
             final boolean showMenu = ((Boolean) mutableIsMenuVisible.getValue()).booleanValue();
@@ -148,7 +148,7 @@ public final class ReaderScreenContent implements Me.d_2 {
             Me.a_2 onDismiss = (Me.a_2) remembered2;
             composer.p(false);
             N0.q_2.a(showMenu, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f
-                    , Y0.g_2.c(-566484970, new SwitchLambda(playbackSpeed, this.$onSpeedSelected, mutableIsMenuVisible), composer),
+                    , Y0.g_2.c(-566484970, new ContentLambda2(playbackSpeed, this.$onSpeedSelected, mutableIsMenuVisible), composer),
                     composer, 48);
 
             // The first call closes the node opened for the speed button area, the second the row.

@@ -2,6 +2,10 @@ package app.dailyreading;
 
 import com.google.android.gms.internal.ads.r8_2;
 
+import app.audio.AudioPlayer;
+import dailyreading.DailyReadingParagraph;
+import dailyreading.DailyReadingSentence;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -12,18 +16,18 @@ import kotlin.jvm.functions.Function1;
  * sentenceStates.
  */
 public final class SectionBodyLambda implements Me.d_2 {
-  public final L5.z_2 section;
+  public final DailyReadingParagraph section;
   public final int sectionIndex;
   public final DailyReadingPlaybackPlan listState;
   public final int selectedIndex;
-  public final x5.m_2 playerState;
+  public final AudioPlayer playerState;
   public final Map sentenceStates;
   public final int highlightColor;
   public final String selectedKey;
   public final Function1 onSentenceClick;
   public final Me.a_2 onLongPress;
 
-  public SectionBodyLambda(DetailTypography typography, L5.z_2 section, int sectionIndex, DailyReadingPlaybackPlan listState, int selectedIndex, x5.m_2 playerState, Map sentenceStates, int highlightColor, String selectedKey, Function1 onSentenceClick, Me.a_2 onLongPress) {
+  public SectionBodyLambda(DetailTypography typography, DailyReadingParagraph section, int sectionIndex, DailyReadingPlaybackPlan listState, int selectedIndex, AudioPlayer playerState, Map sentenceStates, int highlightColor, String selectedKey, Function1 onSentenceClick, Me.a_2 onLongPress) {
     this.section = section;
     this.sectionIndex = sectionIndex;
     this.listState = listState;
@@ -81,8 +85,8 @@ public final class SectionBodyLambda implements Me.d_2 {
       Q0.r_2.J(setLocals, $composer, rowLocals);
       r8_2.r(rowHash, $composer, setHash, $composer, applyHash);
       Q0.r_2.J(setModifier, $composer, rowModifier);
-      L5.z_2 section = this.section;
-      String title = section.b;
+      DailyReadingParagraph section = this.section;
+      String title = section.heading;
       int sectionIndex = this.sectionIndex;
       // Blank or missing titles fall back to the paragraph number
       if (title != null) {
@@ -101,7 +105,7 @@ public final class SectionBodyLambda implements Me.d_2 {
       w6.d_2.c(title, null, color, size, T1.t_2.x0, null, 0L, null, lineHeight, 0, false, 0, 0, null, false, $composer, 196992, 0, 261074);
       $composer.p(true);
       $composer.d0(895487220);
-      Iterator sentences = section.c.iterator();
+      Iterator sentences = section.sentences.iterator();
       int sentenceIndex = 0;
       // sentenceIndex counts up from 0 in iteration order. It must match the sentenceIndex stored
       // in queue items.
@@ -114,9 +118,9 @@ public final class SectionBodyLambda implements Me.d_2 {
           app.ui2.Q0_2.L();
           throw null;
         }
-        L5.f0_2 sentence = (L5.f0_2) next;
+        DailyReadingSentence sentence = (DailyReadingSentence) next;
         // Position of this sentence in the playback queue, or -1
-        Iterator queue = this.listState.items.iterator();
+        Iterator queue = this.listState.queue.iterator();
         // A match needs both paragraphIndex and sentenceIndex to be equal, and the first match
         // wins. The queue is scanned again for every sentence.
         int queueIndex = 0;
@@ -132,10 +136,10 @@ public final class SectionBodyLambda implements Me.d_2 {
           queueIndex++;
         }
         int selected = this.selectedIndex;
-        x5.m_2 player = this.playerState;
+        AudioPlayer player = this.playerState;
         // A sentence is active only when its queue position equals selectedIndex and the player
         // flag is true.
-        boolean isActive = queueIndex == selected && player.b.a().b;
+        boolean isActive = queueIndex == selected && player.state.a().isPlaying;
         // Example: paragraph 0, sentence 2 gives "sentence-0-2".
         String key = Ne.i_2.g("sentence-", sectionIndex, "-", sentenceIndex);
         AutoFollowAnchor anchor = AutoFollowAnchor.SentenceCenter;

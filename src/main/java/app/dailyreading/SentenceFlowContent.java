@@ -10,7 +10,7 @@ import app.data.model.StoryJyutpingPair;
 import app.ui.compose2.WordPopupLambda;
 import callbacks.WordClickLambda;
 import com.google.android.gms.internal.ads.r8_2;
-import dailyreading.DailyReadingDifficultWord;
+import dailyreading.DailyReadingWord;
 import dailyreading.DailyReadingSentence;
 
 /**
@@ -67,7 +67,7 @@ public final class SentenceFlowContent implements Me.e_2 {
                 Ne.k.e(sentence, "sentence");
                 // Collects every run of consecutive tokens whose joined text spells a difficult word.
                 ArrayList matches = new ArrayList<>();
-                for (DailyReadingDifficultWord word : (Iterable<DailyReadingDifficultWord>) sentence.difficultWords) {
+                for (DailyReadingWord word : (Iterable<DailyReadingWord>) sentence.difficultWords) {
                     // A word whose target text is empty yields no runs, so it never marks any
                     // token.
                     String target = We.m_2.j1(word.text).toString();
@@ -75,7 +75,7 @@ public final class SentenceFlowContent implements Me.e_2 {
                     if (target.length() == 0) {
                         runs = ze.s_2.X;
                     } else {
-                        List tokens = sentence.tokens;
+                        List tokens = sentence.jyutpingPairs;
                         ArrayList found = new ArrayList<>();
                         Iterator starts = app.ui2.Q0_2.y(tokens).iterator();
                         while (((Te.f_2) starts).Z) {
@@ -121,7 +121,7 @@ public final class SentenceFlowContent implements Me.e_2 {
                     cursor++;
                 } while (!((DifficultWordMatch) candidate).tokenIndexes.contains(index));
                 DifficultWordMatch match = (DifficultWordMatch) candidate;
-                DailyReadingDifficultWord difficultWord = match != null ? match.word : null;
+                DailyReadingWord difficultWord = match != null ? match.word : null;
                 boolean isDifficult = difficultWord != null;
                 int visibleCount = this.savedStateHandle;
                 // Worked values: with visibleCount 3, indexes 0-2 get NormalText and 3 onward get
