@@ -10,27 +10,27 @@ import dailyreading.NotFound
 import dailyreading.ReaderCallError
 import dailyreading.Unavailable
 import dailyreading.RemoteRepository
-import dailyreading.Unavailable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.audio.AudioPlayer
 import app.audio.MediaCache
 import app.media.DelayUtils
+import app.media.PreloadResource
 import app.media.PreloadResourcePlan
 import stateutil.StateUpdates
 import app.ui.widgets.UiHelpers
 
-class DailyReadingLoader(val config: ArticleIdStore, val context: Context, val userId: String, val source: String, val articleStore: DailyReadingPlayer, val readingRecords: DailyReadingStore, val onCountChanged: (Int) -> Unit, val scope: CoroutineScope, val settings: AudioPlayer, val articleIdState: MutableState<String?>, val uiState: MutableState<WorldState>, val errorMessage: MutableState<String?>, val isRead: MutableState<Boolean>, val bookRepository: MutableState<RemoteRepository?>, val articleState: MutableState<DailyReadingArticle?>, val scrollPosition: MutableIntState, val readyFlag: MutableState<Boolean>, val readIdsState: MutableState<Set<String>>, val dayCounter: MutableIntState) {
+class DailyReadingLoader(val config: DailyReadingAdUnlockTracker, val context: Context, val userId: String, val source: String, val articleStore: DailyReadingPlayer, val readingRecords: DailyReadingStore, val onCountChanged: (Int) -> Unit, val scope: CoroutineScope, val settings: AudioPlayer, val articleIdState: MutableState<String?>, val uiState: MutableState<WorldState>, val errorMessage: MutableState<String?>, val isRead: MutableState<Boolean>, val bookRepository: MutableState<RemoteRepository?>, val articleState: MutableState<DailyReadingArticle?>, val scrollPosition: MutableIntState, val readyFlag: MutableState<Boolean>, val readIdsState: MutableState<Set<String>>, val dayCounter: MutableIntState) {
     suspend fun load() {
         // With no article id selected, nothing is reset and the previous UI state stays.
         val articleId = articleIdState.value ?: return
         uiState.value = LoadingUser
         errorMessage.value = null
-        config.loadConfig()
+        config.resetIfNewDay()
         // A first guess from the stored ids, made before fetching. It is recomputed below from the
         // fetched article's own id.
-        isRead.value = articleId.isNotBlank() && config.snapshot.ids.contains(articleId)
+        isRead.value = articleId.isNotBlank() && config.snapshot.unlockedArticleIds.contains(articleId)
         val startTime = System.currentTimeMillis()
         val repo = bookRepository.value
         val fetched = if (repo != null) repo.fetchDetail { repo.fetchEntity(articleId) } else null
@@ -41,8 +41,8 @@ class DailyReadingLoader(val config: ArticleIdStore, val context: Context, val u
             is ArticleSuccess -> {
                 val article = result.article
                 val articleKey = article.id
-                config.loadConfig()
-                val cached = articleKey.isNotBlank() && config.snapshot.ids.contains(articleKey)
+                config.resetIfNewDay()
+                val cached = articleKey.isNotBlank() && config.snapshot.unlockedArticleIds.contains(articleKey)
                 isRead.value = cached
                 uiState.value = LoadingArticle
                 val applicationContext = context.applicationContext
@@ -56,26 +56,26 @@ class DailyReadingLoader(val config: ArticleIdStore, val context: Context, val u
                     delay(remaining)
                 }
                 val preloadResult = preloaded
-                val required = preloadResult.resources
-                val failed = required.filter { it.failed }
+                val required = preloadResult.failedResources
+                val failed = required.filter { (it as PreloadResource).required }
                 // Failed preloads only set a warning; the article is still shown.
                 errorMessage.value = if (failed.isNotEmpty()) "部分音頻未能預載，可先閱讀正文" else null
                 articleState.value = article
-                articleStore.updateFeed(article, source, cached)
-                StateUpdates.setPosition(scrollPosition, articleStore.pendingFeedSignature)
+                articleStore.load(article, source, cached)
+                StateUpdates.setPosition(scrollPosition, articleStore.queueIndex)
                 uiState.value = ArticleReady
                 StateUpdates.setFlag(readyFlag, true)
                 val articleIdValue = article.id
                 // Only non-blank ids not already recorded are added and persisted, so repeat opens
                 // do not rewrite preferences.
                 if (articleIdValue.isNotBlank() && !readingRecords.readArticleIds.contains(articleIdValue)) {
-                    val set = readingRecords.readArticleIds + articleIdValue
+                    val set = LinkedHashSet(readingRecords.readArticleIds + articleIdValue)
                     readingRecords.readArticleIds = set
-                    (readingRecords.preferences.value as SharedPreferences).edit().putStringSet("dailyReading.readArticleIds", set.toSortedSet()).apply()
+                    (readingRecords.preferences.Y as SharedPreferences).edit().putStringSet("dailyReading.readArticleIds", set.toSortedSet()).apply()
                 }
                 // Published even when the set is unchanged.
                 readIdsState.value = readingRecords.readArticleIds
-                val count = readingRecords.countUnreadIds()
+                val count = readingRecords.unreadCount()
                 onCountChanged(count)
                 // The refresh runs separately in scope and is not awaited.
                 scope.launch { ArticleCacheRefresher(result, bookRepository, articleState).invoke() }
@@ -90,11 +90,11 @@ class DailyReadingLoader(val config: ArticleIdStore, val context: Context, val u
                 }
                 val i = dayCounter.intValue
                 val b = settings.state.a().isPlaying
-                // The new-day reset runs only if no newer load happened during the one-second wait
+                // The first sentence plays only if no newer load happened during the one-second wait
                 // and audio is not playing.
                 if (next == i && !b) {
-                    articleStore.resetIfNewDay()
-                    StateUpdates.setPosition(scrollPosition, articleStore.pendingFeedSignature)
+                    articleStore.playCurrentSentence()
+                    StateUpdates.setPosition(scrollPosition, articleStore.queueIndex)
                     StateUpdates.setFlag(readyFlag, true)
                     return
                 }

@@ -19,13 +19,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.signin.Composer
-import dailyreading.ArticleSuccess
 import dailyreading.DailyReadingArticle
 import dailyreading.DailyReadingArticleGroup
-import dailyreading.NotFound
-import dailyreading.ReaderCallError
-import dailyreading.Unavailable
 import dailyreading.DailyReadingArticleSummary
 import dailyreading.DailyReadingError2
 import dailyreading.DailyReadingListOffline
@@ -37,8 +34,9 @@ import kotlinx.coroutines.launch
  * The daily reading screen's feed (ui.Builder.renderScreen): the feed's days and articles
  * (FeedComposables.ReadingFeedList), loaded from [repository]; "load more" asks for the days before
  * the last one shown. Articles in [store]'s read ids show as read; the first page's feed goes to
- * [store] and its unread count to [onUnreadCountChange]. A tapped article opens: fetched by its id (RemoteRepository.fetchDetail over fetchEntity, as DailyReadingLoader does) and
- * drawn by the article screen (ui.Builder.DetailScreen) in the feed's place; a failed fetch shows its message.
+ * [store] and its unread count to [onUnreadCountChange]. A tapped article opens: loaded by DailyReadingLoader (fetched
+ * by its id, its audio preloaded, handed to the player, marked read in [store]) and drawn by the article screen
+ * (ArticleReaderView) in the feed's place; a failed load shows its message.
  * [onArticleSelected] is the host's Boolean setter for a shown reader (GameScreenContent hands in
  * StateSetter 7 over the tab bar's hidden state): told of each article's title shown or gone
  * (DailyReadingCallbackAction) and false when the screen goes (DailyReadingResetAction).
@@ -60,20 +58,22 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
     val title = remember { Q0.Z_2(mutableStateOf<String?>(null)) }
     val articleMessage = remember { Q0.Z_2(mutableStateOf<String?>(null)) }
     val reader = rememberArticleReader(onArticleSelected, title)
+    val context = LocalContext.current
+    val articleId = remember { Q0.Z_2(mutableStateOf<String?>(null)) }
+    val articleStatus = remember { Q0.Z_2(mutableStateOf<WorldState>(LoadingUser)) }
     fun open(id: String) = scope.launch {
-        articleMessage.value = when (val result = repository?.fetchDetail { repository.fetchEntity(id) }) {
-            is ArticleSuccess -> {
-                reader.player.load(result.article, null, false)
-                reader.queueIndex.intValue = 0
-                article.value = result.article
-                title.value = result.article.titleCantonese
-                null
-            }
-            NotFound -> "找不到這篇文章"
-            Unavailable -> "暫時連不到每日閱讀"
-            is ReaderCallError -> result.message.ifBlank { "每日閱讀載入失敗" }
-            else -> "每日閱讀暫時未準備好"
-        }
+        if (store == null) return@launch
+        articleId.value = id
+        DailyReadingLoader(reader.tracker(store), context, reader.baseUrl, "", reader.player, store,
+            { count -> onUnreadCountChange?.invoke(count) }, scope, reader.player.articlePlayer, articleId, articleStatus,
+            articleMessage, reader.unlocked, Q0.Z_2(mutableStateOf(repository)), article, reader.queueIndex, reader.ready,
+            reader.readIds, reader.loads).load()
+        title.value = article.value?.titleCantonese
+    }
+    val openFailure = when (val status = articleStatus.value) {
+        is DailyReadingError -> status.message
+        NotFoundState -> "找不到這篇文章"
+        else -> null
     }
     suspend fun load(before: String?) {
         message.value = when (val result = repository?.fetchTracks(null, before)) {
@@ -104,8 +104,8 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
         val opened = article.value
         if (opened != null) {
             ArticleReaderView(opened, reader, article, title, articleMessage, plan, playbackSpeed, onSpeedChanged, scope)
-        } else if (groups.value.isEmpty() && shown != null || articleMessage.value != null) {
-            Text(articleMessage.value ?: shown!!, modifier = Modifier.padding(24.dp))
+        } else if (groups.value.isEmpty() && shown != null || openFailure != null) {
+            Text(openFailure ?: shown!!, modifier = Modifier.padding(24.dp))
         } else if (loaded.value) {
             val onLoadMore = object : functions.Callback2 {
                 override fun invoke(): Any? {
@@ -132,10 +132,20 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
     }
 }
 
-/** The article reader's player (DailyReadingPlayer over an article and a word player) and its counters. */
-class ArticleReader(val player: DailyReadingPlayer, val queueIndex: Q0.g0_2, val steps: Q0.g0_2,
-                    val selectedWord: Q0.Z_2<DailyReadingSelectedWordTarget?>, val menuVisible: Q0.Z_2<Boolean>,
-                    val unused: Q0.Z_2<Any?>)
+/**
+ * The article reader's player (DailyReadingPlayer over an article and a word player), the audio base URL
+ * (the server's), its counters and states, and the day's ad unlocks (DailyReadingAdUnlockTracker over the
+ * store's preferences).
+ */
+class ArticleReader(val player: DailyReadingPlayer, val baseUrl: String, val queueIndex: Q0.g0_2, val steps: Q0.g0_2,
+                    val loads: Q0.g0_2, val selectedWord: Q0.Z_2<DailyReadingSelectedWordTarget?>, val menuVisible: Q0.Z_2<Boolean>,
+                    val unlocked: Q0.Z_2<Boolean>, val ready: Q0.Z_2<Boolean>, val readIds: Q0.Z_2<Set<String>>,
+                    val unused: Q0.Z_2<Any?>) {
+    private var unlocks: DailyReadingAdUnlockTracker? = null
+
+    fun tracker(store: DailyReadingStore): DailyReadingAdUnlockTracker =
+        unlocks ?: DailyReadingAdUnlockTracker(prefs.TopicLogger(store.preferences.Y as android.content.SharedPreferences)).also { unlocks = it }
+}
 
 @Composable
 private fun rememberArticleReader(onArticleSelected: Function1<Any?, Any?>?, title: Q0.Z_2<String?>): ArticleReader {
@@ -146,9 +156,10 @@ private fun rememberArticleReader(onArticleSelected: Function1<Any?, Any?>?, tit
         val queueIndex = Q0.g0_2(0)
         val baseUrl = (context as? com.braviza.daaitauhaa.MainActivity)?.clientRuntime?.getServerUrl().orEmpty()
         ArticleReader(DailyReadingPlayer(AudioPlayer(context), AudioPlayer(context), baseUrl, DailyReadingPrivacyAction(queueIndex, 0)),
-            queueIndex, Q0.g0_2(0), Q0.Z_2(mutableStateOf(null)), Q0.Z_2(mutableStateOf(false)), Q0.Z_2(mutableStateOf(null)))
+            baseUrl, queueIndex, Q0.g0_2(0), Q0.g0_2(0), Q0.Z_2(mutableStateOf(null)), Q0.Z_2(mutableStateOf(false)),
+            Q0.Z_2(mutableStateOf(false)), Q0.Z_2(mutableStateOf(false)), Q0.Z_2(mutableStateOf(emptySet())), Q0.Z_2(mutableStateOf(null)))
     }
-    LaunchedEffect(title.value) { DailyReadingCallbackAction(onShown, title, null).k(this, null) }
+    LaunchedEffect(title.value) { DailyReadingCallbackAction(onShown, title, null).k(Ze.y_2.of(this), null) }
     DisposableEffect(reader) {
         val reset = DailyReadingResetAction(reader.player, reader.player.articlePlayer, reader.player.wordPlayer, onShown)
         onDispose { reset.a() }
@@ -160,8 +171,8 @@ private fun rememberArticleReader(onArticleSelected: Function1<Any?, Any?>?, tit
  * An open article: the back button (DailyReadingScreenContent: stops playback and closes the article),
  * the player bar (ReaderScreenContent: previous and next sentence by DailyReadingStepAction, play/pause, the
  * speed menu, a speed applied by DailyReadingOpacityUpdate and handed to [onSpeedChanged]), then the
- * article's list (ui.Builder.DetailScreen), the sentence at the player's queue index marked as playing; a
- * tapped difficult word opens its popup.
+ * loader's notice (audio not preloaded), then the article's list (ui.Builder.DetailScreen), the sentence at the
+ * player's queue index marked as playing; a tapped difficult word opens its popup.
  */
 @Composable
 private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader, article: Q0.Z_2<DailyReadingArticle?>,
@@ -181,7 +192,7 @@ private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader
             }
             val onSpeed = { option: Any? ->
                 speed.value = option as PlaybackSpeed
-                scope.launch { DailyReadingOpacityUpdate(player, option, null).k(this, null) }
+                scope.launch { DailyReadingOpacityUpdate(player, option, null).k(Ze.y_2.of(this), null) }
                 onSpeedChanged?.invoke(option)
                 Unit
             }
@@ -189,6 +200,7 @@ private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader
                 DailyReadingStepAction(player, reader.steps, reader.queueIndex, 1), playing, true, Me.a_2 { Unit },
                 reader.menuVisible, speed.value, onSpeed).k(composer, 0)
         }
+        articleMessage.value?.let { Text(it, fontSize = 12.sp, modifier = Modifier.padding(horizontal = 16.dp)) }
         val onWord = { target: Any? -> reader.selectedWord.value = target as DailyReadingSelectedWordTarget?; Unit }
         val closeWord = Me.a_2 { reader.selectedWord.value = null; Unit }
         ui.Builder.DetailScreen(opened, player.articlePlayer, reader.queueIndex.intValue, 0, opened.summaryMandarin,

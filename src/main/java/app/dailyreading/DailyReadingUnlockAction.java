@@ -67,11 +67,11 @@ public final class DailyReadingUnlockAction implements Me.a_2 {
                 if (userSettings != null && !dailyReadingArticle.resolveAccessTier().equals("max") && SettingsViewStates.normalizePlan(null, this.articleId).equals("free") && !(boolean)this.adWatchedState.getValue() && this.adUnlockTracker.remainingUnlocks() > 0) {
                     final RewardedAdState rewardedAdState = (RewardedAdState)this.unlockState.getValue();
                     final long currentTimeMillis = System.currentTimeMillis();
-                    final RewardedPlacementState placementState = rewardedAdState.placementState(PlacementType.DailyReadingArticleUnlock);
-                    // The placement needs an ad unit id that passes the M0 check, must be enabled
-                    // and not suppressed, and no other ad may be showing.
-                    if (rewardedAdState.adsEnabled && !We.m_2.M0(placementState.adUnitId) && placementState.enabled && !placementState.suppressed && !rewardedAdState.isShowingAd) {
-                        final Long lastShownAtMillis = rewardedAdState.lastShownAtMillis;
+                    final RewardedPlacementState placementState = rewardedAdState.getPlacementState(PlacementType.DailyReadingArticleUnlock);
+                    // The placement needs an ad unit id that passes the M0 check, an ad ready and
+                    // not loading, and no other ad may be showing.
+                    if (rewardedAdState.isAdsEnabled && !We.m_2.M0(placementState.adUnitId) && placementState.isAdReady && !placementState.isLoadingAd && !rewardedAdState.isShowingAd) {
+                        final Long lastShownAtMillis = rewardedAdState.lastAdShownAtMs;
                         // A null lastShownAtMillis means no earlier show. Example: cooldownSeconds
                         // 30 requires at least 30000 ms since the last show.
                         if (lastShownAtMillis == null || currentTimeMillis - lastShownAtMillis >= rewardedAdState.cooldownSeconds * 1000L) {

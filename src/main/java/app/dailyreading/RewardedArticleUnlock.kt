@@ -8,6 +8,11 @@ import app.ads.PlacementType
 import app.ads.RewardedAdManager
 import app.ui.widgets.UiHelpers
 import app.audio.MediaCache
+import app.game.effects.showAd
+import app.media.PreloadResource
+import functions.ComposableFunction2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import dailyreading.DailyReadingArticle
 
 class RewardedArticleUnlock(
@@ -25,8 +30,9 @@ class RewardedArticleUnlock(
     val unlockCountState: MutableIntState,
     val statusMessage: MutableState<String?>,
     val sharedCount: MutableIntState,
-    val completedState: MutableState<Boolean>
-) {
+    val completedState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : ComposableFunction2<Any?, Any?, Any?> {
     /**
      * Shows the rewarded ad. On completion, it records the unlock, preloads audio and loads the
      * article.
@@ -37,7 +43,7 @@ class RewardedArticleUnlock(
         val completed = repository.showAd(
             activity = activity,
             placementType = PlacementType.DailyReadingArticleUnlock,
-            callback = null
+            verificationOptions = null
         )
         isLoading.value = false
         if (!completed) {
@@ -45,22 +51,22 @@ class RewardedArticleUnlock(
             return
         }
         val articleId = article.id
-        readingState.refresh()
+        readingState.resetIfNewDay()
         if (articleId.isBlank()) {
             unlockMessage.value = "廣告未完成，未解鎖本篇"
             return
         }
         // An article that is already unlocked consumes no remaining unlock. A new one is appended
         // and saved.
-        if (!readingState.state.unlockedArticleIds.contains(articleId)) {
+        if (!readingState.snapshot.unlockedArticleIds.contains(articleId)) {
             if (readingState.remainingUnlocks() <= 0) {
                 unlockMessage.value = "廣告未完成，未解鎖本篇"
                 return
             }
-            val current = readingState.state
-            val updated = DailyUnlockState(current.date, current.unlockedArticleIds + articleId)
-            readingState.state = updated
-            readingState.store.save(updated)
+            val current = readingState.snapshot
+            val updated = DailyReadingAdUnlockSnapshot(current.dateKey, current.unlockedArticleIds + articleId)
+            readingState.snapshot = updated
+            readingState.storage.save(updated)
         }
         unlockedFlag.value = true
         unlockMessage.value = null
@@ -76,13 +82,18 @@ class RewardedArticleUnlock(
         val result = cache.prepareMedia(sources)
         // Only failures of required resources show the notice. Failed optional resources are
         // ignored.
-        statusMessage.value = if (result.failedResources.any { it.required }) {
+        statusMessage.value = if (result.failedResources.any { (it as PreloadResource).required }) {
             "部分音頻未能預載，可先閱讀正文"
         } else {
             null
         }
         viewModel.load(article, sourceName, true)
-        sharedCount.intValue = viewModel.unlockTime
+        sharedCount.intValue = viewModel.queueIndex
         completedState.value = true
     }
+
+    // DailyReadingUnlockAction launches this as its suspend block: invoke(scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
