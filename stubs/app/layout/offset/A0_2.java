@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 
 public interface A0_2 extends RowScope, ButtonScope, ButtonContentScope, OutlinedButtonScope, TextButtonScope,
         layout.ButtonScope {
-    /** The real scope as one of these. */
+    /** The real scope as one of these (and as app.layout.offset.RowScope, the name a text button's content casts it to). */
     static A0_2 of(RowScope real) {
         if (real instanceof A0_2) {
             return (A0_2) real;
         }
-        return new A0_2() {
+        return new app.layout.offset.RowScope() {
             @Override
             public Modifier weight(Modifier modifier, float weight, boolean fill) {
                 return real.weight(modifier, weight, fill);

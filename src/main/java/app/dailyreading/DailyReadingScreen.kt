@@ -54,19 +54,19 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
     val message = remember { mutableStateOf<String?>(null) }
     val loaded = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val article = remember { Q0.Z_2(mutableStateOf<DailyReadingArticle?>(null)) }
-    val title = remember { Q0.Z_2(mutableStateOf<String?>(null)) }
-    val articleMessage = remember { Q0.Z_2(mutableStateOf<String?>(null)) }
+    val article = remember { Q0.r_2.C<DailyReadingArticle?>(null) }
+    val title = remember { Q0.r_2.C<String?>(null) }
+    val articleMessage = remember { Q0.r_2.C<String?>(null) }
     val reader = rememberArticleReader(onArticleSelected, title)
     val context = LocalContext.current
-    val articleId = remember { Q0.Z_2(mutableStateOf<String?>(null)) }
-    val articleStatus = remember { Q0.Z_2(mutableStateOf<WorldState>(LoadingUser)) }
+    val articleId = remember { Q0.r_2.C<String?>(null) }
+    val articleStatus = remember { Q0.r_2.C<WorldState>(LoadingUser) }
     fun open(id: String) = scope.launch {
         if (store == null) return@launch
         articleId.value = id
         DailyReadingLoader(reader.tracker(store), context, reader.baseUrl, "", reader.player, store,
             { count -> onUnreadCountChange?.invoke(count) }, scope, reader.player.articlePlayer, articleId, articleStatus,
-            articleMessage, reader.unlocked, Q0.Z_2(mutableStateOf(repository)), article, reader.queueIndex, reader.ready,
+            articleMessage, reader.unlocked, Q0.r_2.C(repository), article, reader.queueIndex, reader.ready,
             reader.readIds, reader.loads).load()
         title.value = article.value?.titleCantonese
     }
@@ -150,14 +150,14 @@ class ArticleReader(val player: DailyReadingPlayer, val baseUrl: String, val que
 @Composable
 private fun rememberArticleReader(onArticleSelected: Function1<Any?, Any?>?, title: Q0.Z_2<String?>): ArticleReader {
     val context = LocalContext.current
-    val onShown = remember { Q0.Z_2(mutableStateOf<Function1<Any?, Any?>>({ _: Any? -> Unit })) }
+    val onShown = remember { Q0.r_2.C<Function1<Any?, Any?>>({ _: Any? -> Unit }) }
     onShown.value = onArticleSelected ?: { _: Any? -> Unit }
     val reader = remember {
         val queueIndex = Q0.g0_2(0)
         val baseUrl = (context as? com.braviza.daaitauhaa.MainActivity)?.clientRuntime?.getServerUrl().orEmpty()
         ArticleReader(DailyReadingPlayer(AudioPlayer(context), AudioPlayer(context), baseUrl, DailyReadingPrivacyAction(queueIndex, 0)),
-            baseUrl, queueIndex, Q0.g0_2(0), Q0.g0_2(0), Q0.Z_2(mutableStateOf(null)), Q0.Z_2(mutableStateOf(false)),
-            Q0.Z_2(mutableStateOf(false)), Q0.Z_2(mutableStateOf(false)), Q0.Z_2(mutableStateOf(emptySet())), Q0.Z_2(mutableStateOf(null)))
+            baseUrl, queueIndex, Q0.g0_2(0), Q0.g0_2(0), Q0.r_2.C(null), Q0.r_2.C(false),
+            Q0.r_2.C(false), Q0.r_2.C(false), Q0.r_2.C(emptySet()), Q0.r_2.C(null))
     }
     LaunchedEffect(title.value) { DailyReadingCallbackAction(onShown, title, null).k(Ze.y_2.of(this), null) }
     DisposableEffect(reader) {
