@@ -15,6 +15,10 @@ import P1.composed
 private fun pick(value: Long, mask: Int, bit: Int): Color = if (mask and bit != 0) Color.Unspecified else color(value)
 
 object v_2 {
+    /** ButtonDefaults.buttonColors of the given color scheme (its defaultButtonColors), to be copied with a */
+    @JvmStatic fun d(scheme: L_2): u_2 = u_2(androidx.compose.material3.ButtonColors(scheme.scheme.primary, scheme.scheme.onPrimary,
+        scheme.scheme.onSurface.copy(alpha = 0.12f), scheme.scheme.onSurface.copy(alpha = 0.38f)))
+
     /** ButtonDefaults.ContentPadding */
     @JvmField val a: n0.u0_2 = ButtonDefaults.ContentPadding.let {
         n0.u0_2(it.calculateStartPadding(LayoutDirection.Ltr).value, it.calculateTopPadding().value,

@@ -21,4 +21,9 @@ public class s_2 implements r_2 {
     public Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    /** matchParentSize, as the compiled callers name it */
+    public e1.r_2 b(Modifier modifier) {
+        return e1.Modifier.of(matchParentSize(modifier));
+    }
 }

@@ -5,6 +5,9 @@
 package ui
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.MutableIntState
 
 object Builder {
@@ -20,8 +23,8 @@ object Builder {
      * The daily reading screen: its feed (app.dailyreading.DailyReadingScreen), from repository, with the
      * articles read marked from store; the feed's unread count goes to onUnreadCountChange (the reading
      * tab's badge), whether an article is shown to onArticleSelected; an opened article's reader takes the
-     * plan, the playback speed and onSpeedChanged. The title, the host's player, ad and other actions are
-     * not read.
+     * plan, the playback speed, onSpeedChanged and the rewarded-ad manager (a locked paragraph's ad unlock). The
+     * title, the host's player and other actions are not read.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -34,7 +37,7 @@ object Builder {
                      composer: androidx.compose.runtime.Composer, changed: Int) {
         draw(composer) {
             app.dailyreading.DailyReadingScreen(repository, store, onArticleSelected, onUnreadCountChange, modifier, plan, playbackSpeed,
-                onSpeedChanged)
+                onSpeedChanged, adManager)
         }
     }
 
@@ -94,18 +97,52 @@ object Builder {
     }
 
     /**
-     * A locked paragraph of an article: the first locked one shows the lock's text and button title
-     * (app.dailyreading.DailyReadingLockedParagraph); the paragraph's content is not shown.
+     * A locked paragraph of an article (restarted by DailyReadingSectionAction): its card, the paragraph's body under
+     * a darkening gradient (DailyReadingArticleContent); the first locked one ([firstLocked]) has the lock's header
+     * on it: the lock's text, its button (onClick when the article is locked for the plan, [maxOrFree], else
+     * onOpen), the ad unlock button while unlocks are left today ([remainingUnlocks]; onAdClick; its label the ad's
+     * status, [inProgress] while an unlock runs) when [hasUnlockOffer], and [status] under them.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ParagraphCard(paragraph: dailyreading.DailyReadingParagraph, index: Int,
-                      entitlement: app.dailyreading.ParagraphEntitlementPresentation, maxOrFree: Boolean, showAudio: Boolean,
-                      adState: app.ads.RewardedAdState?, textSize: Int, showJyutping: Boolean, sourceId: String?, firstLocked: Boolean,
-                      typography: app.dailyreading.DetailTypography?, actionA: Me.a_2?, actionB: Me.a_2?, actionC: Me.a_2?,
+                      entitlement: app.dailyreading.ParagraphEntitlementPresentation, maxOrFree: Boolean, hasUnlockOffer: Boolean,
+                      adState: app.ads.RewardedAdState?, remainingUnlocks: Int, inProgress: Boolean, status: String?, firstLocked: Boolean,
+                      typography: app.dailyreading.DetailTypography?, onClick: Me.a_2?, onAdClick: Me.a_2?, onOpen: Me.a_2?,
                       composer: androidx.compose.runtime.Composer, changed: Int) {
-        draw(composer) { app.dailyreading.DailyReadingLockedParagraph(entitlement, firstLocked) }
+        draw(composer) {
+            val header = app.dailyreading.DailyReadingLockedState(entitlement.overlayText, entitlement.buttonTitle, entitlement.accessibilityLabel)
+            val mainCta = app.dailyreading.DailyReadingLockedCtaPresentation(app.dailyreading.FriendsResponse.Accent, app.dailyreading.Pickup.Accent)
+            val adCta = app.dailyreading.DailyReadingLockedCtaPresentation(app.dailyreading.FriendsResponse.Blue, app.dailyreading.Pickup.Blue)
+            androidx.compose.material3.Surface(androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
+                shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
+                app.dailyreading.DailyReadingArticleContent(paragraph, typography, firstLocked, header, maxOrFree, onClick, onOpen, mainCta,
+                    hasUnlockOffer, remainingUnlocks, onAdClick, inProgress, adState, adCta, status)
+                    .k(app.signin.Composer.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
     }
+
+    /** A locked paragraph's body under its gradient (DailyReadingArticleContent): its heading, each sentence and its Mandarin. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun articleBody(paragraph: dailyreading.DailyReadingParagraph, typography: app.dailyreading.DetailTypography?,
+                    composer: androidx.compose.runtime.Composer, changed: Int) {
+        draw(composer) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+                paragraph.heading?.let { androidx.compose.material3.Text(it, fontSize = 15.sp) }
+                for (sentence in paragraph.sentences as List<dailyreading.DailyReadingSentence>) {
+                    androidx.compose.material3.Text(sentence.text, fontSize = 18.sp)
+                    sentence.mandarin?.let { androidx.compose.material3.Text(it, fontSize = 13.sp) }
+                }
+            }
+        }
+    }
+
+    /** A locked paragraph's button text colour: white on the accent button (the first kind), the accent blue on a clear one. */
+    @JvmStatic
+    fun foregroundColor(cta: app.dailyreading.DailyReadingLockedCtaPresentation): Long =
+        if (cta.foreground.ordinal == 0) theme.ColorTokens.onPrimary else theme.ColorTokens.primary
 
     /** An open paragraph of an article: ParagraphComposables.ParagraphSection under the name ArticleItemContent calls it by. */
     @JvmStatic

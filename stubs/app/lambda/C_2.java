@@ -1,7 +1,8 @@
 // Stand-in for a class of merged Function1 lambdas picked by kind (minified as app.lambda.C_2). Kind 7:
 // PolymorphicSerializer's descriptor builder, given the serializer (kf.d_2): a "type" string element, a
-// contextual "value" element named after the base class, and the serializer's annotations. Its other
-// kinds are not written here.
+// contextual "value" element named after the base class, and the serializer's annotations. Kind 14: a locked
+// daily reading paragraph's header semantics, given its app.dailyreading.DailyReadingLockedState: the
+// content description is its accessibility label. Its other kinds are not written here.
 package app.lambda;
 
 import kotlin.Unit;
@@ -22,6 +23,10 @@ public final class C_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object arg) {
+        if (this.kind == 14) {
+            M1.y_2.d((M1.B_2) arg, ((app.dailyreading.DailyReadingLockedState) this.captured).accessibilityLabel);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 7) {
             throw new IllegalStateException("app.lambda.C_2 kind " + this.kind + " is not written");
         }

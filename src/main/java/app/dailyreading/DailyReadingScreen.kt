@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import app.audio.AudioPlayer
@@ -47,7 +48,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?, onArticleSelected: Function1<Any?, Any?>?,
                        onUnreadCountChange: Function1<Any?, Any?>?, modifier: Modifier?, plan: String? = null,
-                       playbackSpeed: PlaybackSpeed? = null, onSpeedChanged: Function1<Any?, Any?>? = null) {
+                       playbackSpeed: PlaybackSpeed? = null, onSpeedChanged: Function1<Any?, Any?>? = null,
+                       adManager: app.ads.RewardedAdManager? = null) {
     val groups = remember { mutableStateOf<List<DailyReadingArticleGroup>>(emptyList()) }
     val hasMore = remember { mutableStateOf(false) }
     val loadingMore = remember { mutableStateOf(false) }
@@ -103,7 +105,7 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
         val shown = message.value
         val opened = article.value
         if (opened != null) {
-            ArticleReaderView(opened, reader, article, title, articleMessage, plan, playbackSpeed, onSpeedChanged, scope)
+            ArticleReaderView(opened, reader, article, title, articleMessage, plan, playbackSpeed, onSpeedChanged, scope, adManager, store)
         } else if (groups.value.isEmpty() && shown != null || openFailure != null) {
             Text(openFailure ?: shown!!, modifier = Modifier.padding(24.dp))
         } else if (loaded.value) {
@@ -141,6 +143,12 @@ class ArticleReader(val player: DailyReadingPlayer, val baseUrl: String, val que
                     val loads: Q0.g0_2, val selectedWord: Q0.Z_2<DailyReadingSelectedWordTarget?>, val menuVisible: Q0.Z_2<Boolean>,
                     val unlocked: Q0.Z_2<Boolean>, val ready: Q0.Z_2<Boolean>, val readIds: Q0.Z_2<Set<String>>,
                     val unused: Q0.Z_2<Any?>) {
+    val adState: Q0.Z_2<app.ads.RewardedAdState> = Q0.r_2.C(app.ads.RewardedAdState())
+    val unlocking: Q0.Z_2<Boolean> = Q0.r_2.C(false)
+    val unlockMessage: Q0.Z_2<String?> = Q0.r_2.C(null)
+    val unlockStatus: Q0.Z_2<String?> = Q0.r_2.C(null)
+    val unlockCount: Q0.g0_2 = Q0.g0_2(0)
+
     private var unlocks: DailyReadingAdUnlockTracker? = null
 
     fun tracker(store: DailyReadingStore): DailyReadingAdUnlockTracker =
@@ -172,12 +180,15 @@ private fun rememberArticleReader(onArticleSelected: Function1<Any?, Any?>?, tit
  * the player bar (ReaderScreenContent: previous and next sentence by DailyReadingStepAction, play/pause, the
  * speed menu, a speed applied by DailyReadingOpacityUpdate and handed to [onSpeedChanged]), then the
  * loader's notice (audio not preloaded), then the article's list (ui.Builder.DetailScreen), the sentence at the
- * player's queue index marked as playing; a tapped difficult word opens its popup.
+ * player's queue index marked as playing; a tapped difficult word opens its popup. A locked paragraph's ad
+ * button runs the rewarded-ad unlock (DailyReadingUnlockAction over [adManager], the day's unlocks of [store]'s
+ * tracker); its message or preload notice shows on the paragraph.
  */
 @Composable
 private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader, article: Q0.Z_2<DailyReadingArticle?>,
                               title: Q0.Z_2<String?>, articleMessage: Q0.Z_2<String?>, plan: String?,
-                              playbackSpeed: PlaybackSpeed?, onSpeedChanged: Function1<Any?, Any?>?, scope: kotlinx.coroutines.CoroutineScope) {
+                              playbackSpeed: PlaybackSpeed?, onSpeedChanged: Function1<Any?, Any?>?, scope: kotlinx.coroutines.CoroutineScope,
+                              adManager: app.ads.RewardedAdManager?, store: DailyReadingStore?) {
     val player = reader.player
     val speed = remember { mutableStateOf(playbackSpeed ?: PlaybackSpeed.Normal) }
     val playing = player.articlePlayer.state.a().isPlaying
@@ -203,8 +214,18 @@ private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader
         articleMessage.value?.let { Text(it, fontSize = 12.sp, modifier = Modifier.padding(horizontal = 16.dp)) }
         val onWord = { target: Any? -> reader.selectedWord.value = target as DailyReadingSelectedWordTarget?; Unit }
         val closeWord = Me.a_2 { reader.selectedWord.value = null; Unit }
+        val context = LocalContext.current
+        val adState = adManager?.state?.collectAsState()?.value as app.ads.RewardedAdState?
+        reader.adState.value = adState ?: app.ads.RewardedAdState()
+        val tracker = store?.let { reader.tracker(it) }
+        val unlock = if (adManager != null && tracker != null) {
+            DailyReadingUnlockAction(context as? android.app.Activity, adManager, plan, tracker, Ze.y_2.of(scope) as Ze.y_2, article,
+                reader.unlocking, reader.adState, player, context, reader.baseUrl, reader.unlockMessage, reader.unlocked,
+                reader.unlockCount, reader.unlockStatus, reader.queueIndex, reader.ready)
+        } else null
         ui.Builder.DetailScreen(opened, player.articlePlayer, reader.queueIndex.intValue, 0, opened.summaryMandarin,
-            reader.selectedWord.value, true, plan, false, null, false, null, 0, false, null, false, false, false, onWord, null, null,
-            null, null, null, null, closeWord, null, null, currentComposer, 0, 0, 0)
+            reader.selectedWord.value, unlock != null, plan, false, reader.unlockMessage.value ?: reader.unlockStatus.value,
+            reader.unlocking.value, reader.adState.value, tracker?.remainingUnlocks() ?: 0, false, null, false, false, false, onWord,
+            null, null, null, null, unlock, null, closeWord, null, null, currentComposer, 0, 0, 0)
     }
 }

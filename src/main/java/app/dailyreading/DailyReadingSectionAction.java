@@ -88,7 +88,7 @@ public final class DailyReadingSectionAction implements Me.d_2 {
                 break;
             case 0:
                 // Only number is ORed with 1 here, and count goes through as the ad key.
-                Builder.renderParagraph((DailyReadingParagraph)this.content, this.index, (ParagraphEntitlementPresentation)this.subject, this.flagA, this.flagB, (RewardedAdState)this.state, this.count, this.flagC, (String)this.label, this.flagD, (DetailTypography)this.style, this.onClick, (Me.a_2)this.extraA, (Me.a_2)this.extraB, (Q0.q_2)o, Q0.r_2.M(this.number | 0x1));
+                Builder.ParagraphCard((DailyReadingParagraph)this.content, this.index, (ParagraphEntitlementPresentation)this.subject, this.flagA, this.flagB, (RewardedAdState)this.state, this.count, this.flagC, (String)this.label, this.flagD, (DetailTypography)this.style, this.onClick, (Me.a_2)this.extraA, (Me.a_2)this.extraB, (Q0.q_2)o, Q0.r_2.M(this.number | 0x1));
                 break;
         }
         return ye.A_2.a;
