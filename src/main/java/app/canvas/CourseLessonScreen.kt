@@ -31,7 +31,26 @@ import androidx.compose.ui.unit.sp
 import app.audio.AudioPlayer
 import app.content.AppContentState
 import app.data.model.Course
+import android.os.SystemClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import app.ads.InterstitialAdManager
+import app.course.AppReviewPromptState
+import app.course.CourseController
+import app.course.SettlementEffect
 import app.progress.CompleteLessonRequest
+import app.progress.MutationResult
+import app.progress.ProgressActivityType
+import app.progress.ReportActivityRequest
+import app.review.ChatClient
+import app.review.ReviewApiClient
+import app.runtime.ReleaseNotesLoader
+import app.social.ApiClient
+import app.support.AppSupport
+import app.ui2.LeagueStateLoader
+import com.braviza.daaitauhaa.MainActivity
+import settlement.ui.buildSettlementSnapshot
 import app.runtime.ShanghaiDates
 import app.ui.state.PendingCourseStart
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -40,16 +59,18 @@ import theme.ColorTokens
 
 /**
  * The started course's lesson (A1.M): its exercises one after another through the lesson's exercise
- * renderer (e2_2.c), a progress bar above; after the last one the result, and "finish" sends the
- * completion (completeLesson, the app's complete-lesson call, with a CompleteLessonRequest) and then
- * onFinished. onExit leaves without sending. Until the course is in the content, a progress indicator.
+ * renderer (e2_2.c), a progress bar above; after the last one the result, and "finish" completes the
+ * course through its CourseController (the request through completeLesson, the app's complete-lesson
+ * call); the settlement cards it hands on are shown with their continue button, which calls onFinished
+ * (with none, the controller finishes at once). onExit leaves without sending. Until the course is in
+ * the content, a progress indicator.
  */
 object CourseLessonScreen {
     private val primaryText get() = Color(ColorTokens.textPrimary.toULong())
 
     @JvmStatic
     fun show(
-        pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String,
+        pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
         completeLesson: Function2<Any?, Any?, Any?>, onExit: Function0<*>, onFinished: Function0<*>, composer: Composer,
     ) = P1.composed(composer) {
         val course = content.coursesById[pending.courseId] as Course?
@@ -63,7 +84,10 @@ object CourseLessonScreen {
         var index by remember(exercises) { mutableIntStateOf(0) }
         var correct by remember(exercises) { mutableIntStateOf(0) }
         var submitting by remember { mutableStateOf(false) }
+        var effects by remember { mutableStateOf<List<*>?>(null) }
         val scope = rememberCoroutineScope()
+        val startedAt = remember(exercises) { SystemClock.elapsedRealtime() }
+        val controller = rememberController(pending, content, course, apiClient, completeLesson, { effects = it.toList() }, onFinished)
         Column(Modifier.fillMaxSize().padding(18.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onExit.invoke() }) { Text("\u2715") }
@@ -89,21 +113,21 @@ object CourseLessonScreen {
                             }, Modifier.fillMaxWidth(), androidx.compose.runtime.currentComposer, 0, 0)
                     }
                 }
+                effects != null -> AppSupport.renderSettlementScreen(effects, Me.a_2 { onFinished.invoke() },
+                    Modifier.weight(1f).verticalScroll(rememberScrollState()), androidx.compose.runtime.currentComposer, 0)
                 else -> {
                     val score = correct * 100 / exercises.size
                     Text("\u8ab2\u7a0b\u5b8c\u6210", color = primaryText, fontSize = 24.sp)
                     Text("$correct / ${exercises.size}", color = primaryText, fontSize = 18.sp)
                     Button(enabled = !submitting, onClick = {
                         submitting = true
-                        val request = CompleteLessonRequest(course.xpReward.coerceIn(1, 50), score, pending.courseId,
-                            ShanghaiDates.todayInShanghai(), pending.placementId)
+                        val elapsedSeconds = ((SystemClock.elapsedRealtime() - startedAt) / 1000).toInt()
                         scope.launch {
                             try {
-                                suspendCoroutineUninterceptedOrReturn<Any?> { De.a_2.toLibrary(completeLesson.invoke(request, Ce.d_2.of(it))) }
+                                controller?.completeCourse(score, elapsedSeconds, ArrayList())
                             } finally {
                                 submitting = false
                             }
-                            onFinished.invoke()
                         }
                     }) { Text("\u5b8c\u6210") }
                 }
@@ -111,4 +135,47 @@ object CourseLessonScreen {
         }
     }
 
+
+    /**
+     * The course's CourseController, made as the screen opens the course: the client and the progress
+     * repository of the activity's client runtime, its review client and interstitial manager; the snapshot
+     * before the lesson loaded at once (LeagueStateLoader); the completion through [completeLesson]; the
+     * lesson's time reported in minutes; a review prompt goes to the activity's prompt state, settlement
+     * cards to [onEffects], and with none the screen finishes.
+     */
+    @Composable
+    private fun rememberController(
+        pending: PendingCourseStart, content: AppContentState, course: Course?, apiClient: ApiClient?,
+        completeLesson: Function2<Any?, Any?, Any?>, onEffects: (Collection<SettlementEffect>) -> Unit, onFinished: Function0<*>,
+    ): CourseController? {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val contentState = remember { app.signin.MutableState(mutableStateOf(content)) }
+        SideEffect { contentState.value = content }
+        val snapshot = remember { app.signin.MutableState(mutableStateOf(buildSettlementSnapshot(content, null, null))) }
+        LaunchedEffect(Unit) { LeagueStateLoader(apiClient, content, snapshot).run() }
+        course ?: return null
+        return remember(course, pending) {
+            val activity = context as? MainActivity
+            val runtime = activity?.clientRuntime
+            CourseController(
+                scope, course, pending.placementId, context, contentState, snapshot,
+                app.signin.MutableState(mutableStateOf(runtime?.createSessionClient())),
+                app.signin.MutableState(mutableStateOf(apiClient)),
+                app.signin.MutableState(mutableStateOf(activity?.let { InterstitialAdManager(it) })),
+                app.signin.MutableState(mutableStateOf(runtime?.let { ReviewApiClient(ChatClient(it.getServerUrl(), ReleaseNotesLoader(it, 4))) })),
+                app.signin.MutableState(mutableStateOf<suspend (CompleteLessonRequest) -> MutationResult>({ request ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { De.a_2.toLibrary(completeLesson.invoke(request, Ce.d_2.of(it))) } as MutationResult
+                })),
+                { elapsedSeconds, _ ->
+                    listOf(ReportActivityRequest(ProgressActivityType.TimeSpent, (elapsedSeconds + 59) / 60, ShanghaiDates.todayInShanghai()))
+                },
+                app.signin.MutableState(mutableStateOf<(AppReviewPromptState) -> Unit>({ activity?.condition?.value = it })),
+                app.signin.MutableState(mutableStateOf<() -> Unit>({})),
+                app.signin.MutableState(mutableStateOf<() -> Unit>({})),
+                app.signin.MutableState(mutableStateOf(onEffects)),
+                app.signin.MutableState(mutableStateOf<() -> Unit>({ onFinished.invoke() })),
+            )
+        }
+    }
 }

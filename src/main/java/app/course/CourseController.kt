@@ -36,7 +36,7 @@ import settlement.ui.settlementSnapshotFor
 class CourseController(
     private val scope: CoroutineScope,
     private val course: Course,
-    private val courseId: String,
+    private val courseId: String?,
     private val context: Context,
     private val contentState: MutableState<AppContentState>,
     private val settlementSnapshot: MutableState<SettlementSnapshot>,

@@ -154,6 +154,6 @@ public final class A1 {
     */
    public static void M(app.ui.state.PendingCourseStart pending, app.content.AppContentState content, String audioBaseUrl,
          app.social.ApiClient client, Me.d_2 completeLesson, Me.a_2 onExit, Me.a_2 onFinished, Q0.q_2 composer, int changed) {
-      app.canvas.CourseLessonScreen.show(pending, content, audioBaseUrl, completeLesson, onExit, onFinished, composer);
+      app.canvas.CourseLessonScreen.show(pending, content, audioBaseUrl, client, completeLesson, onExit, onFinished, composer);
    }
 }
