@@ -32,6 +32,10 @@ import app.audio.AudioPlayer
 import app.content.AppContentState
 import app.data.model.Course
 import android.os.SystemClock
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.course.CelebrationSequence
+import app.haptics.HapticFeedback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -59,7 +63,8 @@ import theme.ColorTokens
 
 /**
  * The started course's lesson (A1.M): its exercises one after another through the lesson's exercise
- * renderer (e2_2.c), a progress bar above; after the last one the result, and "finish" completes the
+ * renderer (e2_2.c), a progress bar above; after the last one the result, revealed by the completion
+ * celebration (CelebrationSequence), and "finish" completes the
  * course through its CourseController (the request through completeLesson, the app's complete-lesson
  * call); the settlement cards it hands on are shown with their continue button, which calls onFinished
  * (with none, the controller finishes at once). onExit leaves without sending. Until the course is in
@@ -117,9 +122,16 @@ object CourseLessonScreen {
                     Modifier.weight(1f).verticalScroll(rememberScrollState()), androidx.compose.runtime.currentComposer, 0)
                 else -> {
                     val score = correct * 100 / exercises.size
-                    Text("\u8ab2\u7a0b\u5b8c\u6210", color = primaryText, fontSize = 24.sp)
-                    Text("$correct / ${exercises.size}", color = primaryText, fontSize = 18.sp)
-                    Button(enabled = !submitting, onClick = {
+                    // The completion's celebration (sound, haptics, staggered reveal): the title with the
+                    // result, the score with the centre step, the button once the reveal settles.
+                    val haptics = LocalHapticFeedback.current
+                    val reveal = remember { List(6) { app.signin.MutableState(mutableStateOf(false)) } }
+                    LaunchedEffect(Unit) {
+                        CelebrationSequence(context, HapticFeedback(haptics), reveal[0], reveal[1], reveal[2], reveal[3], reveal[4], reveal[5]).play()
+                    }
+                    AnimatedVisibility(reveal[0].value) { Text("\u8ab2\u7a0b\u5b8c\u6210", color = primaryText, fontSize = 24.sp) }
+                    AnimatedVisibility(reveal[1].value) { Text("$correct / ${exercises.size}", color = primaryText, fontSize = 18.sp) }
+                    if (reveal[4].value) Button(enabled = !submitting, onClick = {
                         submitting = true
                         val elapsedSeconds = ((SystemClock.elapsedRealtime() - startedAt) / 1000).toInt()
                         scope.launch {
