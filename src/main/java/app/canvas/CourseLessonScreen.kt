@@ -35,6 +35,7 @@ import android.os.SystemClock
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.course.CelebrationSequence
+import app.course.CourseCompletionSummary
 import app.haptics.HapticFeedback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -122,6 +123,9 @@ object CourseLessonScreen {
                     Modifier.weight(1f).verticalScroll(rememberScrollState()), androidx.compose.runtime.currentComposer, 0)
                 else -> {
                     val score = correct * 100 / exercises.size
+                    val elapsedSeconds = remember { ((SystemClock.elapsedRealtime() - startedAt) / 1000).toInt() }
+                    // The result as the completion summary words it (its default title and claim label, XP shown).
+                    val summary = remember { CourseCompletionSummary(course.xpReward, 0, correct, exercises.size, score, elapsedSeconds, null, "", "", false, 960) }
                     // The completion's celebration (sound, haptics, staggered reveal): the title with the
                     // result, the score with the centre step, the button once the reveal settles.
                     val haptics = LocalHapticFeedback.current
@@ -129,11 +133,12 @@ object CourseLessonScreen {
                     LaunchedEffect(Unit) {
                         CelebrationSequence(context, HapticFeedback(haptics), reveal[0], reveal[1], reveal[2], reveal[3], reveal[4], reveal[5]).play()
                     }
-                    AnimatedVisibility(reveal[0].value) { Text("\u8ab2\u7a0b\u5b8c\u6210", color = primaryText, fontSize = 24.sp) }
-                    AnimatedVisibility(reveal[1].value) { Text("$correct / ${exercises.size}", color = primaryText, fontSize = 18.sp) }
+                    AnimatedVisibility(reveal[0].value) { Text(summary.title, color = primaryText, fontSize = 24.sp) }
+                    AnimatedVisibility(reveal[1].value) {
+                        Text(listOfNotNull(summary.scoreText, summary.xpText, summary.elapsedText).joinToString("   "), color = primaryText, fontSize = 18.sp)
+                    }
                     if (reveal[4].value) Button(enabled = !submitting, onClick = {
                         submitting = true
-                        val elapsedSeconds = ((SystemClock.elapsedRealtime() - startedAt) / 1000).toInt()
                         scope.launch {
                             try {
                                 controller?.completeCourse(score, elapsedSeconds, ArrayList())
@@ -141,7 +146,7 @@ object CourseLessonScreen {
                                 submitting = false
                             }
                         }
-                    }) { Text("\u5b8c\u6210") }
+                    }) { Text(summary.claimLabel) }
                 }
             }
         }
