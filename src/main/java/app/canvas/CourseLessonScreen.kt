@@ -152,7 +152,6 @@ object CourseLessonScreen {
         }
     }
 
-
     /**
      * The course's CourseController, made as the screen opens the course: the client and the progress
      * repository of the activity's client runtime, its review client and interstitial manager; the snapshot
