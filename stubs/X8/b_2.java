@@ -1,6 +1,6 @@
 // Stand-in for a merged class of outlined library helpers (minified as X8.b_2): j is the close step
 // of Kotlin's use { } (kotlin.io.CloseableKt.closeFinally: close, with a failure on close added to
-// the cause as suppressed), s is the served material-icons Close (the callers' close button), a is
+// the cause as suppressed), C is an analytics parameter map as a Bundle (util.BundleUtils.toBundle), s is the served material-icons Close (the callers' close button), a is
 // Compose foundation's LazyColumn (handed on through p0.LazyColumns).
 package X8;
 
@@ -41,5 +41,10 @@ public final class b_2 {
     /** Whether a saved card selection needs its CVC recollected through Link first: never here. */
     public static boolean B(dd.d2_2 viewModel, ld.s_2 selection, dd.M1_2 onResult) {
         return false;
+    }
+
+    /** The analytics parameters as a Bundle. */
+    public static android.os.Bundle C(java.util.Map params) {
+        return util.BundleUtils.toBundle(params);
     }
 }

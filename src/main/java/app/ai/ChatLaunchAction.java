@@ -9,8 +9,8 @@ import app.core2.TaggedDelegate;
 
 import app.data.model.ChatScenario;
 
-import app.ui2.AppSettings;
-import app.ui2.SessionStore;
+import app.ui2.AccessMode;
+import app.ui2.ReturnTarget;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,10 +25,10 @@ public final class ChatLaunchAction implements Me.a_2 {
     public final ChatTranscriptEntry entry;
     public final TaggedDelegate client;
     public final ChatScenario scenario;
-    public final SessionStore sessionStore;
+    public final AccessMode sessionStore;
     public final boolean isTrial;
     public final Function1 onResult;
-    public final AppSettings settings;
+    public final ReturnTarget settings;
     public final String voiceName;
     public final AudioPlayer audioPlayer;
     public final Z_2 conversationState;
@@ -39,7 +39,7 @@ public final class ChatLaunchAction implements Me.a_2 {
     public final Z_2 errorState;
 
     public ChatLaunchAction(Ze.y_2 scope, int entryIndex, ChatTranscriptEntry entry, TaggedDelegate client,
-            ChatScenario scenario, SessionStore sessionStore, boolean isTrial, Function1 onResult, AppSettings settings,
+            ChatScenario scenario, AccessMode sessionStore, boolean isTrial, Function1 onResult, ReturnTarget settings,
             String voiceName, AudioPlayer audioPlayer, Z_2 conversationState, Z_2 notice, Z_2 historyState,
             h0_2 sessionTimer, Z_2 playingEntryState, Z_2 errorState) {
         this.scope = scope;

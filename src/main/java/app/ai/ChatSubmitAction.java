@@ -20,9 +20,9 @@ import app.data.model.ChatScenario;
 
 import app.scenario.ui.ScenarioUtils;
 
-import app.ui2.AppSettings;
-import app.ui2.CollectionChecks;
-import app.ui2.SessionStore;
+import app.ui2.AccessMode;
+import app.ui2.ReturnTarget;
+import app.util.ListHelpers;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -42,7 +42,7 @@ public final class ChatSubmitAction implements Me.a_2 {
     public final boolean isTrial;
     public final ChatScenario scenario;
     public final Function1 onResult;
-    public final AppSettings settings;
+    public final ReturnTarget settings;
     public final boolean practiceDone;
     public final SpeechRecognition speechRecognition;
     public final TaggedDelegate client;
@@ -56,7 +56,7 @@ public final class ChatSubmitAction implements Me.a_2 {
     public final Z_2 replyText;
     public final Z_2 inputReset;
     public final Z_2 historyState;
-    public final SessionStore sessionStore;
+    public final AccessMode sessionStore;
     public final Z_2 conversationState;
     public final Z_2 audioState;
     public final String voiceName;
@@ -66,10 +66,10 @@ public final class ChatSubmitAction implements Me.a_2 {
     public final Z_2 errorState;
 
     public ChatSubmitAction(Z_2 inputState, boolean hasAccess, boolean isTrial, ChatScenario scenario,
-            Function1 onResult, AppSettings settings, boolean practiceDone, SpeechRecognition speechRecognition,
+            Function1 onResult, ReturnTarget settings, boolean practiceDone, SpeechRecognition speechRecognition,
             TaggedDelegate client, Ze.y_2 scope, String pendingText, Z_2 fallbackInput, Z_2 notice, Z_2 speechState,
             Z_2 loadingState, Z_2 replyState, Z_2 replyText, Z_2 inputReset, Z_2 historyState,
-            SessionStore sessionStore, Z_2 conversationState, Z_2 audioState, String voiceName,
+            AccessMode sessionStore, Z_2 conversationState, Z_2 audioState, String voiceName,
             AudioPlayer audioPlayer, Z_2 playingEntryState, h0_2 sessionTimer, Z_2 errorState) {
         this.inputState = inputState;
         this.hasAccess = hasAccess;
@@ -107,7 +107,7 @@ public final class ChatSubmitAction implements Me.a_2 {
         boolean isTrial = this.isTrial;
         ChatScenario scenario = this.scenario;
         Function1 onResult = this.onResult;
-        AppSettings settings = this.settings;
+        ReturnTarget settings = this.settings;
         boolean practiceDone = this.practiceDone;
         SpeechRecognition speechRecognition = this.speechRecognition;
         TaggedDelegate client = this.client;
@@ -121,7 +121,7 @@ public final class ChatSubmitAction implements Me.a_2 {
         Z_2 replyText = this.replyText;
         Z_2 inputReset = this.inputReset;
         Z_2 historyState = this.historyState;
-        SessionStore sessionStore = this.sessionStore;
+        AccessMode sessionStore = this.sessionStore;
         Z_2 conversationState = this.conversationState;
         Z_2 audioState = this.audioState;
         String voiceName = this.voiceName;
@@ -155,7 +155,7 @@ public final class ChatSubmitAction implements Me.a_2 {
                     Bundle bundle = X8.b_2.C(params);
                     analytics.a.c(bundle, null, "ai_quota_blocked", false);
                 }
-                onResult.b(settings);
+                onResult.invoke(settings);
             } else if (practiceDone) {
                 notice.setValue("\u672c\u6b21\u7df4\u7fd2\u5df2\u5b8c\u6210\uff0c\u63db\u500b\u60c5\u5883\u7e7c\u7e8c\u7df4\u7fd2\u3002");
             } else {
@@ -196,7 +196,7 @@ public final class ChatSubmitAction implements Me.a_2 {
                             // Only user entries are counted. The check throws once the count wraps
                             // past Integer.MAX_VALUE.
                             if (((ChatTranscriptEntry) iterator.next()).role == ScenarioRole.User && ++userCount < 0) {
-                                CollectionChecks.throwCountOverflow();
+                                ListHelpers.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -6,10 +6,10 @@ import events.AnalyticsEvent
 import app.audio.AudioPlayer
 import app.core2.TaggedDelegate
 import app.data.model.ChatScenario
-import app.global.Analytics
+import app.analytics.AnalyticsHolder as Analytics
 import app.scenario.ui.ScenarioUtils
-import app.ui2.ScenarioSource
-import app.ui2.StagingEnvironment
+import app.ui2.ReturnTarget as ScenarioSource
+import app.ui2.AccessMode as StagingEnvironment
 import util.BundleUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -31,17 +31,17 @@ class OpenScenarioJob(private val config: ChatScenario, private val autoStart: B
             // default, independently of the others.
             val cantonese = config.openingCantonese?.trim().orEmpty().ifEmpty { "你好！我哋開始練習啦。" }
             val entry = ChatTranscriptEntry(
-                role = ScenarioRole.Model,
-                cantonese = cantonese,
-                displayText = cantonese,
-                jyutping = config.openingJyutping?.trim().orEmpty().ifEmpty { "nei5 hou2！ngo5 dei6 hoi1 ci2 lin6 zaap6 laa1。" },
-                mandarin = config.openingMandarin?.trim().orEmpty().ifEmpty { "你好！我們開始練習吧。" }
+                ScenarioRole.Model,
+                cantonese,
+                cantonese,
+                config.openingJyutping?.trim().orEmpty().ifEmpty { "nei5 hou2！ngo5 dei6 hoi1 ci2 lin6 zaap6 laa1。" },
+                config.openingMandarin?.trim().orEmpty().ifEmpty { "你好！我們開始練習吧。" }
             )
             val list = listOf(entry)
             messages.value = ChatTranscriptState(list)
             // With autoStart the opening entry is processed at index 0 at once; otherwise it is
             // only shown.
-            if (autoStart) list.firstOrNull()?.let { ScenarioUtils.processEntry(repository, config, mode, isTest, onReady, source, sourceId, session, hintState, stageState, doneState, elapsed, currentState, messages, 0, it) }
+            if (autoStart) list.firstOrNull()?.let { ScenarioUtils.speakScenarioReply(repository, config, mode, isTest, onReady, source, sourceId, session, hintState, stageState, doneState, elapsed, currentState, messages, 0, it) }
         }
     }
 }

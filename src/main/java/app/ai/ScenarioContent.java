@@ -1,7 +1,7 @@
 package app.ai;
 
 import app.audio.AudioPlayer;
-import chat.ScenarioScope;
+import app.ui2.ReturnTarget;
 import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda2;
@@ -10,7 +10,7 @@ import app.data.model.ChatScenario;
 import runtime.ChangedFlags;
 import app.signin.Composer;
 import app.scenario.ui.ScenarioUtils;
-import screens.ScenarioViewModel;
+import app.core2.TaggedDelegate;
 import e1.Modifier;
 
 /**
@@ -20,17 +20,17 @@ import e1.Modifier;
  */
 public final class ScenarioContent implements Lambda2 {
     public final ChatScenario scenario;
-    public final ScenarioScope scope;
+    public final ReturnTarget scope;
     public final String scenarioId;
     public final AudioPlayer audio;
     public final Lambda0 onOpenCheckIn;
     public final Modifier modifier;
     public final boolean checkedIn;
-    public final ScenarioViewModel viewModel;
+    public final TaggedDelegate viewModel;
     public final Function1 onOpenProfile;
     public final int $changed;
 
-    public ScenarioContent(final ChatScenario scenario, final ScenarioScope scope, final String scenarioId, final AudioPlayer audio, final Lambda0 onOpenCheckIn, final Modifier modifier, final boolean checkedIn, final ScenarioViewModel viewModel, final Function1 onOpenProfile, final int $changed) {
+    public ScenarioContent(final ChatScenario scenario, final ReturnTarget scope, final String scenarioId, final AudioPlayer audio, final Lambda0 onOpenCheckIn, final Modifier modifier, final boolean checkedIn, final TaggedDelegate viewModel, final Function1 onOpenProfile, final int $changed) {
         this.scenario = scenario;
         this.scope = scope;
         this.scenarioId = scenarioId;

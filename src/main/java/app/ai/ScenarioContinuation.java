@@ -1,14 +1,14 @@
 package app.ai;
 
 import app.audio.AudioPlayer;
-import coroutines.internal.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import app.data.model.ChatScenario;
 import runtime.IntState;
 import app.signin.MutableState;
 import app.scenario.ui.ScenarioUtils;
-import screens.ScenarioStore;
+import app.ui2.ReturnTarget;
 
 /**
  * State holder for a suspended speakScenarioReply call. Its fields carry the locals across a
@@ -21,7 +21,7 @@ public final class ScenarioContinuation extends ContinuationImpl {
     public int last;
     public ChatScenario config;
     public Function1 errorState;
-    public ScenarioStore recognizerState;
+    public ReturnTarget recognizerState;
     public String scenarioContext;
     public AudioPlayer speechState;
     public MutableState promptState;

@@ -5,12 +5,14 @@ import app.scenario.ui.ScenarioUtils
 import app.core2.TaggedDelegate
 import app.data.model.ChatScenario
 import androidx.compose.runtime.MutableState
-import app.account.PaywallSource
-import app.account.UserSession
+import app.ui2.ReturnTarget as PaywallSource
+import app.ui2.AccessMode as UserSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import service.ServiceSuccess
 import app.audio.AudioPlayer
 import app.chat.ChatMessagePayload
 import app.chat.ChatQuotaResponse
-import app.chat.ChatResult
 import app.chat.ErrorResult
 import app.chat.LimitReachedResult
 import app.chat.OfflineResult
@@ -52,7 +54,7 @@ internal suspend fun sendMessageContinuation(
     }
     // Any role other than User is sent as "model". Model turns send their Cantonese text when it
     // is non-blank and fall back to content otherwise.
-    val messages = transcript.entries.map { entry ->
+    val messages = (transcript.entries as List<ChatTranscriptEntry>).map { entry ->
         val role = if (entry.role == ScenarioRole.User) {
             "user"
         } else {
@@ -70,9 +72,9 @@ internal suspend fun sendMessageContinuation(
         }
         ChatMessagePayload(role, content)
     }
-    val send = repository.postAuthRequest(SendChatMessageRequest(scenario.id, session.userId, messages))
-    if (send is ChatResult.Success) {
-        val reply = send.value
+    val send = repository.postAuthRequest(SendChatMessageRequest(scenario.id, session.key, ArrayList(messages)))
+    if (send is ServiceSuccess) {
+        val reply = send.value as app.chat.ChatReply
         val cantonese = reply.cantonese
         val primaryText: String
         // Prefers the trimmed Cantonese text. For example, if cantonese is "  " it trims to "", so
@@ -122,16 +124,16 @@ internal suspend fun sendMessageContinuation(
             (replyAnalytics.analytics as FirebaseAnalytics).logEvent("ai_reply_success", BundleUtils.toBundle(replyParams))
         }
         // If the quota refresh fails, the previously shown quota is kept.
-        val userInfo = repository.fetchUserInfo(session.userId)
-        if (userInfo is ChatResult.Success) {
-            quotaState.value = userInfo.value
+        val userInfo = repository.fetchUserInfo(session.key)
+        if (userInfo is ServiceSuccess) {
+            quotaState.value = userInfo.value as ChatQuotaResponse?
         } else {
             quotaState.value = quotaState.value
         }
         // Speaks whatever entry is last. If the reply was skipped, that is the entry that was
         // already last.
         val lastIndex = updatedTranscript.entries.lastIndex
-        val lastOrNull = updatedTranscript.entries.getOrNull(lastIndex)
+        val lastOrNull = updatedTranscript.entries.getOrNull(lastIndex) as ChatTranscriptEntry?
         if (lastOrNull != null) {
             ScenarioUtils.speakScenarioReply(repository, scenario, session, isTrial, onPaywall, paywallSource, voiceName, audioPlayer, errorState, speechStatusState, quotaState, speechIndexState, speechActiveState, transcriptStateHolder, lastIndex, lastOrNull)
         }
@@ -140,9 +142,9 @@ internal suspend fun sendMessageContinuation(
         // The quota is refreshed first, then the message and analytics depend on isTrial, and the
         // paywall opens last.
         if (send is LimitReachedResult) {
-            val userInfo = repository.fetchUserInfo(session.userId)
-            if (userInfo is ChatResult.Success) {
-                quotaState.value = userInfo.value
+            val userInfo = repository.fetchUserInfo(session.key)
+            if (userInfo is ServiceSuccess) {
+                quotaState.value = userInfo.value as ChatQuotaResponse?
             } else {
                 quotaState.value = quotaState.value
             }
@@ -168,4 +170,22 @@ internal suspend fun sendMessageContinuation(
         }
     }
     loadingState.value = false
+}
+
+/** The send as a coroutine block (scope, continuation), as ChatSubmitAction launches it. */
+class SendMessageContinuation(
+    private val scenario: ChatScenario, private val transcript: ChatTranscriptState, private val repository: TaggedDelegate,
+    private val session: UserSession, private val isTrial: Boolean, private val onPaywall: (Any?) -> Unit,
+    private val paywallSource: PaywallSource, private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String>, private val transcriptStateHolder: MutableState<ChatTranscriptState>,
+    private val quotaState: MutableState<ChatQuotaResponse?>, private val voiceName: String, private val audioPlayer: AudioPlayer,
+    private val speechStatusState: MutableState<String>, private val speechIndexState: h0_2,
+    private val speechActiveState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Me.d_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (suspend {
+        sendMessageContinuation(scenario, transcript, repository, session, isTrial, onPaywall, paywallSource, loadingState,
+            errorState, transcriptStateHolder, quotaState, voiceName, audioPlayer, speechStatusState, speechIndexState,
+            speechActiveState)
+    }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,6 +1,9 @@
 package app.scenario.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.rounded.Send
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -244,5 +247,138 @@ object ScenarioUtils {
     @JvmStatic
     fun FormElementsList(hidden: Set<*>, enabled: Boolean, elements: List<*>, lastField: app.form.TextFieldController?,
                          modifier: e1.r_2?, composer: Q0.q_2, changed: Int, defaults: Int) {
+    }
+
+    /**
+     * Speaks a transcript entry (its Cantonese text, else its content) in the scenario's voice: the
+     * speech comes from the chat service (its quota source as the access mode gives it), the quota
+     * it answers with is kept, the entry at index is marked as being spoken until the clip ends.
+     * A spent quota shows the limit notice and opens the paywall; any other failure the offline notice.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    suspend fun speakScenarioReply(
+        repository: app.core2.TaggedDelegate, scenario: ChatScenario, session: app.ui2.AccessMode, isTrial: Boolean,
+        onPaywall: (Any?) -> Any?, paywallSource: app.ui2.ReturnTarget?, voiceName: String, audioPlayer: app.audio.AudioPlayer,
+        errorState: MutableState<*>, speechStatusState: MutableState<*>, quotaState: MutableState<*>,
+        speechIndexState: androidx.compose.runtime.MutableLongState, speechActiveState: MutableState<*>,
+        transcriptStateHolder: MutableState<*>, index: Int, entry: app.ai.ChatTranscriptEntry,
+    ) {
+        val text = entry.cantonese?.takeIf { it.isNotBlank() } ?: entry.content
+        val speech = repository.postChatMessage(app.chat.ChatTtsRequest(text, voiceName, session.key))
+        when (speech) {
+            is service.ServiceSuccess -> {
+                val tts = speech.value as app.chat.ChatTtsResponse
+                if (tts.quota != null) (quotaState as MutableState<Any?>).value = tts.quota
+                (speechStatusState as MutableState<Any?>).value = tts.audioUrl
+                speechIndexState.longValue = index.toLong()
+                (speechActiveState as MutableState<Any?>).value = true
+                audioPlayer.play(tts.audioUrl) { speechActiveState.value = false; Unit }
+            }
+            is app.chat.LimitReachedResult -> {
+                (errorState as MutableState<Any?>).value = if (isTrial) "1 分鐘 AI 試用額度已用完。" else "AI 對話額度已用完，升級 Max 可繼續練習。"
+                onPaywall(paywallSource)
+            }
+            else -> (errorState as MutableState<Any?>).value = "暫時連不上 AI 對話服務。"
+        }
+    }
+
+    /**
+     * The AI scenario chat: a bar to go back with the scenario's title, the chat quota, the transcript
+     * (the scenario's opening line first; tapping a line speaks it), a typing bubble while a reply is
+     * on its way, the notice line, and the input (sent by its send button or the keyboard's send
+     * action). The quota loads from the chat service for the access the scenario was opened with (the
+     * trial's when isTrial); sending needs the quota to allow it (app.ai.ChatSubmitAction).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun AiScenarioScreen(
+        scenario: ChatScenario, returnTarget: app.ui2.ReturnTarget?, voiceName: String, audioPlayer: app.audio.AudioPlayer,
+        onClose: () -> Any?, modifier: Modifier, isTrial: Boolean, client: app.core2.TaggedDelegate?, onPaywall: (Any?) -> Any?,
+    ) {
+        val accessMode = if (isTrial) app.ui2.AccessMode.LearningPathTrial else app.ui2.AccessMode.MaxOnly
+        val states = androidx.compose.runtime.remember(scenario.id) {
+            listOf<Any?>(app.ai.ChatTranscriptState(emptyList<Any?>()), U1.x_2(6, 0L, ""), U1.x_2(6, 0L, ""),
+                U1.x_2(6, 0L, ""), "", SpeechRecognitionState(62, false), false, false, "", null, "", "", false)
+                .map { Q0.Z_2(androidx.compose.runtime.mutableStateOf(it)) }
+        }
+        val transcript = states[0]; val input = states[1]; val fallbackInput = states[2]; val inputReset = states[3]
+        val notice = states[4]; val speech = states[5]; val loading = states[6]; val reply = states[7]; val replyText = states[8]
+        val quota = states[9]; val error = states[10]; val speechStatus = states[11]; val speechActive = states[12]
+        val speechIndex = androidx.compose.runtime.remember(scenario.id) { Q0.h0_2(-1L) }
+        val scope = Ze.y_2.of(androidx.compose.runtime.rememberCoroutineScope()) as Ze.y_2
+        androidx.compose.runtime.LaunchedEffect(scenario.id, client) {
+            if (client != null) {
+                app.ai.OpenScenarioJob(scenario, true, transcript as MutableState<app.ai.ChatTranscriptState>, client, accessMode, isTrial,
+                    onPaywall, returnTarget ?: screens.RouteSurface.RootSurface, voiceName, audioPlayer, error as MutableState<Any?>,
+                    speechStatus as MutableState<Any?>, quota as MutableState<Any?>, speechIndex, speechActive as MutableState<Any?>)()
+            }
+            app.ai.LoadLearningPathOnce(client, accessMode, quota as MutableState<ChatQuotaResponse?>)()
+        }
+        val quotaValue = quota.value as ChatQuotaResponse?
+        // As the trial intro decides: only a loaded quota can refuse, by being spent or not eligible.
+        val hasAccess = quotaValue == null || quotaValue.unlimited == true ||
+            (quotaValue.eligible == true && (quotaValue.remaining ?: quotaValue.trialLimit ?: 0) > 0)
+        val send = app.ai.ChatSubmitAction(input, hasAccess, isTrial, scenario, onPaywall,
+            returnTarget, false, null, client, scope, "", fallbackInput, notice, speech, loading, reply, replyText, inputReset,
+            transcript, accessMode, loading, quota, voiceName, audioPlayer, speechStatus, speechIndex, speechActive)
+        val background = Color(theme.ColorTokens.background.toULong())
+        Column(modifier.fillMaxSize().background(background)) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.IconButton(onClick = { onClose() }) {
+                    app.ai.ChatComposableSingletons.returnButtonLambda.invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+                Text(scenario.title, modifier = Modifier.weight(1f), fontSize = 17.sp, fontWeight = FontWeight.SemiBold,
+                    color = Color(theme.ColorTokens.textPrimary.toULong()))
+            }
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                UsageProgressBar(quotaValue, hasAccess, isTrial, false, Me.a_2 { if (!hasAccess) onPaywall(returnTarget); Unit })
+            }
+            val entries = (transcript.value as app.ai.ChatTranscriptState).entries as List<app.ai.ChatTranscriptEntry>
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f).fillMaxWidth(),
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                items(entries.size) { i ->
+                    val entry = entries[i]
+                    val user = entry.role == app.ai.ScenarioRole.User
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = if (user) Arrangement.End else Arrangement.Start) {
+                        Surface(
+                            modifier = Modifier.fillMaxWidth(0.85f).clip(RoundedCornerShape(14.dp)).clickable(enabled = !user && client != null) {
+                                app.ai.ChatLaunchAction(scope, i, entry, client, scenario, accessMode, isTrial, onPaywall,
+                                    returnTarget, voiceName, audioPlayer, error, speechStatus, quota, speechIndex, speechActive, transcript).invoke()
+                            },
+                            shape = RoundedCornerShape(14.dp),
+                            color = Color(theme.ColorTokens.surface.toULong()),
+                        ) {
+                            val playing = speechActive.value == true && speechIndex.longValue == i.toLong()
+                            val composer = androidx.compose.runtime.currentComposer
+                            app.ai.StageCardContent(entry, user, playing, null, 0L)
+                                .invoke(runtime.ComposerImpl((composer as? app.signin.Composer)?.real ?: composer), 0)
+                        }
+                    }
+                }
+                if (loading.value == true) {
+                    item { app.ai.ChatComposableSingletons.jyutpingLambda.invoke(androidx.compose.runtime.currentComposer, 0) }
+                }
+            }
+            val message = (error.value as String).ifEmpty { notice.value as String }
+            if (message.isNotEmpty()) {
+                Text(message, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp), fontSize = 13.sp,
+                    color = Color(theme.ColorTokens.textSecondary.toULong()))
+            }
+            Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextField(
+                    value = (input.value as U1.x_2).value,
+                    onValueChange = { (input as MutableState<Any?>).value = InputValue(it) },
+                    modifier = Modifier.weight(1f),
+                    placeholder = { app.ai.ChatComposableSingletons.hintTextLambda.invoke(androidx.compose.runtime.currentComposer, 0) },
+                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Send),
+                    keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSend = { send.invoke() }),
+                )
+                androidx.compose.material3.IconButton(onClick = { send.invoke() }, enabled = loading.value != true) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Rounded.Send, contentDescription = null)
+                }
+            }
+        }
     }
 }
