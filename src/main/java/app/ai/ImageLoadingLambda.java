@@ -8,8 +8,8 @@ import app.compose.util.ComposeUtilsKt;
 import app.signin.UiComposer;
 
 import app.ui.ScreenState;
-import app.ui.UiStateError;
 import app.ui.UiStateProgress;
+import app.ui.UiStateReady;
 
 import core.UnitValue;
 
@@ -46,7 +46,7 @@ public final class ImageLoadingLambda
             case 0: {
 
                 ScreenState scope = (ScreenState) receiver;
-                UiStateProgress it = (UiStateProgress) state;
+                UiStateReady it = (UiStateReady) state;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.paramNotNull(scope, "$this$SubcomposeAsyncImage");
@@ -65,9 +65,9 @@ public final class ImageLoadingLambda
             default: {
 
                 ScreenState scope = (ScreenState) receiver;
-                // Non-zero kinds must be passed a UiStateError; any other state throws a
+                // Non-zero kinds must be passed a UiStateProgress (the state FlowRowContent kind 1 hands its second slot); any other state throws a
                 // ClassCastException.
-                UiStateError it = (UiStateError) state;
+                UiStateProgress it = (UiStateProgress) state;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.paramNotNull(scope, "$this$SubcomposeAsyncImage");

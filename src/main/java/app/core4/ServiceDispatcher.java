@@ -68,7 +68,7 @@ public final class ServiceDispatcher implements Me.a_2 {
                         .a(Ne.x_2.a(p4.b_2.class))).Y;
             }
             case 3: {
-                return ((app.ai.H_2) payload).b;
+                return ((app.ai.AiScenarioListState) payload).quotaRemainingFraction;
             }
             case 4: {
                 ((md.d_2) payload).c();

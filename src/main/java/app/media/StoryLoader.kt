@@ -3,7 +3,8 @@ package app.media
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.audio.MediaCache
-import app.ui.state.LoadingState
+import app.media.PreloadState as LoadingState
+import app.data.model.Course
 import app.ui.state.PendingCourseStart
 import com.google.android.gms.internal.measurement.A1
 import kotlinx.coroutines.delay
