@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.core3.ValueHolder;
-import app.logging.Logger2;
+import adlogging.Logger2;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -31,7 +31,7 @@ public final class MediaView extends FrameLayout {
         this.mediaContentSet = true;
         ValueHolder valueHolder = this.nativeAdView;
         if (valueHolder != null) {
-            valueHolder.onMediaContentChanged();
+            valueHolder.clearMediaContent();
         }
         // With null content, existing child views are left untouched.
         if (mediaContent != null) {
@@ -52,7 +52,7 @@ public final class MediaView extends FrameLayout {
                 }
             } catch (RemoteException e) {
                 removeAllViews();
-                Logger2.logError("", e);
+                Logger2.logFailure("", e);
             }
         }
     }

@@ -5,12 +5,12 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import app.callbacks.ResultCallback;
-import app.compose.util.ComposeUtilsKt;
 import coroutines.CoroutineBuilders;
 import app.dispatch.DirectExecutor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -30,13 +30,13 @@ public abstract class MeasurementClient {
     }
 
     public static Object deleteRegistrationsAsync(MeasurementClient measurementClient, DeletionRequest deletionRequest, Continuation frame) {
-        new CancellableContinuationImpl(1, ComposeUtilsKt.interceptContinuation(frame)).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1).initCancellability();
         MeasurementManager measurementManager = measurementClient.manager;
         throw null;
     }
 
     public static Object fetchApiStatusAsync(MeasurementClient measurementClient, Continuation frame) {
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, ComposeUtilsKt.interceptContinuation(frame));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
         // Must run before the continuation is handed to the callback, so that cancelling the
         // caller is tracked while the platform call is pending.
         cancellableContinuationImpl.initCancellability();
@@ -50,7 +50,7 @@ public abstract class MeasurementClient {
     }
 
     public static Object registerSourceAsync(MeasurementClient measurementClient, Uri uri, InputEvent inputEvent, Continuation frame) {
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, ComposeUtilsKt.interceptContinuation(frame));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
         cancellableContinuationImpl.initCancellability();
         ResultCallback resultCallback = new ResultCallback(cancellableContinuationImpl);
         measurementClient.manager.registerSource(uri, inputEvent, new DirectExecutor(2), resultCallback);
@@ -75,7 +75,7 @@ public abstract class MeasurementClient {
     }
 
     public static Object registerTriggerAsync(MeasurementClient measurementClient, Uri uri, Continuation frame) {
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, ComposeUtilsKt.interceptContinuation(frame));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1);
         cancellableContinuationImpl.initCancellability();
         ResultCallback resultCallback = new ResultCallback(cancellableContinuationImpl);
         measurementClient.manager.registerTrigger(uri, new DirectExecutor(2), resultCallback);
@@ -87,13 +87,13 @@ public abstract class MeasurementClient {
     }
 
     public static Object registerWebTriggerAsync(MeasurementClient measurementClient, WebTriggerRequest webTriggerRequest, Continuation frame) {
-        new CancellableContinuationImpl(1, ComposeUtilsKt.interceptContinuation(frame)).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1).initCancellability();
         MeasurementManager measurementManager = measurementClient.manager;
         throw null;
     }
 
     public static Object registerWebSourceAsync(MeasurementClient measurementClient, WebSourceRequest webSourceRequest, Continuation frame) {
-        new CancellableContinuationImpl(1, ComposeUtilsKt.interceptContinuation(frame)).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(frame), 1).initCancellability();
         MeasurementManager measurementManager = measurementClient.manager;
         throw null;
     }

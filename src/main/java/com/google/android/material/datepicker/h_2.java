@@ -4,6 +4,7 @@
 // they stay in the file store. Kept in src/main/java and on the build list until MultiTypeHolder comes in.
 // R8 merged Compose animation-core's per-component Animations here too: X, one spring per component
 // (a toolbar's menu callbacks read X as the window callback holder).
+// And Google Mobile Ads' native image holder a MediaView keeps: G sets the scale type of the ImageView X holds.
 package com.google.android.material.datepicker;
 
 import android.util.Log;
@@ -38,5 +39,11 @@ public final class h_2 implements Z7.g_2<Object, Void>, animation.FloatSpecSourc
         i9.m_2 controller = (i9.m_2) this.a.getCurrentData();
         controller.q.a.trySetResult(null);
         return com.google.android.gms.internal.measurement.J1_2.y(null);
+    }
+
+    public void G(android.widget.ImageView.ScaleType scaleType) {
+        if (this.X instanceof android.widget.ImageView) {
+            ((android.widget.ImageView) this.X).setScaleType(scaleType);
+        }
     }
 }
