@@ -2,7 +2,8 @@
 // MultiTypeHolder's kind 13 registers an a9.b_2 on one through u. What u does is not shown by its
 // callers, so it is not written; calling it says so. app.core.MultiHolder (Compose's
 // InputMethodManagerImpl) makes one from its view: AndroidX core's SoftwareKeyboardControllerCompat,
-// which only keeps the view there, as no other member is called.
+// which only keeps the view there, as no other member is called. AndroidX WebKit's WebViewAssetLoader
+// (kind 21) holds its path matchers in order.
 package L9;
 
 public final class c_2 {
@@ -14,6 +15,15 @@ public final class c_2 {
 
     public c_2(android.view.View view) {
         this.view = view;
+    }
+
+    public int kind;
+    public java.util.List matchers;
+
+    public c_2(int kind, java.util.List matchers) {
+        this.view = null;
+        this.kind = kind;
+        this.matchers = matchers;
     }
 
     public void u(Object listener) {

@@ -5,6 +5,8 @@ import android.graphics.drawable.BitmapDrawable
 import app.overlay.OverlayState
 import app.overlay.RequestScope
 import app.feature.FeatureConfig
+import app.ui2.VerifyScreens.toBitmap as drawableToBitmap
+import bitmaps.DefaultBitmapConfigs.validConfigs as validBitmapConfigs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 

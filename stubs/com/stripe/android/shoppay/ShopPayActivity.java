@@ -37,4 +37,7 @@ public class ShopPayActivity extends c.j_2 {
    public app.compose.content.Effect u() {
       return this.viewModel;
    }
+
+   /** what ShopPayWebViewFactory's kind 0 hands out; the SDK is not served, so none */
+   public Object H0;
 }

@@ -4,6 +4,8 @@ import android.webkit.WebView;
 
 import com.stripe.android.shoppay.ShopPayActivity;
 
+import compose.EventRequest;
+
 import java.util.ArrayList;
 
 /**
