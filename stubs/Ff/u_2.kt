@@ -11,6 +11,8 @@ class u_2(@JvmField val path: okio.Path) : Comparable<u_2> {
 
     override fun toString(): String = path.toString()
 
+    fun toFile(): java.io.File = path.toFile()
+
     companion object {
         @JvmField
         val Y: String = okio.Path.DIRECTORY_SEPARATOR

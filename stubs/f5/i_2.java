@@ -1,7 +1,7 @@
 // Stand-in for Coil's RealImageLoader (minified as f5.i_2): the loader an ImageLoader.Builder
 // builds, holding what it is built from (context, default request options, the lazily made memory
 // cache, disk cache and call factory, the component registry and the loader options). Coil is not
-// served; nothing loads through it here.
+// served; nothing loads through it here (fetch, the loader's executeMain, is not written; calling it says so).
 package f5;
 
 import android.content.Context;
@@ -25,5 +25,9 @@ public final class i_2 {
         this.callFactoryLazy = callFactoryLazy;
         this.componentRegistry = componentRegistry;
         this.options = options;
+    }
+
+    public static Object fetch(i_2 loader, Object request, int type, Ee.c_2 continuation) {
+        throw new IllegalStateException("Coil's RealImageLoader.executeMain is not written");
     }
 }

@@ -2,7 +2,7 @@
 // written as their callers need them): a named API a client is made for.
 package m3;
 
-public final class k {
+public final class k implements n5.f_2 {
     public final String a;
 
     /** The merged linked-list node (the text undo stacks): Y the next node, Z the value. */
@@ -17,6 +17,13 @@ public final class k {
         this.a = null;
         this.Y = next;
         this.Z = value;
+    }
+
+    /** Coil's RealStrongMemoryCache: Z the weak cache evicted bitmaps go to, Y its size bound. */
+    public k(int maxSize, Id.f_2 weakMemoryCache) {
+        this.a = null;
+        this.Y = maxSize;
+        this.Z = weakMemoryCache;
     }
 
     @Override

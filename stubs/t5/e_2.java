@@ -1,8 +1,11 @@
-// Stand-in for Coil's size and I/O helpers (minified as t5.e_2): a is closeQuietly; d is Dimension.toPx(scale): the pixels, or
+// Stand-in for Coil's size and I/O helpers (minified as t5.e_2): a is closeQuietly (and the field a the valid transformation configs); d is Dimension.toPx(scale): the pixels, or
 // for an undefined dimension the extreme that scale leaves free (FILL: Int.MIN_VALUE, FIT: Int.MAX_VALUE).
 package t5;
 
 public final class e_2 {
+    /** the configs a transformed bitmap may keep */
+    public static final android.graphics.Bitmap.Config[] a = bitmaps.DefaultBitmapConfigs.validConfigs;
+
     private e_2() {
     }
 

@@ -9,16 +9,16 @@ import app.evdaLin.A_2;
  * it stopped.
  */
 public final class ReviewPromptContinuation extends Ee.c_2 {
-    public StagingEnvironment store$1;
+    public f5.i_2 store$1;
     public A_2 cacheEntry;
     public p5.h_2 fetchResult;
     public FetchState store;
     public Bitmap bitmap;
     public Object result;
     public int labelBits;
-    public final StagingEnvironment this$0;
+    public final f5.i_2 this$0;
 
-    public ReviewPromptContinuation(StagingEnvironment stagingEnvironment, Ee.c_2 continuation) {
+    public ReviewPromptContinuation(f5.i_2 stagingEnvironment, Ee.c_2 continuation) {
         this.this$0 = stagingEnvironment;
         super(continuation);
     }
@@ -29,6 +29,6 @@ public final class ReviewPromptContinuation extends Ee.c_2 {
         // Setting the sign bit marks this call as a resume, so fetch continues from the state
         // saved here.
         this.labelBits |= Integer.MIN_VALUE;
-        return StagingEnvironment.fetch(this.this$0, null, 0, this);
+        return f5.i_2.fetch(this.this$0, null, 0, this);
     }
 }
