@@ -1,7 +1,8 @@
 // Stand-in for the Stripe SDK's Link UI helpers (minified as cc.a_2): the Link logo drawable of a
 // brand and variant (z) and the Link terms text (k). The SDK's drawables and strings are not served;
 // both are looked up by their SDK names among the app's resources (app.R), and are missing (0) when
-// the app does not hold them.
+// the app does not hold them. j is the Link loading spinner (a circular progress indicator in the
+// colour); i, a verification body piece whose content is not shown by its caller, draws nothing.
 package cc
 
 import androidx.compose.material3.Text
@@ -29,6 +30,22 @@ object a_2 {
             Text(
                 stringResource(id), modifier,
                 textAlign = if (textAlign == 5) TextAlign.Center else TextAlign.Start,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun i(first: Any?, second: Any?, composer: Q0.q_2, changed: Int, mask: Int) {
+    }
+
+    /** LinkSpinner(modifier, color, backgroundColor, strokeWidth); a set mask bit takes that default */
+    @JvmStatic
+    fun j(modifier: e1.r_2?, color: Long, backgroundColor: Long, strokeWidth: Int, composer: Q0.q_2, changed: Int, mask: Int) {
+        P1.composed(composer) {
+            androidx.compose.material3.CircularProgressIndicator(
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                color = androidx.compose.ui.graphics.Color(color.toULong()),
+                strokeWidth = androidx.compose.ui.unit.Dp(strokeWidth.toFloat()),
             )
         }
     }

@@ -2,7 +2,12 @@
 // autocomplete screen reads them: the form's top spacing and the theme's dimensions.
 package theme
 
-class Dimensions
+class Dimensions {
+    companion object {
+        /** the horizontal padding of the SDK's content (dp; the value its caller's comment works with) */
+        @JvmField val padding: Float = 16f
+    }
+}
 
 object ThemeDefaults {
     class Spacing(@JvmField val top: Float)

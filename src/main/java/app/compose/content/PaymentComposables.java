@@ -44,6 +44,8 @@ import parcel.O2_2;
 import savedpaymentmethods.V_2;
 import savedpaymentmethods.q1_2;
 
+import theme.Dimensions;
+
 // Composable lambda bodies, selected by caseIndex.
 public final class PaymentComposables implements Me.e_2 {
     /**
@@ -225,8 +227,8 @@ public final class PaymentComposables implements Me.e_2 {
                 boolean error = (Boolean) arg2;
                 boolean hasInteracted = (Boolean) arg3;
                 Intrinsics.e(datePair, "<destruct>");
-                String placeholder = (String) datePair.X;
-                boolean used = (Boolean) datePair.Y;
+                String placeholder = (String) datePair.getFirst();
+                boolean used = (Boolean) datePair.getSecond();
                 int interactedAndUnused = hasInteracted && !used ? 1 : 0;
                 // used = true always gives null. Otherwise the message comes back when
                 // hasInteracted is true, or when M0 is false for placeholder and error is false.

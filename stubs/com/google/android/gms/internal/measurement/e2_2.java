@@ -11,6 +11,12 @@ import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.StarKt;
 
 public abstract class e2_2 {
+   /** Compose ui's dimensionResource (the merged name m): the dimension in dp */
+   public static float m(int id, Q0.q_2 composer) {
+      android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+      return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+   }
+
    /** The cached Rounded.Lightbulb icon (material-icons-extended's backing field), built by its first caller. */
    public static r1.f_2 c;
 
