@@ -2,7 +2,7 @@ package app.evdaLin;
 
 import android.app.Application;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -87,7 +87,7 @@ public final class EvdaLinComponent {
      */
     public EvdaLinComponent(V7.D_2 paymentsModule, V7.E_2 paymentsSettings, V7.C_2 gameOwner, Hc.K_2 keyProvider,
             V7.D_2 requestModule, V7.D_2 scopeModule, q9.d_2 multiUtil, N0_2 qrLookup, oc.E_2 sheetViewModel,
-            t0_2 lifecycleHolder, EventReporter$Mode mode, String key, Set set, Application application,
+            t0_2 lifecycleHolder, EventReporter.Mode mode, String key, Set set, Application application,
             androidx.lifecycle.k0_2 savedStateHandle) {
         // gameOwner is also the source of both nb.a_2 stores below, with kind 1 for
         // preferenceStore and kind 0 for storeFactory.
@@ -99,10 +99,10 @@ public final class EvdaLinComponent {
 
         // InstanceFactory wraps an existing object and rejects null, so savedStateHandle and the
         // other wrapped arguments must be non-null. This field holds the saved state handle.
-        this.applicationContextHolder = InstanceFactory.create(savedStateHandle);
+        this.applicationContextHolder = (InstanceFactory) InstanceFactory.create(savedStateHandle);
         this.providerFactory = DoubleCheck.provider(new Ed.c_2(applicationContextHolder, 10));
 
-        this.sheetHolder = InstanceFactory.create(sheetViewModel);
+        this.sheetHolder = (InstanceFactory) InstanceFactory.create(sheetViewModel);
 
         // Unscoped: each get() builds a new g_2 from three fresh N0_2.
         this.singletonFactory = new SingletonFactory(0);
@@ -115,13 +115,13 @@ public final class EvdaLinComponent {
 
         this.repository = new Ob.c_2(requestFactory, preferenceStore, 12);
 
-        this.applicationHolder = InstanceFactory.create(application);
+        this.applicationHolder = (InstanceFactory) InstanceFactory.create(application);
         this.savedStateHolder = new k0_2(applicationHolder, 5);
 
         this.scopeFactory = new ad.b_2(scopeModule, savedStateHolder, 0);
         this.childScopeFactory = new ad.b_2(scopeModule, scopeFactory, 1);
 
-        this.setHolder = InstanceFactory.create(set);
+        this.setHolder = (InstanceFactory) InstanceFactory.create(set);
 
         this.flowFactory = new Ic.a_2(savedStateHolder, childScopeFactory, setHolder, 6);
 
@@ -131,7 +131,7 @@ public final class EvdaLinComponent {
 
         this.sessionRepository = new Ob.c_2(childScopeFactory, sessionFactory, 11);
 
-        this.stringHolder = InstanceFactory.create(key);
+        this.stringHolder = (InstanceFactory) InstanceFactory.create(key);
         // The same key feeds two k0_2 wrappers, kind 0 here and kind 4 for storeHolder.
         k0_2 textHolder = new k0_2(stringHolder, 0);
         this.combinedRepository = new Cc.b_2((Provider) flowRepository, (Provider) sessionRepository, (Factory) textHolder, 6);
@@ -150,7 +150,7 @@ public final class EvdaLinComponent {
         this.dispatchHub = new u0_2(qrLookup, singletonFactory, viewModelFactory, coordinator,
                 scopeFactory, hubProvider, flowDataProvider, flowRepository, combinedRepository);
 
-        this.modeHolder = InstanceFactory.create(mode);
+        this.modeHolder = (InstanceFactory) InstanceFactory.create(mode);
 
         this.uiFactory = new Ic.a_2(savedStateHolder, preferenceStore, requestFactory, 5);
 
@@ -160,7 +160,7 @@ public final class EvdaLinComponent {
         this.checkoutFactory = new Nc.h_2(savedStateHolder, modeHolder, repository, uiFactory, flowFactory,
                 settingProvider, storeHolder, preferenceStore, flowDataProvider, sheetHolder);
 
-        this.eventHolder = InstanceFactory.create(lifecycleHolder);
+        this.eventHolder = (InstanceFactory) InstanceFactory.create(lifecycleHolder);
 
         this.reporter = new Cc.c_2(sheetHolder, 23);
 
@@ -193,13 +193,13 @@ public final class EvdaLinComponent {
         Hc.H_2 stateInputs = new Hc.H_2(coordinator, sessionRepository, stateInputProvider);
         // This holder, like menuHolder, linkHolder and formHolder, wraps an object made now, so
         // every get() returns that same instance.
-        this.stateHolder = InstanceFactory.create(new Hc.I_2(stateInputs));
+        this.stateHolder = (InstanceFactory) InstanceFactory.create(new Hc.I_2(stateInputs));
 
         Hc.m_2 menuInputs = new Hc.m_2(savedStateHolder, coordinator, sessionRepository, flowDataProvider);
-        this.menuHolder = InstanceFactory.create(new Hc.n_2(menuInputs));
+        this.menuHolder = (InstanceFactory) InstanceFactory.create(new Hc.n_2(menuInputs));
 
         Hc.H_2 linkInputs = new Hc.H_2(flowRepository, coordinator, sessionRepository);
-        this.linkHolder = InstanceFactory.create(new Hc.a0_2(linkInputs));
+        this.linkHolder = (InstanceFactory) InstanceFactory.create(new Hc.a0_2(linkInputs));
 
         this.keyedReporter = new Cc.c_2(applicationHolder, 21);
 
@@ -208,7 +208,7 @@ public final class EvdaLinComponent {
         Cc.b_2 requestRepository = new Cc.b_2(requestModule, requestFactory, preferenceStore, 10);
         Pa.q_2 requestPresenter = new Pa.q_2(reporterRepository, requestRepository, childScopeFactory, sessionFactory, 3);
         Hc.g_2 formInputs = new Hc.g_2(savedStateHolder, coordinator, requestPresenter, sessionRepository);
-        InstanceFactory formHolder = InstanceFactory.create(new Hc.h_2(formInputs));
+        InstanceFactory formHolder = (InstanceFactory) InstanceFactory.create(new Hc.h_2(formInputs));
 
         this.stateFactory = new Hc.A_2(actionsFactory, actionsHolder, stateHolder, menuHolder, linkHolder, formHolder, 0);
 

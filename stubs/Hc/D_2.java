@@ -1,0 +1,18 @@
+// Stand-in for a provider of the payment SDK's dependency graph that EvdaLinComponent wires (minified
+// as Hc.D_2; R8 merged several of the SDK's factories under it, told apart by their last argument): it
+// keeps what it is built from. What it provides is the SDK's, not served, so get is not written and
+// says so.
+package Hc;
+
+public final class D_2 implements dagger.internal.Factory {
+    public final Object[] dependencies;
+
+    public D_2(Object dependency0, Object dependency1, Object dependency2, Object dependency3, Object dependency4) {
+        this.dependencies = new Object[]{dependency0, dependency1, dependency2, dependency3, dependency4};
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("Hc.D_2 (a payment SDK provider) is not written");
+    }
+}

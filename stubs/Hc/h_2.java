@@ -1,0 +1,11 @@
+// Stand-in for an assisted factory of the payment SDK's dependency graph (minified as Hc.h_2): it keeps the
+// generated factory it hands on to. The SDK is not served.
+package Hc;
+
+public final class h_2 {
+    public final Object delegate;
+
+    public h_2(Object delegate) {
+        this.delegate = delegate;
+    }
+}

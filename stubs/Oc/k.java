@@ -1,0 +1,18 @@
+// Stand-in for a provider of the payment SDK's dependency graph that EvdaLinComponent wires (minified
+// as Oc.k; R8 merged several of the SDK's factories under it, told apart by their last argument): it
+// keeps what it is built from. What it provides is the SDK's, not served, so get is not written and
+// says so.
+package Oc;
+
+public final class k implements dagger.internal.Factory {
+    public final Object[] dependencies;
+
+    public k(Object dependency0, Object dependency1, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6, Object dependency7, Object dependency8) {
+        this.dependencies = new Object[]{dependency0, dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8};
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("Oc.k (a payment SDK provider) is not written");
+    }
+}
