@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's ContinuationOutcomeReceiver (renamed app.callbacks.ResultCallback): a
-// platform OutcomeReceiver that resumes its continuation once, with the result or the error.
+// platform OutcomeReceiver that resumes its continuation once, with the result or the error. R8 merged
+// other callbacks under this name (TaskLambda's kind 7 form); they are their callers' to add.
 package app.callbacks;
 
 import android.os.OutcomeReceiver;

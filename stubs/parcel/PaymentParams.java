@@ -1,0 +1,6 @@
+// Stand-in for a parcelled model (renamed parcel.PaymentParams) that MultiParcelCreator reads back by class
+// name and passes along; nothing of it is read.
+package parcel;
+
+public class PaymentParams {
+}

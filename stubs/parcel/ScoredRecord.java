@@ -1,0 +1,14 @@
+// Stand-in for a parcelled model (renamed parcel.ScoredRecord) as MultiParcelCreator kind 27 reads it back: the
+// fields it reads, in the order the constructor takes them. The models are the payment SDK's and the
+// app's; nothing writes one here.
+package parcel;
+
+public final class ScoredRecord {
+    public final String first;
+    public final String second;
+
+    public ScoredRecord(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}
