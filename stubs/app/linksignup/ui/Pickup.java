@@ -1,0 +1,7 @@
+// Stand-in for an enum (renamed app.linksignup.ui.Pickup) that app.nextaction.ParcelCreator reads back by constant name.
+// Its constants are not shown by the code, so none is written: reading one throws, as valueOf does
+// for an unknown name (nothing writes one here).
+package app.linksignup.ui;
+
+public enum Pickup {
+}
