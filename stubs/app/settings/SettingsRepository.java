@@ -3,6 +3,9 @@
 package app.settings;
 
 public class SettingsRepository {
+    /** the payment runner the default kind of TaskLambda starts a payment on (none until set) */
+    public app.payments.PaymentCoordinator paymentSubscriber;
+
     public Actions actions = event -> {
     };
 

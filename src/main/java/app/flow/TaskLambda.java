@@ -212,7 +212,7 @@ public final class TaskLambda implements Function1 {
         yield Unit.INSTANCE;
       }
       case 4 -> {
-        JyutpingShooterAdGrantResponse it2 = (JyutpingShooterAdGrantResponse) obj;
+        RewardNotice it2 = (RewardNotice) obj;
         ((MutableState) this.third).setValue(it2.message);
         ((MutableState) this.first).setValue(it2.actionButton);
         ((MutableState) this.second).setValue(it2.reward);
@@ -265,7 +265,7 @@ public final class TaskLambda implements Function1 {
         if (x != 0.0f) {
           long selection = ((AnnotatedSelection) this.third).selection;
           // The high 32 bits of selection hold the offset used for the cursor.
-          int selRangeEnd = ((Dispatcher) this.second).toSlot((int) (selection >> 32));
+          int selRangeEnd = ((Dispatcher) this.second).originalToTransformed((int) (selection >> 32));
           TextLayoutResult layoutResult = ((TextLayoutState) this.fourth).layoutResult();
           Rect cursorRect;
           if (layoutResult != null) {
