@@ -1,13 +1,19 @@
-// Shape-only stand-in for Compose ui's ContentDrawScope under the name app.draw.DrawScope, as the text field's cursor
-// drawing (TaskLambda kind 7) calls it: drawContent(), toPx and the canvas size (canvasScope.getSize(), packed).
+// Stands in for Compose ui's ContentDrawScope as TaskLambda kind 7 draws in it (renamed
+// app.draw.DrawScope): the content, dp to px, and the canvas size (packed, width in the high bits).
 package app.draw
 
-open class DrawScope(@JvmField val canvasScope: Canvas = Canvas(), private val density: Float = 1f) {
-    open fun drawContent() {}
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.unit.dp
 
-    fun toPx(dp: Float): Float = dp * density
-
-    class Canvas(private val size: Long = 0L) {
-        fun getSize(): Long = size
+class DrawScope(@JvmField val scope: ContentDrawScope) {
+    class CanvasScope(private val scope: ContentDrawScope) {
+        fun getSize(): Long =
+            (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
     }
+
+    @JvmField val canvasScope = CanvasScope(scope)
+
+    fun drawContent() = scope.drawContent()
+
+    fun toPx(dp: Float): Float = with(scope) { dp.dp.toPx() }
 }

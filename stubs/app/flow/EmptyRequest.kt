@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's LegacyPlatformTextInputNode under the name app.flow.EmptyRequest,
-// as LocalToScreenFunction reads it: the layout coordinates of the text field, none until placed.
+// as LocalToScreenFunction reads it: the layout coordinates of the text field, none until placed;
+// TaskLambda kind 0 reads a title and subtitle of it too (none until set).
 package app.flow
 
 import androidx.compose.runtime.MutableState

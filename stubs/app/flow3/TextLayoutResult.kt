@@ -1,10 +1,12 @@
-// Shape-only stand-in for Compose foundation's TextLayoutResultProxy under the name app.flow3.TextLayoutResult, as
-// the text field's cursor drawing (TaskLambda kind 7) reads it: value.getCursorRect(offset).
+// Stands in for Compose ui-text's TextLayoutResult as TaskLambda kind 7 reads it (renamed
+// app.flow3.TextLayoutResult): value gives the cursor's rectangle at an offset.
 package app.flow3
 
-class TextLayoutResult(@JvmField val value: Layout) {
-    class Layout(private val real: androidx.compose.ui.text.TextLayoutResult) {
+class TextLayoutResult(@JvmField val result: androidx.compose.ui.text.TextLayoutResult) {
+    class Layout(private val result: androidx.compose.ui.text.TextLayoutResult) {
         fun getCursorRect(offset: Int): app.geometry.Rect =
-            real.getCursorRect(offset).let { app.geometry.Rect(it.left, it.top, it.right, it.bottom) }
+            result.getCursorRect(offset).let { app.geometry.Rect(it.left, it.top, it.right, it.bottom) }
     }
+
+    @JvmField val value = Layout(result)
 }
