@@ -24,6 +24,13 @@ public final class d_2 {
     }
 
     /**
+     * Navigation Compose's NavGraphBuilder.composable(route, arguments, content), compiled form with its
+     * defaults mask: Navigation is not served, so the destination is not registered.
+     */
+    public static void C(m4.x_2 builder, String route, Object arguments, Y0.f_2 content, int defaults) {
+    }
+
+    /**
      * Guava's Strings.lenientFormat(template, args): each %s takes the next argument in turn, and
      * arguments left over are appended in square brackets.
      */

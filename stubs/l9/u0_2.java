@@ -38,4 +38,11 @@ public final class u0_2 {
     public static Q0.Z_2 p(cf.j0_2 flow, Q0.q_2 composer) {
         return app.lambda.ComposeHelper.collectState(flow, composer);
     }
+
+    /**
+     * a composable of a text, a click action and a modifier, compiled form, whose one caller is its own
+     * restart lambda (app.ui.compose2.ComposableInvoker kind 0), which nothing builds: it shows nothing
+     */
+    public static void c(int changed, Me.a_2 onClick, Q0.q_2 composer, e1.r_2 modifier, String text) {
+    }
 }

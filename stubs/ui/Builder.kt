@@ -91,4 +91,22 @@ object Builder {
                              onRetry: Me.a_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
         draw(composer) { app.dailyreading.DailyReadingParagraphView(paragraph) }
     }
+
+    /**
+     * The app's composable of two flags and an action, compiled form, whose one caller is its own
+     * restart lambda (app.ui.compose2.RetryInvoker kind 2), which nothing builds: it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun buildBlock(changed: Int, onClick: Me.a_2?, composer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean) {
+    }
+
+    /**
+     * The app's composable of a flag and an action, compiled form, whose one caller is its own restart
+     * lambda (app.ui.compose2.OperationInvoker kind 3), which nothing builds: it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun build(changed: Int, onClick: Me.a_2?, composer: androidx.compose.runtime.Composer, flag: Boolean) {
+    }
 }

@@ -614,4 +614,11 @@ public final class AnalyticsRegistry {
             Q0.q_2 composer, int changed) {
         ShowListenLesson(lesson, audioBaseUrl, false, composer, 0);
     }
+
+    /**
+     * A flag and an action's composable in its compiled form, whose one caller is its own restart
+     * lambda (app.ui.compose2.OperationInvoker kind 2), which nothing builds: it draws nothing.
+     */
+    public static void track(int changed, Me.a_2 onClick, Q0.q_2 composer, boolean flag) {
+    }
 }

@@ -230,4 +230,32 @@ public final class DailyReadingQueueBuilder {
             int changed) {
         app.pronunciation.ScoreBadgeViewsKt.ScoreBadgeDetails(display, composer, changed);
     }
+
+    /**
+     * A label with a count and an action, in its compiled form, whose one caller is its own restart
+     * lambda (app.ui.compose2.RangeInvoker kind 0), which nothing builds: it draws nothing.
+     */
+    public static void renderLabel(String label, long value, Me.a_2 onClick, Q0.q_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * An action's composable in its compiled form, whose one caller is its own restart lambda
+     * (app.ui.compose2.IndexInvoker kind 0), which nothing builds: it draws nothing.
+     */
+    public static void renderAction(Me.a_2 onClick, Q0.q_2 composer, int changed) {
+    }
+
+    /**
+     * A toggle with two flags and an action, in its compiled form, whose one caller is its own restart
+     * lambda (app.ui.compose2.RetryInvoker kind 0), which nothing builds: it draws nothing.
+     */
+    public static void renderToggle(int changed, Me.a_2 onClick, Q0.q_2 composer, boolean first, boolean second) {
+    }
+
+    /**
+     * A flag and an action's composable in its compiled form, whose one caller is its own restart
+     * lambda (app.ui.compose2.OperationInvoker kind 0), which nothing builds: it draws nothing.
+     */
+    public static void buildQueue(int changed, Me.a_2 onClick, Q0.q_2 composer, boolean flag) {
+    }
 }

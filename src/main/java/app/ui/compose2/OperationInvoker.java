@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.analytics.AnalyticsRegistry;
-import app.common.Builder;
+import ui.Builder;
 import app.profile.UserProfileResponse;
 import app.sections.SectionRenderer;
 import app.support.DailyReadingQueueBuilder;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.common.Builder;
+import ui.Builder;
 import app.hints.HintRenderer;
 import app.support.DailyReadingQueueBuilder;
 

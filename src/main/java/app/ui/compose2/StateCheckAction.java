@@ -3,15 +3,15 @@ package app.ui.compose2;
 import functions.Callback2;
 import app.signin.MutableState;
 import app.chat.scenario.PracticeScreens;
-import app.ui2.LimitType;
+import app.ui2.LoadingState;
 import kotlin.jvm.functions.Function1;
 import chat.ChatState;
-import pronunciation.PronunciationUiState;
+import pronunciation.PronunciationState;
 import kotlin.Unit;
 
 /**
  * Zero-argument action in which kind picks what is read or changed before the callback runs. The
- * state's value type must match: ChatState for kinds 0 and 1, PronunciationUiState for kind 2.
+ * state's value type must match: ChatState for kinds 0 and 1, PronunciationState for kind 2.
  */
 public final class StateCheckAction implements Callback2 {
   public final int kind;
@@ -37,7 +37,7 @@ public final class StateCheckAction implements Callback2 {
         this.callback.invoke(bool2);
         break;
       case 2:
-        Boolean bool3 = ((PronunciationUiState) this.state.getValue())
+        Boolean bool3 = ((PronunciationState) this.state.getValue())
             .isEnabled;
         this.callback.invoke(bool3);
         break;
@@ -45,11 +45,11 @@ public final class StateCheckAction implements Callback2 {
         // The state is set to false before the callback runs, so the callback observes the updated
         // state.
         PracticeScreens.setVisibleState(this.state, false);
-        this.callback.invoke(LimitType.ChatLimit);
+        this.callback.invoke(LoadingState.ChatLimit);
         break;
       default:
         PracticeScreens.setExpandedState(this.state, false);
-        this.callback.invoke(LimitType.General);
+        this.callback.invoke(LoadingState.General);
         break;
     }
     return Unit.INSTANCE;

@@ -108,7 +108,7 @@ public final class ContentLambda implements Me.d_2 {
                     Q0.r_2.J(E1.h_2.d, composer, materialized);
                     // Single | evaluates every f and h call on each pass, where || would stop
                     // after the first true one. A new content or navController rebuilds the Vb.f_2
-                    // handler. backPressChanged does not check them, so the Cd.i_2 one is not
+                    // handler. backPressChanged does not check them, so the MultiStepTask one is not
                     // rebuilt.
                     boolean backChanged = composer.f(this.content) | composer.h(scope) | composer.h(this.onAction) | composer.h(this.navController) | composer.f(this.onNavigate);
                     Object backHandler = composer.R();
@@ -134,7 +134,7 @@ public final class ContentLambda implements Me.d_2 {
                     boolean backPressChanged = composer.h(scope) | composer.h(this.onAction) | composer.f(this.onNavigate);
                     Object backPressValue = composer.R();
                     if (backPressChanged || backPressValue == empty) {
-                        backPressValue = new Cd.i_2(scope, this.onAction, this.onNavigate, 5);
+                        backPressValue = new app.compose.content.MultiStepTask(scope, this.onAction, this.onNavigate, 5);
                         composer.o0(backPressValue);
                     }
                     Me.a_2 backPressAction = (Me.a_2) backPressValue;

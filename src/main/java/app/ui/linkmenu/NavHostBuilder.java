@@ -9,7 +9,7 @@ import Rb.m0_2;
 import Rb.n0_2;
 import Rb.o0_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Registers the link screens on the nav host builder. There is one Af.d_2.C call per route, in the

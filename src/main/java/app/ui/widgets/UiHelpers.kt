@@ -136,4 +136,17 @@ object UiHelpers {
         audioPlayer: app.audio.AudioPlayer, onFirstAttempt: Function1<*, *>, onAnswerSfx: Function1<*, *>,
         onAnswered: Function1<*, *>, modifier: e1.r_2?, composer: Q0.q_2, changed: Int) {
     }
+
+    /**
+     * A question card in its compiled form, whose one caller is its own restart lambda
+     * (app.ui.compose2.ArgsLambda), which nothing builds: it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ShowQuestionCard(config: app.question.ArgsConfig?, text: String?, secondText: String?, thirdText: String?,
+                         fourthText: String?, fifthText: String?, audioPlayer: app.audio.AudioPlayer?,
+                         style: app.question.ArgsStyle?, first: Function1<Any?, Any?>?, second: Function1<Any?, Any?>?,
+                         third: Function1<Any?, Any?>?, action: Me.a_2?, modifier: e1.r_2?, composer: Composer,
+                         changed: Int, changed1: Int) {
+    }
 }
