@@ -8,4 +8,7 @@ data class k(
     @JvmField val l: hc.h_2,
     @JvmField val d: List<app.linksignup.ui.M_2>,
     @JvmField val h: LinkBrand,
-)
+) {
+    /** a value of the view state ProjectionLambda (kind 6) reads; none while the SDK is not served */
+    @JvmField val m: Any? = null
+}

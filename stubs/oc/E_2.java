@@ -12,6 +12,8 @@ public final class E_2 {
     public vd.V_2 d1;
     /** the kind of form sheet the metadata names (a Td.a_2 for a form sheet), null when none */
     public Object t0;
+    /** a value of the metadata ProjectionLambda (kind 18) reads, none here */
+    public Object F0;
 
     public E_2(r_2 customerMetadata, boolean flag) {
         this(customerMetadata, flag, null);

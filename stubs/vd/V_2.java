@@ -3,6 +3,8 @@ package vd;
 
 public final class V_2 {
     public final Rb.O X;
+    /** a value of the Link state ProjectionLambda (kinds 13, 14) reads, none here */
+    public Object p0;
 
     public V_2(Rb.O configuration) {
         this.X = configuration;
