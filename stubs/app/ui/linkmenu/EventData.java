@@ -9,4 +9,9 @@ public final class EventData {
     public static void EventDataScreen(e1.Modifier modifier, String label, ButtonState state, functions.Callback2 onClick,
             boolean enabled, functions.Callback2 onSecondary, app.signin.Composer composer, int changed, int defaults) {
     }
+
+    /** the Link primary button's state line under it (state, enabled, its action) */
+    public static void StateIndicator(ButtonState state, boolean enabled, functions.Callback2 onAction,
+            app.signin.Composer composer, int changed) {
+    }
 }

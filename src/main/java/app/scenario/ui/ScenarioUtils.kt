@@ -245,4 +245,16 @@ object ScenarioUtils {
     fun FormElementsList(hidden: Set<*>, enabled: Boolean, elements: List<*>, lastField: app.form.TextFieldController?,
                          modifier: e1.r_2?, composer: Q0.q_2, changed: Int, defaults: Int) {
     }
+
+    /**
+     * A speech input field (text, recognition state, enabled, and its text, start and stop actions) in its
+     * compiled form, whose one caller is its own restart lambda (app.ui.linkmenu.ButtonComposeLambda kind
+     * 1), which nothing builds: it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SpeechInputField(value: app.core.AnnotatedSelection?, state: SpeechRecognitionState?, enabled: Boolean,
+                         onValueChange: Function1<Any?, Any?>?, onStart: functions.Callback2?, onStop: functions.Callback2?,
+                         composer: app.signin.Composer, changed: Int) {
+    }
 }

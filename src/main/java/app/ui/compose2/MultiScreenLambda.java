@@ -152,7 +152,7 @@ public final class MultiScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = Q0.r_2.M(this.flags | 1);
-                ShooterComposables.GameScreen(holder, rewardRepository, title, audioPlayer, adManager, state, modifier, provider, composer, changed);
+                ShooterComposables.GameScreen(holder, rewardRepository, title, audioPlayer, adManager, state, modifier, provider, composer, changed, 0);
                 break;
             }
             case 2: {
@@ -167,7 +167,7 @@ public final class MultiScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = Q0.r_2.M(this.flags | 1);
-                HomeUtils.ScenarioScreen(scenario, title, delegate, state, onAction, onChange, provider, modifier, composer, changed);
+                HomeUtils.ChatScenarioScreen(scenario, title, delegate, (Me.a_2) state, (Me.a_2) onAction, (Me.a_2) onChange, (Me.a_2) provider, modifier, composer, changed);
                 break;
             }
             case 1: {
@@ -197,7 +197,7 @@ public final class MultiScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Same flags | 1 rule as the other cases, computed inline.
-                ListeningMatchKt.PairMatchingAudio(payload, title, audioPlayer, onAction, onChange, provider, state, modifier, composer, Q0.r_2.M(this.flags | 1));
+                ListeningMatchKt.PairMatchingAudio(payload, title, audioPlayer, onAction, onChange, provider, (Me.a_2) state, modifier, composer, Q0.r_2.M(this.flags | 1));
                 break;
             }
             default: {

@@ -49,8 +49,6 @@ import graphics.ColorKt;
 
 import shape.CornerShape;
 
-import sheet.SheetBodyState;
-import drawing.DrawConstants;
 
 import kotlin.jvm.functions.Function1;
 
@@ -111,10 +109,10 @@ public final class ButtonComposeLambda implements ComposableFunction2 {
     }
 
     /**
-     * Kind 3: callback holds the DrawConstants, title the Modifier and icon the sheet state. It is
+     * Kind 3: callback holds the view state, title the Modifier and icon the user-facing logger. It is
      * reached through the default branch.
      */
-    public ButtonComposeLambda(DrawConstants o, boolean z, Modifier o2, Function1 o3, Function1 o4, SheetBodyState o5, int i) {
+    public ButtonComposeLambda(vb.d0_2 o, boolean z, Modifier o2, Function1 o3, Function1 o4, ub.j_2 o5, int i) {
         this.kind = 3;
         this.callback = o;
         this.enabled = z;
@@ -227,15 +225,15 @@ public final class ButtonComposeLambda implements ComposableFunction2 {
                 }
             default:
                 {
-                    DrawConstants constants = (DrawConstants) this.callback;
+                    vb.d0_2 constants = (vb.d0_2) this.callback;
                     Modifier modifier = (Modifier) this.title;
                     Function1 firstHandler = (Function1) this.tint;
                     Function1 secondHandler = (Function1) this.state;
-                    SheetBodyState sheet = (SheetBodyState) this.icon;
+                    ub.j_2 sheet = (ub.j_2) this.icon;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = Composables.updateChangedFlags(1);
-                    CustomerSheetViews.SheetBody(constants, enabled, modifier, firstHandler, secondHandler, sheet, composer, updatedFlags);
+                    CustomerSheetViews.SheetBody(constants, enabled, modifier, firstHandler, secondHandler, sheet, composer, updatedFlags, 0);
                     break;
                 }
         }

@@ -149,4 +149,16 @@ object UiHelpers {
                          third: Function1<Any?, Any?>?, action: Me.a_2?, modifier: e1.r_2?, composer: Composer,
                          changed: Int, changed1: Int) {
     }
+
+    /**
+     * A listening exercise's transcript view in its compiled form, whose one caller is its own restart
+     * lambda (app.ui.compose2.MultiScreenLambda kind 1), which nothing builds: it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ShowTranscriptView(payload: app.exercise.ListeningExercisePayload?, audioBaseUrl: String?,
+                           audioPlayer: app.audio.AudioPlayer?, first: Function1<Any?, Any?>?, second: Function1<Any?, Any?>?,
+                           third: Function1<Any?, Any?>?, onDone: Function0<Any?>?, modifier: e1.Modifier?, composer: Q0.Composer,
+                           changed: Int) {
+    }
 }
