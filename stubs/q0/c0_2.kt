@@ -38,6 +38,13 @@ class c0_2 private constructor(
         }
     }
 
+    /** f as a compiled caller hands it a Y0.f_2 content and the composer (DispatchLambda kind 18). */
+    @Suppress("UNCHECKED_CAST")
+    fun f(key: Any, content: Y0.f_2, composer: Q0.q_2, changed: Int) {
+        val block: @Composable () -> Unit = { f(key) { content.k(androidx.compose.runtime.currentComposer, 0) } }
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     @Composable
     override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) = f(key, content)
 

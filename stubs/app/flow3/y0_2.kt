@@ -9,6 +9,14 @@ class y0_2(@JvmField val b: P1.g_2) {
     @JvmField
     val a = Q0.Z_2(mutableStateOf<Any?>(null))
 
+    /**
+     * The scope's StyleAnnotation composable (keys, block) in its compiled form, whose one caller is its
+     * own restart lambda (app.ui.compose.DispatchLambda kind 24), which nothing builds: it does nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun b(keys: Array<Any?>, block: Function1<Any?, Any?>?, composer: Q0.q_2, changed: Int) {
+    }
+
     companion object {
         /** calculateVisibleLinkRange(range, layout): null when the link starts past the last line */
         @JvmStatic

@@ -106,4 +106,13 @@ public final class FriendScreens {
         friendsContent(friends, incoming, outgoing, onAccept, onDecline, onRemove, onOpen, query, results, searching, onQueryChange,
                 onSearch, onInvite, composer, changed);
     }
+
+    /**
+     * A profile's row (profile, action, callback), an app composable R8 merged in here, whose one caller
+     * is its own restart lambda (app.ui.compose.DispatchLambda kind 22), which nothing builds: it draws
+     * nothing.
+     */
+    public static void ProfileRow(account.UserProfile profile, Me.a_2 onClick, kotlin.jvm.functions.Function1 callback,
+            Q0.q_2 composer, int changed) {
+    }
 }

@@ -621,4 +621,20 @@ public final class AnalyticsRegistry {
      */
     public static void track(int changed, Me.a_2 onClick, Q0.q_2 composer, boolean flag) {
     }
+
+    /**
+     * A titled action (title, text, action) in its compiled form, whose one caller is its own restart
+     * lambda (app.ui.compose.DispatchLambda kind 7), which nothing builds: it draws nothing.
+     */
+    public static void TitledAction(String title, String text, Me.a_2 onClick, Q0.q_2 composer, int changed) {
+    }
+
+    /**
+     * A word choice list (items, the listening run's state, selection) in its compiled form, whose one
+     * caller is its own restart lambda (app.ui.compose.DispatchLambda kind 8), which nothing builds: it
+     * draws nothing.
+     */
+    public static void WordChoiceList(java.util.List items, app.story.StoryListenRunState state, Function1 onSelect,
+            Q0.q_2 composer, int changed) {
+    }
 }

@@ -124,4 +124,11 @@ public final class AppSupport {
     public static vector.LabelStyle getMicIcon() {
         return app.ui.compose2.MicIconKt.getRoundedMicIcon();
     }
+
+    /**
+     * A tooltip box (target, alignment, content) in its compiled form, whose one caller is its own
+     * restart lambda (app.ui.compose.DispatchLambda kind 1), which nothing builds: it draws nothing.
+     */
+    public static void renderTooltipBox(F0.n_2 target, e1.e_2 alignment, Y0.f_2 content, Q0.q_2 composer, int changed) {
+    }
 }

@@ -1082,3 +1082,11 @@ fun DrawScope.drawMissileTrail(bullet: ShooterBullet, scale: Float) {
     drawCircle(color = color, radius = scale * 5.8f, center = center)
     drawCircle(color = Color.White.copy(alpha = 0.86f), radius = scale * 2.4f, center = center)
 }
+
+/**
+ * A world's card (world, text, action) in its compiled form, whose one caller is its own restart lambda
+ * (app.ui.compose.DispatchLambda kind 16), which nothing builds: it draws nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun WorldCard(world: shooter.WorldState?, text: String?, onClick: Me.a_2?, composer: Q0.q_2, changed: Int) {
+}

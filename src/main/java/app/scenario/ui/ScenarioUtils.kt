@@ -257,4 +257,22 @@ object ScenarioUtils {
                          onValueChange: Function1<Any?, Any?>?, onStart: functions.Callback2?, onStop: functions.Callback2?,
                          composer: app.signin.Composer, changed: Int) {
     }
+
+    /**
+     * An animated container (modifier, state, content) in its compiled form, whose one caller is its own
+     * restart lambda (app.ui.compose.DispatchLambda kind 0), which nothing builds: it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AnimatedContainer(modifier: e1.r_2?, state: Q0.s0_2?, content: Y0.f_2?, composer: Q0.q_2, changed: Int) {
+    }
+
+    /**
+     * A scenario's list item (scenario, text, action) in its compiled form, whose one caller is its own
+     * restart lambda (app.ui.compose.DispatchLambda kind 13), which nothing builds: it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ScenarioListItem(scenario: app.data.model.ChatScenario?, text: String?, onClick: Me.a_2?, composer: Q0.q_2, changed: Int) {
+    }
 }

@@ -8,17 +8,17 @@ import G0.g0_2;
 import Q0.q_2;
 import Q0.s0_2;
 
-import analytics.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 
 import androidx.lifecycle.F_2;
 
 import app.data.model.ChatScenario;
 
-import common.ComposeScreens;
+import A7.ComposeScreens;
 
 import e1.r_2;
 
-import feedback.FeedbackFormState;
+import app.ui.state.FeedbackFormState;
 import feedback.FeedbackRequest;
 import feedback.FeedbackType;
 
@@ -343,7 +343,7 @@ public final class DispatchLambda implements Me.d_2 {
                     String subtitle = (String) this.third;
                     r_2 modifier = (r_2) this.first;
                     q_2 composer = (q_2) object;
-                    ComposeScreens.TitleWithSubtitle(title, subtitle, modifier, composer, Q0.r_2.M(this.changedBits | 1));
+                    ComposeScreens.DetailRow(title, subtitle, modifier, composer, Q0.r_2.M(this.changedBits | 1));
                     break;
                 }
             case 20:
@@ -352,7 +352,7 @@ public final class DispatchLambda implements Me.d_2 {
                     Function1 callback = (Function1) this.second;
                     Me.a_2 onClick = (Me.a_2) this.third;
                     q_2 composer = (q_2) object;
-                    CommonUtils.NoticeCard(notice, callback, onClick, composer, Q0.r_2.M(this.changedBits | 1));
+                    CommonUtils.showUpdateRequired(notice, callback, onClick, composer, Q0.r_2.M(this.changedBits | 1));
                     break;
                 }
             case 21:
@@ -361,7 +361,7 @@ public final class DispatchLambda implements Me.d_2 {
                     String text = (String) this.second;
                     Function1 callback = (Function1) this.third;
                     q_2 composer = (q_2) object;
-                    CommonUtils.NoticeField(notice, text, callback, composer, Q0.r_2.M(this.changedBits | 1));
+                    CommonUtils.showDismissableNotice(notice, text, callback, composer, Q0.r_2.M(this.changedBits | 1));
                     break;
                 }
             case 22:
