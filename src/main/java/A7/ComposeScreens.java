@@ -831,7 +831,7 @@ public final class ComposeScreens implements pb.ClientFactory {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B0.f_2(label, value, resultModifier, changed, 19);
+            scope.d = new app.ui.compose.DispatchLambda(label, value, resultModifier, changed, 19);
         }
     }
 

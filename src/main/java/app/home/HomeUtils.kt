@@ -938,7 +938,7 @@ abstract class HomeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = B0.f_2(icon, title, subtitle, changed, 14)
+                scope.d = app.ui.compose.DispatchLambda(icon, title, subtitle, changed, 14)
             }
         }
 

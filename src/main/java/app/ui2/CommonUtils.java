@@ -44,7 +44,7 @@ import com.google.android.gms.internal.ads.r8_2;
 import core.UtilityMarker;
 import form.DismissCallback;
 import recompose.TextActionsRestarter;
-import recompose.TripleArgRestarter;
+import app.ui.compose.DispatchLambda;
 import restart.PairArgRestarter;
 import app.content.AppStartupState;
 import app.content.Notice;
@@ -344,7 +344,7 @@ public abstract class CommonUtils implements UtilityMarker {
         }
         Q0.v0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TripleArgRestarter(notice, onOpenUpdate, onRetry, changed, 20);
+            endRestartGroup.d = new DispatchLambda(notice, onOpenUpdate, onRetry, changed, 20);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class CommonUtils implements UtilityMarker {
         }
         Q0.v0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TripleArgRestarter(notice, dismissedKey, onDismissNoticeKey, changed, 21);
+            endRestartGroup.d = new DispatchLambda(notice, dismissedKey, onDismissNoticeKey, changed, 21);
         }
     }
 
