@@ -28,7 +28,6 @@ import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.ButtonComposeLambda;
-import buttons.ComboCopyButton;
 
 import app.form.ComposableActionAdapter;
 
@@ -352,7 +351,7 @@ public abstract class AppUtils implements markers.Marker {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComboCopyButton(state, saving, onNicknameChange, onOpenAvatarPicker,
+            endRestartGroup.block = new app.ui.linkmenu.ButtonComposeLambda(state, saving, onNicknameChange, onOpenAvatarPicker,
                     onRandomNickname, onSave, changed);
         }
     }
