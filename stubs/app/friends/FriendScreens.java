@@ -115,4 +115,19 @@ public final class FriendScreens {
     public static void ProfileRow(account.UserProfile profile, Me.a_2 onClick, kotlin.jvm.functions.Function1 callback,
             Q0.q_2 composer, int changed) {
     }
+
+    /** A message center card under the name the message center sheet (app.ui.ModalSheetContent) calls it: NotificationCard. */
+    public static void NotificationRow(app.ui.state.NotificationCardState card, Me.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NotificationCard(card, onClick, composer, changed);
+    }
+
+    /**
+     * The friend-code sheet's code (app.ui.ModalSheetContent kind 1), an app composable R8 merged in here:
+     * the code as text; its QR image is not drawn here.
+     */
+    public static void FriendCode(account.UserProfile profile, String code, Q0.q_2 composer, int changed) {
+        w6.d_2.c(code, null, theme.ColorTokens.textPrimary, v5.a_2.O(22), T1.t_2.x0, null, 0L, null, 0L, 0, false, 0, 0,
+                null, false, composer, 0, 0, 262130);
+    }
 }

@@ -3,4 +3,6 @@
 package app.ui;
 
 public final class ConstraintsSizeResolver implements q5.i_2 {
+    /** the layout's constraints as a state flow; Coil is not served, so there is none */
+    public final cf.l0_2 constraints = null;
 }

@@ -9,10 +9,11 @@ import N0.v1_2;
 import Q0.p0_2;
 
 import app.story.TextCallbackTask;
-import app.ui.state.NotificationItem;
+import app.ui.state.NotificationCardState;
 import app.ui.state.NotificationListState;
 import app.ui2.ComposableSingletonsC;
 import app.ui2.ItemClickAction;
+import app.friends.FriendScreens;
 
 import cf.l0_2;
 
@@ -320,8 +321,8 @@ public final class ModalSheetContent implements Me.e_2 {
                     long titleColor = A6.a_2.D;
                     T1.t_2 titleWeight = T1.t_2.x0;
                     w6.d_2.c("消息中心", null, titleColor, v5.a_2.O(22), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 200070, 0, 262098);
-                    String summary = listState.summary;
-                    ArrayList items = listState.items;
+                    String summary = listState.unreadText;
+                    ArrayList items = listState.cards;
                     w6.d_2.c(summary, null, A6.a_2.E, 0L, T1.t_2.v0, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 196992, 0, 262106);
                     composer.p(true);
                     v1_2.h(onDismiss, null, false, null, null, null, ComposableSingletonsC.messageCenterCloseIcon, composer, 805306368, 510);
@@ -346,7 +347,7 @@ public final class ModalSheetContent implements Me.e_2 {
                         while (index < size) {
                             Object element = items.get(index);
                             index++;
-                            NotificationItem item = (NotificationItem) element;
+                            NotificationCardState item = (NotificationCardState) element;
                             // Each item gets its own remember group, so its click task is rebuilt
                             // only when that item or onItemClick changes.
                             composer.d0(-1633490746);
