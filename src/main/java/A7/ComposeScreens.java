@@ -1084,7 +1084,7 @@ public final class ComposeScreens implements pb.ClientFactory {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d6.s_2(text, modifier, onClick, changed);
+            scope.d = new app.ui.compose2.ComposableInvoker(text, modifier, onClick, changed);
         }
     }
 

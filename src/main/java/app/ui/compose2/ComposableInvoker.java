@@ -43,7 +43,7 @@ public final class ComposableInvoker implements Me.d_2 {
                 l9.u0_2.c(Q0.r_2.M(this.changedFlags | 1), this.onClick, composer, this.modifier, this.text);
                 break;
             case 1:
-                A7.b_2.i(Q0.r_2.M(this.changedFlags | 1), this.onClick, composer, this.modifier, this.text);
+                A7.ComposeScreens.PrimaryButton(Q0.r_2.M(this.changedFlags | 1), this.onClick, composer, this.modifier, this.text);
                 break;
             default:
                 t1_2.a(Q0.r_2.M(this.changedFlags | 1), this.onClick, composer, this.modifier, this.text);
