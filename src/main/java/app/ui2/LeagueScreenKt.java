@@ -340,7 +340,7 @@ public abstract class LeagueScreenKt {
         } else {
             UserProgress progress = contentState.userProgress;
             LeagueCurrentResponse league = (LeagueCurrentResponse) state.recoveryCode.getValue();
-            boolean loading = (Boolean) state.loading.getValue();
+            boolean loading = (Boolean) state.expanded.getValue();
             SyncResponse sync = contentState.syncResponse;
             Long revision;
             if (sync != null) {

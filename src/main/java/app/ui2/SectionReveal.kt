@@ -15,20 +15,21 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.delay
 
 /**
- * A screen section that fades and slides in once visible, later the further down it sits (index),
- * so a screen's sections appear one after another. Mask bits: 2 modifier, 4 visible (default true).
+ * A screen section that fades and slides in, later the further down it sits (index), so a screen's
+ * sections appear one after another; with animate false it shows at once (the league page animates
+ * only its first showing). Mask bits: 2 modifier, 4 animate (default true).
  */
 object SectionReveal {
     private const val STEP_MILLIS = 70L
 
     @JvmStatic
-    fun section(index: Int, modifier: Modifier?, visible: Boolean, content: Function2<*, *, *>, composer: Composer, mask: Int) =
+    fun section(index: Int, modifier: Modifier?, animate: Boolean, content: Function2<*, *, *>, composer: Composer, mask: Int) =
         P1.composed(composer) {
-            val isVisible = if (mask and 4 != 0) true else visible
-            var shown by remember { mutableStateOf(false) }
-            LaunchedEffect(isVisible) {
-                if (isVisible) delay(index * STEP_MILLIS)
-                shown = isVisible
+            val animated = if (mask and 4 != 0) true else animate
+            var shown by remember { mutableStateOf(!animated) }
+            LaunchedEffect(Unit) {
+                if (animated) delay(index * STEP_MILLIS)
+                shown = true
             }
             AnimatedVisibility(
                 visible = shown,
