@@ -2,4 +2,7 @@
 // context menu nodes and elements hold; none of its members is read by the code here.
 package F0
 
-class f0_2
+class f0_2 {
+    /** Shape only: DelayedCallCoroutine's private delayedCall calls it, and nothing calls that; does nothing. */
+    operator fun invoke() {}
+}
