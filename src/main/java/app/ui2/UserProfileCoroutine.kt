@@ -3,7 +3,7 @@ package app.ui2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import Q0.Z_2
-import app.billing.ApiResult
+import app.social.ApiResult
 import app.social.PublicUserProfileResponse
 import app.social.ApiClient as SocialApiClient
 
