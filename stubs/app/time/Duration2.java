@@ -9,6 +9,11 @@ public final class Duration2 {
         this.packedValue = packedValue;
     }
 
+    /** the packed offset (Offset.packedValue), as Kotlin callers read it */
+    public long getValue() {
+        return packedValue;
+    }
+
     /** Offset.copy(x, y) with defaults: bit 1 of mask keeps x, bit 2 keeps y */
     public static long adjust(long offset, float x, float y, int mask) {
         return geometry.Duration2.adjust(offset, x, y, mask);
