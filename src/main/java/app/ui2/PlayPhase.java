@@ -3,8 +3,8 @@ package app.ui2;
 import app.signin.MutableState2;
 
 /**
- * The league page's loading phase: loading holds TRUE while the current league is being fetched;
- * the page shows its placeholder tabs until it turns false.
+ * The league page's entrance state: loading turns TRUE once the page's sections have played their
+ * entrance (LoadingFlagCoroutine), so a later showing draws them at once.
  */
 public final class PlayPhase {
     public final MutableState2 loading;
