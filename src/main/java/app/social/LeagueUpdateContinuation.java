@@ -14,8 +14,8 @@ public final class LeagueUpdateContinuation extends Ee.c_2 {
     @Override
     public final Object p(Object $result) {
         this.result = $result;
-        // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001. getUnreadFeedbackCount is then
-        // called again with this same object.
+        // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
+        // getUnreadFeedbackCount is then called again with this same object.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getUnreadFeedbackCount(this);
     }
