@@ -103,6 +103,18 @@ class StartAppTest {
     }
 
     @Test
+    fun theLeagueListsItsStandingsAndOpensAMembersProfile() {
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        click(scene, "活动")
+        click(scene, "查看排行")
+        // The current league from the backend: a member's row and the promotion zone.
+        assertTrue("the standings", shows("阿明") && shows("140 XP") && shows("晋级区"))
+        click(scene, "阿明")
+        assertTrue("the member's profile", shows("@ahming"))
+    }
+
+    @Test
     fun aDeepLinkOpensItsTab() {
         RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit()
             .putBoolean("has_completed_onboarding", true).commit()
