@@ -80,6 +80,20 @@ class StartAppTest {
     }
 
     @Test
+    fun aLessonPlayedToItsEndIsRecordedOnTheHomePath() {
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        ("继续学习;我;想;飲;杯;奶茶;檢查;你;食咗;飯;未呀;檢查;繼續;🔊;茶;🔊;水;🔊;咖啡;谢谢;多謝;麻烦你;唔該;早上好;早晨;蘋果;饭")
+            .split(';').forEach { click(scene, it) }
+        // CourseController's settlement: every exercise right, the lesson's XP.
+        assertTrue("the lesson's summary", shows("課程完成") && shows("7/7") && shows("+15 XP"))
+        click(scene, "領取獎勵")
+        click(scene, "繼續")
+        // Back home: the backend recorded the lesson (XP, streak) and the path moved on to the next lesson.
+        assertTrue("the synced progress", shows("15") && shows("茶餐廳對話"))
+    }
+
+    @Test
     fun eachMainTabDrawsItsBodyFromTheBackend() {
         val (_, scene) = startAtHome()
         fun shows(text: String) = nodes(scene).any { text in textOf(it) }
@@ -137,7 +151,9 @@ class StartAppTest {
     }
 
     private fun click(scene: ImageComposeScene, label: String) {
-        val node = nodes(scene).firstOrNull { label in textOf(it) } ?: error("no control shows \"$label\"")
+        // A shown control whose text is the label, else one whose text holds it (screens under the top one stay in the tree).
+        val node = nodes(scene).firstOrNull { textOf(it) == label && it.boundsInRoot.width > 0 }
+            ?: nodes(scene).firstOrNull { label in textOf(it) } ?: error("no control shows \"$label\"")
         val at = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)
