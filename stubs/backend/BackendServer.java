@@ -71,6 +71,11 @@ public final class BackendServer {
         return server.getAddress().getPort();
     }
 
+    /** A test's own call: the plan a purchase would have given every learner ("free", "pro" or "max"). */
+    public void grantPlan(String plan) {
+        backend.plan = plan;
+    }
+
     public void stop() {
         server.stop(0);
         ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdown();

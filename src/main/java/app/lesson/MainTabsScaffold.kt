@@ -98,4 +98,8 @@ internal fun MainTabsScaffold(
     content.g(object : n0.s0_2, PaddingValues by padding {}, Q0.q_2(currentComposer), 0)
     // The course start that a lesson tap leaves (GameScreenContent's focus state) opens the course screen.
     CourseStartHost(states[12], contentState, serverUrl, apiClient, ensureCourseContent, completeLesson)
+    // The AI scenario chat that the practice tab's scenario list opens (GameScreenContent's chat route state); closing
+    // it counts a learning path section done in the completed sections (states[6]).
+    app.ai.ChatScenarioHost(states[16], secondaryDelegate,
+        { closeActiveChatScenario(states[16], CompletedSectionStore(preferences), states[6], states[6], states[6]) }, { })
 }

@@ -27,7 +27,7 @@ import java.io.File
  * pointed at it, then the host's start (the manifest's Application, then MainActivity). Writes what the screen holds to
  * target/screen/: screen.png, and screen.txt (each text on the screen with its bounds). `-Dclicks="A;B"` clicks the
  * control that shows text A, waits, then B, writing screen-1.png/.txt, screen-2.png/.txt after each; a step "=text"
- * types text into the first text field shown.
+ * types text into the first text field shown and sends it (the field's keyboard action).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
@@ -129,6 +129,20 @@ class StartAppTest {
     }
 
     @Test
+    fun aMaxLearnersScenarioChatAnswersWhatTheyType() {
+        server.grantPlan("max")
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        click(scene, "练习")
+        click(scene, "AI 情境对话")
+        click(scene, "叫嘢食")
+        assertTrue("the scenario's opening line", shows("歡迎光臨"))
+        type(scene, "唔該要一杯奶茶")
+        // The learner's line, then the backend's next line of the scenario.
+        assertTrue("the chat's reply", shows("唔該要一杯奶茶") && shows("飲咩呀"))
+    }
+
+    @Test
     fun aDeepLinkOpensItsTab() {
         RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit()
             .putBoolean("has_completed_onboarding", true).commit()
@@ -163,6 +177,8 @@ class StartAppTest {
     private fun type(scene: ImageComposeScene, text: String) {
         val field = nodes(scene).firstOrNull { SemanticsActions.SetText in it.config } ?: error("no text field shown")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(scene)
+        nodes(scene).firstOrNull { SemanticsActions.OnImeAction in it.config }?.config?.get(SemanticsActions.OnImeAction)?.action?.invoke()
         settle(scene)
     }
 
