@@ -87,7 +87,8 @@ public final class StateSetter implements Function1 {
             return unit;
          }
          case 8: {
-            ProfileSelection selection = (ProfileSelection) value;
+            // The practice tab's upgrade requests hand their paywall source as text ("ai_scenarios").
+            Object selection = value;
             Ne.k.e(selection, "it");
             state.setValue(selection);
             return unit;
