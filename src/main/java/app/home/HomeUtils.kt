@@ -708,7 +708,7 @@ abstract class HomeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = d6.D_2(scenario, plan, repository, onBack, onStartChat, onSkip, onUpgradeRequested, modifier, changed)
+                scope.d = app.ui.compose2.MultiScreenLambda(scenario, plan, repository, onBack, onStartChat, onSkip, onUpgradeRequested, e1.Modifier.of(modifier), changed)
             }
         }
 

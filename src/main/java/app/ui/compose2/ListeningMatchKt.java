@@ -156,8 +156,8 @@ public abstract class ListeningMatchKt {
         if (scope != null) {
             // On recomposition the scope reruns this function with the original changed value, not
             // dirty, so each slot is checked again.
-            scope.d = new PairMatchingAudioRestart(payload, audioBaseUrl, audioPlayer, onFirstAttempt, onAnswerSfx,
-                    onAnswered, onSkip, modifier, changed, 0);
+            scope.d = new MultiScreenLambda(payload, audioBaseUrl, audioPlayer, onFirstAttempt, onAnswerSfx,
+                    onAnswered, onSkip, e1.Modifier.of(modifier), changed, 0);
         }
     }
 
