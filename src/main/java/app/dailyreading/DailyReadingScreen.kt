@@ -1,6 +1,14 @@
 package app.dailyreading
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import app.audio.AudioPlayer
+import app.audio.PlaybackSpeed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -12,13 +20,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.signin.Composer
-import dailyreading.ArticleSuccess
 import dailyreading.DailyReadingArticle
 import dailyreading.DailyReadingArticleGroup
-import dailyreading.NotFound
-import dailyreading.ReaderCallError
-import dailyreading.Unavailable
 import dailyreading.DailyReadingArticleSummary
 import dailyreading.DailyReadingError2
 import dailyreading.DailyReadingListOffline
@@ -30,32 +35,47 @@ import kotlinx.coroutines.launch
  * The daily reading screen's feed (ui.Builder.renderScreen): the feed's days and articles
  * (FeedComposables.ReadingFeedList), loaded from [repository]; "load more" asks for the days before
  * the last one shown. Articles in [store]'s read ids show as read; the first page's feed goes to
- * [store] and its unread count to [onUnreadCountChange]. A tapped article opens: fetched by its id (RemoteRepository.fetchDetail over fetchEntity, as DailyReadingLoader does) and
- * drawn by the article screen (ui.Builder.DetailScreen) in the feed's place; a failed fetch shows its message.
+ * [store] and its unread count to [onUnreadCountChange]. A tapped article opens: loaded by DailyReadingLoader (fetched
+ * by its id, its audio preloaded, handed to the player, marked read in [store]) and drawn by the article screen
+ * (ArticleReaderView) in the feed's place; a failed load shows its message.
  * [onArticleSelected] is the host's Boolean setter for a shown reader (GameScreenContent hands in
- * StateSetter 7 over the tab bar's hidden state); it is not called while the reader has no way back.
+ * StateSetter 7 over the tab bar's hidden state): told of each article's title shown or gone
+ * (DailyReadingCallbackAction) and false when the screen goes (DailyReadingResetAction).
+ * The article screen (ArticleReaderView) has the back button, the player bar and the article's list.
  * Before any article is shown, a failed or empty load shows its message instead, and nothing shows
  * until the first load ends.
  */
 @Composable
 fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?, onArticleSelected: Function1<Any?, Any?>?,
-                       onUnreadCountChange: Function1<Any?, Any?>?, modifier: Modifier?) {
+                       onUnreadCountChange: Function1<Any?, Any?>?, modifier: Modifier?, plan: String? = null,
+                       playbackSpeed: PlaybackSpeed? = null, onSpeedChanged: Function1<Any?, Any?>? = null,
+                       adManager: app.ads.RewardedAdManager? = null) {
     val groups = remember { mutableStateOf<List<DailyReadingArticleGroup>>(emptyList()) }
     val hasMore = remember { mutableStateOf(false) }
     val loadingMore = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
     val loaded = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val article = remember { mutableStateOf<DailyReadingArticle?>(null) }
-    val articleMessage = remember { mutableStateOf<String?>(null) }
+    val article = remember { Q0.r_2.C<DailyReadingArticle?>(null) }
+    val title = remember { Q0.r_2.C<String?>(null) }
+    val articleMessage = remember { Q0.r_2.C<String?>(null) }
+    val reader = rememberArticleReader(onArticleSelected, title)
+    val context = LocalContext.current
+    val articleId = remember { Q0.r_2.C<String?>(null) }
+    val articleStatus = remember { Q0.r_2.C<WorldState>(LoadingUser) }
     fun open(id: String) = scope.launch {
-        articleMessage.value = when (val result = repository?.fetchDetail { repository.fetchEntity(id) }) {
-            is ArticleSuccess -> { article.value = result.article; null }
-            NotFound -> "找不到這篇文章"
-            Unavailable -> "暫時連不到每日閱讀"
-            is ReaderCallError -> result.message.ifBlank { "每日閱讀載入失敗" }
-            else -> "每日閱讀暫時未準備好"
-        }
+        if (store == null) return@launch
+        articleId.value = id
+        DailyReadingLoader(reader.tracker(store), context, reader.baseUrl, "", reader.player, store,
+            { count -> onUnreadCountChange?.invoke(count) }, scope, reader.player.articlePlayer, articleId, articleStatus,
+            articleMessage, reader.unlocked, Q0.r_2.C(repository), article, reader.queueIndex, reader.ready,
+            reader.readIds, reader.loads).load()
+        title.value = article.value?.titleCantonese
+    }
+    val openFailure = when (val status = articleStatus.value) {
+        is DailyReadingError -> status.message
+        NotFoundState -> "找不到這篇文章"
+        else -> null
     }
     suspend fun load(before: String?) {
         message.value = when (val result = repository?.fetchTracks(null, before)) {
@@ -85,10 +105,9 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
         val shown = message.value
         val opened = article.value
         if (opened != null) {
-            ui.Builder.DetailScreen(opened, null, 0, 0, null, null, false, null, false, null, false, null, 0, false, null,
-                false, false, false, null, null, null, null, null, null, null, null, null, null, currentComposer, 0, 0, 0)
-        } else if (groups.value.isEmpty() && shown != null || articleMessage.value != null) {
-            Text(articleMessage.value ?: shown!!, modifier = Modifier.padding(24.dp))
+            ArticleReaderView(opened, reader, article, title, articleMessage, plan, playbackSpeed, onSpeedChanged, scope, adManager, store)
+        } else if (groups.value.isEmpty() && shown != null || openFailure != null) {
+            Text(openFailure ?: shown!!, modifier = Modifier.padding(24.dp))
         } else if (loaded.value) {
             val onLoadMore = object : functions.Callback2 {
                 override fun invoke(): Any? {
@@ -112,5 +131,101 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
             FeedComposables.ReadingFeedList(groups.value, hasMore.value, loadingMore.value, isArticleRead, onLoadMore,
                 { tapped: Any? -> if (tapped is DailyReadingArticleSummary) open(tapped.id) }, onExit, false, true, Composer.of(currentComposer), 0)
         }
+    }
+}
+
+/**
+ * The article reader's player (DailyReadingPlayer over an article and a word player), the audio base URL
+ * (the server's), its counters and states, and the day's ad unlocks (DailyReadingAdUnlockTracker over the
+ * store's preferences).
+ */
+class ArticleReader(val player: DailyReadingPlayer, val baseUrl: String, val queueIndex: Q0.g0_2, val steps: Q0.g0_2,
+                    val loads: Q0.g0_2, val selectedWord: Q0.Z_2<DailyReadingSelectedWordTarget?>, val menuVisible: Q0.Z_2<Boolean>,
+                    val unlocked: Q0.Z_2<Boolean>, val ready: Q0.Z_2<Boolean>, val readIds: Q0.Z_2<Set<String>>,
+                    val unused: Q0.Z_2<Any?>) {
+    val adState: Q0.Z_2<app.ads.RewardedAdState> = Q0.r_2.C(app.ads.RewardedAdState())
+    val unlocking: Q0.Z_2<Boolean> = Q0.r_2.C(false)
+    val unlockMessage: Q0.Z_2<String?> = Q0.r_2.C(null)
+    val unlockStatus: Q0.Z_2<String?> = Q0.r_2.C(null)
+    val unlockCount: Q0.g0_2 = Q0.g0_2(0)
+
+    private var unlocks: DailyReadingAdUnlockTracker? = null
+
+    fun tracker(store: DailyReadingStore): DailyReadingAdUnlockTracker =
+        unlocks ?: DailyReadingAdUnlockTracker(prefs.TopicLogger(store.preferences.Y as android.content.SharedPreferences)).also { unlocks = it }
+}
+
+@Composable
+private fun rememberArticleReader(onArticleSelected: Function1<Any?, Any?>?, title: Q0.Z_2<String?>): ArticleReader {
+    val context = LocalContext.current
+    val onShown = remember { Q0.r_2.C<Function1<Any?, Any?>>({ _: Any? -> Unit }) }
+    onShown.value = onArticleSelected ?: { _: Any? -> Unit }
+    val reader = remember {
+        val queueIndex = Q0.g0_2(0)
+        val baseUrl = (context as? com.braviza.daaitauhaa.MainActivity)?.clientRuntime?.getServerUrl().orEmpty()
+        ArticleReader(DailyReadingPlayer(AudioPlayer(context), AudioPlayer(context), baseUrl, DailyReadingPrivacyAction(queueIndex, 0)),
+            baseUrl, queueIndex, Q0.g0_2(0), Q0.g0_2(0), Q0.r_2.C(null), Q0.r_2.C(false),
+            Q0.r_2.C(false), Q0.r_2.C(false), Q0.r_2.C(emptySet()), Q0.r_2.C(null))
+    }
+    LaunchedEffect(title.value) { DailyReadingCallbackAction(onShown, title, null).k(Ze.y_2.of(this), null) }
+    DisposableEffect(reader) {
+        val reset = DailyReadingResetAction(reader.player, reader.player.articlePlayer, reader.player.wordPlayer, onShown)
+        onDispose { reset.a() }
+    }
+    return reader
+}
+
+/**
+ * An open article: the back button (DailyReadingScreenContent: stops playback and closes the article),
+ * the player bar (ReaderScreenContent: previous and next sentence by DailyReadingStepAction, play/pause, the
+ * speed menu, a speed applied by DailyReadingOpacityUpdate and handed to [onSpeedChanged]), then the
+ * loader's notice (audio not preloaded), then the article's list (ui.Builder.DetailScreen), the sentence at the
+ * player's queue index marked as playing; a tapped difficult word opens its popup. A locked paragraph's ad
+ * button runs the rewarded-ad unlock (DailyReadingUnlockAction over [adManager], the day's unlocks of [store]'s
+ * tracker); its message or preload notice shows on the paragraph.
+ */
+@Composable
+private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader, article: Q0.Z_2<DailyReadingArticle?>,
+                              title: Q0.Z_2<String?>, articleMessage: Q0.Z_2<String?>, plan: String?,
+                              playbackSpeed: PlaybackSpeed?, onSpeedChanged: Function1<Any?, Any?>?, scope: kotlinx.coroutines.CoroutineScope,
+                              adManager: app.ads.RewardedAdManager?, store: DailyReadingStore?) {
+    val player = reader.player
+    val speed = remember { mutableStateOf(playbackSpeed ?: PlaybackSpeed.Normal) }
+    val playing = player.articlePlayer.state.a().isPlaying
+    val composer = Composer.of(currentComposer)
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            DailyReadingScreenContent(Me.a_2 { Unit }, reader.selectedWord, title, article, reader.unused, reader.unused, reader.unused,
+                articleMessage, reader.queueIndex, player).k(composer, 0)
+            val onPlay = Me.a_2 {
+                if (player.articlePlayer.state.a().isPlaying) player.stop() else player.playCurrentSentence()
+                Unit
+            }
+            val onSpeed = { option: Any? ->
+                speed.value = option as PlaybackSpeed
+                scope.launch { DailyReadingOpacityUpdate(player, option, null).k(Ze.y_2.of(this), null) }
+                onSpeedChanged?.invoke(option)
+                Unit
+            }
+            ReaderScreenContent(DailyReadingStepAction(player, reader.steps, reader.queueIndex, 0), onPlay,
+                DailyReadingStepAction(player, reader.steps, reader.queueIndex, 1), playing, true, Me.a_2 { Unit },
+                reader.menuVisible, speed.value, onSpeed).k(composer, 0)
+        }
+        articleMessage.value?.let { Text(it, fontSize = 12.sp, modifier = Modifier.padding(horizontal = 16.dp)) }
+        val onWord = { target: Any? -> reader.selectedWord.value = target as DailyReadingSelectedWordTarget?; Unit }
+        val closeWord = Me.a_2 { reader.selectedWord.value = null; Unit }
+        val context = LocalContext.current
+        val adState = adManager?.state?.collectAsState()?.value as app.ads.RewardedAdState?
+        reader.adState.value = adState ?: app.ads.RewardedAdState()
+        val tracker = store?.let { reader.tracker(it) }
+        val unlock = if (adManager != null && tracker != null) {
+            DailyReadingUnlockAction(context as? android.app.Activity, adManager, plan, tracker, Ze.y_2.of(scope) as Ze.y_2, article,
+                reader.unlocking, reader.adState, player, context, reader.baseUrl, reader.unlockMessage, reader.unlocked,
+                reader.unlockCount, reader.unlockStatus, reader.queueIndex, reader.ready)
+        } else null
+        ui.Builder.DetailScreen(opened, player.articlePlayer, reader.queueIndex.intValue, 0, opened.summaryMandarin,
+            reader.selectedWord.value, unlock != null, plan, false, reader.unlockMessage.value ?: reader.unlockStatus.value,
+            reader.unlocking.value, reader.adState.value, tracker?.remainingUnlocks() ?: 0, false, null, false, false, false, onWord,
+            null, null, null, null, unlock, null, closeWord, null, null, currentComposer, 0, 0, 0)
     }
 }
