@@ -13,14 +13,17 @@ public final class AppSettings {
     }
 
     /**
-     * Opens the app's details page in the system settings and records in openedSettings that the
-     * user was sent there, so the permission rows can be read again on return.
+     * Opens the app's details page in the system settings; message is the settings page's message line
+     * (MainScreen's, which GameStateLambda kind 8 hands on), which says so when there is none to open.
      */
-    public static void openAppSettings(Context context, Q0.Z_2 openedSettings) {
+    public static void openAppSettings(Context context, Q0.Z_2 message) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", context.getPackageName(), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-        openedSettings.setValue(Boolean.TRUE);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            message.setValue("\u672A\u80FD\u958B\u555F\u7CFB\u7D71\u8A2D\u5B9A");
+        }
     }
 }

@@ -19,14 +19,14 @@ import app.billing.BenefactorResponse;
 import app.billing.BillingRepository;
 import app.billing.SubscriptionApi;
 import app.billing.SubscriptionStatus;
-import callbacks.CallbackAction;
-import callbacks.PermissionAction;
+import app.canvas.ClickCallback;
+import app.canvas.GameStateLambda;
 import app.checkin.CheckInScreenKt;
 import app.common.AchievementComposables;
 import app.common.AppUtils;
 import confirmation.ConfirmationAction;
 import app.ui.compose2.DispatchAction;
-import dispatch.TopBarContent;
+import app.ui.compose2.ContentLambda2;
 import app.dispatch2.EditorActionHandler;
 import app.game.effects.StateAction;
 import app.exercise2.ExerciseSideEffect;
@@ -638,7 +638,7 @@ public final class MainScreen implements Me.e_2 {
             // Badge and action contents of the destination top bar come from topBarBadgeState and
             // topBarActionState.
             BodyStyles.TopBar(title, onClose, isFriends, Y0.g_2.c(-1251878773,
-                    new TopBarContent(current, topBarBadgeState, topBarActionState, 9), composer), composer, 3120, 0);
+                    new ContentLambda2(current, topBarBadgeState, topBarActionState, 9), composer), composer, 3120, 0);
             // The case numbers are FeedbackType ordinals, so the order of that enum's constants
             // decides which section renders. Ordinals above 15 reach default and throw.
             int ordinal = current.ordinal();
@@ -739,7 +739,7 @@ public final class MainScreen implements Me.e_2 {
                         boolean settingsKeys = composer.f(onSettingsClick);
                         Object settingsOpen = composer.R();
                         if (settingsKeys || settingsOpen == empty) {
-                            settingsOpen = new CallbackAction(onSettingsClick, 8);
+                            settingsOpen = new ClickCallback(onSettingsClick, 8);
                             composer.o0(settingsOpen);
                         }
                         Me.a_2 onSettingsOpen = (Me.a_2) settingsOpen;
@@ -943,7 +943,7 @@ public final class MainScreen implements Me.e_2 {
                                 | composer.h(permissionLauncher);
                         Object permission = composer.R();
                         if (permissionKeys || permission == empty) {
-                            permission = new PermissionAction(launcher, permissionLauncher, permissionState, context,
+                            permission = new GameStateLambda(launcher, permissionLauncher, permissionState, context,
                                     messageState, permissionRequestState, 8);
                             composer.o0(permission);
                         }

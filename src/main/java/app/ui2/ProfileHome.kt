@@ -47,15 +47,17 @@ internal fun ProfileHome(
     val scrolls = remember(rootScroll, profileScroll) { app.lambda.Q0_2(rootScroll) to app.lambda.Q0_2(profileScroll) }
     // The states in MainScreen's order (the page, the menu flag, the scroll key, then from homeLoadingState to
     // aboutScrollState), each starting empty.
+    val granted = { name: String -> context.checkSelfPermission(name) == android.content.pm.PackageManager.PERMISSION_GRANTED }
     val s = remember {
         listOf<Any?>(
             null, false, null,
-            // homeLoading .. accountAction
-            false, null, null, null, null, false, userProfile?.nickname ?: "", null, false, null, false, null,
+            // homeLoading, status, home details, the friends page's two top-bar flags, saving .. accountAction
+            false, null, null, false, false, false, userProfile?.nickname ?: "", null, false, null, false, null,
             // code .. linkError
             "", false, false, false, null, false, false, null, null,
-            // notificationToggle, permission, permissionRequest (count), mediaSelection (period)
-            null, null, 0, BillingPeriod.Monthly,
+            // notificationToggle, the microphone and notification permissions granted, mediaSelection (period)
+            null, granted("android.permission.RECORD_AUDIO"), granted("android.permission.POST_NOTIFICATIONS"),
+            BillingPeriod.Monthly,
             // the plans: loading, message, status, error, products; a purchase running; restoring (or managing), its message
             false, null, null, null, emptyList<Any>(), false, false, null,
             // the share manager: loaded, the friends (contacts), shown, error, busy; incoming, outgoing requests
@@ -78,12 +80,11 @@ internal fun ProfileHome(
     val serverAddress = remember { app.signin.MutableState(mutableStateOf<Any?>(environment?.selected?.label)) }
     val notificationPrefs = remember { app.signin.MutableState(mutableStateOf<Any?>(app.push.NotificationPreferences())) }
     val reminders = remember(context) { app.push.LocalReminderScheduler(context) }
-    // The permission rows are read again after each request (PermissionAction counts them in s[26]).
-    val onPermissionResult: (Any?) -> Any? = { s[26].value = (s[26].value as Int) + 1 }
+    // The permission rows (GameStateLambda kind 8) ask through these; the answer is the row's granted flag.
     val microphoneLauncher = app.dispatch3.e_2.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), onPermissionResult).asLauncher()
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), { it: Any? -> s[25].value = it }).asLauncher()
     val notificationLauncher = app.dispatch3.e_2.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), onPermissionResult).asLauncher()
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), { it: Any? -> s[26].value = it }).asLauncher()
     // Google sign-in is not served: its launcher starts nothing (the account stays unlinked).
     val signInLauncher = remember { object : d.n_2() { override fun a(input: Any?, options: Any?) {} } }
     val paymentSheet = remember { dd.y1_2() }
@@ -107,8 +108,6 @@ internal fun ProfileHome(
                 s[31], s[12]).run()
         }
     }
-    s[26].value
-    val permission = { name: String -> context.checkSelfPermission(name) == android.content.pm.PackageManager.PERMISSION_GRANTED }
     val mainScreen = MainScreen(
         scrolls.first, scrolls.second, screen, menu, scrollKey, userProfile, progress, progress?.lessonProgress?.size ?: 0,
         plan, tier, 0,
@@ -125,8 +124,8 @@ internal fun ProfileHome(
         SettingsViewStates.resolveLinkState(userProfile, false), contextHolder, signInLauncher,
         emailInput, subscriptionApi, onStatusChanged,
         SettingsViewStates.buildPermissionState(analyticsOn, userProfile?.profilePublic ?: false,
-            permission("android.permission.RECORD_AUDIO"), android.speech.SpeechRecognizer.isRecognitionAvailable(context),
-            permission("android.permission.POST_NOTIFICATIONS"), android.os.Build.VERSION.SDK_INT >= 33),
+            s[25].value as Boolean, android.speech.SpeechRecognizer.isRecognitionAvailable(context), s[26].value as Boolean,
+            android.os.Build.VERSION.SDK_INT >= 33),
         analyticsOn, onAnalytics, microphoneLauncher, context, notificationLauncher,
         SettingsViewStates.buildSubscriptionScreen(s[30].value as SubscriptionStatus? ?: status,
             s[32].value as List<*>? ?: emptyList<Any>(), s[27].value as BillingPeriod, s[28].value as Boolean? ?: false,
