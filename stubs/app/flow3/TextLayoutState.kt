@@ -1,9 +1,11 @@
-// Shape-only stand-in for Compose foundation's LegacyTextFieldState under the name app.flow3.TextLayoutState, as the
-// text field's cursor drawing (TaskLambda kind 7) reads it: layoutResult(), none until laid out.
+// Stands in for Compose foundation's text field layout state (renamed app.flow3.TextLayoutState): the
+// last layout of the text, none before the first.
 package app.flow3
 
-class TextLayoutState {
-    @JvmField var layout: TextLayoutResult? = null
+import androidx.compose.runtime.mutableStateOf
 
-    fun layoutResult(): TextLayoutResult? = layout
+class TextLayoutState {
+    @JvmField val state = mutableStateOf<TextLayoutResult?>(null)
+
+    fun layoutResult(): TextLayoutResult? = state.value
 }
