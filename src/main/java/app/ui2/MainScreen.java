@@ -1016,8 +1016,8 @@ public final class MainScreen implements Me.e_2 {
                         }
                         composer.t();
                         Me.a_2 onPurchaseFlow = (Me.a_2) purchaseFlow;
-                        SubscriptionComposablesKt.BillingContent(mediaConfig, onMediaSelected, onPurchase, onRestore,
-                                onRestoreResult, onPurchaseFlow, composer, 48);
+                        SubscriptionComposablesKt.BillingContent(mediaConfig, onMediaSelected, functions.Callback2.of(onPurchase), onRestore,
+                                onRestoreResult, functions.Callback2.of(onPurchaseFlow), composer, 48);
                         // The plan list is derived on each pass from the subscription status, the
                         // selected plan and contactsState. A purchase or plan action that writes
                         // these states changes the list on the next pass.
