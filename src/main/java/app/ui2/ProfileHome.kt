@@ -26,7 +26,8 @@ import app.ui.state.SettingsViewStates
  * data collection ([analyticsOn], [onAnalytics]), the playback speed and the interface script with their writers,
  * the subscription status writer and the unread count writer. The Google Play client is made here with the
  * purchase-update listener (TaskLambda kind 5), as the paywall makes its own; the card payment sheet is the SDK's
- * (a shape-only stand-in). The subscription page's plans load when it opens (RefreshSubscriptionJob).
+ * (a shape-only stand-in). The subscription page's plans load when it opens (RefreshSubscriptionJob); its share
+ * card opens the gift manager (ShareManagementSheet) over the page.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -75,6 +76,8 @@ internal fun ProfileHome(
         ).map { app.signin.MutableState(mutableStateOf(it)) }
     }
     val emailInput = remember { app.signin.MutableState(mutableStateOf<Any?>("")) }
+    val shareSending = remember { app.signin.MutableState(mutableStateOf<Any?>(false)) }
+    val shareMessage = remember { app.signin.MutableState(mutableStateOf<Any?>(null)) }
     val (screen, menu, scrollKey) = Triple(s[0], s[1], s[2])
     val serverState = remember { app.signin.MutableState(mutableStateOf<Any?>(environment?.selected)) }
     val serverAddress = remember { app.signin.MutableState(mutableStateOf<Any?>(environment?.selected?.label)) }
@@ -145,6 +148,24 @@ internal fun ProfileHome(
     val composer = app.signin.Composer.of(currentComposer)
     Q0.r_2.d(billing, DisposableEffectFactory(billing, 0), composer)
     n0.c_2.a(Modifier.fillMaxSize(), null, false, Y0.g_2.c(-1119909000, mainScreen, composer), composer, 6, 6)
+    // The gift manager the subscription page's share card opens (ScreenActionFunction's openShareManager shows it and
+    // loads the friends): inviting and revoking are ProfileHome's handlers (ProfileShareHandler), their own busy flag
+    // and message kept beside the manager's states.
+    if (s[38].value == true) {
+        val status = s[4].value as SubscriptionStatus?
+        val handler = { branch: Int ->
+            ProfileShareHandler(subscriptionApi, scope, s[39], shareSending, shareMessage, s[40], s[36], onStatusChanged, s[4],
+                branch)
+        }
+        app.size.SubscriptionComposablesKt.ShareManagementSheet(
+            plans.PlanLists.build(status, s[36].value as Boolean?, s[37].value as List<*>?),
+            s[40].value == true || shareSending.value == true, status?.isPremium == true,
+            s[39].value as String? ?: shareMessage.value as String?,
+            functions.Callback2.of { s[38].value = false },
+            functions.Callback2.of(app.dailyreading.ScreenActionFunction(scope, s[38], apiClient, s[37], subscriptionApi, s[39],
+                s[40], s[36], onStatusChanged, s[4])),
+            handler(0), handler(1), composer, 0)
+    }
 }
 
 /** The composition's launcher (g.d_2) under the launcher name MainScreen's handlers take (d.n_2). */
