@@ -2,10 +2,8 @@ package app.dailyreading
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import app.audio.AudioPlayer
 import app.audio.PlaybackSpeed
@@ -176,8 +174,8 @@ private fun rememberArticleReader(onArticleSelected: Function1<Any?, Any?>?, tit
 }
 
 /**
- * An open article: the back button (DailyReadingScreenContent: stops playback and closes the article),
- * the player bar (ReaderScreenContent: previous and next sentence by DailyReadingStepAction, play/pause, the
+ * An open article: the back button (DailyReadingScreenContent: stops playback and closes the article) on top,
+ * the player bar at the bottom (ReaderScreenContent: previous and next sentence by DailyReadingStepAction, play/pause, the
  * speed menu, a speed applied by DailyReadingOpacityUpdate and handed to [onSpeedChanged]), then the
  * loader's notice (audio not preloaded), then the article's list (ui.Builder.DetailScreen), the sentence at the
  * player's queue index marked as playing; a tapped difficult word opens its popup. A locked paragraph's ad
@@ -194,23 +192,8 @@ private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader
     val playing = player.articlePlayer.state.a().isPlaying
     val composer = Composer.of(currentComposer)
     Column(Modifier.fillMaxSize()) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            DailyReadingScreenContent(Me.a_2 { Unit }, reader.selectedWord, title, article, reader.unused, reader.unused, reader.unused,
-                articleMessage, reader.queueIndex, player).k(composer, 0)
-            val onPlay = Me.a_2 {
-                if (player.articlePlayer.state.a().isPlaying) player.stop() else player.playCurrentSentence()
-                Unit
-            }
-            val onSpeed = { option: Any? ->
-                speed.value = option as PlaybackSpeed
-                scope.launch { DailyReadingOpacityUpdate(player, option, null).k(Ze.y_2.of(this), null) }
-                onSpeedChanged?.invoke(option)
-                Unit
-            }
-            ReaderScreenContent(DailyReadingStepAction(player, reader.steps, reader.queueIndex, 0), onPlay,
-                DailyReadingStepAction(player, reader.steps, reader.queueIndex, 1), playing, true, Me.a_2 { Unit },
-                reader.menuVisible, speed.value, onSpeed).k(composer, 0)
-        }
+        DailyReadingScreenContent(Me.a_2 { Unit }, reader.selectedWord, title, article, reader.unused, reader.unused, reader.unused,
+            articleMessage, reader.queueIndex, player).k(composer, 0)
         articleMessage.value?.let { Text(it, fontSize = 12.sp, modifier = Modifier.padding(horizontal = 16.dp)) }
         val onWord = { target: Any? -> reader.selectedWord.value = target as DailyReadingSelectedWordTarget?; Unit }
         val closeWord = Me.a_2 { reader.selectedWord.value = null; Unit }
@@ -223,9 +206,24 @@ private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader
                 reader.unlocking, reader.adState, player, context, reader.baseUrl, reader.unlockMessage, reader.unlocked,
                 reader.unlockCount, reader.unlockStatus, reader.queueIndex, reader.ready)
         } else null
-        ui.Builder.DetailScreen(opened, player.articlePlayer, reader.queueIndex.intValue, 0, opened.summaryMandarin,
+        Box(Modifier.weight(1f)) {
+            ui.Builder.DetailScreen(opened, player.articlePlayer, reader.queueIndex.intValue, 0, opened.summaryMandarin,
             reader.selectedWord.value, unlock != null, plan, false, reader.unlockMessage.value ?: reader.unlockStatus.value,
             reader.unlocking.value, reader.adState.value, tracker?.remainingUnlocks() ?: 0, false, null, false, false, false, onWord,
             null, null, null, null, unlock, null, closeWord, null, null, currentComposer, 0, 0, 0)
+        }
+        val onPlay = Me.a_2 {
+            if (player.articlePlayer.state.a().isPlaying) player.stop() else player.playCurrentSentence()
+            Unit
+        }
+        val onSpeed = { option: Any? ->
+            speed.value = option as PlaybackSpeed
+            scope.launch { DailyReadingOpacityUpdate(player, option, null).k(Ze.y_2.of(this), null) }
+            onSpeedChanged?.invoke(option)
+            Unit
+        }
+        ReaderScreenContent(DailyReadingStepAction(player, reader.steps, reader.queueIndex, 0), onPlay,
+            DailyReadingStepAction(player, reader.steps, reader.queueIndex, 1), playing, true, Me.a_2 { Unit },
+            reader.menuVisible, speed.value, onSpeed).k(composer, 0)
     }
 }
