@@ -66,11 +66,11 @@ object Builder {
      * share button), then each paragraph: an open one's card of sentences (ParagraphPlaceholder), the sentence
      * at queue index [firstIndex] of the article's plan marked as playing, its tokens past [lastIndex] muted,
      * [selectedWord] open; a locked one's card (ParagraphCard). No paragraph is locked here: the first commit's
-     * rule that picks locked paragraphs is not at hand. The other roles: flagA shows the audio, textA the
-     * user's plan, flagB the ad unlock in progress, textB the unlock's message, flagC the ad unlock on offer,
-     * [textSize] the unlocks left today; handlerA takes a tapped difficult word; actionB the locked card's
-     * button, actionC its ad button, actionD the article's unlock, actionE closes a word's popup. The rest is
-     * not read.
+     * rule that picks locked paragraphs is not at hand. The other roles: flagA a rewarded-ad unlock on offer, textA
+     * the user's plan, textB the unlock's message, flagC the ad unlock in progress, [textSize] the unlocks left
+     * today; handlerA takes a tapped difficult word; actionB the locked card's main
+     * button, actionC its ad button, actionD the open button of an unlocked article, actionE closes a word's popup.
+     * The rest is not read.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
