@@ -5,6 +5,7 @@
 package ui
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -114,7 +115,7 @@ object Builder {
             val header = app.dailyreading.DailyReadingLockedState(entitlement.overlayText, entitlement.buttonTitle, entitlement.accessibilityLabel)
             val mainCta = app.dailyreading.DailyReadingLockedCtaPresentation(app.dailyreading.FriendsResponse.Accent, app.dailyreading.Pickup.Accent)
             val adCta = app.dailyreading.DailyReadingLockedCtaPresentation(app.dailyreading.FriendsResponse.Blue, app.dailyreading.Pickup.Blue)
-            androidx.compose.material3.Surface(androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
+            androidx.compose.material3.Surface(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
                 shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
                 app.dailyreading.DailyReadingArticleContent(paragraph, typography, firstLocked, header, maxOrFree, onClick, onOpen, mainCta,
                     hasUnlockOffer, remainingUnlocks, onAdClick, inProgress, adState, adCta, status)

@@ -206,11 +206,13 @@ private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader
                 reader.unlocking, reader.adState, player, context, reader.baseUrl, reader.unlockMessage, reader.unlocked,
                 reader.unlockCount, reader.unlockStatus, reader.queueIndex, reader.ready)
         } else null
+        // The locked card's upgrade and open buttons: the screen they lead to in the first commit is not at hand.
+        val noPaywall = Me.a_2 { Unit }
         Box(Modifier.weight(1f)) {
             ui.Builder.DetailScreen(opened, player.articlePlayer, reader.queueIndex.intValue, 0, opened.summaryMandarin,
             reader.selectedWord.value, unlock != null, plan, false, reader.unlockMessage.value ?: reader.unlockStatus.value,
             reader.unlocking.value, reader.adState.value, tracker?.remainingUnlocks() ?: 0, false, null, false, false, false, onWord,
-            null, null, null, null, unlock, null, closeWord, null, null, currentComposer, 0, 0, 0)
+            null, null, null, noPaywall, unlock, noPaywall, closeWord, null, null, currentComposer, 0, 0, 0)
         }
         val onPlay = Me.a_2 {
             if (player.articlePlayer.state.a().isPlaying) player.stop() else player.playCurrentSentence()
