@@ -8,7 +8,7 @@ import suspendops.SuspendOps;
 
 import flowstate.Coroutine;
 
-import kotlinbase.Result;
+import ye.n_2;
 
 public final class SuspendContinuation extends ContinuationImpl {
   public Coroutine owner;
@@ -28,6 +28,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     Object computed =
         SuspendOps.awaitValue(null, 0L, null, this);
     // A value returned without suspending is wrapped in Result.
-    return (computed == CoroutineSingletons.COROUTINE_SUSPENDED) ? computed : new Result(computed);
+    return (computed == CoroutineSingletons.COROUTINE_SUSPENDED) ? computed : new n_2(computed);
   }
 }
