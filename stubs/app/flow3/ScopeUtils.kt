@@ -33,4 +33,37 @@ object ScopeUtils {
             inlineContent = (inlineContent as Map<String, InlineTextContent>?) ?: emptyMap(),
         )
     }
+
+    /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled,
+     * decorationBox) in its compiled form, handed on to the served BasicTextField of a TextFieldValue.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun renderField(value: U1.x_2, onValueChange: Function1<*, *>, modifier: Modifier?, textStyle: P1.TextStyle?,
+                    visualTransformation: androidx.compose.ui.text.input.VisualTransformation?, onTextLayout: Function1<*, *>?,
+                    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, cursorBrush: l1.P_2?,
+                    softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: U1.k, keyboardActions: T_2?, enabled: Boolean,
+                    decorationBox: Any?, composer: Composer, changed: Int, changed1: Int) = P1.composed(composer) {
+        androidx.compose.foundation.text.BasicTextField(
+            value = value.value,
+            onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(U1.x_2(it)) },
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            textStyle = textStyle?.style ?: androidx.compose.ui.text.TextStyle.Default,
+            keyboardOptions = imeOptions.options,
+            keyboardActions = keyboardActions?.actions ?: androidx.compose.foundation.text.KeyboardActions.Default,
+            singleLine = imeOptions.singleLine,
+            maxLines = maxLines,
+            minLines = minLines,
+            visualTransformation = visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+            interactionSource = interactionSource,
+            cursorBrush = cursorBrush?.real ?: androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black),
+            decorationBox = { inner ->
+                if (decorationBox == null) inner()
+                else (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(inner, Q0.q_2(androidx.compose.runtime.currentComposer), 0)
+            },
+        )
+    }
 }

@@ -5,6 +5,9 @@ package app.flow3
 import androidx.compose.foundation.text.KeyboardOptions
 
 class U_2(@JvmField val options: KeyboardOptions) {
+    /** toImeOptions(singleLine) */
+    fun resolve(singleLine: Boolean): U1.k = U1.k(options, singleLine)
+
     override fun equals(other: Any?): Boolean = other is U_2 && other.options == options
     override fun hashCode(): Int = options.hashCode()
 

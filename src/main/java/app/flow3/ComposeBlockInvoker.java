@@ -21,16 +21,16 @@ public final class ComposeBlockInvoker implements ComposableFunction2 {
     public final ComposableLambda decorationBox;
     public final Modifier state;
     public final TextStyle colors;
-    public final DeferrableSurface shape;
+    public final U_2 shape;
     public final VisualTransformation visualTransformation;
     public final String key;
     public final LoadListener interactionSource;
     public final Brush cursorBrush;
-    public final OutgoingRequestsResponse textStyle;
+    public final T_2 textStyle;
     public final int flags, flagsExtra, lastFlags, maxLines, minLines;
     public final boolean enabled, singleLine;
 
-    public ComposeBlockInvoker(String key, Function1 content, Modifier state, boolean enabled, TextStyle colors, DeferrableSurface shape, OutgoingRequestsResponse textStyle, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onValueChange, LoadListener interactionSource, Brush cursorBrush, ComposableLambda decorationBox, int flags, int flagsExtra, int lastFlags) {
+    public ComposeBlockInvoker(String key, Function1 content, Modifier state, boolean enabled, TextStyle colors, U_2 shape, T_2 textStyle, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onValueChange, LoadListener interactionSource, Brush cursorBrush, ComposableLambda decorationBox, int flags, int flagsExtra, int lastFlags) {
         this.key = key;
         this.content = content;
         this.state = state;

@@ -6,7 +6,6 @@ import app.dispatch2.EditorActionHandler;
 import functions.Callback2;
 import app.graphics.Brush;
 import app.core.AnnotatedSelection;
-import app.core.StateKey;
 import app.core.TextFieldDefaults;
 import app.core.VisualTransformation;
 import app.interaction.LoadListener;
@@ -40,7 +39,7 @@ public abstract class ItemComposables {
         J1_2.e(f, f);
     }
 
-    public static final void renderItem(AnnotatedSelection binding, Function1 onAction, Modifier modifier, boolean singleLine, TextStyle scope, DeferrableSurface key, OutgoingRequestsResponse analytics, boolean animate, int startOffset, int endOffset, VisualTransformation visualtransformation, Function1 resolve, LoadListener dispatcherowner, Brush owner, ComposableLambda shape, Composer composer, int flags) {
+    public static final void renderItem(AnnotatedSelection binding, Function1 onAction, Modifier modifier, boolean singleLine, TextStyle scope, U_2 key, T_2 analytics, boolean animate, int startOffset, int endOffset, VisualTransformation visualtransformation, Function1 resolve, LoadListener dispatcherowner, Brush owner, ComposableLambda shape, Composer composer, int flags) {
         composer.startRestartGroup(-971111025);
         // Each parameter adds one value to its own bit slot: the larger value when the composer
         // reports a change, the smaller when it does not.
@@ -67,7 +66,7 @@ public abstract class ItemComposables {
                 resolved = (Function1) o;
             }
             composer.endDefaults();
-            StateKey overlay = key.resolve(animate);
+            U1.k overlay = key.resolve(animate);
             boolean editable = !animate;
             // animate forces a single line: lines and minLines both become 1.
             int minLines = animate ? 1 : endOffset;
@@ -97,7 +96,7 @@ public abstract class ItemComposables {
         }
     }
 
-    public static final void renderLabeledItem(String str, Function1 onTextChange, Modifier modifier, boolean enabled, TextStyle style, DeferrableSurface surface, OutgoingRequestsResponse response, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onValueChange, LoadListener mutableinteractionsource, Brush cursorBrush, ComposableLambda decorationBox, Composer composer, int flags, int flagsExtra, int lastFlags) {
+    public static final void renderLabeledItem(String str, Function1 onTextChange, Modifier modifier, boolean enabled, TextStyle style, U_2 surface, T_2 response, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onValueChange, LoadListener mutableinteractionsource, Brush cursorBrush, ComposableLambda decorationBox, Composer composer, int flags, int flagsExtra, int lastFlags) {
         int theme;
         int extra;
         composer.startRestartGroup(2026950908);
@@ -232,7 +231,7 @@ public abstract class ItemComposables {
                 composer.updateRememberedValue(objF3);
             }
             MutableState mutableText = (MutableState) objF3;
-            StateKey overlay = surface.resolve(singleLine);
+            U1.k overlay = surface.resolve(singleLine);
             boolean editable = !singleLine;
             // A single line forces lines and minCount to 1; otherwise maxLines and minLines pass
             // through.
@@ -249,7 +248,7 @@ public abstract class ItemComposables {
             }
             Function1 gesture = (Function1) objF4;
             int shifted = extraAll << 9;
-            ScopeUtils.renderField(current, gesture, modifier, style, transformation, resolved, source, cursorBrush, editable, lines, minCount, surface, response, enabled, decorationBox, composer, theme & 896 | (theme >> 6 & 7168) | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128), (theme >> 15 & 896) | (theme & 7168) | (theme & 57344) | (extraAll & 458752));
+            ScopeUtils.renderField(current, gesture, modifier, style, transformation, resolved, source, cursorBrush, editable, lines, minCount, overlay, response, enabled, decorationBox, composer, theme & 896 | (theme >> 6 & 7168) | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128), (theme >> 15 & 896) | (theme & 7168) | (theme & 57344) | (extraAll & 458752));
         } else {
             composer.skipToGroupEnd();
             transformation = visualTransformation;

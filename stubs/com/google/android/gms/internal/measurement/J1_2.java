@@ -103,6 +103,11 @@ public abstract class J1_2 {
    /** the icon vector built on first use, kept here by its callers */
    public static r1.f_2 e;
 
+   /** Compose ui-unit's DpSize(width, height), packed as the runtime packs it (width high, height low) */
+   public static long e(float width, float height) {
+      return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+   }
+
    /** Icons.Filled.Face (the callers' speech recognition glyph) */
    public static vector.LabelStyle J() {
       return new vector.LabelStyle(FaceKt.getFace(Icons.Filled.INSTANCE));
