@@ -8,6 +8,11 @@ public final class EditingBufferAccess {
     private EditingBufferAccess() {
     }
 
+    /** a new EditProcessor's buffer (empty text, selection at 0) */
+    public static EditingBuffer create() {
+        return new androidx.compose.ui.text.input.EditProcessor().getMBuffer$ui_text();
+    }
+
     public static int selectionStart(EditingBuffer buffer) {
         return buffer.getSelectionStart$ui_text();
     }

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.TextLayoutResult
 import kotlin.math.roundToInt
 
 object ScopeUtils {
+    /** platformDefaultKeyMapping */
+    @JvmField val defaultRoute: j0_2.KeyMapping = j0_2.KeyMapping()
+
     /** ceilToIntPx: the value rounded up to a whole pixel */
     @JvmStatic fun roundUp(value: Float): Int = kotlin.math.ceil(value).roundToInt()
 

@@ -46,6 +46,11 @@ class V_2 {
     /** selectionBackgroundColor, packed (16: unspecified) */
     @JvmField var z: Long = 16L
 
+    /** processor: the EditProcessor (app.core.dispatch.MultiTypeHolder: fnc the value, currentData the buffer) */
+    @JvmField val processor: app.core.dispatch.MultiTypeHolder = app.core.dispatch.MultiTypeHolder(0,
+        U1.x_2(androidx.compose.ui.text.input.TextFieldValue()),
+        U1.h_2(U1.EditingBufferAccess.create()))
+
     /** keyboardActionRunner */
     @JvmField val x: KeyboardActionRunner = KeyboardActionRunner()
 
