@@ -13,6 +13,9 @@ open class RetryPolicy {
     @JvmField var current: AnnotatedSelection = AnnotatedSelection(TextFieldValue())
     @JvmField var layout: TextLayoutProvider? = null
 
+    /** offsetMapping */
+    @JvmField var offsetMapping: U1.r_2? = null
+
     /** The handle being dragged: null, or true for the start handle */
     @JvmField var draggingStart: Boolean? = null
     @JvmField var dragTotal: Long = Offset.Zero.packedValue

@@ -140,6 +140,11 @@ public final class Composables {
     public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int currentKey(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
+    /** snapshotFlow(block), as changesOf */
+    public static <T> kotlinx.coroutines.flow.Flow<T> streamOf(kotlin.jvm.functions.Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** snapshotFlow(block): the block's value each time the state it reads changes */
     public static <T> kotlinx.coroutines.flow.Flow<T> changesOf(kotlin.jvm.functions.Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);

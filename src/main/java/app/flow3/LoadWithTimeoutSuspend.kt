@@ -1,8 +1,10 @@
 package app.flow3
 
 import app.collectors.LoadCollector
-import app.core.StateHolder
-import app.core.StateKey
+import U1.y_2 as StateHolder
+import U1.k as StateKey
+import app.flow3.Q_2.q as closeSession
+import app.flow3.V_2 as LoadSession
 import app.dispatch2.RetryPolicy
 import app.signin.Composables
 import app.signin.MutableState
