@@ -11,6 +11,9 @@ class LoadResult(density: Density) {
     /** release() */
     fun release() = PressScopes.release(real)
 
+    /** cancel() */
+    fun cancel() = PressScopes.cancel(real)
+
     /** reset() */
     suspend fun reset(): Unit = suspendCoroutineUninterceptedOrReturn { PressScopes.reset(real, it) }
 

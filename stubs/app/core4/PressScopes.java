@@ -19,6 +19,10 @@ final class PressScopes {
         ((PressGestureScopeImpl) scope).release();
     }
 
+    static void cancel(PressGestureScope scope) {
+        ((PressGestureScopeImpl) scope).cancel();
+    }
+
     static Object reset(PressGestureScope scope, Continuation continuation) {
         return ((PressGestureScopeImpl) scope).reset(continuation);
     }
