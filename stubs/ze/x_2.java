@@ -72,4 +72,9 @@ public final class x_2 {
     public static sb.c_2 v(int id) {
         return new text.ResourceText(id, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
+
+    /** the payment SDK's resolvableString(id, formatArgs, transformations) */
+    public static sb.c_2 L(int id, Object[] formatArgs, List transformations) {
+        return new text.ResourceText(id, transformations, java.util.Arrays.asList(formatArgs));
+    }
 }
