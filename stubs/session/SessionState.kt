@@ -4,4 +4,7 @@ package session
 
 import launchers.EffectSink
 
-class SessionState(@JvmField val launcher: EffectSink?)
+class SessionState(@JvmField val launcher: EffectSink?) {
+    /** whether a request of the session is in progress (the one-time code input is disabled meanwhile) */
+    @JvmField var inProgress: Boolean = false
+}

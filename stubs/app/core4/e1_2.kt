@@ -32,4 +32,7 @@ abstract class e1_2 {
     /** Float.toOffset: the value as a packed offset along the orientation */
     fun h(value: Float): Long =
         (if (vertical) androidx.compose.ui.geometry.Offset(0f, value) else androidx.compose.ui.geometry.Offset(value, 0f)).packedValue
+
+    /** Float.reverseIfNeeded: the value negated when the direction is reversed */
+    fun d(value: Float): Float = if (reverse) -value else value
 }

@@ -16,4 +16,10 @@ public final class OtpInputKt {
             j1.n_2 focusManager, e1.r_2 modifier, boolean isError, OtpStyle style, String text, Q0.q_2 composer,
             int changed) {
     }
+
+    /** OtpInput given its shape as a rounded-corner shape (ComposeScreenContent kind 20): draws nothing. */
+    public static void OtpInput(boolean enabled, OtpState state, e1.r_2 modifier, t0.e_2 shape, P1.Q_2 textStyle,
+            float elevation, float padding, String text, OtpStyle style, float alpha, j1.y_2 focusRequester,
+            Q0.q_2 composer, int changed, int changed1, int defaults) {
+    }
 }

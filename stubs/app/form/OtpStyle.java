@@ -2,4 +2,13 @@
 package app.form;
 
 public final class OtpStyle {
+    /** the text, focused border, border, background and placeholder colours, packed */
+    public long[] colors;
+
+    public OtpStyle() {
+    }
+
+    public OtpStyle(long text, long focusedBorder, long border, long background, long placeholder) {
+        this.colors = new long[]{text, focusedBorder, border, background, placeholder};
+    }
 }

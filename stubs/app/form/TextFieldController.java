@@ -42,6 +42,9 @@ public final class TextFieldController {
     public static final TextFieldController POSTAL_CODE = Email;
 
     /** IdentifierSpec's card expiry date ("date"), the update-payment-method form's field group */
+    /** The key a form's own value goes under beside its fields' (guess: IdentifierSpec's Name) */
+    public static final TextFieldController PRIMARY = SaveForFuture;
+
     public static final TextFieldController FIELD_GROUP = new TextFieldController("date", null, 6);
 
     /** IdentifierSpec.Companion (its members are the static ones here) */

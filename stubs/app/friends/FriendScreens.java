@@ -130,4 +130,12 @@ public final class FriendScreens {
         w6.d_2.c(code, null, theme.ColorTokens.textPrimary, v5.a_2.O(22), T1.t_2.x0, null, 0L, null, 0L, 0, false, 0, 0,
                 null, false, composer, 0, 0, 262130);
     }
+
+    /**
+     * A friend action's button (state, label, onClick), an app composable R8 merged in here, whose one
+     * caller is its own restart lambda (app.compose.content.ComposeScreenContent's default kind), which
+     * nothing starts: it draws nothing.
+     */
+    public static void FriendActionButton(FriendActionState state, String label, Me.a_2 onClick, Q0.q_2 composer, int changed) {
+    }
 }

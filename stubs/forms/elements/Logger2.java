@@ -75,4 +75,17 @@ public final class Logger2 {
     public static vector.IconImage getCheckIcon() {
         return new vector.IconImage(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * The payment SDK's Link sign-up screen and its form, merged in here, each called only by its own
+     * restart lambda (app.compose.content.ComposeScreenContent kinds 18, 19), which nothing starts: the SDK
+     * is not served, so they draw nothing.
+     */
+    public static void Content(app.form.SignUpActions actions, app.form.SettingsRepository settings,
+            app.signup.SignUpScreenState state, Q0.q_2 composer, int changed) {
+    }
+
+    public static void Form(boolean enabled, boolean canEditEmail, app.form.SettingsRepository settings, hc.h_2 signUpState,
+            j1.y_2 focusRequester, Q0.q_2 composer, int changed) {
+    }
 }

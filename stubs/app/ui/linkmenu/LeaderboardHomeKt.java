@@ -37,4 +37,19 @@ public final class LeaderboardHomeKt {
     public static void LeaderboardCard(e1.Modifier modifier, long backgroundColor, long contentColor, float elevation,
             app.signin.Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The Link menu, a field row and an actions row, each called only by its own restart lambda
+     * (app.compose.content.ComposeScreenContent kinds 5, 6, 7), which nothing starts: they draw nothing.
+     */
+    public static void Menu(LinkMenuState state, e1.r_2 modifier, Me.a_2 onClick, Q0.q_2 composer, int changed) {
+    }
+
+    public static void InputRow(String text, playback.PlaybackListener listener, kotlin.jvm.functions.Function1 onChange,
+            Q0.q_2 composer, int changed) {
+    }
+
+    public static void ActionsRow(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third, Q0.q_2 composer, int changed) {
+    }
 }

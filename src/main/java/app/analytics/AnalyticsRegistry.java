@@ -637,4 +637,12 @@ public final class AnalyticsRegistry {
     public static void WordChoiceList(java.util.List items, app.story.StoryListenRunState state, Function1 onSelect,
             Q0.q_2 composer, int changed) {
     }
+
+    /**
+     * A story step's content with a list, in its compiled form, whose one caller is its own restart
+     * lambda (app.compose.content.ComposeScreenContent kind 16), which nothing starts: it draws nothing.
+     */
+    public static void StoryContent(app.data.model.StoryStep step, app.story.StoryReadRunState state, java.util.List items,
+            Q0.q_2 composer, int changed) {
+    }
 }

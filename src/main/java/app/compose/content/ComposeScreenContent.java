@@ -11,17 +11,17 @@ import Q0.g1_2;
 import Q0.h1_2;
 import Q0.p0_2;
 
-import analytics.AnalyticsRegistry;
+import app.analytics.AnalyticsRegistry;
 
 import animations.ColorAnimation;
 
 import app.data.model.StoryStep;
 
 import app.form.FormState;
-import app.form.OtpTextStyle;
+import app.form.OtpStyle;
 import app.form.SendFeedbackContinuation;
-import app.form.SettingsChoice;
-import app.form.SettingsPolicy;
+import app.form.OtpState;
+import app.form.OtpInputKt;
 import app.form.SettingsRepository;
 import app.form.SignUpActions;
 import app.form.TextFieldController;
@@ -56,7 +56,7 @@ import fieldvalues.ValueHolder;
 
 import forms.elements.Logger2;
 
-import app.sync2.e0_2;
+import app.sync2.ComposableLambdaE;
 
 import app.lambda.Q0_2;
 
@@ -70,7 +70,7 @@ import app.core4.e1_2;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.linkmenu.LeaderboardHomeKt;
-import leaderboard.LinkMenuState;
+import app.ui.linkmenu.LinkMenuState;
 
 import meta.ContentMeta;
 
@@ -90,7 +90,7 @@ import playback.PlaybackListener;
 
 import quiz.ChoiceQuestion;
 
-import reading.Builder;
+import builder.Builder;
 
 import savedpayment.SavedPaymentScreens;
 
@@ -102,7 +102,7 @@ import session.SessionState;
 import sheet.BottomSheetHost;
 
 import sheetstate.RememberHelpers;
-import sheetstate.RouteState;
+import de.n_2;
 
 import app.signup.SignUpScreenState;
 
@@ -124,7 +124,7 @@ public final class ComposeScreenContent implements Me.d_2 {
      * Fixes the version at 25. The scope goes to screenContent and the transition state goes to
      * firstValue, which is the order case 25 reads them back in.
      */
-    public ComposeScreenContent(Ze.y_2 coroutineScope, e0_2 transitionState, m4.j_2 paymentSession) {
+    public ComposeScreenContent(Ze.y_2 coroutineScope, ComposableLambdaE transitionState, m4.j_2 paymentSession) {
         version = 25;
         screenContent = coroutineScope;
         firstValue = transitionState;
@@ -163,7 +163,7 @@ public final class ComposeScreenContent implements Me.d_2 {
         // default body and casts its fields as a friend action.
         switch (version) {
             case 0: {
-                RouteState state3 = (RouteState) firstValue;
+                n_2 state3 = (n_2) firstValue;
                 Ze.y_2 scope2 = (Ze.y_2) screenContent;
                 ShopPayActivity widgetData2 = (ShopPayActivity) thirdValue;
                 Q0.q_2 composer8 = (Q0.q_2) obj;
@@ -443,7 +443,7 @@ public final class ComposeScreenContent implements Me.d_2 {
                 if (mockVisibility2.U(1 & state2, (state2 & 3) != 2)) {
                     // The route state is remembered here, so each recomposition reuses the same
                     // instance, and it is also what case 12 receives.
-                    RouteState navController3 = RememberHelpers.rememberState(null, mockVisibility2, 3);
+                    n_2 navController3 = RememberHelpers.rememberState(null, mockVisibility2, 3);
                     boolean changedInstance10 = mockVisibility2.h(activity2) | mockVisibility2.h(viewModel4) | mockVisibility2.h(navController3);
                     Object value5 = mockVisibility2.R();
                     // The form action is recreated when the activity, the model or the route state
@@ -462,7 +462,7 @@ public final class ComposeScreenContent implements Me.d_2 {
                         mockVisibility2.o0(event3);
                     }
                     J.d_2.b(false, (Me.a_2) event3, mockVisibility2, 0, 1);
-                    // The argument order must match the casts in case 12: RouteState first, then
+                    // The argument order must match the casts in case 12: the route state first, then
                     // the activity, then the container. The four-argument constructor stores the
                     // second argument in screenContent.
                     Y0.f_2 iter3 = Y0.g_2.c(-1690993354, new ComposeScreenContent(navController3, activity2, addressContainer, 12), mockVisibility2);
@@ -473,7 +473,7 @@ public final class ComposeScreenContent implements Me.d_2 {
                 return ye.A_2.a;
             }
             case 12: {
-                RouteState state3 = (RouteState) firstValue;
+                n_2 state3 = (n_2) firstValue;
                 AutocompleteActivity activity3 = (AutocompleteActivity) screenContent;
                 AddressContainer composableValue2 = (AddressContainer) thirdValue;
                 Q0.q_2 mockVisibility2 = (Q0.q_2) obj;
@@ -488,7 +488,7 @@ public final class ComposeScreenContent implements Me.d_2 {
                     if (beachState || assume3 == Q0.l.a) {
                         // This wraps onBackPressed of the current value. An old handler keeps
                         // pointing at the instance it was built with.
-                        FunctionReferenceAdapter backReference = new FunctionReferenceAdapter(0, viewModelValue, LiveDataValue.class, "onBackPressed", "onBackPressed()V", 0, 0, 21);
+                        ApiStreaming backReference = new ApiStreaming(0, viewModelValue, LiveDataValue.class, "onBackPressed", "onBackPressed()V", 0, 0, 21);
                         mockVisibility2.o0(backReference);
                         assume3 = backReference;
                     }
@@ -577,7 +577,7 @@ public final class ComposeScreenContent implements Me.d_2 {
             }
             case 20: {
                 SessionState refreshOtpCooldown3 = (SessionState) firstValue;
-                SettingsChoice question3 = (SettingsChoice) screenContent;
+                OtpState question3 = (OtpState) screenContent;
                 j1.y_2 listState3 = (j1.y_2) thirdValue;
 
                 Q0.q_2 refreshErrorText3 = (Q0.q_2) obj;
@@ -601,10 +601,10 @@ public final class ComposeScreenContent implements Me.d_2 {
                     // The argument order is text, focused border, border, background, border. It
                     // differs from the read order above, so keep the positions when changing
                     // either side. borderColor fills both the third and fifth slots.
-                    OtpTextStyle focalPoint2 = new OtpTextStyle(currentLanguage5, continueButtonEnabled, shouldShowFactGeneration2, disableCompetition5, title3);
+                    OtpStyle focalPoint2 = new OtpStyle(currentLanguage5, continueButtonEnabled, shouldShowFactGeneration2, disableCompetition5, title3);
                     // The same value 8 goes to both float parameters, and " " is passed as the
                     // text argument.
-                    SettingsPolicy.OtpInput(z23, question3, a4, color1, null, errorColor22, errorColor22, dayContent3, focalPoint2, (float) 1.5, listState3, refreshErrorText3, 819659200, 6, 16);
+                    OtpInputKt.OtpInput(z23, question3, a4, color1, null, errorColor22, errorColor22, dayContent3, focalPoint2, (float) 1.5, listState3, refreshErrorText3, 819659200, 6, 16);
                 } else {
                     refreshErrorText3.X();
                 }
@@ -662,7 +662,7 @@ public final class ComposeScreenContent implements Me.d_2 {
                 // Unlike the other cases, this body reads screenContent first, because the
                 // three-argument constructor puts the scope there.
                 Ze.y_2 screenWidth3 = (Ze.y_2) screenContent;
-                e0_2 rectCenter = (e0_2) firstValue;
+                ComposableLambdaE rectCenter = (ComposableLambdaE) firstValue;
                 m4.j_2 playRateDrag = (m4.j_2) thirdValue;
                 float particleRadius = (Float) obj;
                 ((Float) obj2).getClass();
@@ -677,7 +677,7 @@ public final class ComposeScreenContent implements Me.d_2 {
                 Q0.q_2 itemWidth4 = (Q0.q_2) obj;
                 ((Integer) obj2).getClass();
 
-                Builder.Card(thisYear5, onStartClick4, function4, itemWidth4, Q0.r_2.M(1));
+                Builder.build(thisYear5, onStartClick4, function4, itemWidth4, Q0.r_2.M(1));
 
                 return ye.A_2.a;
             }
@@ -687,7 +687,7 @@ public final class ComposeScreenContent implements Me.d_2 {
                 e1.r_2 itemWidth4a = (e1.r_2) thirdValue;
                 Q0.q_2 outerModifier5 = (Q0.q_2) obj;
                 ((Integer) obj2).getClass();
-                ShooterComposables.Label(label5, windowWidth3, itemWidth4a, outerModifier5, Q0.r_2.M(7));
+                ShooterComposables.StatRow(label5, windowWidth3, itemWidth4a, outerModifier5, Q0.r_2.M(7));
 
                 return ye.A_2.a;
             }
@@ -716,7 +716,7 @@ public final class ComposeScreenContent implements Me.d_2 {
                     // becomes 36. The range then collapses to [36, 36] and playerX is pinned to 36
                     // instead of getting a lower bound above the upper one.
                     float max = Math.max(margin, widthValue - margin);
-                    obj3 = ShooterGameState.copy1(
+                    obj3 = ShooterGameState.copy(
                             current,
                             widthValue,
                             heightValue,

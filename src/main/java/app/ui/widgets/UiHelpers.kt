@@ -161,4 +161,14 @@ object UiHelpers {
                            third: Function1<Any?, Any?>?, onDone: Function0<Any?>?, modifier: e1.Modifier?, composer: Q0.Composer,
                            changed: Int) {
     }
+
+    /**
+     * A choice question's choice list in its compiled form, whose one caller is its own restart lambda
+     * (app.compose.content.ComposeScreenContent kind 9), which nothing builds: it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ShowChoiceList(question: quiz.ChoiceQuestion?, choices: List<*>?, onSelect: Function1<Any?, Any?>?,
+                       composer: Q0.q_2, changed: Int) {
+    }
 }
