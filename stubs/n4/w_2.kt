@@ -1,7 +1,8 @@
-// Stands in for navigation-compose's NavHost back-cancel step (minified as n4.w_2): launched for each
-// animated fraction, it seeks the transition state to that fraction toward the entry.
+// Stands in for navigation-compose's NavHost back-cancel coroutine (minified as n4.w_2): launched for each
+// animated fraction, it runs that step, app.payment.ScrollToOffsetJob, for the transition state and entry.
 package n4
 
+import app.payment.ScrollToOffsetJob
 import app.sync2.ComposableLambdaE
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,6 +13,6 @@ class w_2(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        transitionState.seekTo(fraction, entry)
+        ScrollToOffsetJob(fraction, transitionState, entry)()
     }
 }

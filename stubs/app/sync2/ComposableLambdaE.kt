@@ -18,6 +18,10 @@ class ComposableLambdaE(@JvmField val state: SeekableTransitionState<Any?>) {
         override val value: Any? get() = state.targetState
     }
     val ticker: Any? get() = state
+    /** fraction, the served state's seek fraction, as a float state */
+    val fraction: androidx.compose.runtime.FloatState = object : androidx.compose.runtime.FloatState {
+        override val floatValue: Float get() = state.fraction
+    }
     val mutex = MutatorMutex()
 
     suspend fun seekTo(fraction: Float, targetState: Any?) {

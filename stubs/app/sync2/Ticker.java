@@ -14,4 +14,7 @@ public class Ticker {
     public interface Store {
         Object read();
     }
+
+    /** Shape only (AnimateScrollJob reads it; nothing sets it): the total duration, in nanoseconds. */
+    public androidx.compose.runtime.State durationNanos;
 }

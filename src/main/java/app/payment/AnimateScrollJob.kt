@@ -19,7 +19,7 @@ class AnimateScrollJob(private val scrollState: ComposableLambdaE, private val i
         if (pState.value != item) {
             val ticker = scrollState.ticker
             if (ticker != null) {
-                ScopeUtils.mutate(scrollState.mutex, AnimateScrollBlock(ticker, scrollState, item, null))
+                ScopeUtils.mutate(scrollState.mutex, AnimateScrollBlock(scrollState, item, ticker, null))
             }
             return
         }
@@ -27,6 +27,6 @@ class AnimateScrollJob(private val scrollState: ComposableLambdaE, private val i
         val durationMs = (animationSpec.durationNanos.value as Number).toLong() / 1_000_000L
         // Duration scales with the remaining fraction: 300_000_000 ns gives 300 ms, so fraction
         // 0.5 gives a 150 ms tween to 0.
-        animate(offset.floatValue, 0f, animationSpec = tween((offset.floatValue * durationMs).toInt()), block = ComposeScreenContent(scope, scrollState, item))
+        animate(offset.floatValue, 0f, animationSpec = tween((offset.floatValue * durationMs).toInt()), block = ComposeScreenContent(Ze.y_2.of(scope) as Ze.y_2, scrollState, item) as (Float, Float) -> Unit)
     }
 }
