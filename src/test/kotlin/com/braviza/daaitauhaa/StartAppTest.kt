@@ -27,7 +27,7 @@ import java.io.File
  * pointed at it, then the host's start (the manifest's Application, then MainActivity). Writes what the screen holds to
  * target/screen/: screen.png, and screen.txt (each text on the screen with its bounds). `-Dclicks="A;B"` clicks the
  * control that shows text A, waits, then B, writing screen-1.png/.txt, screen-2.png/.txt after each; a step "=text"
- * types text into the first text field shown.
+ * types text into the first text field shown and sends it (the field's keyboard action).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
@@ -80,6 +80,20 @@ class StartAppTest {
     }
 
     @Test
+    fun aLessonPlayedToItsEndIsRecordedOnTheHomePath() {
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        ("继续学习;我;想;飲;杯;奶茶;檢查;你;食咗;飯;未呀;檢查;繼續;🔊;茶;🔊;水;🔊;咖啡;谢谢;多謝;麻烦你;唔該;早上好;早晨;蘋果;饭")
+            .split(';').forEach { click(scene, it) }
+        // CourseController's settlement: every exercise right, the lesson's XP.
+        assertTrue("the lesson's summary", shows("課程完成") && shows("7/7") && shows("+15 XP"))
+        click(scene, "領取獎勵")
+        click(scene, "繼續")
+        // Back home: the backend recorded the lesson (XP, streak) and the path moved on to the next lesson.
+        assertTrue("the synced progress", shows("15") && shows("茶餐廳對話"))
+    }
+
+    @Test
     fun eachMainTabDrawsItsBodyFromTheBackend() {
         val (_, scene) = startAtHome()
         fun shows(text: String) = nodes(scene).any { text in textOf(it) }
@@ -100,6 +114,32 @@ class StartAppTest {
         click(scene, "蛋挞的故事")
         // The article fetched from the backend: its summary shows only on the article screen.
         assertTrue(nodes(scene).any { "介绍香港蛋挞的由来" in textOf(it) })
+    }
+
+    @Test
+    fun theLeagueListsItsStandingsAndOpensAMembersProfile() {
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        click(scene, "活动")
+        click(scene, "查看排行")
+        // The current league from the backend: a member's row and the promotion zone.
+        assertTrue("the standings", shows("阿明") && shows("140 XP") && shows("晋级区"))
+        click(scene, "阿明")
+        assertTrue("the member's profile", shows("@ahming"))
+    }
+
+    @Test
+    fun aMaxLearnersScenarioChatAnswersWhatTheyType() {
+        server.grantPlan("max")
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        click(scene, "练习")
+        click(scene, "AI 情境对话")
+        click(scene, "叫嘢食")
+        assertTrue("the scenario's opening line", shows("歡迎光臨"))
+        type(scene, "唔該要一杯奶茶")
+        // The learner's line, then the backend's next line of the scenario.
+        assertTrue("the chat's reply", shows("唔該要一杯奶茶") && shows("飲咩呀"))
     }
 
     @Test
@@ -125,7 +165,9 @@ class StartAppTest {
     }
 
     private fun click(scene: ImageComposeScene, label: String) {
-        val node = nodes(scene).firstOrNull { label in textOf(it) } ?: error("no control shows \"$label\"")
+        // A shown control whose text is the label, else one whose text holds it (screens under the top one stay in the tree).
+        val node = nodes(scene).firstOrNull { textOf(it) == label && it.boundsInRoot.width > 0 }
+            ?: nodes(scene).firstOrNull { label in textOf(it) } ?: error("no control shows \"$label\"")
         val at = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)
@@ -135,6 +177,8 @@ class StartAppTest {
     private fun type(scene: ImageComposeScene, text: String) {
         val field = nodes(scene).firstOrNull { SemanticsActions.SetText in it.config } ?: error("no text field shown")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(scene)
+        nodes(scene).firstOrNull { SemanticsActions.OnImeAction in it.config }?.config?.get(SemanticsActions.OnImeAction)?.action?.invoke()
         settle(scene)
     }
 
