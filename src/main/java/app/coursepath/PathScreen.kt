@@ -1,5 +1,6 @@
 package app.coursepath
 
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -654,8 +655,11 @@ suspend fun completeStageChallenge(onComplete: Me.e_2, loadingState: androidx.co
 /**
  * The home tab's body (restarted by ScreenInvoker): the learning path of [content] with the progress
  * [repository] behind its chest claims; a tapped lesson's course and placement go to [bottomBar] (the main
- * tabs' course start, PlayerLambda2). The other arguments (the tab's query, mutation result, config,
- * online flag, slots and callbacks) are not read here yet. Compiled form (one change word).
+ * tabs' course start, PlayerLambda2); a section skip's id, title and exercises go to [emptyContent] (the main
+ * tabs' skip challenge, PaymentUiLambda kind 12), its exercises fetched first through [headerContent] (the
+ * section's skip challenge, at most [SKIP_CHALLENGE_LIMIT]) when the path holds none; none fetched, nothing
+ * opens. The other arguments (the tab's query, mutation result, config, online flag, slots and callbacks) are
+ * not read here yet. Compiled form (one change word).
  */
 @Suppress("UNUSED_PARAMETER")
 fun ContentScreen(
@@ -668,8 +672,23 @@ fun ContentScreen(
 ) = P1.composed(composer) {
     @Suppress("UNCHECKED_CAST")
     val start = bottomBar as Function2<Any?, Any?, Any?>?
-    LearningPathHome(content, repository, Modifier.fillMaxWidth(), onOpenLesson = { node -> start?.invoke(node.courseId, node.placementId) })
+    @Suppress("UNCHECKED_CAST")
+    val openChallenge = emptyContent as Function3<Any?, Any?, Any?, Any?>?
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    LearningPathHome(content, repository, Modifier.fillMaxWidth(), onOpenLesson = { node -> start?.invoke(node.courseId, node.placementId) },
+        onSkip = { sectionId, title, exercises ->
+            if (!(exercises as List<*>?).isNullOrEmpty() || headerContent == null) openChallenge?.invoke(sectionId, title, exercises)
+            else scope.launch {
+                val fetched = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                    De.a_2.toLibrary(headerContent.g(sectionId, SKIP_CHALLENGE_LIMIT, Ce.d_2.of(it)))
+                } as List<*>?
+                if (!fetched.isNullOrEmpty()) openChallenge?.invoke(sectionId, title, fetched)
+            }
+        })
 }
+
+/** The most exercises a section-skip challenge asks for (guess: the first commit's count is not known). */
+private const val SKIP_CHALLENGE_LIMIT = 10
 
 /**
  * The first-lesson guide over the home tab (ScreenContent2), in compiled form: PlanLayoutLambda's

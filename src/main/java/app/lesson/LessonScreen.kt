@@ -60,6 +60,7 @@ import app.progress.ProgressMutationResponse
 import app.progress.ProgressRepository
 import app.ui2.ActivePracticeSession
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.ui.state.PendingCourseStart
 import app.ui.state.SettingsViewStates
 import com.braviza.daaitauhaa.widget.DaaitauhaaHomeWidgetProvider
@@ -102,7 +103,8 @@ fun MainTabsScreen(
                 reviewApiClient, valueWrapper, rewardedAdManager, sessionId, mutationResult, userProfile, sessionInfo,
                 selection, onboardingState, isReviewMode, isPractice, playbackSpeed, hasAudio, onFinish, onBack,
                 onLanguageSelected, onSkip, onAnswer, onHint, onSubmit, onContinue, onPageChange, onExit, onOptionClick,
-                onDismissResult, onDismissClick, contentSlot, bodySlot, footerSlot,
+                onDismissResult, onDismissClick, contentSlot, bodySlot, footerSlot, reviewPromptState, appContextHolder,
+                onPlayAudio,
             )
         }
     }
@@ -389,5 +391,86 @@ internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState
     Surface(Modifier.fillMaxSize()) {
         app.canvas.ComposableLambda(pending, content, serverUrl, apiClient, completeLesson, close, close, 0)
             .k(q(currentComposer), 0)
+    }
+}
+
+/**
+ * The app review prompt a finished lesson leaves (CourseController, in MainActivity.condition): taken over into
+ * the dialog's own state as it comes (ApplyFriendInviteAction, which then calls [onTaken]: the activity's copy is
+ * cleared), then asked: its title and message (VariantTextContent), the satisfied and the dissatisfied answer
+ * (SatisfactionFeedbackAction 0 and 1: handleExerciseResult, the feedback form's prefill and tab states being the
+ * main tabs' ones) and "later" (ButtonContent kind 1), which closes it and reports the dismissal (dismissMessage).
+ */
+@Composable
+internal fun ReviewPromptHost(prompt: AppReviewPromptState?, onTaken: Me.a_2?, reviewApi: ReviewApiClient?,
+                              reviewManager: AppContextHolder?, store: DailyReadingStore, prefillState: MutableState<Any?>,
+                              selectedTab: MutableState<Any?>, tabSelected: MutableState<Any?>, tabState: MutableState<Any?>,
+                              tabFlagState: MutableState<Any?>, badgeCount: app.signin.Counter) {
+    val promptState = remember { app.signin.MutableState<Any?>(mutableStateOf(null)) }
+    val shown = remember { app.signin.MutableState<Any?>(mutableStateOf(false)) }
+    LaunchedEffect(prompt) {
+        val taken = Me.a_2 { shown.value = true; onTaken?.a(); Unit }
+        app.ui2.ApplyFriendInviteAction(prompt, taken, Q0.Z_2(promptState), null).k(Ze.y_2.of(this), null)
+    }
+    val current = promptState.value as AppReviewPromptState?
+    if (current == null || shown.value != true) return
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    fun answer(variant: Int) = app.ui2.SatisfactionFeedbackAction(scope, promptState, shown, reviewApi, context, reviewManager,
+        app.signin.MutableState(prefillState), store, app.signin.MutableState(selectedTab), app.signin.MutableState(tabSelected),
+        app.signin.MutableState(tabState), app.signin.MutableState(tabFlagState), badgeCount, variant)
+    val later = {
+        promptState.value = null
+        shown.value = false
+        scope.launch { app.ui2.dismissMessage(reviewApi, current) }
+        Unit
+    }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = later,
+        title = { app.ui2.VariantTextContent(current, 0).invoke(q(currentComposer), 0) },
+        text = { app.ui2.VariantTextContent(current, 1).invoke(q(currentComposer), 0) },
+        confirmButton = {
+            androidx.compose.material3.Button(onClick = { answer(0).invoke() }) {
+                app.ui2.ButtonContent(current, 0).g(app.layout.offset.A0_2.of(this), q(currentComposer), 0)
+            }
+        },
+        dismissButton = {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.TextButton(onClick = later) {
+                    app.ui2.ButtonContent(current, 1).g(app.layout.offset.A0_2.of(this), q(currentComposer), 0)
+                }
+                androidx.compose.material3.TextButton(onClick = { answer(1).invoke() }) { Text(current.dissatisfiedLabel) }
+            }
+        },
+    )
+}
+
+/**
+ * A pending section-skip challenge (the path's skip, PaymentUiLambda kind 12) covers the tabs with its screen
+ * (HomeUtils.ExerciseSectionScreen: its media prepared, then its exercises) until it is left (the challenge
+ * dropped) or passed: the pass is sent (SectionSkipper, its progress mutation handed to [onMutation]), then the
+ * section counts completed (DispatchAction kind 8: the store's updated set in [completedState], the challenge dropped).
+ */
+@Composable
+internal fun SkipChallengeHost(challengeState: Q0.Z_2<Any?>, completedState: Q0.Z_2<Any?>, store: CompletedSectionStore,
+                               serverUrl: String?, progressRepository: ProgressRepository?, onMutation: (Any?) -> Any?) {
+    val challenge = challengeState.value as? app.ui2.ActiveSectionSkipChallenge ?: return
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val audioPlayer = remember { app.audio.AudioPlayer(context) }
+    androidx.compose.runtime.DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
+    val downloads = remember(serverUrl) { app.audio.MediaCache(context.applicationContext, serverUrl.orEmpty()) }
+    val exit = remember(challengeState) { Me.a_2 { challengeState.value = null; Unit } }
+    val complete = remember(challenge) {
+        val skipper = app.ui2.SectionSkipper(progressRepository, challenge, { onMutation(it) },
+            { app.ui.compose2.DispatchAction(challenge, store, completedState, challengeState).a() }, challengeState)
+        val pass: suspend (Int, Int, Int) -> Boolean = skipper::invoke
+        @Suppress("UNCHECKED_CAST")
+        Me.f_2 { answered, hearts, extra, cont -> (pass as (Any?, Any?, Any?, Any?) -> Any?)(answered, hearts, extra, cont) }
+    }
+    Surface(Modifier.fillMaxSize()) {
+        @Suppress("UNCHECKED_CAST")
+        app.home.HomeUtils.ExerciseSectionScreen(challenge.sectionId, challenge.sectionTitle, challenge.exercises as List<app.data.model.Exercise>,
+            challenge.resourcePlan, serverUrl.orEmpty(), downloads, audioPlayer, exit, complete, e1.Modifier.of(Modifier),
+            q(currentComposer), 0)
     }
 }

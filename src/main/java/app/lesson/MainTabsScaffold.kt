@@ -17,6 +17,9 @@ import app.audio.PlaybackSpeed
 import app.billing.SubscriptionApi
 import app.config.ClientAppConfig
 import app.content.AppContentState
+import app.course.AppReviewPromptState
+import app.review.AppContextHolder
+import androidx.compose.runtime.MutableState
 import app.core.dispatch.MultiTypeHolder
 import app.core2.TaggedDelegate
 import app.dailyreading.DailyReadingStore
@@ -59,12 +62,14 @@ internal fun MainTabsScaffold(
     onReviewModeChanged: (Any?) -> Any?, onPracticeModeChanged: (Any?) -> Any?, onSpeedChanged: (Any?) -> Any?,
     onAudioChanged: (Any?) -> Any?, onGuideSeen: Me.a_2?, onExtraChanged: (Any?) -> Any?, onSignOut: Me.a_2?,
     onRouteHandled: (Any?) -> Any?, onMutation: (Any?) -> Any?, onRefresh: Me.a_2?, ensureCourseContent: Me.d_2?,
-    fetchSkipChallenge: Me.e_2?, completeLesson: Me.d_2?,
+    fetchSkipChallenge: Me.e_2?, completeLesson: Me.d_2?, reviewPrompt: AppReviewPromptState?,
+    reviewManager: AppContextHolder?, onReviewPromptTaken: Me.a_2?,
 ) {
     val context = LocalContext.current
     val preferences = remember { context.getSharedPreferences("daaitauhaa_client", 0) }
     val store = remember { DailyReadingStore(ab.d_2(preferences)) }
-    val completedSections = remember { CompletedSectionStore(preferences).completedSectionIds }
+    val sectionStore = remember { CompletedSectionStore(preferences) }
+    val completedSections = remember { sectionStore.completedSectionIds }
     // The shared states in ScreenContent2's order: the root offset, then (after the settings values) the selected
     // tab and the other 24 tab states; Booleans start false, the completed sections as stored, the rest empty.
     val states = remember {
@@ -98,4 +103,12 @@ internal fun MainTabsScaffold(
     content.g(object : n0.s0_2, PaddingValues by padding {}, Q0.q_2(currentComposer), 0)
     // The course start that a lesson tap leaves (GameScreenContent's focus state) opens the course screen.
     CourseStartHost(states[12], contentState, serverUrl, apiClient, ensureCourseContent, completeLesson)
+    // The section-skip challenge the path's skip leaves (GameScreenContent's filter state) opens its screen.
+    SkipChallengeHost(states[8], states[6], sectionStore, serverUrl, progressRepository, onMutation)
+    // The app review prompt a finished lesson leaves: the satisfaction question; its answers use the tab states
+    // (applyRouteTab's, as the route selection above hands them) and the profile tab's feedback prefill.
+    @Suppress("UNCHECKED_CAST")
+    ReviewPromptHost(reviewPrompt, onReviewPromptTaken, reviewApiClient, reviewManager, store, states[25] as MutableState<Any?>,
+        states[1] as MutableState<Any?>, states[19] as MutableState<Any?>, states[2] as MutableState<Any?>,
+        states[20] as MutableState<Any?>, counters[0])
 }
