@@ -160,7 +160,7 @@ object CourseLessonScreen {
      * cards to [onEffects], and with none the screen finishes.
      */
     @Composable
-    private fun rememberController(
+    internal fun rememberController(
         pending: PendingCourseStart, content: AppContentState, course: Course?, apiClient: ApiClient?,
         completeLesson: Function2<Any?, Any?, Any?>, onEffects: (Collection<SettlementEffect>) -> Unit, onFinished: Function0<*>,
     ): CourseController? {

@@ -387,6 +387,11 @@ internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState
     }
     val close = remember(start) { Me.a_2 { start.value = null; Unit } }
     Surface(Modifier.fillMaxSize()) {
+        val story = app.story.StoryCourseHost.storyOf(content, pending.courseId)
+        if (story != null && completeLesson != null) {
+            app.story.StoryCourseHost.Show(story, pending, content, apiClient, completeLesson, { start.value = null }, { start.value = null })
+            return@Surface
+        }
         app.canvas.ComposableLambda(pending, content, serverUrl, apiClient, completeLesson, close, close, 0)
             .k(q(currentComposer), 0)
     }
