@@ -34,10 +34,18 @@ public final class FriendScreens {
         return toTraditional.transliterate(source);
     }
 
-    /** The message center, an app composable R8 merged in here: app.ui.MessageCenter. */
+    /**
+     * The message center, an app composable R8 merged in here: a modal bottom sheet (its state and nested
+     * scroll from AppUtils.rememberBottomSheetState, a scroll state) whose body is app.ui.ModalSheetContent kind 2.
+     */
     public static void l(app.ui.state.NotificationListState state, Me.a_2 onDismiss, Me.a_2 onHeaderAction,
             kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.MessageCenter.MessageCenter(state, onDismiss, onHeaderAction, onItemClick, composer, changed);
+        Q0.q_2 c = app.signin.Composer.of(composer);
+        app.lambda.Q0_2 scrollState = i0.y_2.r(c);
+        je.b_2 sheet = app.lesson.AppUtils.rememberBottomSheetState(c);
+        N0.T0_2.a(onDismiss, null, (N0.L1_2) sheet.X, 0.0F, null, theme.ColorTokens.Card, 0L, 0.0F, 0L, null, null, null,
+                Y0.g_2.c(-1603105210, new app.ui.ModalSheetContent(sheet, scrollState, state, onDismiss, onHeaderAction,
+                        onItemClick, 2), c), c, 0, 4058);
     }
 
     /**
