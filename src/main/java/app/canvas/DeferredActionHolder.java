@@ -37,7 +37,7 @@ public final class DeferredActionHolder implements Me.a_2 {
 
     public DeferredActionHolder(b2.c_2 c_2Var, Function1 function1, g0.m_2 m_2Var, boolean z) {
         kind = 0;
-        UserProfileContinuation userProfileContinuation = UserProfileContinuation.Hidden;
+        G0.v1_2 userProfileContinuation = G0.v1_2.Hidden;
         this.target = c_2Var;
         this.primary = function1;
         this.secondary = m_2Var;
@@ -58,8 +58,8 @@ public final class DeferredActionHolder implements Me.a_2 {
         // the game-entry check.
         switch (kind) {
             case 0:
-                UserProfileContinuation userProfileContinuation = UserProfileContinuation.Hidden;
-                return new BadgeController(userProfileContinuation, (b2.c_2) this.target, (Function1) this.primary, (g0.m_2) this.secondary, this.flag);
+                G0.v1_2 userProfileContinuation = G0.v1_2.Hidden;
+                return new G0.u1_2(userProfileContinuation, (b2.c_2) this.target, (Function1) this.primary, (g0.m_2) this.secondary, this.flag);
             case 1:
                 StateViewModel viewModel = (StateViewModel) this.target;
                 cf.j0_2 challengeSource = (cf.j0_2) this.primary;

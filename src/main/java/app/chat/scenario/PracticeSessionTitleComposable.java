@@ -2,7 +2,7 @@ package app.chat.scenario;
 
 import Q0.Z_2;
 
-import app.canvas.IconStyleCache;
+import app.canvas.DeferredActionHolder;
 import app.shooter.JyutpingShooterStatus;
 import theme.AppColors;
 
@@ -112,7 +112,7 @@ public final class PracticeSessionTitleComposable implements Me.d_2 {
             // This group is closed by the p(false) after the click callback is resolved. The two
             // calls stay paired on every path.
             composer.d0(-1224400529);
-            // A new IconStyleCache is built and stored only when status, unlimited or onLaunch
+            // A new DeferredActionHolder is built and stored only when status, unlimited or onLaunch
             // reports a change, or when R() returns Q0.l.a. Otherwise the stored instance is
             // reused as the click callback.
             boolean changed = composer.h(status) | composer.g(unlimited);
@@ -120,7 +120,7 @@ public final class PracticeSessionTitleComposable implements Me.d_2 {
             changed = changed | composer.f(onLaunch);
             Object rememberedValue = composer.R();
             if (changed || rememberedValue == Q0.l.a) {
-                rememberedValue = new IconStyleCache(status, unlimited, onLaunch, this.messageState);
+                rememberedValue = new DeferredActionHolder(status, unlimited, onLaunch, this.messageState);
                 composer.o0(rememberedValue);
             }
             Me.a_2 onClick = (Me.a_2) rememberedValue;
