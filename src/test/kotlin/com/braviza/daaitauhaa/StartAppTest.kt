@@ -26,7 +26,7 @@ import java.io.File
  * The start command (README, "Starting the app"): the backend stand-in on this machine, the app's own server setting
  * pointed at it, then the host's start (the manifest's Application, then MainActivity). Writes what the screen holds to
  * target/screen/: screen.png, and screen.txt (each text on the screen with its bounds). `-Dclicks="A;B"` clicks the
- * control that shows text A, waits, then B, writing screen-1.png/.txt, screen-2.png/.txt after each; a step "=text"
+ * control that shows text A (or is described so), waits, then B, writing screen-1.png/.txt, screen-2.png/.txt after each; a step "=text"
  * types text into the first text field shown and sends it (the field's keyboard action).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +143,15 @@ class StartAppTest {
     }
 
     @Test
+    fun theProfilesInboxOpensTheMessageCenter() {
+        val (_, scene) = startAtHome()
+        click(scene, "我的")
+        click(scene, "收件匣")
+        // The message center's sheet (ModalSheetContent) with the learner's notifications from the backend.
+        assertTrue(nodes(scene).any { "消息中心" in textOf(it) } && nodes(scene).any { "0 則未讀" in textOf(it) })
+    }
+
+    @Test
     fun aDeepLinkOpensItsTab() {
         RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit()
             .putBoolean("has_completed_onboarding", true).commit()
@@ -167,7 +176,9 @@ class StartAppTest {
     private fun click(scene: ImageComposeScene, label: String) {
         // A shown control whose text is the label, else one whose text holds it (screens under the top one stay in the tree).
         val node = nodes(scene).firstOrNull { textOf(it) == label && it.boundsInRoot.width > 0 }
-            ?: nodes(scene).firstOrNull { label in textOf(it) } ?: error("no control shows \"$label\"")
+            ?: nodes(scene).firstOrNull { label in textOf(it) }
+            ?: nodes(scene).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+            ?: error("no control shows \"$label\"")
         val at = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)
