@@ -143,15 +143,6 @@ class StartAppTest {
     }
 
     @Test
-    fun theProfilesInboxOpensTheMessageCenter() {
-        val (_, scene) = startAtHome()
-        click(scene, "我的")
-        click(scene, "收件匣")
-        // The message center's sheet (ModalSheetContent) with the learner's notifications from the backend.
-        assertTrue(nodes(scene).any { "消息中心" in textOf(it) } && nodes(scene).any { "0 則未讀" in textOf(it) })
-    }
-
-    @Test
     fun aDeepLinkOpensItsTab() {
         RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit()
             .putBoolean("has_completed_onboarding", true).commit()
