@@ -389,7 +389,7 @@ internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState
     Surface(Modifier.fillMaxSize()) {
         val story = app.story.StoryCourseHost.storyOf(content, pending.courseId)
         if (story != null && completeLesson != null) {
-            app.story.StoryCourseHost.Show(story, pending, content, apiClient, completeLesson, { start.value = null }, { start.value = null })
+            app.story.StoryCourseHost.Show(story, pending, content, serverUrl.orEmpty(), apiClient, completeLesson, { start.value = null }, { start.value = null })
             return@Surface
         }
         app.canvas.ComposableLambda(pending, content, serverUrl, apiClient, completeLesson, close, close, 0)

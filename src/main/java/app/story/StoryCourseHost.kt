@@ -24,6 +24,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -64,12 +65,13 @@ object StoryCourseHost {
 
     @Composable
     fun Show(
-        story: StoryLesson, pending: PendingCourseStart, content: AppContentState, apiClient: ApiClient?,
+        story: StoryLesson, pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
         completeLesson: Function2<Any?, Any?, Any?>, onExit: () -> Unit, onFinished: () -> Unit,
     ) {
         val context = LocalContext.current
         val audioPlayer = remember { AudioPlayer(context) }
         DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
+        val mediaCache = remember(audioBaseUrl) { app.audio.MediaCache(context, audioBaseUrl) }
         val state = remember(story) {
             Q0.Z_2(mutableStateOf(StoryAdvancer.advanceWithShuffle(StoryReadRunState(story, 0, false, false, null, false,
                 emptySet<Int>(), emptySet<Int>(), null, null, false, 0, 0, emptyList<Int>(), emptyList<Int>()))))
@@ -86,7 +88,10 @@ object StoryCourseHost {
         LaunchedEffect(run.revealedCount) {
             val step = run.currentItem() ?: return@LaunchedEffect
             val text = step.text?.takeIf { it.isNotBlank() } ?: step.narration.orEmpty()
-            SentenceAudioPlayer(text, audioPlayer, 1.0f, state, counter, scope).run()
+            // A line is spoken once the course start's preload has its clip in the media cache; without one the
+            // story moves on after SentenceAudioPlayer's pause for a line with nothing to play.
+            val clip = app.audio.resolveUrl(audioBaseUrl, step.audioUrl)?.let { mediaCache.cacheFileFor(it) }
+            SentenceAudioPlayer(if (clip?.exists() == true) text else "", audioPlayer, 1.0f, state, counter, scope).run()
         }
         Column(Modifier.fillMaxSize().padding(18.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -99,7 +104,10 @@ object StoryCourseHost {
                     Modifier.weight(1f).verticalScroll(rememberScrollState()), currentComposer, 0)
                 return@Column
             }
-            Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            // The list follows the story: it keeps the newest step in view as steps are revealed.
+            val scroll = rememberScrollState()
+            LaunchedEffect(scroll) { snapshotFlow { scroll.maxValue }.collect { scroll.animateScrollTo(it) } }
+            Column(Modifier.weight(1f).verticalScroll(scroll), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 val steps = story.steps.take(run.revealedCount.coerceIn(0, story.steps.size))
                 steps.forEachIndexed { index, item ->
                     val step = item as StoryStep
