@@ -394,6 +394,11 @@ internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState
             app.story.StoryCourseHost.Show(story, pending, content, serverUrl.orEmpty(), apiClient, completeLesson, { start.value = null }, { start.value = null })
             return@Surface
         }
+        val dialogue = app.story.StoryCourseHost.dialogueOf(content, pending.courseId)
+        if (dialogue != null && completeLesson != null) {
+            app.story.StoryCourseHost.ShowDialogue(dialogue, pending, content, serverUrl.orEmpty(), apiClient, completeLesson, { start.value = null }, { start.value = null })
+            return@Surface
+        }
         app.canvas.ComposableLambda(pending, content, serverUrl, apiClient, completeLesson, close, close, 0)
             .k(q(currentComposer), 0)
     }

@@ -37,6 +37,9 @@ import app.content.AppContentState
 import app.course.CourseCompletionSummary
 import app.course.SettlementEffect
 import app.data.model.Course
+import app.data.model.Dialogue as DialogueLine
+import app.data.model.DialogueChoice
+import app.data.model.Lesson
 import app.data.model.CourseStep
 import app.data.model.StepType
 import app.data.model.StoryCharacter
@@ -125,28 +128,116 @@ object StoryCourseHost {
                 }
             }
             if (run.isComplete) {
-                val plan = CourseContentPlan(pending.courseId, listOf(StoryRead(story.id)))
-                val score = CourseContentRunState(plan, 0, true, run.firstAttemptAnswerCount, run.firstAttemptWrongAnswerCount).progressPercent
-                val elapsedSeconds = remember { ((SystemClock.elapsedRealtime() - startedAt) / 1000).toInt() }
-                val summary = remember {
-                    CourseCompletionSummary(course?.xpReward ?: story.xpReward, 0,
-                        run.firstAttemptAnswerCount - run.firstAttemptWrongAnswerCount, run.firstAttemptAnswerCount, score,
-                        elapsedSeconds, null, "", "", false, 960)
-                }
-                var submitting by remember { mutableStateOf(false) }
-                Text(summary.title, fontSize = 24.sp)
-                Text(listOfNotNull(summary.scoreText, summary.xpText, summary.elapsedText).joinToString("   "), fontSize = 18.sp)
-                Button(enabled = !submitting, onClick = {
-                    submitting = true
-                    scope.launch {
-                        try {
-                            controller?.completeCourse(score, elapsedSeconds, ArrayList())
-                        } finally {
-                            submitting = false
-                        }
-                    }
-                }) { Text(summary.claimLabel) }
+                Completion(course?.xpReward ?: story.xpReward, run.firstAttemptAnswerCount, run.firstAttemptWrongAnswerCount,
+                    pending.courseId, StoryRead(story.id), startedAt, controller)
             }
         }
+    }
+
+    /** The lesson of the course's dialogue ("lesson") step, once the course and its lesson are in the content. */
+    @JvmStatic
+    fun dialogueOf(content: AppContentState, courseId: String): Lesson? {
+        val course = content.coursesById[courseId] as Course? ?: return null
+        val step = course.steps.firstOrNull { (it as CourseStep).type == StepType.Lesson } as CourseStep? ?: return null
+        return content.lessonsById[step.lessonId] as Lesson?
+    }
+
+    /**
+     * A dialogue course (its step a "lesson": the Lesson in the content's lessonsById), played line by line
+     * (DialogueLessonSteps): a line is shown and spoken, then the next comes; a line with choices waits for the
+     * learner's (AnswerHandler's dialogue choice; a wrong one is marked, WrongAnswerResetter asks again). Once
+     * finished, the course completes as a story course does.
+     */
+    @Composable
+    fun ShowDialogue(
+        lesson: Lesson, pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
+        completeLesson: Function2<Any?, Any?, Any?>, onExit: () -> Unit, onFinished: () -> Unit,
+    ) {
+        val context = LocalContext.current
+        val audioPlayer = remember { AudioPlayer(context) }
+        DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
+        val mediaCache = remember(audioBaseUrl) { app.audio.MediaCache(context, audioBaseUrl) }
+        val state = remember(lesson) {
+            Q0.Z_2(mutableStateOf(DialogueLessonSteps.playCurrent(DialogueLessonRunState(lesson, PlayPhase.Ready, 0,
+                emptyList<Int>(), null, null, null, 0, null, emptySet<Int>(), 0, emptySet<Int>()))))
+        }
+        val startedAt = remember(lesson) { SystemClock.elapsedRealtime() }
+        var effects by remember { mutableStateOf<List<*>?>(null) }
+        val course = content.coursesById[pending.courseId] as Course?
+        val controller = CourseLessonScreen.rememberController(pending, content, course, apiClient, completeLesson,
+            { effects = it.toList() }, { onFinished() })
+        val run = state.value
+        // The shown line is spoken (from its clip once the preload has it cached, else after a pause), then the run moves on.
+        LaunchedEffect(run.audioPlaybackRequestId) {
+            val index = run.pendingAutoAdvanceDialogueIndex ?: return@LaunchedEffect
+            val dialogue = lesson.dialogues.getOrNull(index) as DialogueLine? ?: return@LaunchedEffect
+            val clip = app.audio.resolveUrl(audioBaseUrl, dialogue.audioUrl)?.let { mediaCache.cacheFileFor(it) }
+            if (clip?.exists() == true) {
+                audioPlayer.play(clip.path, 1.0f) { state.value = DialogueLessonSteps.playbackFinished(state.value) }
+            } else {
+                kotlinx.coroutines.delay(1000)
+                state.value = DialogueLessonSteps.playbackFinished(state.value)
+            }
+        }
+        LaunchedEffect(run.phase, run.selectedWrongChoiceId) { WrongAnswerResetter(state).invoke(this) }
+        Column(Modifier.fillMaxSize().padding(18.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onExit) { Text("\u2715") }
+                Text(lesson.title, fontSize = 18.sp)
+            }
+            LinearProgressIndicator(progress = { run.progress() }, modifier = Modifier.fillMaxWidth())
+            if (effects != null) {
+                AppSupport.renderSettlementScreen(effects, Me.a_2 { onFinished() },
+                    Modifier.weight(1f).verticalScroll(rememberScrollState()), currentComposer, 0)
+                return@Column
+            }
+            val scroll = rememberScrollState()
+            LaunchedEffect(scroll) { snapshotFlow { scroll.maxValue }.collect { scroll.animateScrollTo(it) } }
+            Column(Modifier.weight(1f).verticalScroll(scroll), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                run.displayedDialogueIndexes.forEach { index ->
+                    val dialogue = lesson.dialogues[index as Int] as DialogueLine
+                    Text(dialogue.speaker, fontSize = 13.sp)
+                    // A line the learner answered shows the right choice.
+                    val answer = (dialogue.choices.orEmpty()).firstOrNull { (it as DialogueChoice).isCorrect } as DialogueChoice?
+                    if (dialogue.cantonese.isNullOrBlank() && answer != null) Text(answer.cantonese, fontSize = 18.sp)
+                    else AnalyticsRegistry.dialogueLine(dialogue, null, false, false, lesson.title, audioPlayer, 1.0f, null, currentComposer, 0)
+                }
+                val waiting = lesson.dialogues.getOrNull(run.dialogueIndex) as DialogueLine?
+                if (waiting != null && (run.phase == PlayPhase.WaitingChoice || run.phase == PlayPhase.WrongAnswer)) {
+                    AnalyticsRegistry.renderChoices(waiting.choices, run.selectedWrongChoiceId, run.phase == PlayPhase.WaitingChoice,
+                        AnswerHandler({ Unit }, Me.a_2 { true }, context, state), currentComposer, 0)
+                }
+            }
+            if (run.phase == PlayPhase.Finished) {
+                Completion(course?.xpReward ?: lesson.xpReward, run.firstAttemptChoiceCount, run.firstAttemptWrongDialogueIndexes.size,
+                    pending.courseId, Dialogue(lesson.id), startedAt, controller)
+            }
+        }
+    }
+
+    /**
+     * The finished course's result in CourseCompletionSummary's words (score: the first attempts that were
+     * right, as CourseContentRunState counts them) and its claim button, which completes the course.
+     */
+    @Composable
+    private fun Completion(xpReward: Int, answers: Int, wrongs: Int, courseId: String, step: ContentIdentified,
+                           startedAt: Long, controller: app.course.CourseController?) {
+        val scope = rememberCoroutineScope()
+        val score = CourseContentRunState(CourseContentPlan(courseId, listOf(step)), 0, true, answers, wrongs).progressPercent
+        val elapsedSeconds = remember { ((SystemClock.elapsedRealtime() - startedAt) / 1000).toInt() }
+        val summary = remember { CourseCompletionSummary(xpReward, 0, answers - wrongs, answers, score, elapsedSeconds, null, "", "", false, 960) }
+        var submitting by remember { mutableStateOf(false) }
+        Text(summary.title, fontSize = 24.sp)
+        Text(listOfNotNull(summary.scoreText, summary.xpText, summary.elapsedText).joinToString("   "), fontSize = 18.sp)
+        Button(enabled = !submitting, onClick = {
+            submitting = true
+            scope.launch {
+                try {
+                    controller?.completeCourse(score, elapsedSeconds, ArrayList())
+                } finally {
+                    submitting = false
+                }
+            }
+        }) { Text(summary.claimLabel) }
     }
 }
