@@ -56,6 +56,7 @@ import kotlinx.coroutines.launch
  * spoken (SentenceAudioPlayer moves on once its clip ends), an answerable step waiting for its answer
  * (AnswerSelectionHandler) and then the continue button (DialogButtonContent kind 0). Once read, the
  * course completes through the course screen's CourseController, its first-attempt answers as the score.
+ * A dialogue course (ShowDialogue) is played the same way. A wrong answer costs nothing here (onDone answers true).
  */
 object StoryCourseHost {
     /** The story of the course's story step, once the course and its story are in the content. */
