@@ -400,12 +400,13 @@ internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState
  * cleared), then asked: its title and message (VariantTextContent), the satisfied and the dissatisfied answer
  * (SatisfactionFeedbackAction 0 and 1: handleExerciseResult, the feedback form's prefill and tab states being the
  * main tabs' ones) and "later" (ButtonContent kind 1), which closes it and reports the dismissal (dismissMessage).
+ * It is asked once the tabs are [visible] (the finished lesson's screen closed).
  */
 @Composable
 internal fun ReviewPromptHost(prompt: AppReviewPromptState?, onTaken: Me.a_2?, reviewApi: ReviewApiClient?,
                               reviewManager: AppContextHolder?, store: DailyReadingStore, prefillState: MutableState<Any?>,
                               selectedTab: MutableState<Any?>, tabSelected: MutableState<Any?>, tabState: MutableState<Any?>,
-                              tabFlagState: MutableState<Any?>, badgeCount: app.signin.Counter) {
+                              tabFlagState: MutableState<Any?>, badgeCount: app.signin.Counter, visible: Boolean) {
     val promptState = remember { app.signin.MutableState<Any?>(mutableStateOf(null)) }
     val shown = remember { app.signin.MutableState<Any?>(mutableStateOf(false)) }
     LaunchedEffect(prompt) {
@@ -413,7 +414,7 @@ internal fun ReviewPromptHost(prompt: AppReviewPromptState?, onTaken: Me.a_2?, r
         app.ui2.ApplyFriendInviteAction(prompt, taken, Q0.Z_2(promptState), null).k(Ze.y_2.of(this), null)
     }
     val current = promptState.value as AppReviewPromptState?
-    if (current == null || shown.value != true) return
+    if (current == null || shown.value != true || !visible) return
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     fun answer(variant: Int) = app.ui2.SatisfactionFeedbackAction(scope, promptState, shown, reviewApi, context, reviewManager,

@@ -105,10 +105,10 @@ internal fun MainTabsScaffold(
     CourseStartHost(states[12], contentState, serverUrl, apiClient, ensureCourseContent, completeLesson)
     // The section-skip challenge the path's skip leaves (GameScreenContent's filter state) opens its screen.
     SkipChallengeHost(states[8], states[6], sectionStore, serverUrl, progressRepository, onMutation)
-    // The app review prompt a finished lesson leaves: the satisfaction question; its answers use the tab states
+    // The app review prompt a finished lesson leaves: the satisfaction question once the lesson is closed; its answers use the tab states
     // (applyRouteTab's, as the route selection above hands them) and the profile tab's feedback prefill.
     @Suppress("UNCHECKED_CAST")
     ReviewPromptHost(reviewPrompt, onReviewPromptTaken, reviewApiClient, reviewManager, store, states[25] as MutableState<Any?>,
         states[1] as MutableState<Any?>, states[19] as MutableState<Any?>, states[2] as MutableState<Any?>,
-        states[20] as MutableState<Any?>, counters[0])
+        states[20] as MutableState<Any?>, counters[0], states[12].value == null)
 }
