@@ -111,4 +111,8 @@ internal fun MainTabsScaffold(
     ReviewPromptHost(reviewPrompt, onReviewPromptTaken, reviewApiClient, reviewManager, store, states[25] as MutableState<Any?>,
         states[1] as MutableState<Any?>, states[19] as MutableState<Any?>, states[2] as MutableState<Any?>,
         states[20] as MutableState<Any?>, counters[0], states[12].value == null)
+    // The AI scenario chat that the practice tab's scenario list opens (GameScreenContent's chat route state); closing
+    // it counts a learning path section done in the completed sections (states[6]).
+    app.ai.ChatScenarioHost(states[16], secondaryDelegate,
+        { closeActiveChatScenario(states[16], sectionStore, states[6], states[6], states[6]) }, { })
 }
