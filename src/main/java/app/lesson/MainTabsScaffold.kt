@@ -103,16 +103,16 @@ internal fun MainTabsScaffold(
     content.g(object : n0.s0_2, PaddingValues by padding {}, Q0.q_2(currentComposer), 0)
     // The course start that a lesson tap leaves (GameScreenContent's focus state) opens the course screen.
     CourseStartHost(states[12], contentState, serverUrl, apiClient, ensureCourseContent, completeLesson)
-    // The AI scenario chat that the practice tab's scenario list opens (GameScreenContent's chat route state); closing
-    // it counts a learning path section done in the completed sections (states[6]).
-    app.ai.ChatScenarioHost(states[16], secondaryDelegate,
-        { closeActiveChatScenario(states[16], sectionStore, states[6], states[6], states[6]) }, { })
     // The section-skip challenge the path's skip leaves (GameScreenContent's filter state) opens its screen.
     SkipChallengeHost(states[8], states[6], sectionStore, serverUrl, progressRepository, onMutation)
-    // The app review prompt a finished lesson leaves: the satisfaction question; its answers use the tab states
+    // The app review prompt a finished lesson leaves: the satisfaction question once the lesson is closed; its answers use the tab states
     // (applyRouteTab's, as the route selection above hands them) and the profile tab's feedback prefill.
     @Suppress("UNCHECKED_CAST")
     ReviewPromptHost(reviewPrompt, onReviewPromptTaken, reviewApiClient, reviewManager, store, states[25] as MutableState<Any?>,
         states[1] as MutableState<Any?>, states[19] as MutableState<Any?>, states[2] as MutableState<Any?>,
-        states[20] as MutableState<Any?>, counters[0])
+        states[20] as MutableState<Any?>, counters[0], states[12].value == null)
+    // The AI scenario chat that the practice tab's scenario list opens (GameScreenContent's chat route state); closing
+    // it counts a learning path section done in the completed sections (states[6]).
+    app.ai.ChatScenarioHost(states[16], secondaryDelegate,
+        { closeActiveChatScenario(states[16], sectionStore, states[6], states[6], states[6]) }, { })
 }
