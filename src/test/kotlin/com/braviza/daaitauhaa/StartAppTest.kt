@@ -94,6 +94,36 @@ class StartAppTest {
     }
 
     @Test
+    fun aStoryCourseOnThePathPlaysItsStoryToItsEnd() {
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        click(scene, "故事：第一日返工")
+        assertTrue("the story's first line", shows("今日係小明第一日返工"))
+        "返工;繼續;早晨;繼續;返工;繼續".split(';').forEach { click(scene, it) }
+        assertTrue("the course's summary", shows("課程完成") && shows("3/3"))
+    }
+
+    @Test
+    fun aDialogueCourseCountsTheRightReplies() {
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        // A wrong first reply, then the right ones: one of the two lines counts.
+        "茶餐廳對話;我聽日返工。;唔該，一個早餐同一杯奶茶。;熱，唔該。".split(';').forEach { click(scene, it) }
+        assertTrue("the dialogue's summary", shows("課程完成") && shows("1/2"))
+    }
+
+    @Test
+    fun theSkipChallengeOpensTheSectionsExercisesAndLeaves() {
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        click(scene, "跳关挑战")
+        // The section's exercises fetched for the challenge, with its hearts.
+        assertTrue("the challenge's first exercise", shows("1/7") && shows("我想喝杯奶茶"))
+        click(scene, "✕")
+        assertTrue("back on the path", shows("基本用語") && !shows("1/7"))
+    }
+
+    @Test
     fun eachMainTabDrawsItsBodyFromTheBackend() {
         val (_, scene) = startAtHome()
         fun shows(text: String) = nodes(scene).any { text in textOf(it) }
@@ -112,8 +142,10 @@ class StartAppTest {
         val (_, scene) = startAtHome()
         click(scene, "阅读")
         click(scene, "蛋挞的故事")
-        // The article fetched from the backend: its summary shows only on the article screen.
-        assertTrue(nodes(scene).any { "介绍香港蛋挞的由来" in textOf(it) })
+        // The article fetched from the backend: its summary and its paragraphs' sentences show only on the article screen.
+        assertTrue(nodes(scene).any { "介绍香港蛋挞的由来" in textOf(it) } && nodes(scene).any { "香港人鍾意食蛋撻" in textOf(it) })
+        click(scene, "返回")
+        assertTrue("back on the feed", nodes(scene).any { "已经到底啦" in textOf(it) })
     }
 
     @Test
