@@ -196,11 +196,11 @@ public final class PageLambda implements ComposableFunction2 {
                     }
                     // These setters run on every pass, so the node always carries the current
                     // layout, locals, key hash and modifier.
-                    Composables.setValue(LayoutCompanion.SetModifier, composer, columnLayout);
+                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer, columnLayout);
                     Composables.setValue(LayoutCompanion.SetDensity, composer, currentCompositionLocalMap);
                     Composables.setInt(composer, keyHash, LayoutCompanion.SetCompositeKeyHash);
                     Composables.setBlock(composer, LayoutCompanion.SetComposition);
-                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer, materialize);
+                    Composables.setValue(LayoutCompanion.SetModifier, composer, materialize);
                     VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                     RowLayoutInfo rowLayout = RowKt.rowLayout(DpFactory.dp(12), centerVertically, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -212,10 +212,10 @@ public final class PageLambda implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Composables.setValue(LayoutCompanion.SetModifier, composer, rowLayout);
+                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer, rowLayout);
                     Composables.setValue(LayoutCompanion.SetDensity, composer, currentCompositionLocalMap2);
                     r8_2.r(keyHash2, composer, LayoutCompanion.SetCompositeKeyHash, composer, LayoutCompanion.SetComposition);
-                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer, materialize2);
+                    Composables.setValue(LayoutCompanion.SetModifier, composer, materialize2);
                     int textFlags = 3120;
                     MaterialText.Text(labelStyle, null, null, ColorTokens.Accent, composer, 3120, 4);
                     if (!(1.0F > 0.0)) {
@@ -234,10 +234,10 @@ public final class PageLambda implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Composables.setValue(LayoutCompanion.SetModifier, composer, columnLayout2);
+                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer, columnLayout2);
                     Composables.setValue(LayoutCompanion.SetDensity, composer, currentCompositionLocalMap3);
                     r8_2.r(keyHash3, composer, LayoutCompanion.SetCompositeKeyHash, composer, LayoutCompanion.SetComposition);
-                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer, materialize3);
+                    Composables.setValue(LayoutCompanion.SetModifier, composer, materialize3);
                     TextComposables.Text(title, null, ColorTokens.TextPrimary, 0L, TextStyle.Title, null, 0L, null, 0L, 2, false, 1, 0, null, false, composer, 196992, textFlags, 251866);
                     TextComposables.Text(subtitle, null, ColorTokens.TextSecondary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((AppTheme) composer.consume(LocalAppTheme.Default)).fontFamilies, false, composer, 384, 3120, 186362);
                     // Closes the text column, then the row; the action box below sits in the outer
@@ -277,11 +277,11 @@ public final class PageLambda implements ComposableFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composables.setValue(LayoutCompanion.SetModifier, composer2, columnLayout3);
+                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer2, columnLayout3);
                     Composables.setValue(LayoutCompanion.SetDensity, composer2, currentCompositionLocalMap5);
                     Composables.setInt(composer2, keyHash, LayoutCompanion.SetCompositeKeyHash);
                     Composables.setBlock(composer2, LayoutCompanion.SetComposition);
-                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer2, materialize5);
+                    Composables.setValue(LayoutCompanion.SetModifier, composer2, materialize5);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, (float)1);
                     HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
                     ColumnLayoutInfo columnLayout4 = ColumnLayoutFactory.columnLayout(DpFactory.dp(10), centerHorizontally, composer2, 54);
@@ -294,10 +294,10 @@ public final class PageLambda implements ComposableFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composables.setValue(LayoutCompanion.SetModifier, composer2, columnLayout4);
+                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer2, columnLayout4);
                     Composables.setValue(LayoutCompanion.SetDensity, composer2, currentCompositionLocalMap6);
                     r8_2.r(keyHash2, composer2, LayoutCompanion.SetCompositeKeyHash, composer2, LayoutCompanion.SetComposition);
-                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer2, materialize6);
+                    Composables.setValue(LayoutCompanion.SetModifier, composer2, materialize6);
                     // This node holds the 132 dp gradient band, then the 120 dp avatar for the
                     // selected key.
                     MeasurePolicy boxMeasurePolicy = ColumnKt.measurePolicy(AlignmentCompanion.End, false);
@@ -310,10 +310,10 @@ public final class PageLambda implements ComposableFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composables.setValue(LayoutCompanion.SetModifier, composer2, boxMeasurePolicy);
+                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer2, boxMeasurePolicy);
                     Composables.setValue(LayoutCompanion.SetDensity, composer2, currentCompositionLocalMap7);
                     r8_2.r(keyHash3, composer2, LayoutCompanion.SetCompositeKeyHash, composer2, LayoutCompanion.SetComposition);
-                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer2, materialize7);
+                    Composables.setValue(LayoutCompanion.SetModifier, composer2, materialize7);
                     Modifier height = SizeKt.height(ModifierCompanion.INSTANCE, (float)132);
                     Color2[] gradientColors = new Color2[2];
                     long accent = Color3.ofArgb(4278221567L);
@@ -349,10 +349,10 @@ public final class PageLambda implements ComposableFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composables.setValue(LayoutCompanion.SetModifier, composer2, columnLayout5);
+                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer2, columnLayout5);
                     Composables.setValue(LayoutCompanion.SetDensity, composer2, currentCompositionLocalMap9);
                     r8_2.r(keyHash4, composer2, LayoutCompanion.SetCompositeKeyHash, composer2, LayoutCompanion.SetComposition);
-                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer2, materialize9);
+                    Composables.setValue(LayoutCompanion.SetModifier, composer2, materialize9);
                     VerticalAlignment centerVertically2 = AlignmentCompanion.CenterVertically;
                     // The label sits at the start and the weighted spacer pushes the handle to the
                     // end.
@@ -366,10 +366,10 @@ public final class PageLambda implements ComposableFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composables.setValue(LayoutCompanion.SetModifier, composer2, rowLayout2);
+                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer2, rowLayout2);
                     Composables.setValue(LayoutCompanion.SetDensity, composer2, currentCompositionLocalMap10);
                     r8_2.r(keyHash5, composer2, LayoutCompanion.SetCompositeKeyHash, composer2, LayoutCompanion.SetComposition);
-                    Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer2, materialize10);
+                    Composables.setValue(LayoutCompanion.SetModifier, composer2, materialize10);
                     TextStyle labelStyle = TextStyle.Label;
                     TextComposables.Text("暱稱", null, ColorTokens.TextPrimary, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer2, 196998, 0, 262106);
                     if (!(1.0F > 0.0)) {

@@ -91,11 +91,11 @@ public final class SizedContentLambda implements ComposableFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        Composables.setValue(LayoutCompanion.SetModifier, composer, measurePolicy);
+                        Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer, measurePolicy);
                         Composables.setValue(LayoutCompanion.SetDensity, composer, localMap);
                         Composables.setInt(composer, keyHash, LayoutCompanion.SetCompositeKeyHash);
                         Composables.setBlock(composer, LayoutCompanion.SetComposition);
-                        Composables.setValue(LayoutCompanion.SetMeasurePolicy, composer, materialized);
+                        Composables.setValue(LayoutCompanion.SetModifier, composer, materialized);
                         // The spacer gets no modifier; the surrounding box carries the size.
                         SpacerKt.Spacer(0, 1, composer, null);
                         // Closes the box node, then the replace group.
