@@ -88,4 +88,9 @@ public final class Logger2 {
     public static void Form(boolean enabled, boolean canEditEmail, app.form.SettingsRepository settings, hc.h_2 signUpState,
             j1.y_2 focusRequester, Q0.q_2 composer, int changed) {
     }
+
+    /** The payment SDK's sheet result change for a selection, merged in here: none (the SDK is not served). */
+    public static app.results.ChangeSet changeSetFor(Object host, app.sheetmodel.SheetViewModel sheet, app.items.CardItem item) {
+        return null;
+    }
 }

@@ -27,4 +27,13 @@ public final class Transformer implements Function1 {
                 throw new IllegalStateException("Transformer kind " + this.kind + " is not written");
         }
     }
+
+    /** The address element's value update (app.flow.ResultDispatcher kind 23): the values as this function's input. */
+    public void dispatch(app.fields.ValueMap values) {
+        invoke(values);
+    }
+
+    public void dispatch(app.form.ValueMapHolder values) {
+        invoke(values);
+    }
 }

@@ -426,6 +426,15 @@ public abstract class VerifyScreens implements UiContract {
         }
     }
 
+
+    /** bundleOf under the name app.flow.ResultDispatcher calls it by, given kotlin.Pair values. */
+    public static final Bundle createBundle(kotlin.Pair... pairs) {
+        DatePair[] datePairs = new DatePair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            datePairs[i] = new DatePair(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return bundleOf(datePairs);
+    }
     public static final Bundle bundleOf(DatePair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         int length = pairs.length;

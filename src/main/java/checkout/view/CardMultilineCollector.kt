@@ -5,7 +5,7 @@ import cf.g_2
 import com.stripe.android.view.CardMultilineWidget
 
 internal suspend fun CardMultilineCollector(
-    cardFlow: g_2,
+    cardFlow: g_2<*>,
     cardWidget: CardMultilineWidget,
 ) {
     // Suspends for as long as cardFlow.a does, with a dispatcher bound to cardWidget.

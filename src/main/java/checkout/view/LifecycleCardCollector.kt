@@ -8,7 +8,7 @@ import com.stripe.android.view.CardMultilineWidget
 
 internal suspend fun LifecycleCardCollector(
     lifecycleOwner: LifecycleOwner,
-    flow: g_2,
+    flow: g_2<*>,
     cardWidget: CardMultilineWidget,
 ) {
     // Collection runs only while STARTED. It is cancelled on stop and restarted on the next start,

@@ -16,4 +16,10 @@ public class GooglePayLauncherActivity extends c.j_2 {
       this.setResult(Activity.RESULT_CANCELED);
       this.finish();
    }
+
+   /** Ends with the Google Pay result (ResultDispatcher kind 6): the activity answers cancelled and finishes. */
+   public void u(app.googlepay.GooglePayResult result) {
+      this.setResult(android.app.Activity.RESULT_CANCELED);
+      this.finish();
+   }
 }

@@ -39,6 +39,8 @@ public class PaymentAuthWebViewActivity extends c.j_2 {
 
    public static final class Binding {
       public final android.webkit.WebView e;
+      /** the progress bar (none is inflated here) */
+      public android.view.View progressBar;
 
       Binding(android.webkit.WebView webView) {
          this.e = webView;

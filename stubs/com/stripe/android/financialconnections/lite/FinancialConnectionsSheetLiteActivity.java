@@ -16,4 +16,7 @@ public class FinancialConnectionsSheetLiteActivity extends c.j_2 {
       this.setResult(Activity.RESULT_CANCELED);
       this.finish();
    }
+
+   /** The sheet's web view (lateinit in the SDK; nothing sets it here). */
+   public android.webkit.WebView webView;
 }

@@ -16,4 +16,10 @@ public class PaymentLauncherConfirmationActivity extends c.j_2 {
       this.setResult(Activity.RESULT_CANCELED);
       this.finish();
    }
+
+   /** Handles the next action (ResultDispatcher kind 16): the activity answers cancelled and finishes. */
+   public void u(app.nextaction.NextAction action) {
+      this.setResult(android.app.Activity.RESULT_CANCELED);
+      this.finish();
+   }
 }

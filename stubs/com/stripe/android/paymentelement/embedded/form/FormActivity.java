@@ -16,4 +16,9 @@ public class FormActivity extends c.j_2 {
       this.setResult(Activity.RESULT_CANCELED);
       this.finish();
    }
+
+   /** Sets the form's result (ResultDispatcher kind 8): the activity answers cancelled. */
+   public void w(app.checkout.ui.CheckoutState result) {
+      this.setResult(android.app.Activity.RESULT_CANCELED);
+   }
 }

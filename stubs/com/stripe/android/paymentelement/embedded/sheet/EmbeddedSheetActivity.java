@@ -23,4 +23,9 @@ public class EmbeddedSheetActivity extends c.j_2 {
       this.setResult(Activity.RESULT_CANCELED);
       this.finish();
    }
+
+   /** Sets the sheet's result (ResultDispatcher kind 10): the activity answers cancelled. */
+   public void x(boolean flag, boolean completed) {
+      this.setResult(android.app.Activity.RESULT_CANCELED);
+   }
 }

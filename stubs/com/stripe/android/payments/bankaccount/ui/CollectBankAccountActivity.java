@@ -16,4 +16,7 @@ public class CollectBankAccountActivity extends c.j_2 {
       this.setResult(Activity.RESULT_CANCELED);
       this.finish();
    }
+
+   /** The bank connections launcher (lateinit in the SDK; nothing sets it here). */
+   public app.connections.ConnectionsLauncher financialConnectionsLauncher;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's launch source (renamed app.callbacks.LaunchSource).
+package app.callbacks;
+
+public enum LaunchSource {
+    GENERAL
+}
