@@ -1,12 +1,13 @@
 // Stands in for the generated factories of the payment SDK's Dagger graph (renamed; the graph of the
 // payment element's view models) as plain holders, since no payment is made: each factory keeps its
 // kind and the providers it depends on, and get() gives a value that keeps them, so dependencies are
-// read lazily and the graph's cycle (through a DelegateFactory) is never walked.
+// read lazily and the graph's cycle (through a DelegateFactory) is never walked. It is a we.d_2 (the
+// minified Factory) as well, for the callers that name that one.
 package graph;
 
 import inject.FactoryProvider;
 
-public class GraphNode implements FactoryProvider {
+public class GraphNode implements FactoryProvider, we.d_2 {
     public final int kind;
     public final Object[] deps;
 

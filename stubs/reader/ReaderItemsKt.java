@@ -4,6 +4,16 @@
 package reader;
 
 public final class ReaderItemsKt {
+    /** its Dagger factory inputs (app.di's components make it from two providers and a kind) */
+    public Object[] deps;
+
+    public ReaderItemsKt() {
+    }
+
+    public ReaderItemsKt(Object first, Object second, int kind) {
+        this.deps = new Object[]{first, second, kind};
+    }
+
     public Object submit(Object arguments, Object option, Object parameters, Ee.c_2 continuation) {
         return null;
     }

@@ -1,0 +1,8 @@
+// Stands in for generated factories of the payment SDK's Dagger graph (renamed reader.ReaderDetailFactory; see graph.GraphNode) as a holder of the providers, instances and kind it is given (app.di.AppComponent and MainComponent build them).
+package reader;
+
+public class ReaderDetailFactory extends graph.GraphNode {
+    public ReaderDetailFactory(Object... deps) {
+        super(0, deps);
+    }
+}
