@@ -1,7 +1,8 @@
-// Stands in for a Compose material sizes object (minified as G0.Y0_2): c is a height in dp.
+// Stands in for a Compose material sizes object (minified as G0.Y0_2): c is a vertical padding in dp
+// (ComposeScreenContent kind 3 pads its column by it).
 package G0
 
 object Y0_2 {
-    /** the minimum height, in dp (guess: material's 56 dp) */
-    @JvmField val c: Float = 56f
+    /** the vertical padding, in dp (guess: 8 dp) */
+    @JvmField val c: Float = 8f
 }
