@@ -5,6 +5,7 @@
 package ui
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -66,11 +67,11 @@ object Builder {
      * share button), then each paragraph: an open one's card of sentences (ParagraphPlaceholder), the sentence
      * at queue index [firstIndex] of the article's plan marked as playing, its tokens past [lastIndex] muted,
      * [selectedWord] open; a locked one's card (ParagraphCard). No paragraph is locked here: the first commit's
-     * rule that picks locked paragraphs is not at hand. The other roles: flagA shows the audio, textA the
-     * user's plan, flagB the ad unlock in progress, textB the unlock's message, flagC the ad unlock on offer,
-     * [textSize] the unlocks left today; handlerA takes a tapped difficult word; actionB the locked card's
-     * button, actionC its ad button, actionD the article's unlock, actionE closes a word's popup. The rest is
-     * not read.
+     * rule that picks locked paragraphs is not at hand. The other roles: flagA a rewarded-ad unlock on offer, textA
+     * the user's plan, textB the unlock's message, flagC the ad unlock in progress, [textSize] the unlocks left
+     * today; handlerA takes a tapped difficult word; actionB the locked card's main
+     * button, actionC its ad button, actionD the open button of an unlocked article, actionE closes a word's popup.
+     * The rest is not read.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -114,7 +115,7 @@ object Builder {
             val header = app.dailyreading.DailyReadingLockedState(entitlement.overlayText, entitlement.buttonTitle, entitlement.accessibilityLabel)
             val mainCta = app.dailyreading.DailyReadingLockedCtaPresentation(app.dailyreading.FriendsResponse.Accent, app.dailyreading.Pickup.Accent)
             val adCta = app.dailyreading.DailyReadingLockedCtaPresentation(app.dailyreading.FriendsResponse.Blue, app.dailyreading.Pickup.Blue)
-            androidx.compose.material3.Surface(androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
+            androidx.compose.material3.Surface(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
                 shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
                 app.dailyreading.DailyReadingArticleContent(paragraph, typography, firstLocked, header, maxOrFree, onClick, onOpen, mainCta,
                     hasUnlockOffer, remainingUnlocks, onAdClick, inProgress, adState, adCta, status)
