@@ -15,10 +15,13 @@ import kotlin.jvm.internal.StringCompanionObject;
 public final class C_2 implements Function1<Object, Object> {
     private final int kind;
     private final Object captured;
+    /** the captured value, as the callers read it */
+    public final Object Y;
 
     public C_2(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+        this.Y = captured;
     }
 
     @Override
