@@ -105,4 +105,7 @@ object g0_2 {
             },
         )
     }
+
+    /** a composable singleton the Saver lambdas' case 10 (coroutines.ContextFoldOperation) draws: it draws nothing */
+    @JvmField val f: Y0.f_2 = Y0.f_2(0, { _: Any?, _: Any?, _: Any? -> Unit }, false)
 }

@@ -11,6 +11,9 @@ open class g_2(string: AnnotatedString) : typography.CheckInTodayResponse(string
     /** text */
     @JvmField val Y: String = string.text
 
+    /** the annotations (span and paragraph style ranges), as AnnotatedStringSaver saves them */
+    @JvmField val X: List<e_2> = (string.spanStyles + string.paragraphStyles).map { e_2(it) }
+
     constructor(text: String) : this(AnnotatedString(text))
 
     /** getStringAnnotations(tag, start, end): the string annotations of one tag over the range */

@@ -1,8 +1,11 @@
-// Stands in for Compose ui-text's TextDecoration companion under a minified name: b is None.
+// Stands in for Compose ui-text's TextDecoration under a minified name: a is its mask (as its saver
+// saves it); the companion's b is None.
 package a2
 
 import androidx.compose.ui.text.style.TextDecoration
 
-object l {
-    @JvmField val b: TextDecoration = TextDecoration.None
+class l(@JvmField val a: Int) {
+    companion object {
+        @JvmField val b: TextDecoration = TextDecoration.None
+    }
 }
