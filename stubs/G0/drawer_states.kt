@@ -1,5 +1,5 @@
-// Stand in for Compose material's DrawerState (F0_2) and ModalBottomSheetState (u1_2) under minified
-// names, as their savers (coroutines.ContextFoldOperation) read them: their anchored draggable state
+// Stand in for Compose material's DrawerState (F0_2) under a minified
+// name (ModalBottomSheetState is u1_2.java), as their savers (coroutines.ContextFoldOperation) read them: their anchored draggable state
 // (a, b), whose d holds the current value; G0_2 is DrawerValue, each holding the served value.
 package G0
 
@@ -7,8 +7,6 @@ class F0_2(@JvmField val a: Anchored) {
     /** the anchored draggable state: d its current value */
     class Anchored(@JvmField val d: androidx.compose.runtime.State<Any?>)
 }
-
-class u1_2(@JvmField val b: F0_2.Anchored)
 
 enum class G0_2(@JvmField val real: androidx.compose.material.DrawerValue) {
     Closed(androidx.compose.material.DrawerValue.Closed),
