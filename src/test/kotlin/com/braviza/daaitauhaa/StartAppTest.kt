@@ -175,6 +175,25 @@ class StartAppTest {
     }
 
     @Test
+    fun theProfileTabsLinksOpenTheProfileEditorAndTheSubscriptionPage() {
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        click(scene, "我的")
+        click(scene, "@learner")
+        assertTrue("the profile editor (MainScreen)", shows("個人檔案") && shows("輸入你的暱稱"))
+    }
+
+    @Test
+    fun theSubscriptionPageOffersPlansWithoutAPurchase() {
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        click(scene, "我的")
+        click(scene, "解锁全部功能")
+        // The store stand-in answers unpaid and gives no products: the page offers to retry and subscribe.
+        assertTrue("the subscription page", shows("管理訂閱") && shows("立即訂閱") && shows("重試"))
+    }
+
+    @Test
     fun aDeepLinkOpensItsTab() {
         RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit()
             .putBoolean("has_completed_onboarding", true).commit()
