@@ -1,8 +1,8 @@
 package stateactions;
 
 /**
- * The main tabs' one-state actions (GameScreenContent), picked by kind: 22 closes the practice tab's pending
- * overlay held in the state, 23 marks the AI scenario list's opening consumed, 24 and 25 flip the profile tab's
+ * The main tabs' one-state actions (GameScreenContent), picked by kind: 22 opens the practice tab's shooter game
+ * (its banner's click; ShooterGameHost draws it while the state is set), 23 marks the AI scenario list's opening consumed, 24 and 25 flip the profile tab's
  * two switches, 26 and 29 clear the reading tab's paywall selection, 27 closes the home tab's shop and 28 opens
  * it. (Guesses from the states and the screens' parameters they are handed to.)
  */
@@ -26,6 +26,7 @@ public final class StateLambda implements functions.Callback2 {
             case 25:
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
+            case 22:
             case 28:
                 this.state.setValue(Boolean.TRUE);
                 break;

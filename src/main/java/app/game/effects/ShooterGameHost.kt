@@ -1,0 +1,33 @@
+package app.game.effects
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.ads.AdRewardRepository
+import app.ads.RewardedAdManager
+import app.audio.AudioPlayer
+import app.core.dispatch.MultiTypeHolder
+
+/**
+ * The shooter game over the main tabs: while [openState] is set (the practice tab's shooter banner sets it), its
+ * GameScreen, with a player of its own for the audio under [serverUrl]; leaving the game clears the state.
+ */
+@Composable
+fun ShooterGameHost(
+    openState: MutableState<Any?>, api: MultiTypeHolder?, rewardRepository: AdRewardRepository?, serverUrl: String?,
+    adManager: RewardedAdManager?,
+) {
+    if (openState.value == null || openState.value == false) return
+    val context = LocalContext.current
+    val audioPlayer = remember { AudioPlayer(context) }
+    DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
+    Surface(Modifier.fillMaxSize()) {
+        GameScreen(api, rewardRepository, serverUrl.orEmpty(), audioPlayer, adManager, { openState.value = null },
+            Modifier, onUpgrade = { })
+    }
+}
