@@ -99,7 +99,7 @@ fun MainTabsScreen(
         if (contentState != null) {
             MainTabsScaffold(
                 padding, contentState, lessonTitle, holder, delegate, remoteRepository, progressRepository,
-                adRewardRepository, secondaryDelegate, tertiaryDelegate, subscriptionApi, tertiaryHolder, apiClient,
+                adRewardRepository, secondaryDelegate, secondaryHolder, tertiaryDelegate, subscriptionApi, tertiaryHolder, apiClient,
                 reviewApiClient, valueWrapper, rewardedAdManager, sessionId, mutationResult, userProfile, sessionInfo,
                 selection, onboardingState, isReviewMode, isPractice, playbackSpeed, hasAudio, onFinish, onBack,
                 onLanguageSelected, onSkip, onAnswer, onHint, onSubmit, onContinue, onPageChange, onExit, onOptionClick,

@@ -52,7 +52,8 @@ import wrappers.ValueWrapper
 internal fun MainTabsScaffold(
     padding: PaddingValues, contentState: AppContentState, serverUrl: String?, holder: MultiTypeHolder?,
     delegate: TaggedDelegate?, remoteRepository: RemoteRepository?, progressRepository: ProgressRepository?,
-    adRewardRepository: AdRewardRepository?, secondaryDelegate: TaggedDelegate?, tertiaryDelegate: TaggedDelegate?,
+    adRewardRepository: AdRewardRepository?, secondaryDelegate: TaggedDelegate?, secondaryHolder: MultiTypeHolder?,
+    tertiaryDelegate: TaggedDelegate?,
     subscriptionApi: SubscriptionApi?, tertiaryHolder: MultiTypeHolder?, apiClient: ApiClient?,
     reviewApiClient: ReviewApiClient?, valueWrapper: Any?, rewardedAdManager: RewardedAdManager?, route: String?,
     mutationResult: MutationResult?, userProfile: UserProfile?, clientConfig: ClientAppConfig?,
@@ -86,7 +87,7 @@ internal fun MainTabsScaffold(
         states[0], store, counters[0], false, onRefresh, contentState, progressRepository, clientConfig,
         onMutation, onGuideSeen, mutationResult, fetchSkipChallenge, remoteRepository, apiClient, serverUrl,
         playbackSpeed, onSpeedChanged, rewardedAdManager, profile, userProfile, valueWrapper as ValueWrapper?,
-        payment, delegate, secondaryDelegate, holder, adRewardRepository, settings, shooter, false, tertiaryDelegate,
+        payment, delegate, secondaryDelegate, secondaryHolder, adRewardRepository, settings, shooter, false, tertiaryDelegate,
         subscriptionApi, tertiaryHolder, reviewApiClient, selection, onboardingState, reviewMode, practiceMode,
         audioEnabled, route, null, onProfileUpdated, onIdentityChanged, onScriptSelected, onReviewModeChanged,
         onPracticeModeChanged, onAudioChanged, onSignOut, onExtraChanged, onRouteHandled, ensureCourseContent,
@@ -110,7 +111,7 @@ internal fun MainTabsScaffold(
     // The section-skip challenge the path's skip leaves (GameScreenContent's filter state) opens its screen.
     SkipChallengeHost(states[8], states[6], sectionStore, serverUrl, progressRepository, onMutation)
     // The shooter game the practice tab's banner opens (GameScreenContent's sort order state).
-    app.game.effects.ShooterGameHost(states[15], holder, adRewardRepository, serverUrl, rewardedAdManager)
+    app.game.effects.ShooterGameHost(states[15], secondaryHolder, adRewardRepository, serverUrl, rewardedAdManager)
     // The app review prompt a finished lesson leaves: the satisfaction question; its answers use the tab states
     // (applyRouteTab's, as the route selection above hands them) and the profile tab's feedback prefill.
     @Suppress("UNCHECKED_CAST")

@@ -267,7 +267,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
     constructor(form: ChatClient, marker: Byte) {
         this.kind = 6
         this.fnc = form
-        this.currentData = ShooterJson.sharedState
+        this.currentData = ShooterJson.sharedState.json
     }
 
     constructor(fnc: i9.m_2, form: Task<*>) {
