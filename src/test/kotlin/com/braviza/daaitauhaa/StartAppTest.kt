@@ -175,7 +175,18 @@ class StartAppTest {
     }
 
     @Test
-    fun theProfileTabsLinksOpenTheProfileEditorAndTheSubscriptionPage() {
+    fun thePracticeTabsShooterBannerOpensTheGame() {
+        val (_, scene) = startAtHome()
+        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
+        click(scene, "练习")
+        assertTrue("today's attempts from the backend", shows("剩余 3/3"))
+        click(scene, "粤拼打飞碟")
+        // The game's first stage, its first falling word and its jyutping keyboard.
+        assertTrue("the shooter game", shows("Stage 1") && shows("本局擊落"))
+    }
+
+    @Test
+    fun theProfileTabsNameOpensTheProfileEditor() {
         val (_, scene) = startAtHome()
         fun shows(text: String) = nodes(scene).any { text in textOf(it) }
         click(scene, "我的")
