@@ -98,7 +98,7 @@ fun MainTabsScreen(
     Scaffold(topBar = { NoticeBar(notice) }) { padding ->
         if (contentState != null) {
             MainTabsScaffold(
-                padding, contentState, lessonTitle, holder, delegate, remoteRepository, progressRepository,
+                padding, contentState, lessonTitle, delegate, remoteRepository, progressRepository,
                 adRewardRepository, secondaryDelegate, secondaryHolder, tertiaryDelegate, subscriptionApi, tertiaryHolder, apiClient,
                 reviewApiClient, valueWrapper, rewardedAdManager, sessionId, mutationResult, userProfile, sessionInfo,
                 selection, onboardingState, isReviewMode, isPractice, playbackSpeed, hasAudio, onFinish, onBack,

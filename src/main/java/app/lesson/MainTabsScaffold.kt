@@ -50,7 +50,7 @@ import wrappers.ValueWrapper
  */
 @Composable
 internal fun MainTabsScaffold(
-    padding: PaddingValues, contentState: AppContentState, serverUrl: String?, holder: MultiTypeHolder?,
+    padding: PaddingValues, contentState: AppContentState, serverUrl: String?,
     delegate: TaggedDelegate?, remoteRepository: RemoteRepository?, progressRepository: ProgressRepository?,
     adRewardRepository: AdRewardRepository?, secondaryDelegate: TaggedDelegate?, secondaryHolder: MultiTypeHolder?,
     tertiaryDelegate: TaggedDelegate?,
