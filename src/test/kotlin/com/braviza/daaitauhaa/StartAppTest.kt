@@ -82,59 +82,54 @@ class StartAppTest {
     @Test
     fun aLessonPlayedToItsEndIsRecordedOnTheHomePath() {
         val (_, scene) = startAtHome()
-        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
         ("继续学习;我;想;飲;杯;奶茶;檢查;你;食咗;飯;未呀;檢查;繼續;🔊;茶;🔊;水;🔊;咖啡;谢谢;多謝;麻烦你;唔該;早上好;早晨;蘋果;饭")
             .split(';').forEach { click(scene, it) }
         // CourseController's settlement: every exercise right, the lesson's XP.
-        assertTrue("the lesson's summary", shows("課程完成") && shows("7/7") && shows("+15 XP"))
+        assertTrue("the lesson's summary", shows(scene, "課程完成") && shows(scene, "7/7") && shows(scene, "+15 XP"))
         click(scene, "領取獎勵")
         click(scene, "繼續")
         // Back home: the backend recorded the lesson (XP, streak) and the path moved on to the next lesson.
-        assertTrue("the synced progress", shows("15") && shows("茶餐廳對話"))
+        assertTrue("the synced progress", shows(scene, "15") && shows(scene, "茶餐廳對話"))
     }
 
     @Test
     fun aStoryCourseOnThePathPlaysItsStoryToItsEnd() {
         val (_, scene) = startAtHome()
-        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
         click(scene, "故事：第一日返工")
-        assertTrue("the story's first line", shows("今日係小明第一日返工"))
+        assertTrue("the story's first line", shows(scene, "今日係小明第一日返工"))
         "返工;繼續;早晨;繼續;返工;繼續".split(';').forEach { click(scene, it) }
-        assertTrue("the course's summary", shows("課程完成") && shows("3/3"))
+        assertTrue("the course's summary", shows(scene, "課程完成") && shows(scene, "3/3"))
     }
 
     @Test
     fun aDialogueCourseCountsTheRightReplies() {
         val (_, scene) = startAtHome()
-        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
         // A wrong first reply, then the right ones: one of the two lines counts.
         "茶餐廳對話;我聽日返工。;唔該，一個早餐同一杯奶茶。;熱，唔該。".split(';').forEach { click(scene, it) }
-        assertTrue("the dialogue's summary", shows("課程完成") && shows("1/2"))
+        assertTrue("the dialogue's summary", shows(scene, "課程完成") && shows(scene, "1/2"))
     }
 
     @Test
     fun theSkipChallengeOpensTheSectionsExercisesAndLeaves() {
         val (_, scene) = startAtHome()
-        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
         click(scene, "跳关挑战")
         // The section's exercises fetched for the challenge, with its hearts.
-        assertTrue("the challenge's first exercise", shows("1/7") && shows("我想喝杯奶茶"))
+        assertTrue("the challenge's first exercise", shows(scene, "1/7") && shows(scene, "我想喝杯奶茶"))
         click(scene, "✕")
-        assertTrue("back on the path", shows("基本用語") && !shows("1/7"))
+        assertTrue("back on the path", shows(scene, "基本用語") && !shows(scene, "1/7"))
     }
 
     @Test
     fun eachMainTabDrawsItsBodyFromTheBackend() {
         val (_, scene) = startAtHome()
-        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
         click(scene, "阅读")
-        assertTrue("the reading feed's article", shows("蛋挞的故事"))
+        assertTrue("the reading feed's article", shows(scene, "蛋挞的故事"))
         click(scene, "练习")
-        assertTrue("the practice games", shows("粤拼打飞碟"))
+        assertTrue("the practice games", shows(scene, "粤拼打飞碟"))
         click(scene, "活动")
-        assertTrue("the league and today's check-in", shows("塑胶杯") && shows("今日打卡"))
+        assertTrue("the league and today's check-in", shows(scene, "塑胶杯") && shows(scene, "今日打卡"))
         click(scene, "我的")
-        assertTrue("the profile of the signed-in learner", shows("@learner"))
+        assertTrue("the profile of the signed-in learner", shows(scene, "@learner"))
     }
 
     @Test
@@ -143,65 +138,60 @@ class StartAppTest {
         click(scene, "阅读")
         click(scene, "蛋挞的故事")
         // The article fetched from the backend: its summary and its paragraphs' sentences show only on the article screen.
-        assertTrue(nodes(scene).any { "介绍香港蛋挞的由来" in textOf(it) } && nodes(scene).any { "香港人鍾意食蛋撻" in textOf(it) })
+        assertTrue(shows(scene, "介绍香港蛋挞的由来") && shows(scene, "香港人鍾意食蛋撻"))
         click(scene, "返回")
-        assertTrue("back on the feed", nodes(scene).any { "已经到底啦" in textOf(it) })
+        assertTrue("back on the feed", shows(scene, "已经到底啦"))
     }
 
     @Test
     fun theLeagueListsItsStandingsAndOpensAMembersProfile() {
         val (_, scene) = startAtHome()
-        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
         click(scene, "活动")
         click(scene, "查看排行")
         // The current league from the backend: a member's row and the promotion zone.
-        assertTrue("the standings", shows("阿明") && shows("140 XP") && shows("晋级区"))
+        assertTrue("the standings", shows(scene, "阿明") && shows(scene, "140 XP") && shows(scene, "晋级区"))
         click(scene, "阿明")
-        assertTrue("the member's profile", shows("@ahming"))
+        assertTrue("the member's profile", shows(scene, "@ahming"))
     }
 
     @Test
     fun aMaxLearnersScenarioChatAnswersWhatTheyType() {
         server.grantPlan("max")
         val (_, scene) = startAtHome()
-        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
         click(scene, "练习")
         click(scene, "AI 情境对话")
         click(scene, "叫嘢食")
-        assertTrue("the scenario's opening line", shows("歡迎光臨"))
+        assertTrue("the scenario's opening line", shows(scene, "歡迎光臨"))
         type(scene, "唔該要一杯奶茶")
         // The learner's line, then the backend's next line of the scenario.
-        assertTrue("the chat's reply", shows("唔該要一杯奶茶") && shows("飲咩呀"))
+        assertTrue("the chat's reply", shows(scene, "唔該要一杯奶茶") && shows(scene, "飲咩呀"))
     }
 
     @Test
     fun thePracticeTabsShooterBannerOpensTheGame() {
         val (_, scene) = startAtHome()
-        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
         click(scene, "练习")
-        assertTrue("today's attempts from the backend", shows("剩余 3/3"))
+        assertTrue("today's attempts from the backend", shows(scene, "剩余 3/3"))
         click(scene, "粤拼打飞碟")
         // The game's first stage, its first falling word and its jyutping keyboard.
-        assertTrue("the shooter game", shows("Stage 1") && shows("本局擊落"))
+        assertTrue("the shooter game", shows(scene, "Stage 1") && shows(scene, "本局擊落"))
     }
 
     @Test
     fun theProfileTabsNameOpensTheProfileEditor() {
         val (_, scene) = startAtHome()
-        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
         click(scene, "我的")
         click(scene, "@learner")
-        assertTrue("the profile editor (MainScreen)", shows("個人檔案") && shows("輸入你的暱稱"))
+        assertTrue("the profile editor (MainScreen)", shows(scene, "個人檔案") && shows(scene, "輸入你的暱稱"))
     }
 
     @Test
     fun theSubscriptionPageOffersPlansWithoutAPurchase() {
         val (_, scene) = startAtHome()
-        fun shows(text: String) = nodes(scene).any { text in textOf(it) }
         click(scene, "我的")
         click(scene, "解锁全部功能")
         // The store stand-in answers unpaid and gives no products: the page offers to retry and subscribe.
-        assertTrue("the subscription page", shows("管理訂閱") && shows("立即訂閱") && shows("重試"))
+        assertTrue("the subscription page", shows(scene, "管理訂閱") && shows(scene, "立即訂閱") && shows(scene, "重試"))
     }
 
     @Test
@@ -225,6 +215,8 @@ class StartAppTest {
         click(scene, "开启并开始学习")
         return activity to scene
     }
+
+    private fun shows(scene: ImageComposeScene, text: String) = nodes(scene).any { text in textOf(it) }
 
     private fun click(scene: ImageComposeScene, label: String) {
         // A shown control whose text is the label, else one whose text holds it (screens under the top one stay in the tree).
