@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's MutableIntState setter (intValue = value) as the compiler outlined
 // it, merged under the name ui.Builder; it hands on to the state's own setter. Its other members are
 // the app's own: renderScreen (the daily reading screen) hands on to app.dailyreading.DailyReadingScreen,
-// DetailScreen, ParagraphCard and ParagraphPlaceholder to the article pieces beside it.
+// DetailScreen, ParagraphCard and ParagraphPlaceholder to the article pieces beside it, loadArticle to the feed's load.
 package ui
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,6 +41,16 @@ object Builder {
                 onSpeedChanged, adManager)
         }
     }
+
+    /** One load of the daily reading feed (DailyReadingContinuation resumes it): app.dailyreading.screen.collectReadingState. */
+    @JvmStatic
+    suspend fun loadArticle(dataSource: dailyreading.RemoteRepository, onError: (app.dailyreading.DailyReadingError) -> Unit,
+                            onSuccess: (app.dailyreading.DailyReadingSnapshot?) -> Unit, loadingState: androidx.compose.runtime.MutableState<Boolean>,
+                            resultState: androidx.compose.runtime.MutableState<Boolean>, errorState: androidx.compose.runtime.MutableState<*>,
+                            retryState: androidx.compose.runtime.MutableState<*>, doneState: androidx.compose.runtime.MutableState<Boolean>,
+                            articleId: String?) =
+        app.dailyreading.screen.collectReadingState(dataSource, onError, onSuccess, loadingState, resultState, errorState,
+            retryState, doneState, articleId)
 
     /** The daily reading screen under the name the main tabs (GameScreenContent) call it: renderScreen. */
     @JvmStatic

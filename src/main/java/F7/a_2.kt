@@ -71,6 +71,12 @@ object a_2 {
             }
         }
 
+    /** A composable merged here whose one caller (app.dailyreading.SentenceRowLambda kind 0) nothing builds: draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(changed: Int, content: Me.a_2, composer: Q0.q_2, flag: Boolean) {
+    }
+
     /** A composable merged here whose one caller is its own restart block (app.story.LambdaSwitch kind 21): draws nothing. */
     @JvmStatic
     fun m(changed: Int, composer: Q0.q_2) {

@@ -9,7 +9,7 @@ import typography.Texts;
 import units.TextUnits;
 
 /**
- * Button and box contents picked by kind. kind 4: a benefit card's action button (see its constructor). kind 2: the label of ComposeUtilsKt.ChallengeActionCard's
+ * Button and box contents picked by kind. kind 3: the daily reading feed's footer item. kind 4: a benefit card's action button (see its constructor). kind 2: the label of ComposeUtilsKt.ChallengeActionCard's
  * button (a RowScope content): while loading, a small progress ring in the button's content colour;
  * otherwise the label in bold, larger for the full-width style (ordinal 0).
  */
@@ -22,6 +22,11 @@ public final class LabelStyleFactory implements Me.e_2 {
     /** kind 4: an action row's button; first the action, second whether it is enabled, third its label. */
     public LabelStyleFactory(Me.a_2 action, boolean enabled, String label, int kind) {
         this(kind, action, enabled, label);
+    }
+
+    /** kind 3: the daily reading feed's footer item (SectionListBuilder); the feed, whether more is loading, load more. */
+    public LabelStyleFactory(app.dailyreading.FeedListPresentation feed, boolean loading, Me.a_2 onLoadMore, int kind) {
+        this(kind, feed, loading, onLoadMore);
     }
 
     public LabelStyleFactory(int kind, Object first, Object second, Object third) {
@@ -56,6 +61,11 @@ public final class LabelStyleFactory implements Me.e_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 3:
+                // The feed's footer: nothing, the load-more card or the end text, by the feed's footer action.
+                app.dailyreading.FeedComposables.FooterContent((app.dailyreading.FeedListPresentation) this.first, (Boolean) this.second,
+                        functions.Callback2.of((Me.a_2) this.third), Composer.of((androidx.compose.runtime.Composer) composerArg), 0);
+                return Unit.INSTANCE;
             case 4: {
                 // The action row under a paywall benefit card (PageLambda variant 1): one button with
                 // the label, running the action while enabled.

@@ -8,7 +8,7 @@ public final class DailyReadingContinuation extends Ee.c_2 {
      * These fields and result hold values for loadArticle between calls. loadArticle is re-entered
      * with this object as its last argument.
      */
-    public DailyReadingSource L$0;
+    public dailyreading.RemoteRepository L$0;
     public Function1 L$1;
     public Function1 L$2;
     public Q0.Z_2 L$3;

@@ -23,9 +23,6 @@ import app.signin.Composer
 import dailyreading.DailyReadingArticle
 import dailyreading.DailyReadingArticleGroup
 import dailyreading.DailyReadingArticleSummary
-import dailyreading.DailyReadingError2
-import dailyreading.DailyReadingListOffline
-import dailyreading.DailyReadingSuccess2
 import dailyreading.RemoteRepository
 import kotlinx.coroutines.launch
 
@@ -33,7 +30,8 @@ import kotlinx.coroutines.launch
  * The daily reading screen's feed (ui.Builder.renderScreen): the feed's days and articles
  * (FeedComposables.ReadingFeedList), loaded from [repository]; "load more" asks for the days before
  * the last one shown. Articles in [store]'s read ids show as read; the first page's feed goes to
- * [store] and its unread count to [onUnreadCountChange]. A tapped article opens: loaded by DailyReadingLoader (fetched
+ * [store] and its unread count to [onUnreadCountChange]. The first page loads through ReadingStatusObserver, a later one
+ * through FirstSentencePlayer (ReadingStateCollector), both app.dailyreading.screen.collectReadingState. A tapped article opens: loaded by DailyReadingLoader (fetched
  * by its id, its audio preloaded, handed to the player, marked read in [store]) and drawn by the article screen
  * (ArticleReaderView) in the feed's place; a failed load shows its message.
  * [onArticleSelected] is the host's Boolean setter for a shown reader (GameScreenContent hands in
@@ -48,11 +46,11 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
                        onUnreadCountChange: Function1<Any?, Any?>?, modifier: Modifier?, plan: String? = null,
                        playbackSpeed: PlaybackSpeed? = null, onSpeedChanged: Function1<Any?, Any?>? = null,
                        adManager: app.ads.RewardedAdManager? = null) {
-    val groups = remember { mutableStateOf<List<DailyReadingArticleGroup>>(emptyList()) }
-    val hasMore = remember { mutableStateOf(false) }
-    val loadingMore = remember { mutableStateOf(false) }
-    val message = remember { mutableStateOf<String?>(null) }
-    val loaded = remember { mutableStateOf(false) }
+    val groups = remember { Q0.r_2.C<List<DailyReadingArticleGroup>>(emptyList()) }
+    val hasMore = remember { Q0.r_2.C(false) }
+    val loadingMore = remember { Q0.r_2.C(false) }
+    val message = remember { Q0.r_2.C<String?>(null) }
+    val loaded = remember { Q0.r_2.C(false) }
     val scope = rememberCoroutineScope()
     val article = remember { Q0.r_2.C<DailyReadingArticle?>(null) }
     val title = remember { Q0.r_2.C<String?>(null) }
@@ -75,28 +73,22 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
         NotFoundState -> "找不到這篇文章"
         else -> null
     }
-    suspend fun load(before: String?) {
-        message.value = when (val result = repository?.fetchTracks(null, before)) {
-            is DailyReadingSuccess2 -> {
-                groups.value = if (before == null) result.feed.groups else groups.value + result.feed.groups
-                hasMore.value = result.feed.hasMore == true
-                if (before == null && store != null) {
-                    store.updateFeed(result.feed)
-                    onUnreadCountChange?.invoke(store.unreadCount())
-                }
-                null
-            }
-            is DailyReadingError2 -> result.message.ifBlank { "每日閱讀載入失敗" }
-            DailyReadingListOffline -> "暫時連不到每日閱讀"
-            null -> "每日閱讀暫時未準備好"
-            else -> {
-                hasMore.value = false
-                "暫時未有每日閱讀"
-            }
+    // A failed load's message is in message already.
+    val onLoadError = { _: DailyReadingError -> }
+    val onFirstPage = { feed: DailyReadingSnapshot? ->
+        if (feed != null && store != null) {
+            store.updateFeed(feed)
+            onUnreadCountChange?.invoke(store.unreadCount())
         }
     }
+    val onLaterPage = { _: DailyReadingSnapshot? -> }
     LaunchedEffect(repository) {
-        load(null)
+        if (repository == null) {
+            message.value = "每日閱讀暫時未準備好"
+        } else {
+            ReadingStatusObserver(repository, onLoadError, onFirstPage, loadingMore, hasMore, message.erased(), groups.erased(),
+                loaded).invoke()
+        }
         loaded.value = true
     }
     Box((modifier ?: Modifier).fillMaxSize()) {
@@ -107,17 +99,12 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
         } else if (groups.value.isEmpty() && shown != null || openFailure != null) {
             Text(openFailure ?: shown!!, modifier = Modifier.padding(24.dp))
         } else if (loaded.value) {
+            // The days before the last one shown.
+            val loadMore = repository?.let {
+                FirstSentencePlayer(Ze.y_2.of(scope) as Ze.y_2, groups, it, onLoadError, onLaterPage, loadingMore, hasMore, message, loaded)
+            }
             val onLoadMore = object : functions.Callback2 {
-                override fun invoke(): Any? {
-                    if (!loadingMore.value) {
-                        loadingMore.value = true
-                        scope.launch {
-                            load(groups.value.lastOrNull()?.publishDate)
-                            loadingMore.value = false
-                        }
-                    }
-                    return Unit
-                }
+                override fun invoke(): Any? = loadMore?.a() ?: Unit
             }
             val onExit = object : functions.Callback2 {
                 override fun invoke(): Any? = Unit
@@ -229,3 +216,7 @@ private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader
             reader.menuVisible, speed.value, onSpeed).k(composer, 0)
     }
 }
+
+/** A state under the type the feed's loads (ReadingStatusObserver, ReadingStateCollector) declare for all of theirs. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> androidx.compose.runtime.MutableState<T>.erased() = this as androidx.compose.runtime.MutableState<Boolean>

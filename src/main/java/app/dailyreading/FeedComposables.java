@@ -665,7 +665,7 @@ public abstract class FeedComposables {
                     | (i & 0x1c00) == 2048 | (0x70000 & i) == 131072 | (i & 0x380) == 256 | (i & 0xe000) == 16384;
             Object objContent = $composer.rememberedValue();
             if (contentChanged || objContent == empty) {
-                FeedListContent feedListContent = new FeedListContent(feedListPresentation, mutableState22, onExit, showContinueAction, isArticleRead, onArticleSelected, isLoadingMore, onLoadMore);
+                SectionListBuilder feedListContent = new SectionListBuilder(feedListPresentation, (Q0.g1_2) mutableState22, onExit, showContinueAction, isArticleRead, onArticleSelected, isLoadingMore, onLoadMore);
                 $composer.updateRememberedValue(feedListContent);
                 objContent = feedListContent;
             }

@@ -13,7 +13,7 @@ import dailyreading.DailyReadingArticleGroup;
 public final class FirstSentencePlayer implements Me.a_2 {
     public final Ze.y_2 repository;
     public final Q0.Z_2 onPlay;
-    public final DailyReadingStore onSeek;
+    public final dailyreading.RemoteRepository onSeek;
     public final Function1 selectedState;
     public final Function1 playingState;
     public final Q0.Z_2 highlightState;
@@ -21,7 +21,7 @@ public final class FirstSentencePlayer implements Me.a_2 {
     public final Q0.Z_2 expandedState;
     public final Q0.Z_2 resultState;
 
-    public FirstSentencePlayer(Ze.y_2 coroutineScope, Q0.Z_2 mutableState, DailyReadingStore dailyReadingStore, Function1 function1, Function1 function12, Q0.Z_2 mutableState2, Q0.Z_2 mutableState3, Q0.Z_2 mutableState4, Q0.Z_2 mutableState5) {
+    public FirstSentencePlayer(Ze.y_2 coroutineScope, Q0.Z_2 mutableState, dailyreading.RemoteRepository dailyReadingStore, Function1 function1, Function1 function12, Q0.Z_2 mutableState2, Q0.Z_2 mutableState3, Q0.Z_2 mutableState4, Q0.Z_2 mutableState5) {
         this.repository = coroutineScope;
         this.onPlay = mutableState;
         this.onSeek = dailyReadingStore;

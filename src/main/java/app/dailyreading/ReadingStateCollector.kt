@@ -9,16 +9,17 @@ import app.dailyreading.screen.collectReadingState
  */
 class ReadingStateCollector(
     val articleId: String,
-    val dataSource: DailyReadingStore,
+    val dataSource: dailyreading.RemoteRepository,
     val onError: (DailyReadingError) -> Unit,
     val onSuccess: (DailyReadingSnapshot?) -> Unit,
     val loadingState: MutableState<Boolean>,
     val resultState: MutableState<Boolean>,
     val errorState: MutableState<Boolean>,
     val retryState: MutableState<Boolean>,
-    val doneState: MutableState<Boolean>
-) {
-    suspend fun invoke() {
+    val doneState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         collectReadingState(
             dataSource = dataSource,
             onError = onError,

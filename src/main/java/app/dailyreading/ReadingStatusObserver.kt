@@ -8,7 +8,7 @@ import app.dailyreading.screen.collectReadingState
  * holder is passed straight through.
  */
 class ReadingStatusObserver(
-    val dataSource: DailyReadingStore,
+    val dataSource: dailyreading.RemoteRepository,
     val onError: (DailyReadingError) -> Unit,
     val onSuccess: (DailyReadingSnapshot?) -> Unit,
     val loadingState: MutableState<Boolean>,

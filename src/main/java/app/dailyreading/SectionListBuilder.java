@@ -36,7 +36,7 @@ public final class SectionListBuilder implements Function1 {
         p0.f_2 $this$LazyColumn = (p0.f_2) receiver;
         Ne.k.e($this$LazyColumn, "$this$LazyColumn");
         // The retry/loading header is added only when expandedState holds null.
-        if (((BillingPeriod) expandedState.getValue()) == null) {
+        if (((DaySectionPresentation) expandedState.getValue()) == null) {
             FeedbackType header = new FeedbackType(onRetry, isLoading);
             p0.f_2.a($this$LazyColumn, null, new Y0.f_2(1471122226, header, true), 3);
         }
@@ -44,13 +44,13 @@ public final class SectionListBuilder implements Function1 {
         ArrayList sectionList = feed.sections;
         int count = sectionList.size();
         for (int index = 0; index < count; ++index) {
-            BillingPeriod section = (BillingPeriod) sectionList.get(index);
-            // Section keys are built from "section-" plus the section id. Ids are therefore
-            // expected to be unique across sections.
-            String sectionKey = k3.x_2.i("section-", section.id);
+            DaySectionPresentation section = (DaySectionPresentation) sectionList.get(index);
+            // Section keys are built from "section-" plus the section's publish date. Dates are
+            // therefore expected to be unique across sections.
+            String sectionKey = k3.x_2.i("section-", section.publishDate);
             app.ui.compose2.X_2 sectionHeader = new app.ui.compose2.X_2(2, section);
             p0.f_2.a($this$LazyColumn, sectionKey, new Y0.f_2(-87430614, sectionHeader, true), 2);
-            Object articles = section.items;
+            Object articles = section.articles;
             app.lambda.C_2 keyFactory = new app.lambda.C_2(13, section);
             // The item count, key lambda and type lambda all read the same articles list, so they
             // agree index by index.

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ToggleListItemContent implements Me.f_2 {
     public final Object $this_LazyVerticalGrid;
-    public final DailyReadingSection $read;
+    public final DaySectionPresentation $read;
     public final Function1 $isRead;
     public final Function1 $onArticleClick;
 
-    public ToggleListItemContent(List articles, DailyReadingSection section, Function1 isRead, Function1 onArticleClick) {
+    public ToggleListItemContent(List articles, DaySectionPresentation section, Function1 isRead, Function1 onArticleClick) {
         this.$this_LazyVerticalGrid = articles;
         this.$read = section;
         this.$isRead = isRead;
@@ -44,13 +44,13 @@ public final class ToggleListItemContent implements Me.f_2 {
             DailyReadingArticleSummary dailyReadingArticleSummary = (DailyReadingArticleSummary) ((List) this.$this_LazyVerticalGrid).get(index);
             composer.d0(614275509);
             // The section index picks the accent colour, cycling through the palette.
-            int i = this.$read.index;
-            List list = DailyReadingComposables2.accentColors;
+            int i = this.$read.colorIndex;
+            List list = FeedComposables.sectionColors;
             // The remainder wraps the section index, so with 5 colours section 7 uses colour 2. A
             // negative index gives a negative remainder and get throws. An empty palette throws on
             // the division.
-            long accentColor = ((l1.s_2) list.get(i % list.size())).a;
-            boolean isRead = ((Boolean) this.$isRead.b(dailyReadingArticleSummary.id)).booleanValue();
+            long accentColor = ((graphics.Color2) list.get(i % list.size())).a;
+            boolean isRead = ((Boolean) this.$isRead.invoke(dailyReadingArticleSummary.id)).booleanValue();
             composer.d0(-1633490746);
             Function1 onArticleClick = this.$onArticleClick;
             // Rebuilt when the callback or the article changes, so the handler always refers to
@@ -63,7 +63,7 @@ public final class ToggleListItemContent implements Me.f_2 {
             }
             Me.a_2 onClick = (Me.a_2) remembered;
             composer.p(false);
-            DailyReadingComposables2.ArticleCard(dailyReadingArticleSummary, accentColor, isRead, onClick, composer, 0);
+            FeedComposables.PlanCard(dailyReadingArticleSummary, accentColor, isRead, functions.Callback2.of(onClick), composer, 0);
             // Closes the group opened by d0(614275509).
             composer.p(false);
         }

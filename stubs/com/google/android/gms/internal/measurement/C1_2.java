@@ -138,6 +138,9 @@ public final class C1_2 {
    /** a second icon vector built on first use, kept here by its callers */
    public static r1.f_2 f;
 
+   /** the Rounded.KeyboardArrowUp vector, built on first use by its caller (app.dailyreading.SentenceRowLambda) */
+   public static r1.f_2 e;
+
    /**
     * The app's shooter helper merged here: the keyboard has letters only, so the tone parts that
     * come next in the word are filled in for the player; typed grows by each tone part that follows
