@@ -37,7 +37,7 @@ public final class SectionListBuilder implements Function1 {
         Ne.k.e($this$LazyColumn, "$this$LazyColumn");
         // The retry/loading header is added only when expandedState holds null.
         if (((DaySectionPresentation) expandedState.getValue()) == null) {
-            FeedbackType header = new FeedbackType(onRetry, isLoading);
+            ReaderSectionContent header = new ReaderSectionContent(onRetry, isLoading);
             p0.f_2.a($this$LazyColumn, null, new Y0.f_2(1471122226, header, true), 3);
         }
         FeedListPresentation feed = sections;
