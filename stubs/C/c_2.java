@@ -87,4 +87,9 @@ public final class c_2 {
             int changed) {
         SheetErrors.errorMessage(error, modifier, composer);
     }
+
+    /** RangesKt.coerceIn(value, range) for a float range */
+    public static Float H(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        return Math.min(Math.max(value, range.getStart()), range.getEndInclusive());
+    }
 }

@@ -16,6 +16,13 @@ interface M_2 : n1.d_2, ContentDrawScope {
     }
 
     companion object {
+        /**
+         * The canvas draw scope as Java reads it (a field, which an interface holds only statically): a blank
+         * one. Its one reader, app.canvas.FrameDrawer kind 0, is built by nothing.
+         */
+        @JvmField
+        val X: n1.b_2 = n1.b_2()
+
         @JvmStatic
         fun of(real: ContentDrawScope): M_2 = real as? M_2 ?: Real(real)
     }

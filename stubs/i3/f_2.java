@@ -70,4 +70,10 @@ public final class f_2 {
     public static void e(gc.c_2 state, kotlin.jvm.functions.Function1 onResult, Me.a_2 onCancel, Me.a_2 onDismiss,
             Q0.q_2 composer, int changed) {
     }
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY): all four corners alike */
+    public static k1.d_2 g(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        long radius = ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xffffffffL);
+        return new k1.d_2(left, top, right, bottom, radius, radius, radius, radius);
+    }
 }

@@ -18,6 +18,14 @@ interface h_2 : graphics.PathBuilder {
     /** close() */
     fun c() = close()
 
+    /** cubicTo(x1, y1, x2, y2, x3, y3) */
+    fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = cubicTo(x1, y1, x2, y2, x3, y3)
+
+    /** fillType = PathFillType(value): 0 NonZero, 1 EvenOdd */
+    fun j(value: Int) {
+        fillType = if (value == 1) androidx.compose.ui.graphics.PathFillType.EvenOdd else androidx.compose.ui.graphics.PathFillType.NonZero
+    }
+
     companion object {
         /** path.addPath(other) */
         @JvmStatic

@@ -21,6 +21,9 @@ class b_2 private constructor(private val real: CanvasDrawScope) : d_2, DrawScop
     @JvmField
     val Y = Context()
 
+    /** density */
+    fun a(): Float = density
+
     /** center, packed */
     override fun v0(): Long = center.packedValue
 

@@ -83,6 +83,11 @@ interface d_2 : DrawScope {
             scope.drawPath(l1.h_2.unwrap(path), brush, alpha = if (mask and 4 != 0) 1f else alpha,
                 style = if (mask and 8 != 0) Fill else style(style))
 
+        /** drawLine(brush, start, end, strokeWidth, alpha) */
+        @JvmStatic
+        fun q(scope: DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float, alpha: Float, mask: Int) =
+            scope.drawLine(brush, Offset(start), Offset(end), strokeWidth, alpha = if (mask and 64 != 0) 1f else alpha)
+
         /** drawPath(path, color, style) */
         @JvmStatic
         fun t(scope: DrawScope, path: l1.h_2, color: Long, style: Any?, mask: Int) =

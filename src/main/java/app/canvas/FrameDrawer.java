@@ -9,11 +9,11 @@ import android.graphics.RectF;
 import java.util.Iterator;
 import java.util.List;
 
-import game.Effect;
-import game.GameScene;
-import game.SceneDrawing;
-import game.SceneItem;
-import game.SceneObject;
+import app.game.effects.ShooterBullet;
+import app.game.effects.ShooterBurst;
+import app.game.effects.ShooterComposables;
+import app.game.effects.ShooterGameState;
+import app.game.effects.ShooterTarget;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -62,7 +62,7 @@ public final class FrameDrawer implements Function1 {
                         // The stroke is centred on the y taken from topLeft. Example: y 100, a()
                         // 20, scale 0.5 give a height of 10 and topY 95.
                         float topY = Float.intBitsToFloat((int) (topLeft.c() & 0xffffffffL)) - heightScaled / 2;
-                        l1.P_2 brush = renderState.b;
+                        androidx.compose.ui.graphics.Brush brush = renderState.b;
                         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(topY) & 0xffffffffL;
                         long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (topLeft.c() >> 32)));
                         // The start point (0, topY) and the end point (topLeft x, topY) share the
@@ -107,11 +107,11 @@ public final class FrameDrawer implements Function1 {
                 }
             case 3:
                 {
-                    GameScene scene = (GameScene) payload;
+                    ShooterGameState scene = (ShooterGameState) payload;
                     n1.d_2 drawScope = (n1.d_2) obj;
                     Ne.k.e(drawScope, "$this$Canvas");
-                    float wallDepth = scene.scale;
-                    long time = scene.time;
+                    float wallDepth = scene.unitScale;
+                    long time = scene.elapsedMs;
                     // The depth factor multiplies every size below. Holding it at 1 or more means
                     // nothing is drawn smaller than its base pixel size.
                     if (wallDepth < 1.0F) {
@@ -164,7 +164,7 @@ public final class FrameDrawer implements Function1 {
                                 (long) Float.floatToRawIntBits(tailX) << 32 | Float.floatToRawIntBits(tailY) & 0xffffffffL,
                                 wallDepth * 3.0F, 0, null, 496);
                     }
-                    for (SceneItem piece : (List<SceneItem>) scene.bonuses) {
+                    for (ShooterTarget piece : (List<ShooterTarget>) scene.powerups) {
                         float pieceX = piece.x;
                         // Item y is measured up from the bottom edge, so it is flipped against the
                         // canvas height. The same flip is used for targets and effects.
@@ -217,7 +217,7 @@ public final class FrameDrawer implements Function1 {
                         // Text goes straight onto the underlying Canvas in call order. Anything
                         // drawn later in this branch still paints over it.
                         Canvas canvas = l1.c_2.a(drawScope.j0().f());
-                        String label = piece.word.text;
+                        String label = piece.item.word;
                         float labelX = Float.intBitsToFloat(xBits);
                         float labelY = Float.intBitsToFloat(yBits) - 36.0F * wallDepth;
                         Paint paint = new Paint(1);
@@ -229,8 +229,8 @@ public final class FrameDrawer implements Function1 {
                         paint.setShadowLayer(crossThin, shadowOffset, shadowOffset, Color.BLACK);
                         canvas.drawText(label, labelX, labelY, paint);
                     }
-                    for (SceneItem pickup : (List<SceneItem>) scene.targets) {
-                        Iterable labelParts = com.google.android.gms.internal.measurement.J1_2.k0(pickup.word);
+                    for (ShooterTarget pickup : (List<ShooterTarget>) scene.enemies) {
+                        Iterable labelParts = com.google.android.gms.internal.measurement.J1_2.k0(pickup.item);
                         float conveyorY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - pickup.y;
                         // Adding the id hash to the phase makes pickups bob out of step. The
                         // offset stays within ±3.5 * depth.
@@ -252,7 +252,7 @@ public final class FrameDrawer implements Function1 {
                             float slotHalf = wallDepth * 28.0F;
                             int positionXBits = Float.floatToRawIntBits(slotLeft + slotHalf);
                             long position = Float.floatToRawIntBits(conveyorY + floatOffset) & 0xffffffffL | (long) positionXBits << 32;
-                            boolean active = pickup.dimmed;
+                            boolean active = pickup.marked;
                             // Each slot is 180 time units later in phase than the one before, so
                             // neighbouring parts pulse in sequence.
                             long phaseTime = index * 180L + time;
@@ -318,24 +318,24 @@ public final class FrameDrawer implements Function1 {
                     }
                     // Draw order sets layering: background objects, then foreground objects, then
                     // effects, then the player on top.
-                    Iterator devices = scene.backgroundObjects.iterator();
+                    Iterator devices = scene.playerBullets.iterator();
                     while (devices.hasNext()) {
-                        SceneDrawing.drawObject(drawScope, (SceneObject) devices.next(), wallDepth);
+                        ShooterComposables.drawMissileTrail(drawScope, (ShooterBullet) devices.next(), wallDepth);
                     }
-                    Iterator traps = scene.foregroundObjects.iterator();
+                    Iterator traps = scene.enemyBullets.iterator();
                     while (traps.hasNext()) {
-                        SceneDrawing.drawObject(drawScope, (SceneObject) traps.next(), wallDepth);
+                        ShooterComposables.drawMissileTrail(drawScope, (ShooterBullet) traps.next(), wallDepth);
                     }
-                    for (Effect burst : (List<Effect>) scene.effects) {
-                        float burstX = burst.x;
-                        float burstY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - burst.y;
+                    for (ShooterBurst burst : (List<ShooterBurst>) scene.bursts) {
+                        float burstX = burst.posX;
+                        float burstY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - burst.posY;
                         long at = (long) Float.floatToRawIntBits(burstX) << 32 | Float.floatToRawIntBits(burstY) & 0xffffffffL;
-                        // burst.age is divided by 700 before C.c_2.E with bounds 0 and 1.
+                        // burst.ageMs is divided by 700 before C.c_2.E with bounds 0 and 1.
                         // burstAlpha is the complement of the result. Example: age 350 gives 0.5
                         // and 0.5.
-                        float age = C.c_2.E(burst.age / 700.0F, 0.0F, 1.0F);
+                        float age = C.c_2.E(burst.ageMs / 700.0F, 0.0F, 1.0F);
                         float burstAlpha = 1.0F - age;
-                        int ordinal = burst.type.ordinal();
+                        int ordinal = burst.kind.ordinal();
                         switch (ordinal) {
                             case 0: {
                                 n1.d_2.q0(drawScope, l1.s_2.b(l1.s_2.f, 0.72F * burstAlpha, 14), (age * 58.0F + 16.0F) * wallDepth, at, 0.0F,
@@ -465,7 +465,7 @@ public final class FrameDrawer implements Function1 {
                     k1.c_2 bounds = (k1.c_2) payload;
                     n1.d_2 drawScope = (n1.d_2) obj;
                     Ne.k.e(drawScope, "$this$Canvas");
-                    l1.h_2 path = l1.k.a();
+                    l1.i_2 path = l1.k.a();
                     path.j(1);
                     float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
                     float height = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
@@ -483,7 +483,7 @@ public final class FrameDrawer implements Function1 {
                     RectF rect = path.b;
                     Ne.k.b(rect);
                     rect.set(0.0F, 0.0F, width, height);
-                    Path androidPath = path.a;
+                    Path androidPath = path.getA();
                     RectF addedRect = path.b;
                     Ne.k.b(addedRect);
                     // The whole canvas is added first. The rounded rect from bounds is added to

@@ -29,11 +29,11 @@ public final class JyutpingShooterSession {
 
   public final String stageId;
 
-  public final List stages;
+  public final List<ShooterStageProgress> stages;
 
   public final String currentStageId;
 
-  public final List items;
+  public final List<JyutpingShooterItem> items;
 
   static {
     ye.i_2 mode = ye.i_2.PUBLICATION;

@@ -189,25 +189,34 @@ fun GameScreen(
         onDispose { speechPlayer.tts?.shutdown() }
     }
 
-    var gameState by remember { mutableStateOf<ShooterGameState?>(null) }
-    var isLoading by remember { mutableStateOf(true) }
+    val gameStateHolder = remember { mutableStateOf<ShooterGameState?>(null) }
+    var gameState by gameStateHolder
+    val loadingState = remember { mutableStateOf(true) }
+    var isLoading by loadingState
     // Reset whenever `api` changes. Without an api, the trial-mode notice starts as the message.
     val message = remember(api) { mutableStateOf(if (api == null) "本機試玩模式" else "") }
-    var remainingToday by remember { mutableStateOf<Int?>(null) }
-    var dailyLimit by remember { mutableStateOf<Int?>(null) }
+    val remainingState = remember { mutableStateOf<Int?>(null) }
+    var remainingToday by remainingState
+    val dailyLimitState = remember { mutableStateOf<Int?>(null) }
+    var dailyLimit by dailyLimitState
     val planTier = remember { mutableStateOf<String?>(null) }
-    var headerLabel by remember { mutableStateOf<String?>(null) }
+    val headerLabelState = remember { mutableStateOf<String?>(null) }
+    var headerLabel by headerLabelState
     var restartKey by remember { mutableIntStateOf(0) }
     var resultSubmitted by remember { mutableStateOf(false) }
     val startTime = remember { mutableLongStateOf(System.currentTimeMillis()) }
     // Pixel guesses used only until `onSizeChanged` reports the real field. A game started before
     // measurement is rescaled through `withFieldSize`.
-    var fieldWidth by remember { mutableStateOf(360f * density) }
-    var fieldHeight by remember { mutableStateOf(520f * density) }
+    val fieldWidthState = remember { mutableStateOf(360f * density) }
+    var fieldWidth by fieldWidthState
+    val fieldHeightState = remember { mutableStateOf(520f * density) }
+    var fieldHeight by fieldHeightState
     var showExitDialog by remember { mutableStateOf(false) }
     var adLoading by remember { mutableStateOf(false) }
     var soundKey by remember { mutableIntStateOf(0) }
-    var limitReached by remember { mutableStateOf(false) }
+    val limitReachedState = remember { mutableStateOf(false) }
+    var limitReached by limitReachedState
+    val gameRunning = remember { mutableStateOf(false) }
 
     // The extra-attempt button needs an ad manager, a reward repository and a host Activity in
     // addition to the ad being showable now.
@@ -235,40 +244,18 @@ fun GameScreen(
     // and `gameState` is nulled before the suspend call, so the frame loop and the finish effect
     // cannot act on the previous game while the session loads.
     LaunchedEffect(api, restartKey) {
-        isLoading = true
-        limitReached = false
         resultSubmitted = false
-        gameState = null
-        val session = startShooterSession(api, mediaCache)
-        remainingToday = session.remaining
-        dailyLimit = session.limit
-        // A session without a plan keeps the last known tier, so a retry does not drop a member
-        // back to the non-member result panel.
-        planTier.value = session.plan ?: planTier.value
-        headerLabel = session.label
-        if (session.limitReached) {
-            limitReached = true
-        } else {
-            session.error?.let { message.value = it }
-            gameState = session.newGame(fieldWidth, fieldHeight, density)
-            // The clock restarts only when a game actually begins, so the reported duration
-            // excludes session loading.
-            startTime.longValue = System.currentTimeMillis()
-        }
-        isLoading = false
+        startGameCoroutine(
+            this, api, density, loadingState, message, gameStateHolder, gameRunning, limitReachedState, startTime,
+            remainingState, dailyLimitState, planTier, headerLabelState, fieldWidthState, fieldHeightState, mediaCache,
+        )
     }
 
     // Frame loop for one game. It restarts when `finished` changes from null to false as a new
-    // game appears, or when `restartKey` bumps. The first `withFrameMillis` only records a
-    // baseline, so the first `advance` gets one frame's delta rather than time since the epoch.
-    // The loop ends once the game finishes or `gameState` becomes null.
+    // game appears, or when `restartKey` bumps. The loop ends once the game finishes or
+    // `gameState` becomes null.
     LaunchedEffect(gameState?.finished, restartKey) {
-        var lastFrame = withFrameMillis { it }
-        while (gameState?.finished == false) {
-            val frame = withFrameMillis { it }
-            gameState = gameState?.advance(frame - lastFrame, fieldWidth, fieldHeight)
-            lastFrame = frame
-        }
+        WorldUpdateLoop(gameStateHolder, fieldWidthState, fieldHeightState).run(this)
     }
 
     // Keyed on score and hits as well as `finished`, so a finished state is seen whatever

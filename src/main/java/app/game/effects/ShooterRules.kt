@@ -4,6 +4,11 @@ package app.game.effects
 
 import android.content.Context
 import android.media.MediaPlayer
+import androidx.compose.runtime.MutableState
+import app.audio.MediaCache
+import app.media.GameOwner
+import app.media.PreloadResource
+import app.media.PreloadResourcePlan
 import app.shooter.JyutpingShooterItem
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.J1_2
@@ -17,8 +22,8 @@ import kotlin.random.Random
 // are in field pixels, y measured up from the bottom of the field; the player's ship sits at
 // y = 70·scale. The merged helpers C1_2.I, P, K, h, H, R and v hand on to the functions here.
 
-/** A copy of the state with the named fields changed. */
-internal fun ShooterGameState.with(
+/** A copy of the state with the named fields changed (WorldUpdateLoop's copy). */
+fun ShooterGameState.copy(
     playAreaWidth: Float = this.playAreaWidth,
     playAreaHeight: Float = this.playAreaHeight,
     queueIndex: Int = this.queueIndex,
@@ -62,6 +67,23 @@ internal fun ShooterGameState.with(
     elapsedMs, lastSpawnMs, lastFireMs, lastPowerupSpawnMs, wrongClearAtMs, activeTargetId, finished, didWin,
 )
 
+/** A copy of the target moved to y (WorldUpdateLoop's copy). */
+fun ShooterTarget.copy(y: Float = this.y): ShooterTarget = ShooterTarget(id, item, kind, x, y, width, marked)
+
+/** A copy of the burst at a new age (WorldUpdateLoop's copy). */
+fun ShooterBurst.copy(ageMs: Long = this.ageMs): ShooterBurst = ShooterBurst(id, kind, posX, posY, ageMs, label)
+
+/** WorldUpdateLoop's bullet, by its names. */
+fun Projectile(id: String, kind: MissileType, posX: Float, posY: Float, targetId: String, speed: Float, size: Float, sourceId: String?) =
+    ShooterBullet(id, kind, posX, posY, targetId, speed, size, sourceId)
+
+/** WorldUpdateLoop's falling powerup, by its names. */
+fun Pickup(id: String, item: JyutpingShooterItem, spawnedFrom: MissileOwner, x: Float, y: Float, size: Float, matched: Boolean) =
+    ShooterTarget(id, item, spawnedFrom, x, y, size, matched)
+
+/** WorldUpdateLoop's burst, by its names: a new one, age 0. */
+fun Effect(id: String, kind: EffectKind, x: Float, y: Float, label: String? = null) = ShooterBurst(id, kind, x, y, 0L, label)
+
 private val ShooterGameState.scale: Float get() = unitScale.coerceAtLeast(0.5f)
 
 /**
@@ -85,7 +107,7 @@ fun settleTarget(state: ShooterGameState): ShooterGameState {
         wrongAt = null
         clearAt = null
     }
-    return state.with(currentInput = input, wrongAtIndex = wrongAt, wrongClearAtMs = clearAt, activeTargetId = target?.id)
+    return state.copy(currentInput = input, wrongAtIndex = wrongAt, wrongClearAtMs = clearAt, activeTargetId = target?.id)
 }
 
 /**
@@ -100,7 +122,7 @@ fun spawnEnemy(state: ShooterGameState, roll: Double): ShooterGameState {
     val x = freeSlot(roll, state.playAreaWidth, size, state.enemies + state.powerups, scale) ?: return state
     val item = state.items[Math.floorMod(state.queueIndex, state.items.size)]
     val enemy = ShooterTarget("enemy-${state.elapsedMs}-${state.queueIndex}", item, MissileOwner.Enemy, x, state.playAreaHeight + size / 2f, size, false)
-    return state.with(queueIndex = state.queueIndex + 1, enemies = state.enemies + enemy)
+    return state.copy(queueIndex = state.queueIndex + 1, enemies = state.enemies + enemy)
 }
 
 /**
@@ -149,7 +171,7 @@ fun muzzleFlash(state: ShooterGameState, shotCount: Int): List<ShooterBurst> =
  * C1_2.R: the player is hit at a point: one HP lost, the combo broken, an explosion there, and the
  * damage flash and hit shake keys moved on.
  */
-fun playerHit(state: ShooterGameState, x: Float, y: Float): ShooterGameState = state.with(
+fun playerHit(state: ShooterGameState, x: Float, y: Float): ShooterGameState = state.copy(
     hp = state.hp - 1,
     combo = 0,
     bursts = state.bursts + ShooterBurst("hit-${state.elapsedMs}-${state.bursts.size}", EffectKind.Explosion, x, y, 0L, null),
@@ -159,23 +181,7 @@ fun playerHit(state: ShooterGameState, x: Float, y: Float): ShooterGameState = s
 
 /** C1_2.v: the game ends, won or lost. */
 fun finishGame(state: ShooterGameState, didWin: Boolean): ShooterGameState =
-    state.with(finished = true, didWin = didWin, currentInput = emptyList(), wrongAtIndex = null, wrongClearAtMs = null)
-
-/** How long a burst of each kind stays on the field, in ms. */
-fun burstLifetime(kind: EffectKind): Long = if (kind == EffectKind.Miss) 180L else 700L
-
-/** A new game on the given items: 10 HP, the ship centred, the first enemy spawned. */
-fun newShooterGame(items: List<JyutpingShooterItem>, width: Float, height: Float, density: Float): ShooterGameState {
-    val scale = density.coerceAtLeast(0.5f)
-    val margin = 36f * scale
-    val startX = (width / 2f).coerceIn(margin, maxOf(margin, width - margin))
-    val start = ShooterGameState(
-        items, width, height, scale, 0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
-        0, 0, 0, startX, 1, null, null, 0L, 0L, 0L, 10, 0, 0, 0, 0,
-        emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), 0L, 0L, -2_000L, -18_000L, null, null, false, false,
-    )
-    return settleTarget(spawnEnemy(start, Random.nextDouble()))
-}
+    state.copy(finished = true, didWin = didWin, currentInput = emptyList(), wrongAtIndex = null, wrongClearAtMs = null)
 
 /**
  * The field measured anew: everything on it keeps its place relative to the field's size.
@@ -186,7 +192,7 @@ fun ShooterGameState.withFieldSize(width: Float, height: Float): ShooterGameStat
     val sy = if (playAreaHeight > 0f) height / playAreaHeight else 1f
     fun target(t: ShooterTarget) = ShooterTarget(t.id, t.item, t.kind, t.x * sx, t.y * sy, t.width, t.marked)
     fun bullet(b: ShooterBullet) = ShooterBullet.withPosition(b, b.posX * sx, b.posY * sy)
-    return with(
+    return copy(
         playAreaWidth = width,
         playAreaHeight = height,
         enemies = enemies.map(::target),
@@ -216,11 +222,11 @@ fun ShooterGameState.type(key: Char): ShooterGameState {
     if (typed.size >= parts.size) return this
     val letter = key.toString().lowercase(java.util.Locale.ROOT).trim()
     if (parts[typed.size].value != letter) {
-        return settleTarget(with(wrongAtIndex = typed.size, wrongClearAtMs = elapsedMs + 320L))
+        return settleTarget(copy(wrongAtIndex = typed.size, wrongClearAtMs = elapsedMs + 320L))
     }
     typed.add(letter)
     C1_2.k(typed, parts)
-    val advanced = with(currentInput = typed, wrongAtIndex = null, wrongClearAtMs = null)
+    val advanced = copy(currentInput = typed, wrongAtIndex = null, wrongClearAtMs = null)
     if (typed.size < parts.size) return settleTarget(advanced)
     val scale = scale
     val heal = target.kind == MissileOwner.Powerup
@@ -230,7 +236,7 @@ fun ShooterGameState.type(key: Char): ShooterGameState {
         playerX, 70f * scale, target.id, 380f * scale, 24f * scale, null,
     )
     val mark = { t: ShooterTarget -> if (t.id == target.id) ShooterTarget.`copy$default`(t, 0f, 63) else t }
-    val fired = advanced.with(
+    val fired = advanced.copy(
         enemies = if (heal) enemies else enemies.map(mark),
         powerups = if (heal) powerups.map(mark) else powerups,
         playerBullets = playerBullets + bullet,
@@ -251,142 +257,12 @@ fun ShooterGameState.submitInput(): ShooterGameState {
     val typed = currentInput.toMutableList()
     C1_2.k(typed, parts)
     if (typed.size >= parts.size) return this
-    return settleTarget(with(combo = 0, wrongAtIndex = typed.size, wrongClearAtMs = elapsedMs + 320L))
+    return settleTarget(copy(combo = 0, wrongAtIndex = typed.size, wrongClearAtMs = elapsedMs + 320L))
 }
 
 /** The newest muzzle flash still on the field: each shot gives a new value, none gives null. */
 val ShooterGameState.fireTick: String?
     get() = bursts.lastOrNull { it.id.startsWith("muzzle-") }?.id
-
-/**
- * One frame of play: targets fall, bursts age, the ship drifts, enemies spawn and fire, powerups
- * appear, bullets fly and hit, targets that reach the bottom line hurt the player, and the game
- * ends on the kill goal (the item count clamped to 8..18) or at 0 HP.
- */
-fun ShooterGameState.advance(frameMs: Long, width: Float, height: Float): ShooterGameState {
-    if (finished) return this
-    val dt = frameMs.coerceAtLeast(0L)
-    var s = withFieldSize(width, height)
-    val scale = s.scale
-    val fallCap = s.playAreaHeight + 150f * scale
-    val enemySpeed = minOf(28f * scale, fallCap / 22f)
-    val powerupSpeed = minOf(22f * scale, fallCap / 28f)
-    s = s.with(
-        enemies = s.enemies.map { ShooterTarget.`copy$default`(it, it.y - enemySpeed * dt / 1_000f, 64) },
-        powerups = s.powerups.map { ShooterTarget.`copy$default`(it, it.y - powerupSpeed * dt / 1_000f, 64) },
-        bursts = s.bursts.map { ShooterBurst(it.id, it.kind, it.posX, it.posY, it.ageMs + dt, it.label) }
-            .filter { it.ageMs < burstLifetime(it.kind) },
-        elapsedMs = s.elapsedMs + dt,
-    )
-    s = s.drift(dt, Random.nextDouble())
-    if (s.elapsedMs - s.lastSpawnMs > 3_000L) {
-        val spawned = C1_2.P(s, Random.nextDouble())
-        // The spawn time moves on only when an enemy came, so a full field retries next frame.
-        s = if (spawned.enemies.size > s.enemies.size) spawned.with(lastSpawnMs = s.elapsedMs) else spawned
-    }
-    if (s.elapsedMs > 5_000L && s.elapsedMs - s.lastFireMs > 7_000L) {
-        if (s.enemies.isNotEmpty()) {
-            val enemy = s.enemies[(Random.nextDouble() * s.enemies.size).toInt().coerceIn(0, s.enemies.lastIndex)]
-            val missile = ShooterBullet("enemy-bullet-${s.elapsedMs}-${enemy.id}", MissileType.EnemyMissile, enemy.x, enemy.y, "player", 220f * scale, 16f * scale, enemy.id)
-            s = s.with(enemyBullets = s.enemyBullets + missile)
-        }
-        s = s.with(lastFireMs = s.elapsedMs)
-    }
-    if (s.defeatedItems.isNotEmpty() && s.powerups.isEmpty() && s.elapsedMs - s.lastPowerupSpawnMs > 18_000L && Random.nextDouble() < 0.35) {
-        val item = s.defeatedItems[(Random.nextDouble() * s.defeatedItems.size).toInt().coerceIn(0, s.defeatedItems.lastIndex)]
-        val size = 56f * scale
-        val x = C1_2.K(Random.nextDouble(), s.playAreaWidth, size, s.enemies + s.powerups, scale)
-        if (x != null) {
-            val pickup = ShooterTarget("powerup-${s.elapsedMs}-${item.id}", item, MissileOwner.Powerup, x, s.playAreaHeight + 50f * scale, size, false)
-            s = s.with(powerups = s.powerups + pickup, lastPowerupSpawnMs = s.elapsedMs)
-        }
-    }
-    val flying = mutableListOf<ShooterBullet>()
-    for (bullet in s.playerBullets) {
-        val heal = bullet.kind == MissileType.HealMissile
-        val target = (if (heal) s.powerups else s.enemies).firstOrNull { it.id == bullet.targetId } ?: continue
-        val moved = C1_2.h(bullet, target.x, target.y, dt)
-        if (!moved.didHit) {
-            flying += moved.bullet
-        } else if (heal) {
-            val hp = minOf(10, s.hp + 3)
-            val label = if (hp > s.hp) "+${hp - s.hp}" else "已滿血"
-            s = s.with(
-                powerups = s.powerups.filterNot { it.id == target.id },
-                bursts = s.bursts + ShooterBurst("heal-${s.elapsedMs}-${target.id}", EffectKind.Heal, target.x, target.y, 0L, label),
-                hp = hp,
-            )
-        } else {
-            val combo = s.combo + 1
-            val destroyed = s.destroyed + 1
-            val itemId = target.item.id
-            s = s.with(
-                enemies = s.enemies.filterNot { it.id == target.id },
-                bursts = s.bursts + ShooterBurst("explosion-${s.elapsedMs}-${target.id}", EffectKind.Explosion, target.x, target.y, 0L, null),
-                screenShakeKey = s.screenShakeKey + 1,
-                score = s.score + 100 + combo * 10,
-                destroyed = destroyed,
-                maxCombo = maxOf(s.maxCombo, combo),
-                combo = combo,
-                defeatedItemIds = s.defeatedItemIds + itemId,
-                defeatedItems = if (s.defeatedItems.any { it.id == itemId }) s.defeatedItems else s.defeatedItems + target.item,
-            )
-            if (destroyed >= s.items.size.coerceIn(8, 18)) s = C1_2.v(s, true)
-        }
-    }
-    s = s.with(playerBullets = flying)
-    val incoming = mutableListOf<ShooterBullet>()
-    for (bullet in s.enemyBullets) {
-        val source = bullet.sourceId
-        if (source != null && s.enemies.none { it.id == source }) continue
-        val moved = C1_2.h(bullet, s.playerX, 70f * scale, dt)
-        if (moved.didHit) s = C1_2.R(s, bullet.posX, bullet.posY) else incoming += moved.bullet
-    }
-    s = s.with(enemyBullets = incoming)
-    if (s.finished) return s
-    if (s.hp <= 0) return C1_2.v(s, false)
-    val line = 100f * scale
-    if (s.enemies.any { it.y < line }) {
-        s = C1_2.R(s.with(enemies = s.enemies.filter { it.y >= line }), s.playerX, 70f * scale)
-    }
-    s = s.with(powerups = s.powerups.filter { it.y >= line })
-    return if (s.hp <= 0) C1_2.v(s, false) else C1_2.I(s)
-}
-
-/**
- * The ship drifts from side to side: every 700 ms it picks a new spot (by the roll) and eases
- * there (smoothstep) at 110·scale px/s, taking at least 600 ms.
- */
-private fun ShooterGameState.drift(dt: Long, roll: Double): ShooterGameState {
-    val half = 36f * scale
-    val minX = half
-    val maxX = maxOf(half, playAreaWidth - half)
-    if (maxX <= minX) return with(playerX = minX, playerDirection = 1)
-    val now = elapsedMs
-    val replan = playerTargetX == null || playerMoveDurationMs <= 0L || (playerRetargetAtMs > 0L && now > playerRetargetAtMs)
-    val targetX = if (replan) minX + roll.coerceIn(0.0, 1.0).toFloat() * (maxX - minX) else playerTargetX!!.coerceIn(minX, maxX)
-    val startX = if (replan) playerX.coerceIn(minX, maxX) else (playerMoveStartX ?: playerX).coerceIn(minX, maxX)
-    val startedAt = if (!replan) {
-        playerMoveStartedAtMs
-    } else if (playerTargetX != null && playerRetargetAtMs > 0L) {
-        playerRetargetAtMs + ((now - playerRetargetAtMs) / 700L).coerceAtLeast(0L) * 700L
-    } else {
-        now - dt
-    }
-    val duration = if (replan) maxOf(600L, ceil(abs(targetX - startX) / (110f * scale) * 1_000f).toLong()) else playerMoveDurationMs
-    val progress = ((now - startedAt).toFloat() / duration.toFloat()).coerceIn(0f, 1f)
-    val eased = progress * progress * (3f - 2f * progress)
-    val x = if (progress >= 1f) targetX else (startX + (targetX - startX) * eased).coerceIn(minX, maxX)
-    return with(
-        playerX = x,
-        playerDirection = if (targetX >= startX) 1 else -1,
-        playerTargetX = targetX,
-        playerMoveStartX = startX,
-        playerMoveStartedAtMs = startedAt,
-        playerMoveDurationMs = duration,
-        playerRetargetAtMs = if (replan) startedAt + 700L else playerRetargetAtMs,
-    )
-}
 
 /**
  * The game's background music, from the raw resource `shooter_music` when the app holds one; none
@@ -399,4 +275,14 @@ fun createShooterMusicPlayer(context: Context): MediaPlayer? {
         isLooping = true
         setVolume(0.35f, 0.35f)
     }
+}
+
+/** startGameCoroutine's flag setter: the loading flag set to [value]. */
+internal fun updateFlagValue(flag: MutableState<Boolean>, value: Boolean) {
+    flag.value = value
+}
+
+/** startGameCoroutine's preload: the words' audio fetched into the cache (optional: a failure only leaves it out). */
+internal suspend fun MediaCache.preloadMedia(urls: List<String>) {
+    prepareMedia(PreloadResourcePlan(ArrayList(urls.map { PreloadResource(GameOwner.Audio, it, false) })))
 }

@@ -10,7 +10,7 @@ import app.shooter.ErrorResult
 import app.shooter.JyutpingShooterSession
 import app.shooter.OfflineResult
 import app.shooter.StartShooterSessionRequest
-import app.shooter.StartSuccess
+import app.shooter.ShooterSuccess as StartSuccess
 import app.util.BundleUtils
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -52,12 +52,12 @@ internal suspend fun startGameCoroutine(
         return
     }
 
-    val result = dispatcherHolder.fetchRemoteResult(
-        StartShooterSessionRequest(intent = null)
+    val result = dispatcherHolder.sendShooterRequest(
+        StartShooterSessionRequest(null as String?)
     )
 
     if (result is StartSuccess) {
-        val sessionData = result.data as JyutpingShooterSession
+        val sessionData = result.value as JyutpingShooterSession
         
         sessionIdState.value = sessionData.attemptsRemaining
         dailyLimitState.value = sessionData.dailyLimit

@@ -1,6 +1,8 @@
 package app.game.effects
 
 import androidx.compose.runtime.MutableState
+import app.game.effects.MissileType as ProjectileKind
+import app.game.effects.ShooterBullet as Projectile
 import androidx.compose.runtime.withFrameMillis
 import com.google.android.gms.internal.measurement.C1_2
 import kotlin.math.abs
@@ -132,7 +134,7 @@ class WorldUpdateLoop(
                     )
                 }
             }.let { next ->
-                if (next.wrongClearAtMs != null && next.elapsedMs >= next.wrongClearAtMs) next.copy(wrongMessage = null, wrongClearAtMs = null) else next
+                if (next.wrongClearAtMs != null && next.elapsedMs >= next.wrongClearAtMs) next.copy(wrongAtIndex = null, wrongClearAtMs = null) else next
             }
             if (current.elapsedMs - current.lastSpawnMs > 3_000L) {
                 val before = current.enemies.size
@@ -170,7 +172,7 @@ class WorldUpdateLoop(
                 val slot = C1_2.K(powerupSlotRoll, current.playAreaWidth, 56f * scale, (current.enemies + current.powerups), scale)
                 if (slot != null) {
                     val pickup = Pickup(
-                        id = "powerup-${current.elapsedMs}-${item.itemId}",
+                        id = "powerup-${current.elapsedMs}-${item.id}",
                         item = item,
                         spawnedFrom = MissileOwner.Powerup,
                         x = slot,
@@ -190,7 +192,7 @@ class WorldUpdateLoop(
             for (bullet in current.playerBullets) {
                 val targetPickup = when (bullet.kind) {
                     ProjectileKind.HealMissile -> current.powerups.firstOrNull { it.id == bullet.targetId }
-                    ProjectileKind.Missile -> current.enemies.firstOrNull { it.id == bullet.targetId }
+                    ProjectileKind.PlayerMissile -> current.enemies.firstOrNull { it.id == bullet.targetId }
                     ProjectileKind.EnemyMissile -> null
                 } ?: continue
                 val item = targetPickup.item
@@ -201,12 +203,12 @@ class WorldUpdateLoop(
                     continue
                 }
                 when (bullet.kind) {
-                    ProjectileKind.Missile -> {
+                    ProjectileKind.PlayerMissile -> {
                         val nextCombo = current.combo + 1
                         val nextDestroyed = current.destroyed + 1
                         // defeatedItems keeps one entry per itemId, while defeatedItemIds appends
                         // every kill.
-                        val defeatedItems = if (current.defeatedItems.any { candidate -> candidate.itemId == item.itemId }) current.defeatedItems else current.defeatedItems + item
+                        val defeatedItems = if (current.defeatedItems.any { candidate -> candidate.id == item.id }) current.defeatedItems else current.defeatedItems + item
                         // Score per kill is 100 plus 10 per combo step; e.g. a third consecutive
                         // kill adds 130.
                         current = current.copy(
@@ -217,9 +219,9 @@ class WorldUpdateLoop(
                             destroyed = nextDestroyed,
                             maxCombo = maxOf(current.maxCombo, nextCombo),
                             combo = nextCombo,
-                            inputTokens = emptyList(),
-                            wrongMessage = null,
-                            defeatedItemIds = current.defeatedItemIds + item.itemId,
+                            currentInput = emptyList(),
+                            wrongAtIndex = null,
+                            defeatedItemIds = current.defeatedItemIds + item.id,
                             defeatedItems = defeatedItems,
                             wrongClearAtMs = null,
                         )
@@ -272,8 +274,8 @@ class WorldUpdateLoop(
                     val remaining = current.enemies.filter { it.y >= safeY }
                     var afterBreach = current.copy(
                         enemies = remaining,
-                        inputTokens = emptyList(),
-                        wrongMessage = null,
+                        currentInput = emptyList(),
+                        wrongAtIndex = null,
                         wrongClearAtMs = null,
                     )
                     afterBreach = C1_2.R(afterBreach, current.playerX, 70f * unitScale)

@@ -144,6 +144,19 @@ public abstract class J1_2 {
    }
 
 
+   /**
+    * The app's shooter helper merged here: the labels a saucer carries for its word, one a character
+    * (FrameDrawer gives each its own 56-wide slot).
+    */
+   public static List<String> k0(app.shooter.JyutpingShooterItem item) {
+      ArrayList<String> parts = new ArrayList<>();
+      String word = item.word;
+      for (int i = 0; word != null && i < word.length(); i = word.offsetByCodePoints(i, 1)) {
+         parts.add(new String(Character.toChars(word.codePointAt(i))));
+      }
+      return parts;
+   }
+
    /** The app's dialogue lesson step: play the current line (app.story.DialogueLessonSteps). */
    public static app.story.DialogueLessonRunState m(app.story.DialogueLessonRunState state) {
       return app.story.DialogueLessonSteps.playCurrent(state);
