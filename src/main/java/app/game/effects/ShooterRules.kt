@@ -112,16 +112,16 @@ fun settleTarget(state: ShooterGameState): ShooterGameState {
 
 /**
  * C1_2.P: spawns the next enemy from the item queue (taken in turn, starting over at the end) just
- * above the top of the field, at a free slot picked by the roll. No items or no free slot adds
- * nothing.
+ * above the top of the field (as powerups come, 50·scale up), at a free slot picked by the roll,
+ * 56·scale wide a character of its word (FrameDrawer's slots). No items or no free slot adds nothing.
  */
 fun spawnEnemy(state: ShooterGameState, roll: Double): ShooterGameState {
     if (state.items.isEmpty()) return state
     val scale = state.scale
-    val size = 64f * scale
-    val x = freeSlot(roll, state.playAreaWidth, size, state.enemies + state.powerups, scale) ?: return state
     val item = state.items[Math.floorMod(state.queueIndex, state.items.size)]
-    val enemy = ShooterTarget("enemy-${state.elapsedMs}-${state.queueIndex}", item, MissileOwner.Enemy, x, state.playAreaHeight + size / 2f, size, false)
+    val size = 56f * scale * J1_2.k0(item).size.coerceAtLeast(1)
+    val x = freeSlot(roll, state.playAreaWidth, size, state.enemies + state.powerups, scale) ?: return state
+    val enemy = ShooterTarget("enemy-${state.elapsedMs}-${state.queueIndex}", item, MissileOwner.Enemy, x, state.playAreaHeight + 50f * scale, size, false)
     return state.copy(queueIndex = state.queueIndex + 1, enemies = state.enemies + enemy)
 }
 
