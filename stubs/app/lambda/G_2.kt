@@ -12,6 +12,9 @@ class G_2(@JvmField val stroke: BorderStroke) {
 
     constructor(width: Float, brush: Brush) : this(BorderStroke(Dp(width), brush))
 
+    /** BorderStroke(width, SolidColor) */
+    constructor(width: Float, brush: l1.P_2) : this(width, brush.real)
+
     override fun equals(other: Any?): Boolean = other is G_2 && other.stroke == stroke
 
     override fun hashCode(): Int = stroke.hashCode()

@@ -95,7 +95,7 @@ public final class IndicatorIconLambda implements Me.e_2 {
                 app.lambda.G_2 renderState = (app.lambda.G_2) Q0.r_2.H(new app.lambda.G_2(((b2.f_2) thicknessState.getValue()).X, new l1.P_2(((l1.s_2) colorState.getValue()).a)), composer).getValue();
                 float lineWidth = LineDefaults.width;
                 float strokeWidth = renderState.a;
-                e1.r_2 indicatorModifier = i1.f_2.f(e1.o_2.X, new LineDrawLambda(strokeWidth, renderState, 0));
+                e1.r_2 indicatorModifier = i1.f_2.f(e1.o_2.X, new FrameDrawer(strokeWidth, renderState, 0));
                 composer.p(false);
                 return indicatorModifier;
             default:

@@ -5,6 +5,14 @@ package app.canvas;
  * the text field shape.
  */
 public class TextSelectionState {
+    public static final TextSelectionState INSTANCE = new TextSelectionState();
+
+    /** FocusedIndicatorThickness (dp) */
+    public static final float focusedThickness = 2.0f;
+
+    /** UnfocusedIndicatorThickness (dp) */
+    public static final float unfocusedThickness = 1.0f;
+
     public void render(String value, Me.d_2 innerTextField, boolean enabled, boolean singleLine,
             U1.G_2 visualTransformation, l0.j_2 interactionSource, Me.d_2 leadingIcon, Me.d_2 trailingIcon,
             Me.d_2 placeholder, l1.N_2 shape, TextFieldColors colors, n0.s0_2 contentPadding, Q0.q_2 composer,
