@@ -21,6 +21,15 @@ class GameOwner(@JvmField val real: AnchoredDraggableState<Any?>) {
         }
     }
 
+    /** the anchored drag's target (private to the served state), kept here */
+    @JvmField
+    var target: Any? = null
+
+    /** dragTarget = target */
+    fun updateTarget(target: Any?) {
+        this.target = target
+    }
+
     /** settle(velocity) */
     suspend fun awaitDelay(velocity: Float): Float = real.settle(velocity)
 }
