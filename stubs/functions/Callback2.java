@@ -3,7 +3,7 @@
 // names they were given); each of these hands on to the next until it reaches the one written.
 package functions;
 
-public interface Callback2 extends Me.a_2 {
+public interface Callback2 extends callbacks.Callback2 {
     @Override
     default Object invoke() {
         return call();

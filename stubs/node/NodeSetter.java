@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements ComposeNodeSetter, ComposeSetter, uinode.Setter, ComposeNodeUpdater, NodeUpdater {
+public final class NodeSetter implements ComposeNodeSetter, ComposeSetter, uinode.Setter, ComposeNodeUpdater, NodeUpdater, ValueSetter {
     private final Function2<ComposeUiNode, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

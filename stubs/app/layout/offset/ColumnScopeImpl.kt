@@ -7,7 +7,7 @@ package app.layout.offset
 
 import androidx.compose.foundation.layout.ColumnScope
 
-class ColumnScopeImpl private constructor(private val real: ColumnScope) : layout.ColumnScope, layout.DropdownMenuScope, n0.w_2,
+class ColumnScopeImpl private constructor(private val real: ColumnScope) : layout.ColumnScope, layout.DropdownMenuScope, n0.w_2, EmptyRequest,
     ColumnScope by real {
     companion object {
         @JvmField val INSTANCE: ColumnScopeImpl = ColumnScopeImpl(n0.w_2.a)

@@ -3,4 +3,4 @@
 // that arrangement as well.
 package app.layout.offset
 
-interface SpacedArrangement : Spacing, ArrangementSpacing, SpacedAligned, SpacedBy, n0.g_2, VerticalArrangement, HorizontalArrangement, Dp
+interface SpacedArrangement : SpacingArrangement, Spacing, ArrangementSpacing, SpacedAligned, SpacedBy, n0.g_2, VerticalArrangement, HorizontalArrangement, Dp

@@ -219,7 +219,7 @@ public abstract class AppUtils implements markers.Marker {
                     ReactionsSummaryResponse.rememberModalBottomSheetState(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F,
                     0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1720098880,
-                    new deletion.DeleteAcknowledgementContent(deleteAccountState, onAcknowledgedChange, acknowledged,
+                    new app.course.AccountDeleteSheet(deleteAccountState, onAcknowledgedChange, acknowledged,
                     onRequestFinalConfirmation, onDismiss), composer), composer, 6, 4090);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -178,7 +178,7 @@ public final class AccountDeleteSheet implements callbacks.ComposableFunction3 {
                     Composables.set(setModifier, composer, rootModifier);
                     ui.Modifier columnModifier = PaddingKt.E(PaddingKt.C(SizeKt.e(modifierCompanion, 1.0f), 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                     SpacingArrangement columnSpacing = ArrangementKt.g(16);
-                    ui.VerticalAlignment columnAlignment = ui.AlignmentCompanion.y0;
+                    ui.HorizontalAlignment columnAlignment = ui.AlignmentCompanion.y0;
                     ColumnLayoutInfo columnPolicy = ColumnLayout.measurePolicy(columnSpacing, columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();

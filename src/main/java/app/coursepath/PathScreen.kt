@@ -742,3 +742,16 @@ fun PathDivider(changed: Int, composer: androidx.compose.runtime.Composer, modif
             drawPath(path, Color(l1.s_2.f.toULong()))
         }
     }
+
+/**
+ * The resource card (its only caller is its own restart block, RecomposeBlock, which nothing starts): no
+ * caller shows what it draws, so it draws nothing.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ResourceCard(reason: app.ui2.LoadingState?, firstAmount: Int, secondAmount: Int, thirdAmount: Int, fourthAmount: Int,
+                 fifthAmount: Int, title: String?, subtitle: String?, selected: Boolean?,
+                 progressRepository: app.progress.ProgressRepository?, shopConfig: app.ui.state.ResourceShopConfig?,
+                 active: Boolean, onClick: Me.a_2?, firstCallback: Function1<Any?, Any?>?,
+                 secondCallback: Function1<Any?, Any?>?, thirdCallback: Function1<Any?, Any?>?, onDismiss: Me.a_2?) {
+}

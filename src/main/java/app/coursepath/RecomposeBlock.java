@@ -3,6 +3,7 @@ package app.coursepath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.progress.ProgressRepository;
+import app.ui2.LoadingState;
 import app.ui.state.ResourceShopConfig;
 
 /**

@@ -77,7 +77,7 @@ public final class SheetRecomposer implements Me.d_2
                     // therefore reuse one CallbackPair instance.
                     Object rememberedValue = composer.R();
                     if (invalid || rememberedValue == Q0.l.a) {
-                        rememberedValue = new CallbackPair(sheetTarget, onClick);
+                        rememberedValue = new CallbackPair(sheetTarget, onClick::invoke);
                         composer.o0(rememberedValue);
                     }
                     final Me.a_2 onButtonClick = (Me.a_2) rememberedValue;

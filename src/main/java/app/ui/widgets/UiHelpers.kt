@@ -90,6 +90,25 @@ object UiHelpers {
     fun ShowElement(element: forms.elements.StaticElement, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     }
 
+    /**
+     * The held content, shown while [visible] (CompletionPromptComposable kind 1: an AnimatedVisibility at full
+     * width); kind 0 of the same class is its restart block, nothing else names it.
+     */
+    @JvmStatic
+    fun ShowBlinkingIndicator(visible: Boolean, content: Y0.f_2, composer: Composer, changed: Int) = P1.composed(composer) {
+        val current = androidx.compose.runtime.currentComposer
+        app.course.CompletionPromptComposable(visible, content).k(current as? Q0.q_2 ?: Q0.q_2(current), 1)
+    }
+
+    /**
+     * The claim loop (ReviewSubmitAction kind 0, a restart block nothing starts): nothing names what it
+     * shows, so it draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ShowClaimLoop(changed: Int, onClick: Me.a_2, composer: Composer, tag: String, flagA: Boolean, flagB: Boolean) {
+    }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the daily reading section header's trailing chevron) */
     @JvmStatic
     fun trailingIcon(): vector.LabelStyle = vector.LabelStyle(Icons.AutoMirrored.Filled.KeyboardArrowRight)
