@@ -51,7 +51,7 @@ internal fun ProfileHome(
     val granted = { name: String -> context.checkSelfPermission(name) == android.content.pm.PackageManager.PERMISSION_GRANTED }
     val s = remember {
         listOf<Any?>(
-            null, false, null,
+            null, false, 0,
             // homeLoading, status, home details, the friends page's two top-bar flags, saving .. accountAction
             false, null, null, false, false, false, userProfile?.nickname ?: "", null, false, null, false, null,
             // code .. linkError
@@ -165,6 +165,14 @@ internal fun ProfileHome(
             functions.Callback2.of(app.dailyreading.ScreenActionFunction(scope, s[38], apiClient, s[37], subscriptionApi, s[39],
                 s[40], s[36], onStatusChanged, s[4])),
             handler(0), handler(1), composer, 0)
+    }
+    // The delete-account page's button (DailyReadingNavigationAction kind 9) opens the acknowledgement sheet
+    // (s[76]; s[75] its error, s[74] the final confirmation, which its delete button asks for: n4.l kind 20).
+    if (s[76].value == true) {
+        val acknowledged = remember { mutableStateOf(false) }
+        val warnings = SettingsViewStates.buildDeleteAccountWarnings(s[75].value as String?, acknowledged.value, false)
+        app.common.AppUtils.showDeleteAcknowledgement(warnings, acknowledged.value, { it: Any? -> acknowledged.value = it == true },
+            functions.Callback2.of { s[76].value = false }, functions.Callback2.of(n4.l(20, warnings, s[74])), composer, 0)
     }
 }
 
