@@ -146,4 +146,13 @@ public final class FriendScreens {
      */
     public static void FriendActionButton(FriendActionState state, String label, Me.a_2 onClick, Q0.q_2 composer, int changed) {
     }
+
+    /**
+     * A toggle row (title, subtitle, checked, enabled, an int with a default), an app composable R8 merged in
+     * here, whose one caller is its own restart lambda (app.ui2.ToggleRowComposer kind 0), which nothing
+     * builds: it draws nothing.
+     */
+    public static void toggleRow(int index, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            String title, String subtitle, boolean checked, boolean enabled) {
+    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -80,7 +81,7 @@ abstract class AchievementComposables : ResultParser {
                     if (isUnlocked) tierTint.copy(alpha = 0.26f) else ColorTokens.Border
                 )
             ) {
-                AchievementCardContent(card, tierTint)
+                app.ui2.PurchaseCardContent(card, tierTint.value.toLong(), 0).invoke(app.signin.Composer.of(currentComposer), 0)
             }
         }
 
@@ -105,7 +106,7 @@ abstract class AchievementComposables : ResultParser {
                 shape = RoundedCornerShape(8.dp),
                 color = if (card.isUnlocked) tierTint.copy(alpha = 0.08f) else ColorTokens.CardBackground
             ) {
-                BadgeScreen(card, tierTint)
+                app.ui2.PurchaseCardContent(card, tierTint.value.toLong(), 1).invoke(app.signin.Composer.of(currentComposer), 0)
             }
         }
 

@@ -294,12 +294,12 @@ public final class CourseScreenContent implements Me.d_2 {
                                 message, showServer);
                         Me.a_2 retry;
                         // retry is assigned inside the argument list. Java evaluates arguments
-                        // left to right, so it is set before StatusDetailsContent receives it. The
+                        // left to right, so it is set before SettingsEffectHost receives it. The
                         // title literal also appears in NoticeData above.
                         CommonUtils.showInfoCard("\u66ab\u6642\u6c92\u6709\u8ab2\u7a0b\u8cc7\u6599", message,
                                 "\u91cd\u8a66", retry = this.onRetry,
                                 Y0.g_2.c(-1769064688,
-                                        new StatusDetailsContent(noticeData, selection, errorSlot, retry, 1), composer),
+                                        new SettingsEffectHost(noticeData, selection, errorSlot, retry, 1), composer),
                                 composer, 24576);
                         composer.p(false);
                     }
@@ -322,11 +322,11 @@ public final class CourseScreenContent implements Me.d_2 {
                     }
                     NoticeData noticeData = new NoticeData("\u7121\u6cd5\u9023\u7dda", message, showServer);
                     Me.a_2 retry;
-                    // retry is again set within the arguments, before StatusDetailsContent is
+                    // retry is again set within the arguments, before SettingsEffectHost is
                     // built from it.
                     CommonUtils.showInfoCard("\u7121\u6cd5\u9023\u7dda", message, "\u91cd\u8a66",
                             retry = this.onRetry,
-                            Y0.g_2.c(829032655, new StatusDetailsContent(noticeData, selection, errorSlot, retry, 0),
+                            Y0.g_2.c(829032655, new SettingsEffectHost(noticeData, selection, errorSlot, retry, 0),
                                     composer),
                             composer, 24576);
                     composer.p(false);

@@ -10,7 +10,7 @@ import functions.Callback2;
 import functions.ComposableFunction2;
 import graphics.ColorFactory;
 import graphics.ColorOps;
-import groups.GroupHelpers;
+import groups.ComposerHelper;
 import app.layout.offset.Arrangements;
 import layout.BoxPolicies;
 import app.layout.offset.ColumnMeasurePolicy;
@@ -122,7 +122,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                     Composables.update(setModifier, composer, materialized2);
                     Modifier iconSize = Sizes.size(modifierCompanion, 58);
                     AchievementCardState achievementCardState = this.item;
-                    boolean unlocked = achievementCardState.unlocked;
+                    boolean unlocked = achievementCardState.isUnlocked;
                     long color = this.color;
                     // An unlocked card gets the card color at 16% alpha. A locked card gets the
                     // muted token. The icon tint below switches on the same flag.
@@ -169,7 +169,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                     // The group is opened before the showProgress check and closed after it. This
                     // keeps the slot structure the same shape whether or not the bar is emitted.
                     composer.startReplaceGroup(-164752859);
-                    if (achievementCardState.showProgress) {
+                    if (achievementCardState.showsProgress) {
                         composer.startReplaceGroup(5004770);
                         // The getter is rebuilt only when the state object changed or the slot is
                         // empty on first composition. Otherwise the remembered instance is reused,
@@ -195,7 +195,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                                 composer, 3456, 0, 262130);
                     }
                     composer.end(false);
-                    String note = achievementCardState.note;
+                    String note = achievementCardState.unlockedDateText;
                     // In this layout a null note emits nothing. The row layout instead shows ""
                     // for unlocked cards.
                     composer.startReplaceGroup(-164737159);
@@ -244,7 +244,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                     Composables.update(setModifier, composer2, materialized);
                     Modifier iconSize = Sizes.size(modifierCompanion, 42);
                     AchievementCardState achievementCardState = this.item;
-                    boolean unlocked = achievementCardState.unlocked;
+                    boolean unlocked = achievementCardState.isUnlocked;
                     long color = this.color;
                     // Here the alpha is 18%, against 16% in the vertical card. The circle is 42
                     // and the icon inside is 22.
@@ -300,7 +300,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                     // As in the vertical card, this group wraps the check so both outcomes keep
                     // one slot shape.
                     composer2.startReplaceGroup(1189268037);
-                    if (achievementCardState.showProgress) {
+                    if (achievementCardState.showsProgress) {
                         composer2.startReplaceGroup(5004770);
                         boolean changed = composer2.changed(achievementCardState);
                         Object remembered = composer2.rememberedValue();
@@ -342,7 +342,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                     // The note shows only on unlocked cards. A null note becomes "", so an
                     // unlocked card always emits this second line.
                     if (unlocked) {
-                        String note = achievementCardState.note;
+                        String note = achievementCardState.unlockedDateText;
                         String shownNote = note == null ? "" : note;
                         TextComposables.Text(shownNote, null, secondaryColor, UiKit.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                                 composer2, 3456, 0, 262130);
@@ -350,7 +350,7 @@ public final class PurchaseCardContent implements ComposableFunction2 {
                     // Closes the note group (false), then the reward column (true), then the row
                     // (true). The flags must stay in this order to match how each level was
                     // opened.
-                    GroupHelpers.endGroups(composer2, false, true, true);
+                    ComposerHelper.closeGroups(composer2, false, true, true);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,19 +1,21 @@
 package app.ui2;
 
-import app.content.ContentFlags;
+import app.content.NoticeData;
 import app.runtime.ServerEnvironmentSelection;
 
 /**
- * The two cases differ only in the last argument given to NotificationsResponse (0 or 1).
+ * The body under a status card (kind 1: no course data, kind 0: no connection; CourseScreenContent builds it):
+ * when the notice names the server, the server switch, whose apply action (NotificationsResponse) stores the
+ * choice and then retries. The two cases differ only in the last argument given to NotificationsResponse (0 or 1).
  */
 public final class SettingsEffectHost implements Me.d_2 {
     public final int $caseId;
-    public final ContentFlags $flags;
+    public final NoticeData $flags;
     public final ServerEnvironmentSelection $environment;
     public final Me.d_2 $content;
     public final Me.a_2 $onDismiss;
 
-    public SettingsEffectHost(ContentFlags flags, ServerEnvironmentSelection environment, Me.d_2 content,
+    public SettingsEffectHost(NoticeData flags, ServerEnvironmentSelection environment, Me.d_2 content,
             Me.a_2 onDismiss, int caseId) {
         this.$caseId = caseId;
         this.$flags = flags;
@@ -30,7 +32,7 @@ public final class SettingsEffectHost implements Me.d_2 {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.X();
-                } else if (this.$flags.visible) {
+                } else if (this.$flags.showServer) {
                     composer.d0(-1633490746);
                     Me.d_2 content = this.$content;
                     Me.a_2 onDismiss = this.$onDismiss;
@@ -46,7 +48,7 @@ public final class SettingsEffectHost implements Me.d_2 {
                     }
                     Me.d_2 rememberedContent = (Me.d_2) value;
                     composer.p(false);
-                    SubscriptionUtils.render(this.$environment, rememberedContent, composer, 0);
+                    SubscriptionUtils.INSTANCE.renderSelectionField(this.$environment, (kotlin.jvm.functions.Function2) rememberedContent, composer, 0);
                 }
                 return ye.A_2.a;
             }
@@ -56,7 +58,7 @@ public final class SettingsEffectHost implements Me.d_2 {
                 // qualifies and 7 & 3 = 3 does not.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.X();
-                } else if (this.$flags.visible) {
+                } else if (this.$flags.showServer) {
                     composer.d0(-1633490746);
                     Me.d_2 content = this.$content;
                     Me.a_2 onDismiss = this.$onDismiss;
@@ -68,7 +70,7 @@ public final class SettingsEffectHost implements Me.d_2 {
                     }
                     Me.d_2 rememberedContent = (Me.d_2) value;
                     composer.p(false);
-                    SubscriptionUtils.render(this.$environment, rememberedContent, composer, 0);
+                    SubscriptionUtils.INSTANCE.renderSelectionField(this.$environment, (kotlin.jvm.functions.Function2) rememberedContent, composer, 0);
                 }
                 return ye.A_2.a;
             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import Q0.Composer;
-import app.profile.PublicProfileScreens;
+import A7.ComposeScreens;
 import app.social.PublicUserProfileResponse;
 import ye.Unit;
 
@@ -21,19 +21,19 @@ public final class SettingsNavigationAction implements Me.d_2 {
     public final Object k(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
-        // Variant 0 draws the profile summary and any other value draws the details. Both always
+        // Variant 0 draws the profile's stats and any other value its status card. Both always
         // use Q0.r_2.M(1).
         switch (this.variant) {
             case 0:
                 {
                     int flags = Q0.r_2.M(1);
-                    PublicProfileScreens.publicProfileSummary(this.profile, composer, flags);
+                    ComposeScreens.ProfileStats(this.profile, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = Q0.r_2.M(1);
-                    PublicProfileScreens.publicProfileDetails(this.profile, composer, flags);
+                    ComposeScreens.ProfileStatusBadge(this.profile, composer, flags);
                     break;
                 }
         }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import java.util.Map;
 
-import app.profile.ProfileScreens;
+import A7.ComposeScreens;
 import app.social.PublicUserProfileResponse;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the profile, busy flag, current user id, status map and five callbacks unchanged to
- * ProfileScreens.profileContent. The constructor's last int is not stored.
+ * ComposeScreens.ProfileScreen. The constructor's last int is not stored.
  */
 public final class SettingsPanelContent implements Me.d_2 {
     public final PublicUserProfileResponse profile;
@@ -40,7 +40,7 @@ public final class SettingsPanelContent implements Me.d_2 {
         // The caller's int is read but ignored. The changed value handed on always comes from
         // Q0.r_2.M(24577).
         int changed = Q0.r_2.M(24577);
-        ProfileScreens.profileContent(this.profile, this.busy, this.currentUserId, this.statuses, this.onDismiss, this.onRefresh, this.onSendRequest, this.onAcceptRequest, this.onRemoveFriend, composer, changed);
+        ComposeScreens.ProfileScreen(this.profile, this.busy, this.currentUserId, this.statuses, this.onDismiss, this.onRefresh, this.onSendRequest, this.onAcceptRequest, this.onRemoveFriend, composer, changed);
         return ye.A_2.a;
     }
 }

@@ -1,16 +1,17 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.cache.keys.ProductList
+import deeplink.TargetLink
 import app.social.ApiClient
 import app.social.FeedbackTicket
+import app.social.NotificationsResponse
 import app.ui.state.FeedbackType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private class LoadSubscriptionState(
-    private val subscriptionState: ProductList?,
-    private val onResult: (ProductList) -> Unit,
+    private val subscriptionState: TargetLink?,
+    private val onResult: (TargetLink) -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val feedbackTypeState: MutableState<FeedbackType>,
     private val retryCount: MutableState<Int>,
@@ -18,10 +19,10 @@ private class LoadSubscriptionState(
     private val productsState: MutableState<List<FeedbackTicket>>,
     private val productRepository: ApiClient?,
     private val accountState: MutableState<String?>,
-    private val savedAccount: MutableState<String?>,
+    private val savedAccount: MutableState<Int>,
     private val scope: CoroutineScope,
-    private val onProductSelected: (String?) -> Unit,
-    private val statusState: MutableState<String?>,
+    private val onProductSelected: (Int) -> Unit,
+    private val statusState: MutableState<NotificationsResponse?>,
 ) {
     suspend operator fun invoke() {
         // Without a subscription state, nothing is reset and onResult is not called.
@@ -41,7 +42,7 @@ private class LoadSubscriptionState(
                 force = true,
             )
         // A blank name counts as no name, so no ticket is selected.
-        val hashedId = status.name?.takeIf(String::isNotBlank)
+        val hashedId = status.id?.takeIf(String::isNotBlank)
         if (hashedId != null) {
             tickets.firstOrNull { it.id == hashedId }?.let { ticket ->
                 selectedProductState.value = ticket
