@@ -47,11 +47,11 @@ internal fun ProfileHome(
     val profileScroll = rememberScrollState()
     val scrolls = remember(rootScroll, profileScroll) { app.lambda.Q0_2(rootScroll) to app.lambda.Q0_2(profileScroll) }
     // The states in MainScreen's order (the page, the menu flag, the scroll key, then from homeLoadingState to
-    // aboutScrollState), each starting empty.
+    // aboutScrollState), each starting empty; the scroll key is a count the settings pages bump, from 0.
     val granted = { name: String -> context.checkSelfPermission(name) == android.content.pm.PackageManager.PERMISSION_GRANTED }
     val s = remember {
         listOf<Any?>(
-            null, false, null,
+            null, false, 0,
             // homeLoading, status, home details, the friends page's two top-bar flags, saving .. accountAction
             false, null, null, false, false, false, userProfile?.nickname ?: "", null, false, null, false, null,
             // code .. linkError
