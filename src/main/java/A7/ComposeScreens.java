@@ -105,10 +105,10 @@ import app.ui2.PublicProfileChartPoint;
 import app.ui2.Q0_2;
 import app.ui2.U0_2;
 import app.ui2.V4_2;
-import app.ui2.W4_2;
+import app.ui2.SettingsNavigationAction;
 import app.ui2.X4_2;
 import app.ui2.Y4_2;
-import app.ui2.Z4_2;
+import app.ui2.SettingsPanelContent;
 import app.ui2.a5_2;
 import app.ui2.m1_2;
 import app.ui2.x2;
@@ -1709,7 +1709,7 @@ public final class ComposeScreens implements pb.ClientFactory {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new W4_2(profile, changed, 1);
+            scope.d = new SettingsNavigationAction(profile, changed, 1);
         }
     }
 
@@ -1839,8 +1839,8 @@ public final class ComposeScreens implements pb.ClientFactory {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Z4_2(profile, loading, loadError, records, onBack, onRetry, onInvite, onRemind, onEncourage,
-                    changed);
+            scope.d = new SettingsPanelContent(profile, loading, loadError, records, onBack, onRetry, onInvite, onRemind,
+                    onEncourage, changed);
         }
     }
 
@@ -2079,7 +2079,7 @@ public final class ComposeScreens implements pb.ClientFactory {
         }
         v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new W4_2(profile, changed, 0);
+            scope.d = new SettingsNavigationAction(profile, changed, 0);
         }
     }
 
