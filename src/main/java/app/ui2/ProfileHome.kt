@@ -47,7 +47,7 @@ internal fun ProfileHome(
     val profileScroll = rememberScrollState()
     val scrolls = remember(rootScroll, profileScroll) { app.lambda.Q0_2(rootScroll) to app.lambda.Q0_2(profileScroll) }
     // The states in MainScreen's order (the page, the menu flag, the scroll key, then from homeLoadingState to
-    // aboutScrollState), each starting empty.
+    // aboutScrollState), each starting empty; the scroll key is a count the settings pages bump, from 0.
     val granted = { name: String -> context.checkSelfPermission(name) == android.content.pm.PackageManager.PERMISSION_GRANTED }
     val s = remember {
         listOf<Any?>(
