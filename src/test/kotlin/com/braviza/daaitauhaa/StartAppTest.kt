@@ -186,6 +186,23 @@ class StartAppTest {
     }
 
     @Test
+    fun theProfileTabsInboxOpensTheMessageCenterAndCloses() {
+        val (_, scene) = startAtHome()
+        click(scene, "我的")
+        click(scene, "收件匣")
+        assertTrue("the message center", shows(scene, "消息中心") && shows(scene, "全部標為已讀"))
+        click(scene, "關閉")
+        assertTrue("back on the profile tab", !shows(scene, "消息中心") && shows(scene, "解锁全部功能"))
+    }
+
+    @Test
+    fun theSettingsDeleteAccountRowWarnsBeforeDeleting() {
+        val (_, scene) = startAtHome()
+        "我的;設定;刪除帳號;永久删除帐号".split(';').forEach { click(scene, it) }
+        assertTrue("the delete sheet's warning", shows(scene, "删除帐号是不可逆的操作"))
+    }
+
+    @Test
     fun theSubscriptionPageOffersPlansWithoutAPurchase() {
         val (_, scene) = startAtHome()
         click(scene, "我的")
@@ -220,10 +237,19 @@ class StartAppTest {
 
     private fun click(scene: ImageComposeScene, label: String) {
         // A shown control whose text is the label, else one whose text holds it (screens under the top one stay in the tree).
-        val node = nodes(scene).firstOrNull { textOf(it) == label && it.boundsInRoot.width > 0 }
+        fun find() = nodes(scene).firstOrNull { textOf(it) == label && it.boundsInRoot.width > 0 }
             ?: nodes(scene).firstOrNull { label in textOf(it) }
             ?: nodes(scene).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
             ?: error("no control shows \"$label\"")
+        var node = find()
+        // One in the screen's lowest fifth or below it (behind the tab bar) is first scrolled to the middle by its list.
+        val height = scene.semanticsOwners.first().rootSemanticsNode.boundsInRoot.height
+        val scroller = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
+        if (node.boundsInRoot.center.y > height * 0.8f && scroller != null) {
+            scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.boundsInRoot.center.y - height / 2)
+            settle(scene)
+            node = find()
+        }
         val at = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)
