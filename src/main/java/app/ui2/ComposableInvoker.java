@@ -6,7 +6,7 @@ import app.billing.SubscriptionApi;
 import app.content.AppContentState;
 import app.core2.TaggedDelegate;
 import app.core.dispatch.MultiTypeHolder;
-import extras.ExtraData;
+import screens.ScreenOptions;
 import kotlin.jvm.functions.Function1;
 import app.onboarding.OnboardingState;
 import app.review.ReviewApiClient;
@@ -15,7 +15,7 @@ import app.social.ApiClient;
 import app.social.FeedbackPrefill;
 
 /**
- * Holds every argument of SubscriptionScreen so the same call can be repeated with identical
+ * Holds every argument of renderGameScreen so the same call can be repeated with identical
  * values. switchId picks the branch in k.
  */
 public final class ComposableInvoker implements Me.d_2 {
@@ -36,7 +36,7 @@ public final class ComposableInvoker implements Me.d_2 {
     public final PlaybackSpeed playbackSpeed;
     public final boolean flagE;
     public final String text;
-    public final ExtraData extraData;
+    public final ScreenOptions extraData;
     public final FeedbackPrefill feedbackPrefill;
     public final Function1 onItemClick;
     public final Me.a_2 onBack;
@@ -68,7 +68,7 @@ public final class ComposableInvoker implements Me.d_2 {
             OnboardingState onboardingState,
             boolean flagC, boolean flagD,
             PlaybackSpeed playbackSpeed, boolean flagE,
-            String text, ExtraData extraData, FeedbackPrefill feedbackPrefill,
+            String text, ScreenOptions extraData, FeedbackPrefill feedbackPrefill,
             Function1 onItemClick, Me.a_2 onBack, Function1 onNicknameChange,
             Function1 onAvatarChange, Function1 onEmailChange, Function1 onToggle,
             Function1 onLinkAction, Me.a_2 onRefresh, Function1 onDelete,
@@ -129,10 +129,10 @@ public final class ComposableInvoker implements Me.d_2 {
                 // The incoming changed value is only cast to Integer, and a non-Integer throws.
                 // The value itself is discarded, and the flags always come from the constant 1.
                 int flags = Q0.r_2.M(1);
-                // The argument order must match SubscriptionScreen's parameters exactly. Five
+                // The argument order must match renderGameScreen's parameters exactly. Five
                 // booleans and many Function1 callbacks sit next to each other, so a swapped pair
                 // still compiles.
-                SubscriptionScreenKt.SubscriptionScreen(
+                SubscriptionScreenKt.renderGameScreen(
                     this.contentState,
                     this.delegate,
                     this.subscriptionApi,
@@ -177,7 +177,7 @@ public final class ComposableInvoker implements Me.d_2 {
                 ((Integer) changed).getClass();
                 int flags = Q0.r_2.M(1);
                 // Same argument order as the case 0 call. Keep the two lists identical.
-                SubscriptionScreenKt.SubscriptionScreen(
+                SubscriptionScreenKt.renderGameScreen(
                     this.contentState,
                     this.delegate,
                     this.subscriptionApi,

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Captures the SheetContent arguments so the same call can be repeated.
+ * Captures the screen arguments so the same call can be repeated.
  */
 public final class ContentRecomposer implements Me.d_2 {
    public final app.lambda.Q0_2 source;
@@ -31,7 +31,7 @@ public final class ContentRecomposer implements Me.d_2 {
       // The stored changed bits are ORed with 1 before the call. flags is passed through
       // unchanged.
       int updatedChanged = Q0.r_2.M(this.changed | 1);
-      CustomerSheetViews.SheetContent(this.source, this.modifier, this.key, this.onChange, this.content, currentComposer, updatedChanged, this.flags);
+      CustomerSheetViews.screen(this.source, this.modifier, this.key, this.onChange, this.content, currentComposer, updatedChanged, this.flags);
       return ye.A_2.a;
    }
 }

@@ -4,6 +4,7 @@ import account.AccountMutationResponse
 import androidx.compose.runtime.MutableState
 import app.content.AppContentUtils
 import app.core2.TaggedDelegate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DeleteGoogleLinkJob(
     private val repository: TaggedDelegate,
@@ -13,7 +14,19 @@ class DeleteGoogleLinkJob(
     private val googleLinkedState: MutableState<Boolean>,
     private val syncEnabledState: MutableState<Boolean>,
     private val backupState: MutableState<Boolean>
-) {
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The form ProfileTabsActions launches (new DeleteGoogleLinkJob(..., completion)): run with the same arguments. */
+    constructor(repository: TaggedDelegate, onDeleted: () -> Unit, deletingState: MutableState<Boolean>,
+                errorMessageState: MutableState<String?>, googleLinkedState: MutableState<Boolean>,
+                syncEnabledState: MutableState<Boolean>, backupState: MutableState<Boolean>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, onDeleted, deletingState, errorMessageState, googleLinkedState, syncEnabledState, backupState)
+
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val job: suspend () -> Any? = { run() }
+        return job.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun run() {
         // Busy on and stale error cleared before the request.
         deletingState.value = true

@@ -1,23 +1,23 @@
 package app.ui2
 
 import Q0.Z_2
-import billing.HomeRepository
-import billing.MonthDayRange
-import billing.PaymentMethod
+import app.billing.SubscriptionApi as HomeRepository
+import app.billing.ShareItem as MonthDayRange
+import app.billing.BenefactorResponse as PaymentMethod
 import app.billing.SubscriptionStatus
-import common.dataValueOrNull
-import common.outcomeValueOrNull
-import common.valueOrNull
-import content.ContentCache
-import content.ContentSnapshot
-import data.DataLoader
+import app.content.orNull as dataValueOrNull
+import app.api.readOrNull as outcomeValueOrNull
+import app.content.valueOrNull
+import app.content.AppContentState as ContentCache
+import account.UserProfile as ContentSnapshot
+import app.core2.TaggedDelegate as DataLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import social.FFriendSa
-import social.FeedItem
+import app.social.FriendListRow as FFriendSa
+import app.social.FriendFeedItem as FeedItem
 import app.social.NotificationsResponse
-import social.OutgoingFriendRequestResponse
-import social.RankingEntry
+import app.social.FriendOutgoingItem as OutgoingFriendRequestResponse
+import kotlin.Any as RankingEntry
 import app.social.ApiClient as SocialApiClient
 
 /**
@@ -53,7 +53,7 @@ fun CoroutineScope.launchHomeLoad(
 ) = launch {
     // Status is null when there is no repository or the call fails, and it is still applied as
     // null rather than skipped.
-    val status = home?.getSubscriptionStatus()?.valueOrNull()
+    val status = home?.getSubscriptionStatus()?.valueOrNull<SubscriptionStatus>()
     applySubscriptionStatus(onResult, subFlow, status)
     zpgFlow.value = home?.getPaymentMethod()?.valueOrNull()
     // Each missing source or failed call writes an empty list or null, replacing whatever the

@@ -1194,7 +1194,7 @@ public final class MainScreen implements Me.e_2 {
                         composer.d0(5004770);
                         Object dismiss = composer.R();
                         if (dismiss == empty) {
-                            dismiss = new StateResetAction2(20, notificationsDialogState);
+                            dismiss = new StateResetAction2(24, screenState);
                             composer.o0(dismiss);
                         }
                         Me.a_2 onDismiss = (Me.a_2) dismiss;

@@ -111,6 +111,16 @@ internal fun ProfileHome(
                 s[31], s[12]).run()
         }
     }
+    // The start load (launchHomeLoad): the home's status and benefactor, the friends page's lists, the check-in
+    // feed and the message center with the unread count. The profile is the main tabs' (no loader here); the share
+    // members, friend suggestions and league ranking have no page here and load into states of their own.
+    LaunchedEffect(Unit) {
+        val spare = { value: Any? -> app.signin.MutableState(mutableStateOf(value)) }
+        launchHomeLoad(subscriptionApi, null, apiClient, { count -> (onUnreadCountChange as Function1<Any?, Any?>?)?.invoke(count) },
+            { value -> (onStatusChanged as Function1<Any?, Any?>?)?.invoke(value) }, s[4].z(), s[5].z(), spare(emptyList<Any>()).z(),
+            content, spare(null).z(), s[37].z(), s[41].z(), s[42].z(), s[50].z(), s[52].z(), s[51].z(), s[53].z(),
+            spare(emptyList<Any>()).z(), s[56].z(), spare(emptyList<Any>()).z(), spare(null).z(), spare(false).z(), spare(false).z())
+    }
     val mainScreen = MainScreen(
         scrolls.first, scrolls.second, screen, menu, scrollKey, userProfile, progress, progress?.lessonProgress?.size ?: 0,
         plan, tier, 0,
@@ -167,6 +177,9 @@ internal fun ProfileHome(
             handler(0), handler(1), composer, 0)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.z(): Q0.Z_2<T> = this as Q0.Z_2<T>
 
 /** The composition's launcher (g.d_2) under the launcher name MainScreen's handlers take (d.n_2). */
 @Composable

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.core2.TaggedDelegate;
-import app.course.CourseState;
+import app.course.PromptContent;
 import functions.Callback2;
 import app.lesson.LessonScreenKt;
 import app.progress.ProgressRepository;
@@ -33,7 +33,7 @@ public final class ProfileTabsActions extends FunctionReference implements Callb
      * dependency, extra and callback hold different types in each mode, and invoke casts them by
      * mode. A mode that does not match its constructor would throw ClassCastException.
      */
-    public ProfileTabsActions(TaggedDelegate dependency, CoroutineScope scope, MutableState state, Callback2 extra, MutableState stateA, MutableState stateB, MutableState stateC, MutableState callback) {
+    public ProfileTabsActions(TaggedDelegate dependency, CoroutineScope scope, MutableState state, Me.a_2 extra, MutableState stateA, MutableState stateB, MutableState stateC, MutableState callback) {
         super(0, Intrinsics.Kotlin.class, "performDeleteAccount",
                 "ProfileHome$performDeleteAccount(Lcom/braviza/daaitauhaa/data/account/AccountRepository;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -80,8 +80,8 @@ public final class ProfileTabsActions extends FunctionReference implements Callb
                     ProgressRepository repository = (ProgressRepository) extraRef;
                     Function1 function = (Function1) callbackRef;
                     MutableState state = this.state;
-                    // Nothing happens, and no message is set, while no course state is present.
-                    if ((CourseState) state.getValue() != null) {
+                    // Nothing happens, and no message is set, while no widget reward prompt is up.
+                    if ((PromptContent) state.getValue() != null) {
                         boolean hasWidget = LessonScreenKt.hasWidgetInstalled(context, stateA);
                         MutableState stateB = this.stateB;
                         boolean booleanValue = (Boolean) stateB.getValue();
@@ -100,7 +100,7 @@ public final class ProfileTabsActions extends FunctionReference implements Callb
             default:
                 {
                     TaggedDelegate delegate = (TaggedDelegate) dependencyRef;
-                    Callback2 extraCallback = (Callback2) extraRef;
+                    kotlin.jvm.functions.Function0 extraCallback = (Me.a_2) extraRef;
                     MutableState callbackState = (MutableState) callbackRef;
                     int none = SubscriptionScreenKt.NONE;
                     MutableState state = this.state;
