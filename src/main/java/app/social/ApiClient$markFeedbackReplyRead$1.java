@@ -7,12 +7,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * the value delivered on resumption.
  */
 public final class ApiClient$markFeedbackReplyRead$1 extends ContinuationImpl {
-    public pf.c_2 L$0;
+    // The locals ApiClient.markFeedbackReplyRead keeps here while it waits (the slots its compiled form reads).
+    public Object L$0;
+    public Object L$1, L$2;
+    public int I$0, I$1;
     public Object result;
     public int label;
     public final ApiClient this$0;
 
-    public ApiClient$markFeedbackReplyRead$1(ApiClient apiClient, ContinuationImpl continuation) {
+    public ApiClient$markFeedbackReplyRead$1(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }
