@@ -1,8 +1,6 @@
 package app.friends
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -87,7 +85,7 @@ object FriendRows {
                        onRemove: (Any?) -> Any?, onOpen: (Any?) -> Any?, query: String?, results: List<*>, searching: Boolean,
                        onQueryChange: (Any?) -> Any?, onSearch: Me.a_2, onInvite: (Any?) -> Any?, composer: Composer) =
         P1.composed(composer) {
-            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(vertical = 8.dp), Arrangement.spacedBy(12.dp)) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), Arrangement.spacedBy(12.dp)) {
                 section("搜尋用戶", CalendarContent(results, query ?: "", onQueryChange, searching, onSearch, onInvite, onOpen))
                 section("好友邀請", ListContentComposable(incoming, onAccept, onDecline, 0))
                 if (outgoing.isNotEmpty()) {

@@ -2,13 +2,13 @@ package app.ui2;
 
 /**
  * Text button contents of the profile home's overlay (ProfileHomeLambdas, read by ProfileOverlayContent):
- * ENTRY the cancel button that resets both overlay states, BADGE the close button. TRAILING and ACTION
- * have no reader and draw nothing.
+ * ENTRY the cancel button that resets both overlay states, BADGE the close button. TRAILING and ACTION are the
+ * friends page's top bar icons (ContentLambda2 kind 9's icon buttons): my QR code and scan, ScreenContent's.
  */
 public final class ProfileHomeContentLambdas implements Me.e_2 {
     public static final ProfileHomeContentLambdas ENTRY = new ProfileHomeContentLambdas(0);
-    public static final ProfileHomeContentLambdas TRAILING = new ProfileHomeContentLambdas(1);
-    public static final ProfileHomeContentLambdas ACTION = new ProfileHomeContentLambdas(2);
+    public static final ScreenContent TRAILING = ScreenContent.QR_CODE_ICON;
+    public static final ScreenContent ACTION = ScreenContent.SCAN_ICON;
     public static final ProfileHomeContentLambdas BADGE = new ProfileHomeContentLambdas(3);
 
     public final int kind;
