@@ -30,6 +30,7 @@ import app.ui.state.SettingsViewStates
  * card opens the gift manager (ShareManagementSheet) over the page.
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun ProfileHome(
     content: app.content.AppContentState, accounts: app.core2.TaggedDelegate?, subscriptionApi: app.billing.SubscriptionApi?,
@@ -175,6 +176,21 @@ internal fun ProfileHome(
             functions.Callback2.of(app.dailyreading.ScreenActionFunction(scope, s[38], apiClient, s[37], subscriptionApi, s[39],
                 s[40], s[36], onStatusChanged, s[4])),
             handler(0), handler(1), composer, 0)
+    }
+    // The friends page's my-QR-code button (ContentLambda2 kind 9's first, topBarBadgeState) opens the friend code sheet
+    // (ModalSheetContent kind 1 in a modal bottom sheet, as FriendScreens.l shows the message center): the code is the
+    // user's handle, which the friend lookups take; its button shares it.
+    if (s[6].value == true) {
+        val close = functions.Callback2.of { s[6].value = false }
+        val sheet = app.lesson.AppUtils.rememberBottomSheetState(composer)
+        val share = { code: Any? ->
+            context.startActivity(android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, code as String?), null))
+        }
+        N0.T0_2.a(close, null, sheet.X as N0.L1_2, 0.0F, null, theme.ColorTokens.Card, 0L, 0.0F, 0L, null, null, null,
+            Y0.g_2.c(-1603105211, app.ui.ModalSheetContent(sheet, i0.y_2.r(composer), userProfile?.handle, userProfile, share,
+                close), composer) as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, *>,
+            composer, 0, 4058)
     }
 }
 
