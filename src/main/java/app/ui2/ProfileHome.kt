@@ -30,6 +30,7 @@ import app.ui.state.SettingsViewStates
  * card opens the gift manager (ShareManagementSheet) over the page.
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun ProfileHome(
     content: app.content.AppContentState, accounts: app.core2.TaggedDelegate?, subscriptionApi: app.billing.SubscriptionApi?,
@@ -111,6 +112,16 @@ internal fun ProfileHome(
                 s[31], s[12]).run()
         }
     }
+    // The start load (launchHomeLoad): the home's status and benefactor, the friends page's lists, the check-in
+    // feed and the message center with the unread count. The profile is the main tabs' (no loader here); the share
+    // members, friend suggestions and league ranking have no page here and load into states of their own.
+    LaunchedEffect(Unit) {
+        val spare = { value: Any? -> app.signin.MutableState(mutableStateOf(value)) }
+        launchHomeLoad(subscriptionApi, null, apiClient, { count -> (onUnreadCountChange as Function1<Any?, Any?>?)?.invoke(count) },
+            { value -> (onStatusChanged as Function1<Any?, Any?>?)?.invoke(value) }, s[4].z(), s[5].z(), spare(emptyList<Any>()).z(),
+            content, spare(null).z(), s[37].z(), s[41].z(), s[42].z(), s[50].z(), s[52].z(), s[51].z(), s[53].z(),
+            spare(emptyList<Any>()).z(), s[56].z(), spare(emptyList<Any>()).z(), spare(null).z(), spare(false).z(), spare(false).z())
+    }
     val mainScreen = MainScreen(
         scrolls.first, scrolls.second, screen, menu, scrollKey, userProfile, progress, progress?.lessonProgress?.size ?: 0,
         plan, tier, 0,
@@ -166,6 +177,21 @@ internal fun ProfileHome(
                 s[40], s[36], onStatusChanged, s[4])),
             handler(0), handler(1), composer, 0)
     }
+    // The friends page's my-QR-code button (ContentLambda2 kind 9's first, topBarBadgeState) opens the friend code sheet
+    // (ModalSheetContent kind 1 in a modal bottom sheet, as FriendScreens.l shows the message center): the code is the
+    // user's handle, which the friend lookups take; its button shares it.
+    if (s[6].value == true) {
+        val close = functions.Callback2.of { s[6].value = false }
+        val sheet = app.lesson.AppUtils.rememberBottomSheetState(composer)
+        val share = { code: Any? ->
+            context.startActivity(android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, code as String?), null))
+        }
+        N0.T0_2.a(close, null, sheet.X as N0.L1_2, 0.0F, null, theme.ColorTokens.Card, 0L, 0.0F, 0L, null, null, null,
+            Y0.g_2.c(-1603105211, app.ui.ModalSheetContent(sheet, i0.y_2.r(composer), userProfile?.handle, userProfile, share,
+                close), composer) as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, *>,
+            composer, 0, 4058)
+    }
     // The delete-account page's button (DailyReadingNavigationAction kind 9) opens the acknowledgement sheet
     // (s[76]; s[75] its error, s[74] the final confirmation, which its delete button asks for: n4.l kind 20).
     if (s[76].value == true) {
@@ -175,6 +201,9 @@ internal fun ProfileHome(
             functions.Callback2.of { s[76].value = false }, functions.Callback2.of(n4.l(20, warnings, s[74])), composer, 0)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.z(): Q0.Z_2<T> = this as Q0.Z_2<T>
 
 /** The composition's launcher (g.d_2) under the launcher name MainScreen's handlers take (d.n_2). */
 @Composable
