@@ -2,8 +2,7 @@
 // PolymorphicSerializer's descriptor builder, given the serializer (kf.d_2): a "type" string element, a
 // contextual "value" element named after the base class, and the serializer's annotations. Kind 14: a locked
 // daily reading paragraph's header semantics, given its app.dailyreading.DailyReadingLockedState: the
-// content description is its accessibility label. Kind 13: a daily reading feed article's list key, given its
-// day (app.dailyreading.DaySectionPresentation). Its other kinds are not written here.
+// content description is its accessibility label. Its other kinds are not written here.
 package app.lambda;
 
 import kotlin.Unit;
@@ -30,11 +29,6 @@ public final class C_2 implements Function1<Object, Object> {
         if (this.kind == 14) {
             M1.y_2.d((M1.B_2) arg, ((app.dailyreading.DailyReadingLockedState) this.captured).accessibilityLabel);
             return Unit.INSTANCE;
-        }
-        if (this.kind == 13) {
-            // the daily reading feed's article key: "article-<the day's date>-<the article's id>"
-            return "article-" + ((app.dailyreading.DaySectionPresentation) this.captured).publishDate + "-"
-                    + ((dailyreading.DailyReadingArticleSummary) arg).id;
         }
         if (this.kind != 7) {
             throw new IllegalStateException("app.lambda.C_2 kind " + this.kind + " is not written");

@@ -13,13 +13,14 @@ import androidx.compose.ui.unit.dp
 import app.dailyreading.ReaderListLoader
 import app.form.StateChangeFunction
 import dailyreading.DailyReadingArticle
+import dailyreading.DailyReadingReader
 import dailyreading.RemoteRepository
 
 /** The daily reading article's sheets (app.dailyreading.ModalSheetContent draws their body). */
 object DailyReadingSheetSurface {
     /**
      * An article's readers: their count, then the readers (ReaderListLoader over [repository], its first page) in
-     * [listState]'s list, each a row (StateChangeFunction kind 4: ItemSelectionContent); a tapped reader goes to [onReaderClick]. A failed
+     * [listState]'s list, each a row (StateChangeFunction kind 4: ItemSelectionContent); a tapped reader's user id goes to [onReaderClick]. A failed
      * load shows its message.
      */
     @JvmStatic
@@ -31,7 +32,7 @@ object DailyReadingSheetSurface {
         val readers = remember(article) { mutableStateOf<List<*>?>(emptyList<Any>()) }
         val count = remember(article) { mutableIntStateOf(0) }
         LaunchedEffect(article, repository) { ReaderListLoader(repository, article, loading, error, readers, count).load() }
-        val rows = remember(article, onReaderClick) { StateChangeFunction(app.signin.MutableState(readers), onReaderClick, 4) }
+        val rows = remember(article, onReaderClick) { StateChangeFunction(app.signin.MutableState(readers), { reader: Any? -> onReaderClick.invoke((reader as DailyReadingReader).userId) }, 4) }
         LazyColumn(modifier ?: Modifier, state = listState.state) {
             item { Text(count.intValue.toString() + "人已读", modifier = Modifier.padding(16.dp)) }
             error.value?.let { message -> item { Text(message, modifier = Modifier.padding(horizontal = 16.dp)) } }

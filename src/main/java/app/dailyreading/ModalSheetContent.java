@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import payment.ArticleResultCallback;
+import app.payment.SelectionStateReducer;
+import app.signin.MutableState;
 import ui.DailyReadingSheetSurface;
 
 /**
@@ -70,8 +71,9 @@ public final class ModalSheetContent implements Me.e_2 {
             boolean z = $composer.h(coroutineScope) | $composer.f(mutableState);
             Object rememberedValue = $composer.R();
             if ((z) || rememberedValue == Q0.l.a) {
-                ArticleResultCallback callback = new ArticleResultCallback(this.$loadingState, coroutineScope,
-                        this.$errorState, this.$articleState, this.$progressState, this.$playingState, mutableState);
+                SelectionStateReducer callback = new SelectionStateReducer((MutableState) this.$loadingState, coroutineScope,
+                        (MutableState) this.$errorState, (MutableState) this.$articleState, (MutableState) this.$progressState,
+                        (MutableState) this.$playingState, (MutableState) mutableState);
                 $composer.o0(callback);
                 rememberedValue = callback;
             }

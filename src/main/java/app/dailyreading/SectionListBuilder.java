@@ -48,15 +48,15 @@ public final class SectionListBuilder implements Function1 {
             // Section keys are built from "section-" plus the section's publish date. Dates are
             // therefore expected to be unique across sections.
             String sectionKey = k3.x_2.i("section-", section.publishDate);
-            app.ui.compose2.X_2 sectionHeader = new app.ui.compose2.X_2(2, section);
+            app.ui.compose2.SwitchLambda sectionHeader = new app.ui.compose2.SwitchLambda(2, section);
             p0.f_2.a($this$LazyColumn, sectionKey, new Y0.f_2(-87430614, sectionHeader, true), 2);
             Object articles = section.articles;
-            app.lambda.C_2 keyFactory = new app.lambda.C_2(13, section);
+            app.lambda.SwitchFunction keyFactory = new app.lambda.SwitchFunction(13, section);
             // The item count, key lambda and type lambda all read the same articles list, so they
             // agree index by index.
             int articleCount = ((List) articles).size();
             Q0.T_2 keyLambda = new Q0.T_2(4, keyFactory, articles);
-            Pb.i_2 typeLambda = new Pb.i_2(3, articles);
+            app.story.IndexLambda typeLambda = new app.story.IndexLambda(3, (List) articles);
             ToggleListItemContent itemContent = new ToggleListItemContent((List) articles, section, onItemClick, onSentenceClick);
             $this$LazyColumn.b(articleCount, keyLambda, typeLambda, new Y0.f_2(802480018, itemContent, true));
         }

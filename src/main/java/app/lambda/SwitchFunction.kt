@@ -4,7 +4,6 @@ import V7.D1_2
 import android.graphics.Path
 import android.graphics.RectF
 import articles.ArticleCard
-import dailyreading.DailyReadingArticleGroup as ArticleGroup
 import com.google.android.gms.internal.measurement.e2_2
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity
 import com.stripe.android.view.PaymentAuthWebViewActivity
@@ -390,7 +389,7 @@ class SwitchFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                 Unit
             }
             13 -> {
-                val group = captured as ArticleGroup
+                val group = captured as app.dailyreading.DaySectionPresentation
                 val article = arg as Article
                 v.t_2.f("article-", group.publishDate, "-", article.id)
             }
