@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * Holds two composable bodies in one class. The constructor used sets variant, and variant picks
- * the branch in k: 0 takes an Me.a_2 as content, 1 takes an l6.j_2.
+ * the branch in k: 0 takes an Me.a_2 as content, 1 takes a BillingFaqItemState.
  */
 public final class SentenceRowLambda implements Me.d_2 {
   public final int variant;
@@ -21,7 +21,7 @@ public final class SentenceRowLambda implements Me.d_2 {
     this.showIcon = showIcon;
   }
 
-  public SentenceRowLambda(boolean showIcon, l6.j_2 content) {
+  public SentenceRowLambda(boolean showIcon, app.ui.state.BillingFaqItemState content) {
     this.variant = 1;
     this.showIcon = showIcon;
     this.content = content;
@@ -54,7 +54,7 @@ public final class SentenceRowLambda implements Me.d_2 {
           e1.r_2 m = n0.c_2.A(o, padding);
           float spacing = 8;
           n0.g_2 g = n0.i_2.g(spacing);
-          l6.j_2 question = (l6.j_2) this.content;
+          app.ui.state.BillingFaqItemState question = (app.ui.state.BillingFaqItemState) this.content;
           n0.v_2 column = n0.u_2.a(g, e1.c_2.y0, $composer, 6);
           int columnHash = Long.hashCode($composer.T);
           Q0.p0_2 columnLocals = $composer.l();
@@ -96,7 +96,7 @@ public final class SentenceRowLambda implements Me.d_2 {
           Q0.r_2.J(setLocals, $composer, rowLocals);
           r8_2.r(rowHash, $composer, setHash, $composer, applyHash);
           Q0.r_2.J(setModifier, $composer, m3);
-          String label = question.a;
+          String label = question.question;
           long color = A6.a_2.D;
           T1.t_2 style = T1.t_2.v0;
           // The weight is the constant 1.0, so this check always passes and the message is never
@@ -138,11 +138,11 @@ public final class SentenceRowLambda implements Me.d_2 {
           long tint = A6.a_2.E;
           N0.d0_2.b(icon, null, null, tint, $composer, 3120, 4);
           $composer.p(true);
-          // question.b appears only when showIcon is true. The d0/p(false) pair around it runs
+          // question.answer appears only when showIcon is true. The d0/p(false) pair around it runs
           // either way.
           $composer.d0(-2096703351);
           if (showIcon) {
-            w6.d_2.c(question.b, null, tint, v5.a_2.O(12), null, null, 0L, null, v5.a_2.O(17), 0, false, 0, 0, null, false, $composer, 3456, 6, 261106);
+            w6.d_2.c(question.answer, null, tint, v5.a_2.O(12), null, null, 0L, null, v5.a_2.O(17), 0, false, 0, 0, null, false, $composer, 3456, 6, 261106);
           }
           $composer.p(false);
           $composer.p(true);

@@ -96,7 +96,7 @@ import app.layout.offset.SpacedArrangement;
 import app.layout.offset.Spacing;
 import app.layout.offset.WeightedLayout;
 
-import faq.FaqItemContent;
+import app.dailyreading.SentenceRowLambda;
 
 import com.google.android.gms.internal.measurement.PlanIcons;
 import com.google.android.gms.internal.measurement.WindowSupport;
@@ -334,7 +334,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
                 UiModifier clickableModifier = BorderStrokes.clickable(rowModifier, false, null, null, onClick, 15);
                 long white = ColorValue.WHITE;
                 TextFieldDecorator.decorate(clickableModifier, CornerShapes.rounded(cornerRadius), white, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, ColorTokens.BORDER),
-                        ComposableLambdas.compose(1911120854, new FaqItemContent(expanded, item), composer), composer, 14156160, 56);
+                        ComposableLambdas.compose(1911120854, new SentenceRowLambda(expanded, item), composer), composer, 14156160, 56);
                 index = nextIndex;
             }
             composer.endGroup(false);
