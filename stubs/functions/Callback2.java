@@ -4,7 +4,7 @@
 // names they were given); each of these hands on to the next until it reaches the one written.
 package functions;
 
-public interface Callback2 extends Me.a_2, kotlin.jvm.internal.FunctionBase<Object> {
+public interface Callback2 extends callbacks.Callback2, kotlin.jvm.internal.FunctionBase<Object> {
     /** a Function0 */
     @Override
     default int getArity() {
