@@ -1050,7 +1050,8 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             e1.r_2 modifier = D0_2.e(e1.o_2.X, 1.0F);
             long containerColor = l1.s_2.f;
             Q1_2.a(modifier, t0.f_2.a(8), containerColor, 0L, 0, 0.0F, null,
-                    Y0.g_2.c(-111596159, new ScreenContent(8, onGoogleLink, accountState, onGoogleUnlink, false),
+                    Y0.g_2.c(-111596159, new ScreenContent(8, functions.Callback2.of(onGoogleLink), accountState,
+                    functions.Callback2.of(onGoogleUnlink), false),
                     composer), composer, 12607878, 104);
         }
         v0_2 scope = composer.u();
@@ -1122,14 +1123,15 @@ public abstract class FeedbackScreensKt implements pb.b_2 {
             settingsSection("\u97f3\u6548",
                     "\u95dc\u9589\u63d0\u793a\u97f3\u6548\u5f8c\u6de8\u4fc2\u975c\u97f3\u7b54\u984c\u5c0d\u932f\u3001\u4efb\u52d9\u5b8c\u6210\u7b49\u63d0\u793a\u97f3\uff0c\u5514\u6703\u5f71\u97ff\u8ab2\u7a0b\u540c\u7df4\u7fd2\u5165\u9762\u5605\u7cb5\u8a9e\u6717\u8b80\u3002\u89f8\u89ba\u56de\u994b\u6703\u63a7\u5236\u7d50\u7b97\u8207\u63d0\u793a\u6642\u7684\u9707\u52d5\u3002",
                     Y0.g_2.c(-748258628,
-                    new ScreenContent(9, onToggleSoundEffects, preferencesUiState, onToggleHapticFeedback, false),
+                    new ScreenContent(9, functions.Callback2.of(onToggleSoundEffects), preferencesUiState,
+                            functions.Callback2.of(onToggleHapticFeedback), false),
                     composer), composer, 438, 0);
             // ScreenContent receives onPlaybackSpeedUpgradeRequested before
             // onPlaybackSpeedSelected, the reverse of this method's parameter order. Keep this
             // order matched to its constructor.
             settingsSection("\u8a9e\u901f",
                     "\u53ea\u6703\u5f71\u97ff\u8ab2\u7a0b\u5165\u9762\u5605\u7cb5\u8a9e\u6717\u8b80\u97f3\u983b\u3002",
-                    Y0.g_2.c(2041160165, new ScreenContent(10, onPlaybackSpeedUpgradeRequested,
+                    Y0.g_2.c(2041160165, new ScreenContent(10, functions.Callback2.of(onPlaybackSpeedUpgradeRequested),
                     preferencesUiState, onPlaybackSpeedSelected, false), composer), composer, 438, 0);
             settingsSection("\u754c\u9762\u8a9e\u8a00",
                     "\u5207\u63db\u5f8c\u5f71\u97ff\u8ab2\u7a0b\u5167\u5bb9\u4e2d\u6587\u5b57\u5f62\u986f\u793a\u3002",
