@@ -166,6 +166,14 @@ internal fun ProfileHome(
                 s[40], s[36], onStatusChanged, s[4])),
             handler(0), handler(1), composer, 0)
     }
+    // The delete-account page's button (DailyReadingNavigationAction kind 9) opens the acknowledgement sheet
+    // (s[76]; s[75] its error, s[74] the final confirmation, which its delete button asks for: n4.l kind 20).
+    if (s[76].value == true) {
+        val acknowledged = remember { mutableStateOf(false) }
+        val warnings = SettingsViewStates.buildDeleteAccountWarnings(s[75].value as String?, acknowledged.value, false)
+        app.common.AppUtils.showDeleteAcknowledgement(warnings, acknowledged.value, { it: Any? -> acknowledged.value = it == true },
+            functions.Callback2.of { s[76].value = false }, functions.Callback2.of(n4.l(20, warnings, s[74])), composer, 0)
+    }
 }
 
 /** The composition's launcher (g.d_2) under the launcher name MainScreen's handlers take (d.n_2). */
