@@ -5,7 +5,7 @@ import me.c_2
 
 class AdRequestRunner(private val adRequest: aq) {
     suspend fun run(): Nothing {
-        val g = adRequest.v0 as c_2<*>
+        val g: kotlinx.coroutines.flow.StateFlow<*> = adRequest.v0 as c_2
         // This never returns. It differs from AdRequestWaiter only in the flow and the 0 passed.
         g.collect(Distribution(adRequest, 0))
     }

@@ -5,7 +5,7 @@ import lambdas.SettingsCallback
 import me.c_2
 import settings.SettingsRepository
 
-class ChallengeSettingsFlowCollector(private val settingsFlow: c_2<*>, private val settingsRepository: SettingsRepository, private val controller: ChallengeController) {
+class ChallengeSettingsFlowCollector(private val settingsFlow: c_2, private val settingsRepository: SettingsRepository, private val controller: ChallengeController) {
     /**
      * This returns once settingsFlow completes, unlike ChallengeSettingsLoader, which never
      * returns.

@@ -8,7 +8,7 @@ class ChallengeSettingsLoader(private val controller: ChallengeController, priva
     suspend fun run(): Nothing {
         // controller.source is passed through C1_2.F with CaseFunction(27) before collection, and
         // this never returns.
-        val flow = C1_2.F(controller.source, CaseFunction(27))
+        val flow: kotlinx.coroutines.flow.StateFlow<*> = C1_2.F(controller.source, CaseFunction(27))
         val flowCollector = ChallengeSettingsCallback(settingsRepository, 0)
         flow.collect(flowCollector)
     }
