@@ -8,6 +8,10 @@ interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope {
     /** items(count, key, contentType, itemContent) */
     fun item(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>)
 
+    /** items(count, key, contentType, itemContent) with the item content in compiled form (a runtime.ComposableLambda) */
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: runtime.ComposableLambda) =
+        item(count, key, contentType, itemContent)
+
     companion object {
         /** item(key, contentType, content), the mask's bit 0 leaving key at null */
         @JvmStatic

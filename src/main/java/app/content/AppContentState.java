@@ -24,19 +24,19 @@ public final class AppContentState {
 
     public final SyncResponse syncResponse;
 
-    public final Map coursesById;
+    public final Map<String, app.data.model.Course> coursesById;
 
     public final Map courseSummariesById;
 
-    public final Map exercisesById;
+    public final Map<String, app.data.model.Exercise> exercisesById;
 
-    public final Map lessonsById;
+    public final Map<String, app.data.model.Lesson> lessonsById;
 
-    public final Map storiesById;
+    public final Map<String, app.data.model.StoryLesson> storiesById;
 
-    public final Map storyListenById;
+    public final Map<String, app.data.model.StoryListenLesson> storyListenById;
 
-    public final Map radioShowsById;
+    public final Map<String, app.data.model.StoryListenLesson> radioShowsById;
 
     public final List homeNodes;
 
@@ -68,11 +68,11 @@ public final class AppContentState {
         this.userProgress = userProgress;
     }
 
-    public final Map getCoursesById() {
+    public final Map<String, app.data.model.Course> getCoursesById() {
         return this.coursesById;
     }
 
-    public final Map getExercisesById() {
+    public final Map<String, app.data.model.Exercise> getExercisesById() {
         return this.exercisesById;
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class MediaPreloadResult {
     public final int requestedCount;
     public final int succeededCount;
-    public final ArrayList failedResources;
+    public final ArrayList<PreloadResource> failedResources;
 
     /**
      * Note the argument order: the failed list comes first, ahead of both counts.

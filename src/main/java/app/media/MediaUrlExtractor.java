@@ -84,7 +84,7 @@ public abstract class MediaUrlExtractor {
         return urls;
     }
 
-    public static ArrayList preloadResourcesFor(Exercise exercise) {
+    public static ArrayList<PreloadResource> preloadResourcesFor(Exercise exercise) {
         List list;
         pf.n_2 data = exercise.data;
         // The mapping below depends on the declaration order of the type enum, so reordering its

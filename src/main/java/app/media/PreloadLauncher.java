@@ -2,7 +2,7 @@ package app.media;
 
 import Q0.Z_2;
 
-import V5.H1;
+import app.social.SubmitFeedbackRequest;
 
 import com.google.android.gms.internal.measurement.A1;
 
@@ -41,7 +41,7 @@ public final class PreloadLauncher implements Me.a_2 {
                 if (onPreload != null) {
                     PreloadState state = this.failedState;
                     PreloadState capturedState = state;
-                    H1 req = A1.j0(((FailedState) capturedState).reason);
+                    SubmitFeedbackRequest req = A1.j0(((FailedState) capturedState).reason);
                     SessionRefreshTask task = new SessionRefreshTask(onPreload, req, capturedState, stateA, stateB, stateC, null);
                     Ze.A_2.v(scope, null, task, 3);
                 }
@@ -52,7 +52,7 @@ public final class PreloadLauncher implements Me.a_2 {
                 if (onPreload != null) {
                     PreloadState state = this.failedState;
                     PreloadState capturedState = state;
-                    H1 req = A1.j0(((FailedState) capturedState).reason);
+                    SubmitFeedbackRequest req = A1.j0(((FailedState) capturedState).reason);
                     ConnectionRetryTask task = new ConnectionRetryTask(onPreload, req, capturedState, stateA, stateB, stateC, null);
                     Ze.A_2.v(scope, null, task, 3);
                 }

@@ -14,7 +14,7 @@ public final class PreloadResourcePlan {
      * Every derived list keeps the order of resources. Elements must be PreloadResource or a cast
      * throws.
      */
-    public PreloadResourcePlan(AbstractList resources) {
+    public PreloadResourcePlan(List resources) {
         Ne.k.e(resources, "resources");
         this.resources = resources;
         ArrayList requiredList = a.a_2.k1(resources);

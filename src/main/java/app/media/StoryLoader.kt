@@ -3,16 +3,18 @@ package app.media
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.audio.MediaCache
+import app.content.AppContentState
 import app.media.PreloadState as LoadingState
 import app.data.model.Course
 import app.ui.state.PendingCourseStart
 import com.google.android.gms.internal.measurement.A1
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 internal suspend fun loadStory(
     configure: suspend (String) -> Boolean,
     resolveTarget: PendingCourseStart,
-    reorderItems: MutableState<Collection<Course>>,
+    reorderItems: MutableState<AppContentState>,
     onStartCanceled: MediaCache,
     inspect: () -> Unit,
     onWrongAnswer: MutableIntState,
@@ -27,7 +29,7 @@ internal suspend fun loadStory(
     onLoadingChanged.value = (Loading)
     val startTime = System.currentTimeMillis()
     // The restore step runs only when configure returns true for this course id.
-    val restored = if (configure.invoke(courseId) == true) A1.U(courseId, reorderItems) else null
+    val restored = if (configure.invoke(courseId) == true) suspendCoroutineUninterceptedOrReturn<AppContentState> { A1.U(courseId, reorderItems, it) } else null
     val courses = restored?.coursesById
     val course = courses?.get(courseId)
     if (restored != null && course != null) {
@@ -41,7 +43,7 @@ internal suspend fun loadStory(
             val exercise = restored.exercisesById
             val exercises = exercise[entries.next()]
             if (exercises != null) {
-                bindings.addAll(MediaUrlExtractor.buildMediaItems(exercises))
+                bindings.addAll(MediaUrlExtractor.preloadResourcesFor(exercises))
             }
         }
         val steps = course.steps
@@ -220,7 +222,7 @@ internal suspend fun loadStory(
         val relatedIds = annotations.distinct()
         // The summary lists every failed resource, including optional ones, even though only
         // required failures led here.
-        onLoadingChanged.value = FailedState(ResourcePreloadFailed(CoursePreloadFailureContext(course.courseId, course.title, relatedIds), PreloadFailureSummary(preloadReport.failedResources), onAllStepsComplete.intValue, onCurrentProjectChanged.value))
+        onLoadingChanged.value = FailedState(ResourcePreloadFailed(CoursePreloadFailureContext(course.id, course.title, relatedIds), PreloadFailureSummary(preloadReport.failedResources), onAllStepsComplete.intValue, onCurrentProjectChanged.value))
         return
     }
     // Reached when configure returns false, nothing is restored, or the course id is missing from

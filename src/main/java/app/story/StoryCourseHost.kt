@@ -48,6 +48,19 @@ import app.data.model.StoryStep
 import app.social.ApiClient
 import app.support.AppSupport
 import app.ui.state.PendingCourseStart
+import app.media.FailedState
+import app.media.FailureContent
+import app.media.Loading
+import app.media.PreloadLauncher
+import app.media.PreloadState
+import app.media.ResourcePreloadFailed
+import app.media.loadStory
+import app.media.resultErrorChecker
+import app.social.SubmitFeedbackRequest
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.SideEffect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -72,6 +85,7 @@ object StoryCourseHost {
         story: StoryLesson, pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
         completeLesson: Function2<Any?, Any?, Any?>, onExit: () -> Unit, onFinished: () -> Unit,
     ) {
+        if (!preloaded(pending, content, audioBaseUrl, apiClient, onExit)) return
         val context = LocalContext.current
         val audioPlayer = remember { AudioPlayer(context) }
         DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
@@ -154,6 +168,7 @@ object StoryCourseHost {
         lesson: Lesson, pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
         completeLesson: Function2<Any?, Any?, Any?>, onExit: () -> Unit, onFinished: () -> Unit,
     ) {
+        if (!preloaded(pending, content, audioBaseUrl, apiClient, onExit)) return
         val context = LocalContext.current
         val audioPlayer = remember { AudioPlayer(context) }
         DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
@@ -214,6 +229,52 @@ object StoryCourseHost {
                     pending.courseId, Dialogue(lesson.id), startedAt, controller)
             }
         }
+    }
+
+    /**
+     * The course start's media preload (app.media.loadStory): true once every required clip and picture of the
+     * course is in the media cache. Until then its wait shows; a failure shows its screen (FailureContent: kind 0 a
+     * resource that did not download, 1 the content that did not load) with retry (one more attempt, counted), the
+     * report (PreloadLauncher: A1.j0's request sent through the API) and back.
+     */
+    @Composable
+    private fun preloaded(pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
+                          onExit: () -> Unit): Boolean {
+        val context = LocalContext.current
+        val mediaCache = remember(audioBaseUrl) { app.audio.MediaCache(context, audioBaseUrl) }
+        val contentState = remember { mutableStateOf(content) }
+        SideEffect { contentState.value = content }
+        var ready by remember(pending) { mutableStateOf(false) }
+        val preload = remember(pending) { mutableStateOf<PreloadState>(Loading) }
+        val attempts = remember(pending) { mutableIntStateOf(0) }
+        val failedRetries = remember(pending) { mutableIntStateOf(0) }
+        val reported = remember(pending) { mutableStateOf(false) }
+        val sending = remember(pending) { mutableStateOf(false) }
+        LaunchedEffect(pending, attempts.intValue) {
+            loadStory({ contentState.value.coursesById.containsKey(it) }, pending, contentState, mediaCache, { ready = true },
+                attempts, preload, failedRetries, reported)
+        }
+        if (ready) return true
+        val failed = preload.value as? FailedState
+        if (failed == null) {
+            Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                CircularProgressIndicator()
+            }
+            return false
+        }
+        val scope = rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST")
+        val send = apiClient?.let { api ->
+            Me.d_2 { request, continuation ->
+                val check: suspend () -> Boolean = { resultErrorChecker(api, request as SubmitFeedbackRequest) }
+                check.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+            }
+        }
+        val kind = if (failed.reason is ResourcePreloadFailed) 0 else 1
+        val report = PreloadLauncher(send, failed, Ze.y_2.of(scope) as Ze.y_2, Q0.Z_2(sending), Q0.Z_2(reported), Q0.Z_2(preload), kind)
+        FailureContent(failed.reason, sending.value, reported.value, Me.a_2 { attempts.intValue++; Unit }, report,
+            Me.a_2 { onExit(); Unit }, 0, kind).k(Q0.q_2(currentComposer), 0)
+        return false
     }
 
     /**

@@ -18,8 +18,8 @@ public final class Course {
     public final Integer difficulty;
     public final Integer order;
     public final int xpReward;
-    public final List steps;
-    public final List exerciseIds;
+    public final List<CourseStep> steps;
+    public final List<String> exerciseIds;
     /**
      * Indexed by field position 0 to 8; only slots 1, 7 and 8 (courseType, steps, exerciseIds)
      * hold an entry, the rest stay null.

@@ -26,10 +26,10 @@ public final class Lesson {
     public final String category;
     public final String description;
     public final int difficulty;
-    public final List dialogues;
+    public final List<Dialogue> dialogues;
     public final String icon;
     public final String id;
-    public final List characters;
+    public final List<LessonCharacter> characters;
     public final String title;
     public final String titleZh;
     public final Map voiceMap;

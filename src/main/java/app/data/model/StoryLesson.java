@@ -14,8 +14,8 @@ public final class StoryLesson {
    public final String id;
    public final String title;
    public final String titleMandarin;
-   public final List characters;
-   public final List steps;
+   public final List<StoryCharacter> characters;
+   public final List<StoryStep> steps;
    public final String category;
    public final int difficulty;
    public final String icon;

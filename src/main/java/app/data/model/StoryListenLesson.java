@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable;
 public final class StoryListenLesson {
     public static final StoryListenLessonCompanion Companion;
     public static final Lazy[] $childSerializers;
-    public final List characters;
+    public final List<StoryCharacter> characters;
     public final String category;
     public final int difficulty;
     public final String format;
@@ -28,14 +28,14 @@ public final class StoryListenLesson {
     public final RadioShowPerson host;
     public final String icon;
     public final String id;
-    public final List introDialogues;
+    public final List<RadioDialogueLine> introDialogues;
     public final String imageUrl;
     public final String showId;
     public final String showName;
-    public final List segments;
+    public final List<StoryListenSegment> segments;
     public final String title;
     public final String titleMandarin;
-    public final List vocabPairs;
+    public final List<VocabMatchPair> vocabPairs;
     public final String vocabIntro;
     public final String vocabIntroAudioUrl;
     public final int xpReward;

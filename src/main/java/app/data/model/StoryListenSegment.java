@@ -23,7 +23,7 @@ public final class StoryListenSegment {
    public static final Lazy[] childSerializers = new Lazy[]{null, null, FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)), FontProviderBase.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11))};
    public final String audio;
    public final String audioUrl;
-   public final List dialogues;
+   public final List<RadioDialogueLine> dialogues;
    public final List questions;
 
    // Bit n of mask is set when element n was read; the others keep their defaults.

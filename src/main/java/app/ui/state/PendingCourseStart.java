@@ -15,6 +15,11 @@ public final class PendingCourseStart {
       this.placementId = placementId;
    }
 
+   /** The course id, as a destructuring declaration reads it. */
+   public final String component1() {
+      return this.courseId;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) return true;

@@ -156,4 +156,63 @@ public final class A1 {
          app.social.ApiClient client, Me.d_2 completeLesson, Me.a_2 onExit, Me.a_2 onFinished, Q0.q_2 composer, int changed) {
       app.canvas.CourseLessonScreen.show(pending, content, audioBaseUrl, client, completeLesson, onExit, onFinished, composer);
    }
+
+   /**
+    * The app's own step of the course start's preload (app.media.loadStory), merged here, as a suspend function
+    * in compiled form (app.media.PreloadContinuation is its frame): the content state once it holds the course
+    * (app.media.keyPresenceWaiter polls the state for it).
+    */
+   public static Object U(String courseId, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
+      app.media.PreloadContinuation frame;
+      if (continuation instanceof app.media.PreloadContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+         frame = resumed;
+         frame.label -= Integer.MIN_VALUE;
+      } else {
+         frame = new app.media.PreloadContinuation(Ce.d_2.of(continuation));
+      }
+      if (frame.label == 0) {
+         frame.state = state instanceof Q0.Z_2 held ? held : new Q0.Z_2(state);
+         frame.label = 1;
+         Object waited = app.media.KeyPresenceWaiterKt.keyPresenceWaiter(frame.state, courseId, frame);
+         if (De.a_2.fromLibrary(waited) == De.a_2.COROUTINE_SUSPENDED) {
+            return waited;
+         }
+      } else if (frame.result instanceof ye.m_2 failure) {
+         kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(failure.X));
+      }
+      return frame.state.getValue();
+   }
+
+   /**
+    * The app's feedback report of a failed course preload, merged here: a bug report naming the course and the
+    * content it needed (the preload failure screen's report button, app.media.PreloadLauncher).
+    */
+   public static app.social.SubmitFeedbackRequest j0(app.media.PreloadFailure failure) {
+      app.media.CoursePreloadFailureContext context = failure.getContext();
+      java.util.LinkedHashMap<String, String> metadata = new java.util.LinkedHashMap<>();
+      metadata.put("course_id", context.courseId);
+      metadata.put("content_ids", String.valueOf(context.contentIds));
+      return new app.social.SubmitFeedbackRequest("bug", "課程資源載入失敗：" + (context.courseTitle != null ? context.courseTitle : context.courseId),
+            null, android.os.Build.VERSION.RELEASE, android.os.Build.MODEL, "course_preload", metadata);
+   }
+
+   /** The failed course preload's details, merged here (app.media.ErrorDisplay is its restart lambda). */
+   public static void P(app.media.PreloadFailure failure, Q0.q_2 composer, int changed) {
+      app.media.PreloadScreens.details(failure, composer);
+   }
+
+   /**
+    * The failed course preload's screens, merged here (app.media.FailureContent kind 0 and 1 are their restart
+    * lambdas): a resource that did not download (O) or the course's content that did not load (L), with retry,
+    * the report (sending, sent) and back.
+    */
+   public static void O(app.media.PreloadFailure failure, boolean sending, boolean sent, Me.a_2 onRetry, Me.a_2 onReport,
+         Me.a_2 onBack, Q0.q_2 composer, int changed) {
+      app.media.PreloadScreens.failure(failure, sending, sent, onRetry, onReport, onBack, composer);
+   }
+
+   public static void L(app.media.PreloadFailure failure, boolean sending, boolean sent, Me.a_2 onRetry, Me.a_2 onReport,
+         Me.a_2 onBack, Q0.q_2 composer, int changed) {
+      app.media.PreloadScreens.failure(failure, sending, sent, onRetry, onReport, onBack, composer);
+   }
 }
