@@ -70,10 +70,10 @@ public final class SerializerProvider implements Function0 {
                 return new of.c_2(StoryLessonSerializer.instance, 0);
             }
             case 9: {
-                return new of.c_2(StoryLessonSerializer.instance, 0);
+                return new of.c_2(app.data.model.StoryListenLessonSerializer.INSTANCE, 0);
             }
             case 10: {
-                return new of.c_2(StoryLessonSerializer.instance, 0);
+                return new of.c_2(app.data.model.StoryListenLessonSerializer.INSTANCE, 0);
             }
             case 11: {
                 return StepType.Companion.serializer();

@@ -45,6 +45,9 @@ import app.data.model.StepType
 import app.data.model.StoryCharacter
 import app.data.model.StoryLesson
 import app.data.model.StoryStep
+import app.data.model.StoryListenLesson
+import app.ui.compose2.LessonPageContent
+import androidx.compose.material3.OutlinedButton
 import app.social.ApiClient
 import app.support.AppSupport
 import app.ui.state.PendingCourseStart
@@ -275,6 +278,118 @@ object StoryCourseHost {
         FailureContent(failed.reason, sending.value, reported.value, Me.a_2 { attempts.intValue++; Unit }, report,
             Me.a_2 { onExit(); Unit }, 0, kind).k(Q0.q_2(currentComposer), 0)
         return false
+    }
+
+    /** The listening lesson of the course's story-listen or radio-show step, once it is in the content. */
+    @JvmStatic
+    fun listenOf(content: AppContentState, courseId: String): StoryListenLesson? {
+        val course = content.coursesById[courseId] ?: return null
+        val step = course.steps.firstOrNull { it.type == StepType.StoryListen || it.type == StepType.RadioShow } ?: return null
+        return content.storyListenById[step.lessonId] ?: content.radioShowsById[step.lessonId]
+    }
+
+    /**
+     * A story-listen or radio-show course (StoryListenCourseContent): the intro lines, the vocab match (StateSetter
+     * 13 and 14, a word with its jyutping), then each segment heard (its listening card, LessonPageContent kind 1)
+     * and its questions answered (AnswerHandler: 0 an option, 1 true or false, 2 the words in order), continue
+     * (ValueSetter 7) to the next; each phrase is played by PlayPhraseCoroutine and the run moves on when it ends
+     * (ValueSetter 9). Once done, the course completes as a story course does.
+     */
+    @Composable
+    fun ShowListen(
+        lesson: StoryListenLesson, pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
+        completeLesson: Function2<Any?, Any?, Any?>, onExit: () -> Unit, onFinished: () -> Unit,
+    ) {
+        if (!preloaded(pending, content, audioBaseUrl, apiClient, onExit)) return
+        val context = LocalContext.current
+        val audioPlayer = remember { AudioPlayer(context) }
+        DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
+        val state = remember(lesson) {
+            Q0.Z_2(mutableStateOf(StoryListenRunState(lesson, BadgeController.Intro, 0, 0, true, 1, 0, 0, null, null, null,
+                emptySet<Int>(), emptySet<Int>(), emptySet<Int>(), null, null, emptySet<Int>(), emptySet<String>(), emptySet<String>(),
+                false, false, 0, 0)))
+        }
+        val holder = remember(state) { app.signin.MutableState(state) }
+        val vocabStarted = remember(lesson) { app.signin.MutableState(mutableStateOf<Any?>(false)) }
+        val startedAt = remember(lesson) { SystemClock.elapsedRealtime() }
+        var effects by remember { mutableStateOf<List<*>?>(null) }
+        val course = content.coursesById[pending.courseId]
+        val controller = CourseLessonScreen.rememberController(pending, content, course, apiClient, completeLesson,
+            { effects = it.toList() }, { onFinished() })
+        val run = state.value
+        LaunchedEffect(run.playbackRequestId, run.phase, run.isPlayingSegment) {
+            PlayPhraseCoroutine(audioBaseUrl, audioPlayer, 1.0f, holder, null).invoke(this, null)
+        }
+        LaunchedEffect(run.phase) {
+            if (run.phase == BadgeController.VocabMatch) VocabMatchCoroutine(lesson, audioBaseUrl, holder, vocabStarted, audioPlayer, 1.0f, null).invoke(this, null)
+        }
+        LaunchedEffect(run.vocabRecentCorrectIndexes) { CorrectAnswerFeedbackReset(context, state).run() }
+        LaunchedEffect(run.vocabWrongIds) { WrongAnswerFeedbackReset(context, state).run() }
+        Column(Modifier.fillMaxSize().padding(18.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onExit) { Text("\u2715") }
+                Text(lesson.title, fontSize = 18.sp)
+            }
+            LinearProgressIndicator(progress = { run.progress() }, modifier = Modifier.fillMaxWidth())
+            if (effects != null) {
+                AppSupport.renderSettlementScreen(effects, Me.a_2 { onFinished() },
+                    Modifier.weight(1f).verticalScroll(rememberScrollState()), currentComposer, 0)
+                return@Column
+            }
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                when (run.phase) {
+                    BadgeController.VocabMatch -> {
+                        val pairs = lesson.vocabPairs.orEmpty()
+                        val order = remember(lesson) { pairs.indices.shuffled() }
+                        pairs.indices.forEach { index ->
+                            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                                val left = index
+                                val right = order[index]
+                                OutlinedButton(enabled = left !in run.vocabMatchedIndexes, modifier = Modifier.weight(1f),
+                                    onClick = { app.ui.compose.StateSetter(13, state).invoke(left) }) { Text(pairs[left].word) }
+                                OutlinedButton(enabled = right !in run.vocabMatchedIndexes, modifier = Modifier.weight(1f),
+                                    onClick = { app.ui.compose.StateSetter(14, state).invoke(right) }) { Text(pairs[right].jyutping) }
+                            }
+                        }
+                    }
+                    BadgeController.Question -> {
+                        val question = run.currentQuestion()
+                        AnalyticsRegistry.quizContent(run, audioPlayer, null, null, AnswerHandler(state, { Unit }, Me.a_2 { true }, context, 0),
+                            null, null, null, currentComposer, 0)
+                        if (question?.type == "true_false") {
+                            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                                listOf(true to "\u2713", false to "\u2717").forEach { (value, label) ->
+                                    OutlinedButton(enabled = !run.answered, onClick = { AnswerHandler(state, { Unit }, Me.a_2 { true }, context, 1).invoke(value) }) { Text(label) }
+                                }
+                            }
+                        }
+                        if (question?.type == "word_order") {
+                            val words = remember(question) { (question.correctWords.orEmpty() + question.distractors.orEmpty()).map { it.toString() }.shuffled() }
+                            Text(run.pickedWords.joinToString(" "), fontSize = 18.sp)
+                            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                                words.forEach { word ->
+                                    OutlinedButton(enabled = !run.answered && word !in run.pickedWords && word !in run.wrongWords,
+                                        onClick = { AnswerHandler(state, { Unit }, Me.a_2 { true }, context, 2).invoke(word) }) { Text(word) }
+                                }
+                            }
+                        }
+                        if (run.answered) Button(onClick = { app.ui.compose.ValueSetter(7, holder).invoke() }) { Text("\u7e7c\u7e8c") }
+                    }
+                    BadgeController.Done -> Unit
+                    else -> {
+                        val speaker = if (run.phase == BadgeController.Intro) lesson.introDialogues?.getOrNull(run.introDialogueIndex)?.speaker
+                            else run.radioCurrentSpeaker
+                        val name = lesson.characters.firstOrNull { it.id == speaker }?.name ?: speaker
+                        LessonPageContent(run, lesson, name, audioPlayer, TogglePlaybackAction(audioPlayer, holder, 0),
+                            ReplayCurrentAction(0, holder)).k(Q0.q_2(currentComposer), 0)
+                    }
+                }
+            }
+            if (run.phase == BadgeController.Done) {
+                Completion(course?.xpReward ?: lesson.xpReward, run.firstAttemptAnswerCount, run.firstAttemptWrongAnswerCount,
+                    pending.courseId, if (run.isRadioShow()) RadioShow(lesson.id) else StoryListen(lesson.id), startedAt, controller)
+            }
+        }
     }
 
     /**
