@@ -295,6 +295,7 @@ object StoryCourseHost {
      * (ValueSetter 7) to the next; each phrase is played by PlayPhraseCoroutine and the run moves on when it ends
      * (ValueSetter 9). Once done, the course completes as a story course does.
      */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @Composable
     fun ShowListen(
         lesson: StoryListenLesson, pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
@@ -366,7 +367,7 @@ object StoryCourseHost {
                         if (question?.type == "word_order") {
                             val words = remember(question) { (question.correctWords.orEmpty() + question.distractors.orEmpty()).map { it.toString() }.shuffled() }
                             Text(run.pickedWords.joinToString(" "), fontSize = 18.sp)
-                            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                                 words.forEach { word ->
                                     OutlinedButton(enabled = !run.answered && word !in run.pickedWords && word !in run.wrongWords,
                                         onClick = { AnswerHandler(state, { Unit }, Me.a_2 { true }, context, 2).invoke(word) }) { Text(word) }
@@ -379,7 +380,8 @@ object StoryCourseHost {
                     else -> {
                         val speaker = if (run.phase == BadgeController.Intro) lesson.introDialogues?.getOrNull(run.introDialogueIndex)?.speaker
                             else run.radioCurrentSpeaker
-                        val name = lesson.characters.firstOrNull { it.id == speaker }?.name ?: speaker
+                        val name = lesson.characters.firstOrNull { it.id == speaker }?.name
+                            ?: listOfNotNull(lesson.host, lesson.guest).firstOrNull { it.id == speaker }?.name ?: speaker
                         LessonPageContent(run, lesson, name, audioPlayer, TogglePlaybackAction(audioPlayer, holder, 0),
                             ReplayCurrentAction(0, holder)).k(Q0.q_2(currentComposer), 0)
                     }
