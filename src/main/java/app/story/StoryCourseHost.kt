@@ -45,9 +45,25 @@ import app.data.model.StepType
 import app.data.model.StoryCharacter
 import app.data.model.StoryLesson
 import app.data.model.StoryStep
+import app.data.model.StoryListenLesson
+import app.ui.compose2.LessonPageContent
+import androidx.compose.material3.OutlinedButton
 import app.social.ApiClient
 import app.support.AppSupport
 import app.ui.state.PendingCourseStart
+import app.media.FailedState
+import app.media.FailureContent
+import app.media.Loading
+import app.media.PreloadLauncher
+import app.media.PreloadState
+import app.media.ResourcePreloadFailed
+import app.media.loadStory
+import app.media.resultErrorChecker
+import app.social.SubmitFeedbackRequest
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.SideEffect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -72,6 +88,7 @@ object StoryCourseHost {
         story: StoryLesson, pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
         completeLesson: Function2<Any?, Any?, Any?>, onExit: () -> Unit, onFinished: () -> Unit,
     ) {
+        if (!preloaded(pending, content, audioBaseUrl, apiClient, onExit)) return
         val context = LocalContext.current
         val audioPlayer = remember { AudioPlayer(context) }
         DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
@@ -154,6 +171,7 @@ object StoryCourseHost {
         lesson: Lesson, pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
         completeLesson: Function2<Any?, Any?, Any?>, onExit: () -> Unit, onFinished: () -> Unit,
     ) {
+        if (!preloaded(pending, content, audioBaseUrl, apiClient, onExit)) return
         val context = LocalContext.current
         val audioPlayer = remember { AudioPlayer(context) }
         DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
@@ -212,6 +230,166 @@ object StoryCourseHost {
             if (run.phase == PlayPhase.Finished) {
                 Completion(course?.xpReward ?: lesson.xpReward, run.firstAttemptChoiceCount, run.firstAttemptWrongDialogueIndexes.size,
                     pending.courseId, Dialogue(lesson.id), startedAt, controller)
+            }
+        }
+    }
+
+    /**
+     * The course start's media preload (app.media.loadStory): true once every required clip and picture of the
+     * course is in the media cache. Until then its wait shows; a failure shows its screen (FailureContent: kind 0 a
+     * resource that did not download, 1 the content that did not load) with retry (one more attempt, counted), the
+     * report (PreloadLauncher: A1.j0's request sent through the API) and back.
+     */
+    @Composable
+    private fun preloaded(pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
+                          onExit: () -> Unit): Boolean {
+        val context = LocalContext.current
+        val mediaCache = remember(audioBaseUrl) { app.audio.MediaCache(context, audioBaseUrl) }
+        val contentState = remember { mutableStateOf(content) }
+        SideEffect { contentState.value = content }
+        var ready by remember(pending) { mutableStateOf(false) }
+        val preload = remember(pending) { mutableStateOf<PreloadState>(Loading) }
+        val attempts = remember(pending) { mutableIntStateOf(0) }
+        val failedRetries = remember(pending) { mutableIntStateOf(0) }
+        val reported = remember(pending) { mutableStateOf(false) }
+        val sending = remember(pending) { mutableStateOf(false) }
+        LaunchedEffect(pending, attempts.intValue) {
+            loadStory({ contentState.value.coursesById.containsKey(it) }, pending, contentState, mediaCache, { ready = true },
+                attempts, preload, failedRetries, reported)
+        }
+        if (ready) return true
+        val failed = preload.value as? FailedState
+        if (failed == null) {
+            Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                CircularProgressIndicator()
+            }
+            return false
+        }
+        val scope = rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST")
+        val send = apiClient?.let { api ->
+            Me.d_2 { request, continuation ->
+                val check: suspend () -> Boolean = { resultErrorChecker(api, request as SubmitFeedbackRequest) }
+                check.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+            }
+        }
+        val kind = if (failed.reason is ResourcePreloadFailed) 0 else 1
+        val report = PreloadLauncher(send, failed, Ze.y_2.of(scope) as Ze.y_2, Q0.Z_2(sending), Q0.Z_2(reported), Q0.Z_2(preload), kind)
+        FailureContent(failed.reason, sending.value, reported.value, Me.a_2 { attempts.intValue++; Unit }, report,
+            Me.a_2 { onExit(); Unit }, 0, kind).k(Q0.q_2(currentComposer), 0)
+        return false
+    }
+
+    /** The listening lesson of the course's story-listen or radio-show step, once it is in the content. */
+    @JvmStatic
+    fun listenOf(content: AppContentState, courseId: String): StoryListenLesson? {
+        val course = content.coursesById[courseId] ?: return null
+        val step = course.steps.firstOrNull { it.type == StepType.StoryListen || it.type == StepType.RadioShow } ?: return null
+        return content.storyListenById[step.lessonId] ?: content.radioShowsById[step.lessonId]
+    }
+
+    /**
+     * A story-listen or radio-show course (StoryListenCourseContent): the intro lines, the vocab match (StateSetter
+     * 13 and 14, a word with its jyutping), then each segment heard (its listening card, LessonPageContent kind 1)
+     * and its questions answered (AnswerHandler: 0 an option, 1 true or false, 2 the words in order), continue
+     * (ValueSetter 7) to the next; each phrase is played by PlayPhraseCoroutine and the run moves on when it ends
+     * (ValueSetter 9). Once done, the course completes as a story course does.
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @Composable
+    fun ShowListen(
+        lesson: StoryListenLesson, pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
+        completeLesson: Function2<Any?, Any?, Any?>, onExit: () -> Unit, onFinished: () -> Unit,
+    ) {
+        if (!preloaded(pending, content, audioBaseUrl, apiClient, onExit)) return
+        val context = LocalContext.current
+        val audioPlayer = remember { AudioPlayer(context) }
+        DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
+        val state = remember(lesson) {
+            Q0.Z_2(mutableStateOf(StoryListenRunState(lesson, BadgeController.Intro, 0, 0, true, 1, 0, 0, null, null, null,
+                emptySet<Int>(), emptySet<Int>(), emptySet<Int>(), null, null, emptySet<Int>(), emptySet<String>(), emptySet<String>(),
+                false, false, 0, 0)))
+        }
+        val holder = remember(state) { app.signin.MutableState(state) }
+        val vocabStarted = remember(lesson) { app.signin.MutableState(mutableStateOf<Any?>(false)) }
+        val startedAt = remember(lesson) { SystemClock.elapsedRealtime() }
+        var effects by remember { mutableStateOf<List<*>?>(null) }
+        val course = content.coursesById[pending.courseId]
+        val controller = CourseLessonScreen.rememberController(pending, content, course, apiClient, completeLesson,
+            { effects = it.toList() }, { onFinished() })
+        val run = state.value
+        LaunchedEffect(run.playbackRequestId, run.phase, run.isPlayingSegment) {
+            PlayPhraseCoroutine(audioBaseUrl, audioPlayer, 1.0f, holder, null).invoke(this, null)
+        }
+        LaunchedEffect(run.phase) {
+            if (run.phase == BadgeController.VocabMatch) VocabMatchCoroutine(lesson, audioBaseUrl, holder, vocabStarted, audioPlayer, 1.0f, null).invoke(this, null)
+        }
+        LaunchedEffect(run.vocabRecentCorrectIndexes) { CorrectAnswerFeedbackReset(context, state).run() }
+        LaunchedEffect(run.vocabWrongIds) { WrongAnswerFeedbackReset(context, state).run() }
+        Column(Modifier.fillMaxSize().padding(18.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onExit) { Text("\u2715") }
+                Text(lesson.title, fontSize = 18.sp)
+            }
+            LinearProgressIndicator(progress = { run.progress() }, modifier = Modifier.fillMaxWidth())
+            if (effects != null) {
+                AppSupport.renderSettlementScreen(effects, Me.a_2 { onFinished() },
+                    Modifier.weight(1f).verticalScroll(rememberScrollState()), currentComposer, 0)
+                return@Column
+            }
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                when (run.phase) {
+                    BadgeController.VocabMatch -> {
+                        val pairs = lesson.vocabPairs.orEmpty()
+                        val order = remember(lesson) { pairs.indices.shuffled() }
+                        pairs.indices.forEach { index ->
+                            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                                val left = index
+                                val right = order[index]
+                                OutlinedButton(enabled = left !in run.vocabMatchedIndexes, modifier = Modifier.weight(1f),
+                                    onClick = { app.ui.compose.StateSetter(13, state).invoke(left) }) { Text(pairs[left].word) }
+                                OutlinedButton(enabled = right !in run.vocabMatchedIndexes, modifier = Modifier.weight(1f),
+                                    onClick = { app.ui.compose.StateSetter(14, state).invoke(right) }) { Text(pairs[right].jyutping) }
+                            }
+                        }
+                    }
+                    BadgeController.Question -> {
+                        val question = run.currentQuestion()
+                        AnalyticsRegistry.quizContent(run, audioPlayer, null, null, AnswerHandler(state, { Unit }, Me.a_2 { true }, context, 0),
+                            null, null, null, currentComposer, 0)
+                        if (question?.type == "true_false") {
+                            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                                listOf(true to "\u2713", false to "\u2717").forEach { (value, label) ->
+                                    OutlinedButton(enabled = !run.answered, onClick = { AnswerHandler(state, { Unit }, Me.a_2 { true }, context, 1).invoke(value) }) { Text(label) }
+                                }
+                            }
+                        }
+                        if (question?.type == "word_order") {
+                            val words = remember(question) { (question.correctWords.orEmpty() + question.distractors.orEmpty()).map { it.toString() }.shuffled() }
+                            Text(run.pickedWords.joinToString(" "), fontSize = 18.sp)
+                            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                                words.forEach { word ->
+                                    OutlinedButton(enabled = !run.answered && word !in run.pickedWords && word !in run.wrongWords,
+                                        onClick = { AnswerHandler(state, { Unit }, Me.a_2 { true }, context, 2).invoke(word) }) { Text(word) }
+                                }
+                            }
+                        }
+                        if (run.answered) Button(onClick = { app.ui.compose.ValueSetter(7, holder).invoke() }) { Text("\u7e7c\u7e8c") }
+                    }
+                    BadgeController.Done -> Unit
+                    else -> {
+                        val speaker = if (run.phase == BadgeController.Intro) lesson.introDialogues?.getOrNull(run.introDialogueIndex)?.speaker
+                            else run.radioCurrentSpeaker
+                        val name = lesson.characters.firstOrNull { it.id == speaker }?.name
+                            ?: listOfNotNull(lesson.host, lesson.guest).firstOrNull { it.id == speaker }?.name ?: speaker
+                        LessonPageContent(run, lesson, name, audioPlayer, TogglePlaybackAction(audioPlayer, holder, 0),
+                            ReplayCurrentAction(0, holder)).k(Q0.q_2(currentComposer), 0)
+                    }
+                }
+            }
+            if (run.phase == BadgeController.Done) {
+                Completion(course?.xpReward ?: lesson.xpReward, run.firstAttemptAnswerCount, run.firstAttemptWrongAnswerCount,
+                    pending.courseId, if (run.isRadioShow()) RadioShow(lesson.id) else StoryListen(lesson.id), startedAt, controller)
             }
         }
     }
