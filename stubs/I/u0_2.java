@@ -12,6 +12,16 @@ public final class u0_2 {
         this.quirks = new ArrayList(quirks);
     }
 
+    /** contains(quirkClass): whether a quirk of that class was found */
+    public boolean contains(Class quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirk.getClass() == quirkClass) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** toString(quirks) */
     public static String n(u0_2 quirks) {
         StringBuilder names = new StringBuilder();

@@ -13,7 +13,23 @@ public final class BitMatrix {
         this.height = matrix.getHeight();
     }
 
+    public BitMatrix(int width, int height) {
+        this(new com.google.zxing.common.BitMatrix(width, height));
+    }
+
     public boolean get(int x, int y) {
         return this.matrix.get(x, y);
+    }
+
+    public void set(int x, int y) {
+        this.matrix.set(x, y);
+    }
+
+    public int[] getTopLeftOnBit() {
+        return this.matrix.getTopLeftOnBit();
+    }
+
+    public int[] getBottomRightOnBit() {
+        return this.matrix.getBottomRightOnBit();
     }
 }

@@ -10,4 +10,8 @@ public final class NotFoundException extends Exception {
     public static NotFoundException instance() {
         return new NotFoundException();
     }
+
+    public static NotFoundException getNotFoundInstance() {
+        return new NotFoundException();
+    }
 }

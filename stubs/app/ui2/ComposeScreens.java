@@ -185,4 +185,28 @@ public final class ComposeScreens {
             java.time.LocalDate today, boolean loading, androidx.compose.runtime.Composer composer, int changed) {
         app.activity.ScheduleScreenKt.checkInCalendar(response, month, today, loading, composer, changed);
     }
+
+    /**
+     * The Stripe SDK's TokenJsonParser.parse (merged here): the token's id and its card's brand, told
+     * by the brand's display name or code; null without an id.
+     */
+    public static parcel.PaymentSource parsePaymentSource(org.json.JSONObject json) {
+        String id = json.optString("id");
+        if (id.isEmpty()) {
+            return null;
+        }
+        org.json.JSONObject card = json.optJSONObject("card");
+        parcel.CardDetails details = null;
+        if (card != null) {
+            String brand = card.optString("brand");
+            parcel.PhoneBrand found = null;
+            for (parcel.PhoneBrand value : parcel.PhoneBrand.values()) {
+                if (value.displayName.equalsIgnoreCase(brand) || value.code.equalsIgnoreCase(brand)) {
+                    found = value;
+                }
+            }
+            details = new parcel.CardDetails(found);
+        }
+        return new parcel.PaymentSource(id, details);
+    }
 }

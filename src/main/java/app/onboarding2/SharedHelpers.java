@@ -806,4 +806,9 @@ public abstract class SharedHelpers implements SharedContract {
         }
         return 1;
     }
+
+    /** kotlin.collections.SetsKt.setOf(element), which R8 merged in here: a one-element set. */
+    public static Set setOf(Object element) {
+        return Collections.singleton(element);
+    }
 }

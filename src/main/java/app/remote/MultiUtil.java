@@ -1,6 +1,6 @@
 package app.remote;
 
-import data.EventData;
+import app.util.IndexedIterator;
 
 import diagnostics.DiagnosticLogger;
 
@@ -10,10 +10,10 @@ import app.checkin.CheckInScreenKt;
 
 import app.scenario.ui.ScenarioUtils;
 
-import quirks.QuirkRegistry;
+import I.u0_2;
 
-import linkconfig.CardBrandFilter;
-import linkconfig.CardFundingFilter;
+import Ka.a_2;
+import Ka.b_2;
 import linkconfig.Config;
 import linkconfig.StagingEnvironment;
 
@@ -42,7 +42,7 @@ import app.ui.linkmenu.PlanTier;
 
 import com.google.android.gms.internal.play_billing.o1_2;
 import com.stripe.android.model.LinkBrand;
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 import funding.FundingType;
 
@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import parcel.Address;
 import parcel.BillingDetails;
-import parcel.CardBrand;
+import parcel.PhoneBrand;
 import parcel.CardDetails;
 import parcel.PaymentInfo;
 import parcel.PaymentMethodDetails;
@@ -101,7 +101,7 @@ public final class MultiUtil implements ConfigParser, Mapper, DataReader, Diagno
         this.kind = kind;
     }
 
-    public MultiUtil(CameraInfoSource cameraInfo, CharacteristicsSource characteristics, QuirkRegistry quirks, ConfigSource configSource, Callbacks callbacks) {
+    public MultiUtil(CameraInfoSource cameraInfo, CharacteristicsSource characteristics, u0_2 quirks, ConfigSource configSource, Callbacks callbacks) {
         // This constructor always sets kind to 15, whatever the arguments.
         this.kind = 15;
         Integer hardwareLevel = (Integer) characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
@@ -120,7 +120,7 @@ public final class MultiUtil implements ConfigParser, Mapper, DataReader, Diagno
      * Returns null when there is no wallet selection, no content options and no selection flag;
      * otherwise all three go into Headers, each possibly null.
      */
-    public static Headers createPaymentSelection(Boolean walletEnabled, String manualName, boolean showContentOptions, boolean showSelectionFlag, Dimens dimens, boolean headersEnabled, List paymentMethodTypes, WorldState worldState, Callback2 primaryCallback, Callback2 secondaryCallback, Callback2 tertiaryCallback, boolean hasSavedWallet, List walletsAllowedInHeader, PaymentMethodDetails paymentMethodDetails, boolean allowSavedPaymentMethod, CardFundingFilter cardFundingFilter, CardBrandFilter cardBrandFilter, LinkBrand linkBrand, int defaultsMask) {
+    public static Headers createPaymentSelection(Boolean walletEnabled, String manualName, boolean showContentOptions, boolean showSelectionFlag, Dimens dimens, boolean headersEnabled, List paymentMethodTypes, WorldState worldState, Callback2 primaryCallback, Callback2 secondaryCallback, Callback2 tertiaryCallback, boolean hasSavedWallet, List walletsAllowedInHeader, PaymentMethodDetails paymentMethodDetails, boolean allowSavedPaymentMethod, b_2 cardFundingFilter, a_2 cardBrandFilter, LinkBrand linkBrand, int defaultsMask) {
         PlanChoice planChoice;
         // Set bits in defaultsMask mark arguments that fall back to their defaults
         PaymentMethodDetails savedDetails = (defaultsMask & 8192) == 0 ? paymentMethodDetails : null;
@@ -244,7 +244,7 @@ public final class MultiUtil implements ConfigParser, Mapper, DataReader, Diagno
         if (creditCardPaymentSource != null) {
             CardDetails cardDetails = creditCardPaymentSource.cardDetails;
             if (cardDetails != null) {
-                CardBrand brand = cardDetails.brand;
+                PhoneBrand brand = cardDetails.brand;
                 if (brand != null) {
                     brandName = brand.toString();
                 }
@@ -261,19 +261,19 @@ public final class MultiUtil implements ConfigParser, Mapper, DataReader, Diagno
      * Linear scan returning the first usage whose X equals the argument; no match or a null
      * argument gives null.
      */
-    public static StripeIntent$Usage findUsageByValue(String usageValueString) {
-        StripeIntent$Usage result;
-        Fe.b_2 entries = StripeIntent$Usage.r0;
+    public static StripeIntent.Usage findUsageByValue(String usageValueString) {
+        StripeIntent.Usage result;
+        Fe.b_2 entries = StripeIntent.Usage.r0;
         entries.getClass();
-        EventData iterator = new EventData(8, (Object) entries);
+        IndexedIterator iterator = new IndexedIterator(8, (Object) entries);
         while (true) {
             if (!iterator.hasNext()) {
                 result = null;
                 break;
             }
             Object next = iterator.next();
-            if (((StripeIntent$Usage) next).X.equals(usageValueString)) {
-                result = (StripeIntent$Usage) next;
+            if (((StripeIntent.Usage) next).code.equals(usageValueString)) {
+                result = (StripeIntent.Usage) next;
                 break;
             }
         }

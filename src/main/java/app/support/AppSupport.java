@@ -131,4 +131,14 @@ public final class AppSupport {
      */
     public static void renderTooltipBox(F0.n_2 target, e1.e_2 alignment, Y0.f_2 content, Q0.q_2 composer, int changed) {
     }
+
+    /** zxing's GridSampler.sampleGrid (R8 merged it in here), handing on to the served sampler. */
+    public static bitmatrix.BitMatrix sampleGrid(bitmatrix.BitMatrix image, int dimensionX, int dimensionY,
+            com.google.zxing.common.PerspectiveTransform transform) throws errors.NotFoundException {
+        try {
+            return new bitmatrix.BitMatrix(com.google.zxing.common.GridSampler.getInstance().sampleGrid(image.matrix, dimensionX, dimensionY, transform));
+        } catch (com.google.zxing.NotFoundException e) {
+            throw errors.NotFoundException.instance();
+        }
+    }
 }

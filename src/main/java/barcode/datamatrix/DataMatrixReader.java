@@ -6,14 +6,14 @@ import barcode.BarcodeFormat;
 import barcode.BinaryBitmap;
 import barcode.ChecksumException;
 import barcode.DecodeHintType;
-import barcode.FormatException;
-import barcode.NotFoundException;
+import decoding.FormatException;
+import errors.NotFoundException;
 import barcode.Reader2;
 import barcode.Result;
 import barcode.ResultMetadataType;
 import barcode.ResultPoint;
 
-import common.BitMatrix;
+import bitmatrix.BitMatrix;
 import common.DecoderResult;
 import common.PerspectiveTransform;
 
@@ -129,7 +129,7 @@ public final class DataMatrixReader implements Reader2 {
             MultiTypeHolder detector = new MultiTypeHolder(bits);
             // Corners 2 and 3 are taken swapped, so the four sides counted below run tmp[0],
             // tmp[1], tmp[3], tmp[2] and back to tmp[0].
-            ResultPoint[] tmp = ((DetectorResult) detector.second).getPoints();
+            ResultPoint[] tmp = ((DetectorResult) detector.getCurrentData()).getPoints();
             ResultPoint tmp0 = tmp[0];
             ResultPoint tmp1 = tmp[1];
             ResultPoint tmp2 = tmp[3];

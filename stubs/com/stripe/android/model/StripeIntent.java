@@ -75,6 +75,9 @@ public interface StripeIntent {
         OffSession("off_session"),
         OneTime("one_time");
 
+        /** the entries */
+        public static final Fe.b_2<Usage> r0 = new Fe.EntryList<>(values());
+
         public final String code;
 
         Usage(String code) {

@@ -154,6 +154,9 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
         this.currentData = X9.a_2(fnc)
     }
 
+    // The Data Matrix detector (kind 15) under the names barcode.datamatrix.DataMatrixReader calls.
+    constructor(image: bitmatrix.BitMatrix) : this(W9.b_2(image.matrix))
+
     /**
      * The table holds one slot per row from fnc.h to fnc.i inclusive; a row's slot is the row
      * minus fnc.h, as F computes.
@@ -1007,6 +1010,10 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
     /**
      * Relies on the constructor's normalizing: only the zero polynomial keeps a leading 0.
      */
+    fun isValid(point: S9.m_2): Boolean = G(point)
+
+    fun countBitTransitions(from: S9.m_2, to: S9.m_2): Int = W(from, to)
+
     fun H(): Boolean {
         return (currentData as IntArray)[0] == 0
     }
@@ -1328,6 +1335,14 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
     }
 
     companion object {
+        @JvmStatic
+        fun offsetPoint(point: S9.m_2, x: Float, y: Float): barcode.ResultPoint =
+            getXmap(point, x, y).let { barcode.ResultPoint(it.a, it.b) }
+
+        @JvmStatic
+        fun extrapolate(from: S9.m_2, to: S9.m_2, div: Int): barcode.ResultPoint =
+            getAsean(from, to, div).let { barcode.ResultPoint(it.a, it.b) }
+
         // Moves the point one pixel away from the given center
         @JvmStatic
         public fun getXmap(fnc: S9.m_2, form: Float, type: Float): S9.m_2 {

@@ -1,0 +1,5 @@
+// Shape-only stand-in for the length a playback position is measured against (renamed geometry.Bounds).
+package geometry;
+
+public class Bounds {
+}

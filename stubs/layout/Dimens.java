@@ -1,0 +1,5 @@
+// Shape-only stand-in for the Stripe SDK's GooglePayButtonType (renamed layout.Dimens).
+package layout;
+
+public class Dimens {
+}
