@@ -399,6 +399,11 @@ internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState
             app.story.StoryCourseHost.ShowDialogue(dialogue, pending, content, serverUrl.orEmpty(), apiClient, completeLesson, { start.value = null }, { start.value = null })
             return@Surface
         }
+        val listen = app.story.StoryCourseHost.listenOf(content, pending.courseId)
+        if (listen != null && completeLesson != null) {
+            app.story.StoryCourseHost.ShowListen(listen, pending, content, serverUrl.orEmpty(), apiClient, completeLesson, { start.value = null }, { start.value = null })
+            return@Surface
+        }
         app.canvas.ComposableLambda(pending, content, serverUrl, apiClient, completeLesson, close, close, 0)
             .k(q(currentComposer), 0)
     }

@@ -36,6 +36,7 @@ class StartAppTest {
     @Before
     fun startBackend() {
         server = BackendServer.start(0)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0) }
         RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit()
             .putString("selected_server_environment", "custom")
             .putString("custom_server_url", "http://127.0.0.1:${server.boundPort()}/api/v1")
@@ -268,7 +269,7 @@ class StartAppTest {
     private fun settle(scene: ImageComposeScene) {
         var time = System.nanoTime()
         repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(100)
             scene.render(time)
             time += 100_000_000L
