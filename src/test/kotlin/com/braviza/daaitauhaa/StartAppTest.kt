@@ -243,11 +243,13 @@ class StartAppTest {
             ?: nodes(scene).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
             ?: error("no control shows \"$label\"")
         var node = find()
-        // One in the screen's lowest fifth or below it (behind the tab bar) is first scrolled to the middle by its list.
+        // One in the screen's lowest fifth, below it (behind the tab bar) or not yet placed is first scrolled by its list.
         val height = scene.semanticsOwners.first().rootSemanticsNode.boundsInRoot.height
-        val scroller = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
-        if (node.boundsInRoot.center.y > height * 0.8f && scroller != null) {
-            scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.boundsInRoot.center.y - height / 2)
+        for (step in 1..6) {
+            val bounds = node.boundsInRoot
+            if (bounds.width > 0 && bounds.center.y <= height * 0.8f) break
+            val scroller = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config } ?: break
+            scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (bounds.width > 0) bounds.center.y - height / 2 else height / 2)
             settle(scene)
             node = find()
         }
