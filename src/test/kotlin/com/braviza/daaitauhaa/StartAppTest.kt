@@ -242,6 +242,8 @@ class StartAppTest {
             ?: nodes(scene).firstOrNull { label in textOf(it) }
             ?: nodes(scene).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
             ?: error("no control shows \"$label\"")
+        // A control that a playing line or a load still holds back gets a little longer to show before a near match is taken.
+        for (wait in 1..2) if (nodes(scene).none { textOf(it) == label }) settle(scene)
         var node = find()
         // One in the screen's lowest fifth, below it (behind the tab bar) or not yet placed is first scrolled by its list.
         val height = scene.semanticsOwners.first().rootSemanticsNode.boundsInRoot.height
