@@ -103,6 +103,14 @@ class StartAppTest {
     }
 
     @Test
+    fun aListeningCourseBelowTheFoldPlaysToItsEnd() {
+        val (_, scene) = startAtHome()
+        // Reached by scrolling the course path; opened through CourseStartHost and StoryCourseHost.ShowListen.
+        "聽故事：街市;街市;gaai1 si5;菜;coi3;街市;繼續;✓;繼續".split(';').forEach { click(scene, it) }
+        assertTrue("the course's summary", shows(scene, "課程完成") && shows(scene, "2/2"))
+    }
+
+    @Test
     fun aDialogueCourseCountsTheRightReplies() {
         val (_, scene) = startAtHome()
         // A wrong first reply, then the right ones: one of the two lines counts.
@@ -238,15 +246,25 @@ class StartAppTest {
 
     private fun click(scene: ImageComposeScene, label: String) {
         // A shown control whose text is the label, else one whose text holds it (screens under the top one stay in the tree).
-        fun find() = nodes(scene).firstOrNull { textOf(it) == label && it.boundsInRoot.width > 0 }
+        fun shown() = nodes(scene).firstOrNull { textOf(it) == label && it.boundsInRoot.width > 0 }
             ?: nodes(scene).firstOrNull { label in textOf(it) }
             ?: nodes(scene).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
-            ?: error("no control shows \"$label\"")
-        // A control that a playing line or a load still holds back gets a little longer to show before a near match is taken.
-        for (wait in 1..2) if (nodes(scene).none { textOf(it) == label }) settle(scene)
+        fun find() = shown() ?: error("no control shows \"$label\"")
+        // A control that a playing line or a load still holds back gets a little longer to show before a near match is taken,
+        // and one not shown at all more still (a slower machine).
+        for (wait in 1..4) if (nodes(scene).none { textOf(it) == label }) settle(scene)
+        for (wait in 1..4) if (shown() == null) settle(scene)
+        val height = scene.semanticsOwners.first().rootSemanticsNode.boundsInRoot.height
+        // One further down a list than it has composed yet: the screen's largest list is scrolled on.
+        for (step in 1..6) {
+            if (shown() != null) break
+            val list = nodes(scene).filter { SemanticsActions.ScrollBy in it.config && it.boundsInRoot.width > 0 }
+                .maxByOrNull { it.boundsInRoot.width * it.boundsInRoot.height } ?: break
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, height / 2)
+            settle(scene)
+        }
         var node = find()
         // One in the screen's lowest fifth, below it (behind the tab bar) or not yet placed is first scrolled by its list.
-        val height = scene.semanticsOwners.first().rootSemanticsNode.boundsInRoot.height
         for (step in 1..6) {
             val bounds = node.boundsInRoot
             if (bounds.width > 0 && bounds.center.y <= height * 0.8f) break
@@ -254,6 +272,7 @@ class StartAppTest {
             scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (bounds.width > 0) bounds.center.y - height / 2 else height / 2)
             settle(scene)
             node = find()
+            if (bounds.width > 0 && node.boundsInRoot == bounds) break // the list's end: it scrolls no further
         }
         val at = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, at)
