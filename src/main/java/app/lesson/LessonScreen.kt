@@ -101,10 +101,10 @@ fun MainTabsScreen(
                 padding, contentState, lessonTitle, delegate, remoteRepository, progressRepository,
                 adRewardRepository, secondaryDelegate, secondaryHolder, tertiaryDelegate, subscriptionApi, tertiaryHolder, apiClient,
                 reviewApiClient, valueWrapper, rewardedAdManager, sessionId, mutationResult, userProfile, sessionInfo,
-                selection, onboardingState, isReviewMode, isPractice, playbackSpeed, hasAudio, onFinish, onBack,
-                onLanguageSelected, onSkip, onAnswer, onHint, onSubmit, onContinue, onPageChange, onExit, onOptionClick,
+                selection, onboardingState, hasHints, isPractice, playbackSpeed, isReviewMode, onFinish, onBack,
+                onLanguageSelected, onPageChange, onAnswer, onHint, onSkip, onContinue, onToggle, onExit, onOptionClick,
                 onDismissResult, onDismissClick, contentSlot, bodySlot, footerSlot, reviewPromptState, appContextHolder,
-                onPlayAudio,
+                onPlayAudio, settingsCache,
             )
         }
     }

@@ -64,7 +64,7 @@ internal fun MainTabsScaffold(
     onAudioChanged: (Any?) -> Any?, onGuideSeen: Me.a_2?, onExtraChanged: (Any?) -> Any?, onSignOut: Me.a_2?,
     onRouteHandled: (Any?) -> Any?, onMutation: (Any?) -> Any?, onRefresh: Me.a_2?, ensureCourseContent: Me.d_2?,
     fetchSkipChallenge: Me.e_2?, completeLesson: Me.d_2?, reviewPrompt: AppReviewPromptState?,
-    reviewManager: AppContextHolder?, onReviewPromptTaken: Me.a_2?,
+    reviewManager: AppContextHolder?, onReviewPromptTaken: Me.a_2?, settingsCache: deeplink.TargetLink?,
 ) {
     val context = LocalContext.current
     val preferences = remember { context.getSharedPreferences("daaitauhaa_client", 0) }
@@ -89,7 +89,7 @@ internal fun MainTabsScaffold(
         playbackSpeed, onSpeedChanged, rewardedAdManager, profile, userProfile, valueWrapper as ValueWrapper?,
         payment, delegate, secondaryDelegate, secondaryHolder, adRewardRepository, settings, shooter, false, tertiaryDelegate,
         subscriptionApi, tertiaryHolder, reviewApiClient, selection, onboardingState, reviewMode, practiceMode,
-        audioEnabled, route, null, onProfileUpdated, onIdentityChanged, onScriptSelected, onReviewModeChanged,
+        audioEnabled, route, settingsCache, onProfileUpdated, onIdentityChanged, onScriptSelected, onReviewModeChanged,
         onPracticeModeChanged, onAudioChanged, onSignOut, onExtraChanged, onRouteHandled, ensureCourseContent,
         states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10],
         states[11], states[12], states[13], states[14], states[15], states[16], states[17], states[18], states[19],

@@ -6,7 +6,7 @@ import app.billing.SubscriptionApi;
 import app.content.AppContentState;
 import app.core2.TaggedDelegate;
 import app.core.dispatch.MultiTypeHolder;
-import screens.ScreenOptions;
+import deeplink.TargetLink;
 import kotlin.jvm.functions.Function1;
 import app.onboarding.OnboardingState;
 import app.review.ReviewApiClient;
@@ -36,7 +36,7 @@ public final class ComposableInvoker implements Me.d_2 {
     public final PlaybackSpeed playbackSpeed;
     public final boolean flagE;
     public final String text;
-    public final ScreenOptions extraData;
+    public final TargetLink extraData;
     public final FeedbackPrefill feedbackPrefill;
     public final Function1 onItemClick;
     public final Me.a_2 onBack;
@@ -68,7 +68,7 @@ public final class ComposableInvoker implements Me.d_2 {
             OnboardingState onboardingState,
             boolean flagC, boolean flagD,
             PlaybackSpeed playbackSpeed, boolean flagE,
-            String text, ScreenOptions extraData, FeedbackPrefill feedbackPrefill,
+            String text, TargetLink extraData, FeedbackPrefill feedbackPrefill,
             Function1 onItemClick, Me.a_2 onBack, Function1 onNicknameChange,
             Function1 onAvatarChange, Function1 onEmailChange, Function1 onToggle,
             Function1 onLinkAction, Me.a_2 onRefresh, Function1 onDelete,

@@ -5,14 +5,13 @@ import androidx.compose.runtime.MutableState;
 import app.core2.TaggedDelegate;
 import app.billing.SubscriptionApi;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Function reference to the local confirmEmailBindingCode function of ProfileHome. */
-public final class ConfirmEmailBindingRef extends FunctionReferenceImpl implements Function0 {
+public final class ConfirmEmailBindingRef extends FunctionReference implements functions.Callback2 {
 
     public final TaggedDelegate accountRepository;
     public final CoroutineScope scope;

@@ -59,7 +59,7 @@ import ui.Builder;
 import app.navigation.MainTab;
 import playsteps.PlayStepLambda;
 import app.coursepath.PathScreenKt;
-import screens.ScreenOptions;
+import deeplink.TargetLink;
 import stateactions.StateLambda;
 import Ne.ConcatHelper;
 import Ne.Intrinsics;
@@ -114,7 +114,7 @@ public final class GameScreenContent implements ComposableFunction2 {
     public final boolean showFooter;
     public final boolean showDivider;
     public final String userName;
-    public final ScreenOptions options;
+    public final TargetLink options;
     public final Function1 onItemClick;
     public final Me.a_2 onLoad;
     public final Function1 onQueryChange;
@@ -175,7 +175,7 @@ public final class GameScreenContent implements ComposableFunction2 {
             TaggedDelegate extraDelegate, SubscriptionApi subscriptionApi, MultiTypeHolder typedHolder,
             ReviewApiClient reviewApiClient, ServerEnvironmentSelection serverEnvironment,
             OnboardingState onboardingState, boolean showPreview, boolean showFooter, boolean showDivider,
-            String userName, ScreenOptions options, Function1 onItemClick, Me.a_2 onLoad, Function1 onQueryChange,
+            String userName, TargetLink options, Function1 onItemClick, Me.a_2 onLoad, Function1 onQueryChange,
             Function1 onDeleteItem, Function1 onSelectTab, Function1 onRefreshRequest, Me.a_2 onPlayClicked,
             Function1 onSortChange, Function1 onFilterChange, Me.d_2 contentBuilder,
             Q0.Z_2 playStepState, Q0.Z_2 isLoading, Q0.Z_2 attemptsState,

@@ -41,6 +41,7 @@ internal fun ProfileHome(
     onProfileUpdated: Function1<*, *>?, onServerChanged: Me.a_2?, onScriptSelected: Function1<*, *>?,
     onAnalytics: Function1<*, *>?, onHaptics: Function1<*, *>?, onSpeedChange: Function1<*, *>?, onSound: Function1<*, *>?,
     switchServer: Me.d_2?, onStatusChanged: Function1<*, *>?, onUnreadCountChange: Function1<*, *>?,
+    ticketLink: deeplink.TargetLink?, onTicketLinkHandled: Function1<*, *>?,
 ) {
     val context = LocalContext.current
     val scope = Ze.y_2.of(rememberCoroutineScope()) as Ze.y_2
@@ -121,6 +122,12 @@ internal fun ProfileHome(
             { value -> (onStatusChanged as Function1<Any?, Any?>?)?.invoke(value) }, s[4].z(), s[5].z(), spare(emptyList<Any>()).z(),
             content, spare(null).z(), s[37].z(), s[41].z(), s[42].z(), s[50].z(), s[52].z(), s[51].z(), s[53].z(),
             spare(emptyList<Any>()).z(), s[56].z(), spare(emptyList<Any>()).z(), spare(null).z(), spare(false).z(), spare(false).z())
+    }
+    // A feedback ticket link (a reply's push) opens the feedback page on that ticket, then is handed back as handled.
+    LaunchedEffect(ticketLink) {
+        LoadSubscriptionState(ticketLink, { (onTicketLinkHandled as Function1<Any?, Any?>?)?.invoke(it) }, s[1].z(), s[0].z(),
+            s[2].z(), s[65].z(), s[63].z(), apiClient, s[64].z(), s[66].z(), scope,
+            { (onUnreadCountChange as Function1<Any?, Any?>?)?.invoke(it) }, s[56].z())()
     }
     val mainScreen = MainScreen(
         scrolls.first, scrolls.second, screen, menu, scrollKey, userProfile, progress, progress?.lessonProgress?.size ?: 0,

@@ -23,7 +23,7 @@ import wrappers.ValueWrapper;
 import app.dailyreading.DailyReadingStore;
 import app.config.ClientAppConfig;
 import app.onboarding.OnboardingState;
-import screens.ScreenOptions;
+import deeplink.TargetLink;
 import app.navigation.MainTab;
 import app.ui.compose.StateSetter;
 import common.SendReminderContinuation;
@@ -74,7 +74,7 @@ public final class ScreenContent2 implements Me.e_2 {
     public final boolean summons;
     public final boolean isDone;
     public final String systemPrompt;
-    public final ScreenOptions $onClick$inlined2;
+    public final TargetLink $onClick$inlined2;
     public final Function1 $onComplete$inlined;
     public final Me.a_2 $onLessonsLockedLearnMore$inlined;
     public final Function1 $onDone$inlined;
@@ -130,7 +130,7 @@ public final class ScreenContent2 implements Me.e_2 {
             MultiTypeHolder otherMultiTypeHolder, ReviewApiClient reviewApiClient,
             ServerEnvironmentSelection quickMatchLastResult, OnboardingState tutorialState,
             boolean isAdRewardEntitled, boolean summons, boolean isDone, String systemPrompt,
-            ScreenOptions onClick2, Function1 onComplete, Me.a_2 onLessonsLockedLearnMore, Function1 onDone,
+            TargetLink onClick2, Function1 onComplete, Me.a_2 onLessonsLockedLearnMore, Function1 onDone,
             Function1 onError, Function1 onExampleClick, Function1 onFocusChange, Me.a_2 onUpgradeRequest2,
             Function1 onKeyDown, Function1 onOpenPlayer, Me.d_2 isLearningEntryTarget, Q0.Z_2 selectedTabState,
             Q0.Z_2 state2, Q0.Z_2 state3, Q0.Z_2 state4, Q0.Z_2 state5, Q0.Z_2 state6, Q0.Z_2 state7,

@@ -165,8 +165,9 @@ fun onSubscriptionAdded(menuState: MutableState<*>, destinationState: MutableSta
  * with their writers are learning data collection (showPreview, onDeleteItem), haptics (showFooter, onSelectTab)
  * and sound effects (showDivider, onRefreshRequest); onItemClick takes the updated profile, onQueryChange the
  * interface script, onSelectionHandled the subscription status, contentBuilder and onLoad switch the server and
- * reload after it. The lock and pause flags, the user name, options, prefill and the other writers are the other
- * tabs' and are not read here.
+ * reload after it; options is the feedback ticket a link opens (the main tabs' settingsCache), onSortChange clears
+ * it once opened. The lock and pause flags, the user name, prefill and the other writers are the other tabs' and
+ * are not read here.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun renderGameScreen(
@@ -174,7 +175,7 @@ fun renderGameScreen(
     holder: app.core.dispatch.MultiTypeHolder?, apiClient: app.social.ApiClient?, reviewApiClient: app.review.ReviewApiClient?,
     userProfile: account.UserProfile?, environment: app.runtime.ServerEnvironmentSelection?, unlocked: Boolean,
     unpaused: Boolean, onboardingState: app.onboarding.OnboardingState?, showPreview: Boolean, showFooter: Boolean,
-    playbackSpeed: app.audio.PlaybackSpeed?, showDivider: Boolean, userName: String?, options: screens.ScreenOptions?,
+    playbackSpeed: app.audio.PlaybackSpeed?, showDivider: Boolean, userName: String?, options: deeplink.TargetLink?,
     prefill: app.social.FeedbackPrefill?, onItemClick: Function1<*, *>?, onLoad: Me.a_2?, onQueryChange: Function1<*, *>?,
     onDeleteItem: Function1<*, *>?, onSelectTab: Function1<*, *>?, onSpeedChange: Function1<*, *>?,
     onRefreshRequest: Function1<*, *>?, onPlayClicked: Me.a_2?, onSortChange: Function1<*, *>?,
@@ -186,7 +187,7 @@ fun renderGameScreen(
         ProfileHome(content, delegate, subscriptionApi, holder, apiClient, reviewApiClient, userProfile, environment,
             onboardingState, showPreview, showFooter, showDivider, playbackSpeed, onItemClick, onLoad, onQueryChange,
             onDeleteItem, onSelectTab, onSpeedChange, onRefreshRequest, contentBuilder, onSelectionHandled,
-            onUnreadCountChange)
+            onUnreadCountChange, options, onSortChange)
     }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
 }

@@ -9,7 +9,7 @@ import app.ui.state.FeedbackType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class LoadSubscriptionState(
+internal class LoadSubscriptionState(
     private val subscriptionState: TargetLink?,
     private val onResult: (TargetLink) -> Unit,
     private val loadingState: MutableState<Boolean>,
