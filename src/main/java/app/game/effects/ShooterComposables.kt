@@ -78,6 +78,7 @@ import app.ads.RewardedAdState
 import app.ads.RewardedAdStatusKt.canShowAd as canShowRewardedAd
 import app.ads.RewardedAdStatusKt.getStatusText as rewardedAdButtonLabel
 import app.audio.AudioPlayer
+import app.canvas.GameStateLambda
 import app.audio.MediaCache
 import app.core.dispatch.MultiTypeHolder as ApiClient
 import app.shooter.AttemptLimit
@@ -213,7 +214,8 @@ fun GameScreen(
     var fieldHeight by fieldHeightState
     var showExitDialog by remember { mutableStateOf(false) }
     var adLoading by remember { mutableStateOf(false) }
-    var soundKey by remember { mutableIntStateOf(0) }
+    val soundKeyState = remember { mutableIntStateOf(0) }
+    val soundKey by soundKeyState
     val limitReachedState = remember { mutableStateOf(false) }
     var limitReached by limitReachedState
     val gameRunning = remember { mutableStateOf(false) }
@@ -411,22 +413,10 @@ fun GameScreen(
                 },
                 onExitRequest = { showExitDialog = true },
                 onKey = { key ->
-                    val current = gameState
-                    if (current != null && !current.finished) {
-                        // Hit detection compares hit counts before and after the key. The audio
-                        // uses the target from before the key, because `next` may already point at
-                        // a new target.
-                        val next = current.type(key)
-                        gameState = next
-                        // Each key press bumps `soundKey`, which re-runs the music effect so it
-                        // resumes if it has stopped while the game is still running.
-                        soundKey++
-                        if (next.destroyed > current.destroyed) {
-                            current.nearestItem()?.item?.let { item ->
-                                playShooterAudio(item, audioBaseUrl, mediaCache, audioPlayer, speechPlayer)
-                            }
-                        }
-                    }
+                    // GameStateLambda kind 4 takes the key as a one-letter string: it types it into the current state,
+                    // and on a hit plays the target's word and bumps `soundKey`, which re-runs the music effect.
+                    GameStateLambda(Q0.Z_2(gameStateHolder), audioBaseUrl, mediaCache, audioPlayer, speechPlayer,
+                        Q0.g0_2(soundKeyState), 4).invoke(key.toString())
                 },
                 onSubmit = { gameState = gameState?.submitInput() },
             )

@@ -207,46 +207,6 @@ fun ShooterGameState.withFieldSize(width: Float, height: Float): ShooterGameStat
 }
 
 /**
- * One letter typed. It must be the next part of the current target's jyutping; tone parts are
- * filled in for the player. The letter that completes the word fires at the target (a heal shot at
- * a powerup), which is marked so the prompt moves on. A wrong letter marks its cell for 320 ms.
- * A finished game, no target or a complete word leaves the state as it is.
- */
-fun ShooterGameState.type(key: Char): ShooterGameState {
-    if (finished) return this
-    val target = nearestItem() ?: return this
-    val parts = J1_2.l(target.item)
-    if (parts.isEmpty()) return this
-    val typed = currentInput.toMutableList()
-    C1_2.k(typed, parts)
-    if (typed.size >= parts.size) return this
-    val letter = key.toString().lowercase(java.util.Locale.ROOT).trim()
-    if (parts[typed.size].value != letter) {
-        return settleTarget(copy(wrongAtIndex = typed.size, wrongClearAtMs = elapsedMs + 320L))
-    }
-    typed.add(letter)
-    C1_2.k(typed, parts)
-    val advanced = copy(currentInput = typed, wrongAtIndex = null, wrongClearAtMs = null)
-    if (typed.size < parts.size) return settleTarget(advanced)
-    val scale = scale
-    val heal = target.kind == MissileOwner.Powerup
-    val bullet = ShooterBullet(
-        (if (heal) "heal-bullet-" else "player-bullet-") + elapsedMs + "-" + target.id,
-        if (heal) MissileType.HealMissile else MissileType.PlayerMissile,
-        playerX, 70f * scale, target.id, 380f * scale, 24f * scale, null,
-    )
-    val mark = { t: ShooterTarget -> if (t.id == target.id) ShooterTarget.`copy$default`(t, 0f, 63) else t }
-    val fired = advanced.copy(
-        enemies = if (heal) enemies else enemies.map(mark),
-        powerups = if (heal) powerups.map(mark) else powerups,
-        playerBullets = playerBullets + bullet,
-        bursts = bursts + muzzleFlash(advanced, playerBullets.size),
-        currentInput = emptyList(),
-    )
-    return settleTarget(fired)
-}
-
-/**
  * The submit key: a word not yet complete counts as a miss at the first untyped cell (marked for
  * 320 ms, combo broken). A complete word has already fired, so nothing happens.
  */
