@@ -3,12 +3,9 @@ package app.ai
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import app.audio.AudioPlayer
+import app.audio.rememberAudioPlayer
 import app.core2.TaggedDelegate
 import app.scenario.ui.ScenarioUtils
 import app.ui2.AccessMode
@@ -24,9 +21,7 @@ import app.ui2.ActiveChatScenarioRoute
 @Composable
 fun ChatScenarioHost(routeState: MutableState<Any?>, client: TaggedDelegate?, onClose: () -> Any?, onPaywall: (Any?) -> Any?) {
     val route = routeState.value as? ActiveChatScenarioRoute ?: return
-    val context = LocalContext.current
-    val audioPlayer = remember { AudioPlayer(context) }
-    DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
+    val audioPlayer = rememberAudioPlayer()
     Surface(Modifier.fillMaxSize()) {
         ScenarioUtils.AiScenarioScreen(route.scenario, route.returnTarget, route.scenario.voiceId.orEmpty(), audioPlayer, onClose,
             Modifier, route.accessMode == AccessMode.LearningPathTrial, client, onPaywall)

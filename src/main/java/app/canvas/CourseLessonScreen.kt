@@ -184,7 +184,14 @@ object CourseLessonScreen {
                     suspendCoroutineUninterceptedOrReturn<Any?> { De.a_2.toLibrary(completeLesson.invoke(request, Ce.d_2.of(it))) } as MutationResult
                 })),
                 { elapsedSeconds, _ ->
-                    listOf(ReportActivityRequest(ProgressActivityType.TimeSpent, (elapsedSeconds + 59) / 60, ShanghaiDates.todayInShanghai()))
+                    // A story course read or listened to counts once toward the day's story task of its kind.
+                    val story = when (course.courseType) {
+                        app.data.model.CourseType.StoryRead -> ProgressActivityType.StoryRead
+                        app.data.model.CourseType.StoryListen -> ProgressActivityType.StoryListen
+                        else -> null
+                    }
+                    listOfNotNull(ReportActivityRequest(ProgressActivityType.TimeSpent, (elapsedSeconds + 59) / 60, ShanghaiDates.todayInShanghai()),
+                        story?.let { ReportActivityRequest(it, 1, ShanghaiDates.todayInShanghai()) })
                 },
                 app.signin.MutableState(mutableStateOf<(AppReviewPromptState) -> Unit>({ activity?.condition?.value = it })),
                 app.signin.MutableState(mutableStateOf<() -> Unit>({})),

@@ -389,19 +389,9 @@ internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState
     }
     val close = remember(start) { Me.a_2 { start.value = null; Unit } }
     Surface(Modifier.fillMaxSize()) {
-        val story = app.story.StoryCourseHost.storyOf(content, pending.courseId)
-        if (story != null && completeLesson != null) {
-            app.story.StoryCourseHost.Show(story, pending, content, serverUrl.orEmpty(), apiClient, completeLesson, { start.value = null }, { start.value = null })
-            return@Surface
-        }
-        val dialogue = app.story.StoryCourseHost.dialogueOf(content, pending.courseId)
-        if (dialogue != null && completeLesson != null) {
-            app.story.StoryCourseHost.ShowDialogue(dialogue, pending, content, serverUrl.orEmpty(), apiClient, completeLesson, { start.value = null }, { start.value = null })
-            return@Surface
-        }
-        val listen = app.story.StoryCourseHost.listenOf(content, pending.courseId)
-        if (listen != null && completeLesson != null) {
-            app.story.StoryCourseHost.ShowListen(listen, pending, content, serverUrl.orEmpty(), apiClient, completeLesson, { start.value = null }, { start.value = null })
+        val lesson = app.story.StoryCourseHost.lessonOf(content, pending.courseId)
+        if (lesson != null && completeLesson != null) {
+            app.story.StoryCourseHost.Show(lesson, pending, content, serverUrl.orEmpty(), apiClient, completeLesson) { start.value = null }
             return@Surface
         }
         app.canvas.ComposableLambda(pending, content, serverUrl, apiClient, completeLesson, close, close, 0)
@@ -472,8 +462,7 @@ internal fun SkipChallengeHost(challengeState: Q0.Z_2<Any?>, completedState: Q0.
                                serverUrl: String?, progressRepository: ProgressRepository?, onMutation: (Any?) -> Any?) {
     val challenge = challengeState.value as? app.ui2.ActiveSectionSkipChallenge ?: return
     val context = androidx.compose.ui.platform.LocalContext.current
-    val audioPlayer = remember { app.audio.AudioPlayer(context) }
-    androidx.compose.runtime.DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
+    val audioPlayer = app.audio.rememberAudioPlayer()
     val downloads = remember(serverUrl) { app.audio.MediaCache(context.applicationContext, serverUrl.orEmpty()) }
     val exit = remember(challengeState) { Me.a_2 { challengeState.value = null; Unit } }
     val complete = remember(challenge) {
