@@ -22,9 +22,9 @@ public final class ComposableRestartContinuation extends Ee.c_2
 	public final Object p(Object result)
 	{
 		this.result = result;
-		// Stores the result and sets the sign bit of flags before re-entering MimicType with this
+		// Stores the result and sets the sign bit of flags before re-entering syncSubscription with this
 		// continuation.
 		this.flags |= Integer.MIN_VALUE;
-		return SubscriptionScreenKt.MimicType(false, false, null, null, null, null, null, null, null, null, false, this);
+		return SubscriptionScreenKt.syncSubscription(false, false, null, null, null, null, null, null, null, null, false, this);
 	}
 }

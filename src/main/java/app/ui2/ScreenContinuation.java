@@ -3,7 +3,7 @@ package app.ui2;
 import app.social.ApiClient;
 
 /**
- * Holds refresh's saved locals in L$0 to L$4 and its resume point in label.
+ * Holds refreshSubscriptionState's saved locals in L$0 to L$4 and its resume point in label.
  */
 public final class ScreenContinuation extends Ee.c_2 {
     public Q0.Z_2 L$0;
@@ -21,9 +21,9 @@ public final class ScreenContinuation extends Ee.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resumption, so refresh continues from its
+        // Setting the sign bit marks this call as a resumption, so refreshSubscriptionState continues from its
         // stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionScreenKt.refresh(null, null, null, null, null, false, this);
+        return SubscriptionScreenKt.refreshSubscriptionState(null, null, null, null, null, false, this);
     }
 }
