@@ -53,7 +53,7 @@ class CourseController(
     private val onDone: MutableState<() -> Unit>,
 ) {
     // Work already started for this completion is reused instead of being submitted again.
-    private var session: ActiveCourseCompletionWork? = null
+    var session: ActiveCourseCompletionWork? = null
     /**
      * The first call's session is reused, so a repeated call awaits the same work, and its score
      * and elapsed time are the ones reported, not this call's arguments.
@@ -151,7 +151,7 @@ class CourseController(
         client.sendEvent(promptState)
         onPromptSatisfaction.value(milestone)
     }
-    private fun startSession(score: Int, elapsedSeconds: Int, wrongs: List<ChallengeEvidence>): ActiveCourseCompletionWork {
+    fun startSession(score: Int, elapsedSeconds: Int, wrongs: List<ChallengeEvidence>): ActiveCourseCompletionWork {
         val courseId = course.id
         // XP is clamped to 1..50, e.g. 0 becomes 1 and 80 becomes 50.
         val xp = course.xpReward.coerceIn(1, 50)

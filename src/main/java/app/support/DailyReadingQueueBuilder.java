@@ -258,4 +258,23 @@ public final class DailyReadingQueueBuilder {
      */
     public static void buildQueue(int changed, Me.a_2 onClick, Q0.q_2 composer, boolean flag) {
     }
+    /**
+     * An exercise run's wrong answers (RunStateListener hands them to CourseController.startSession): each
+     * exercise of its steps that wrongExerciseIds names, once, in step order.
+     */
+    public static java.util.ArrayList buildExerciseQueue(app.exercise2.CourseRunState runState) {
+        java.util.ArrayList wrongs = new java.util.ArrayList();
+        for (Object step : runState.steps) {
+            app.data.model.Exercise exercise = ((app.exercise2.ExerciseRunStep) step).exercise;
+            if (runState.wrongExerciseIds.contains(exercise.id) && !wrongs.contains(exercise)) {
+                wrongs.add(exercise);
+            }
+        }
+        return wrongs;
+    }
+
+    /** A story run's wrong answers: its run state keeps only their count, so none. */
+    public static java.util.ArrayList buildStoryQueue(app.story.CourseContentRunState runState) {
+        return new java.util.ArrayList();
+    }
 }

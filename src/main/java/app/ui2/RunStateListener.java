@@ -8,8 +8,9 @@ import app.support.DailyReadingQueueBuilder;
 import java.util.ArrayList;
 
 /**
- * Starts a course queue from a run state and a position. kind 0 takes CourseRunState and builds
- * the exercise queue; any other kind takes CourseContentRunState and builds the story queue.
+ * Starts the course's completion work (CourseController.startSession) from a finished run state and the
+ * elapsed seconds: its score and its wrong answers. kind 0 takes CourseRunState (an exercise run); any
+ * other kind takes CourseContentRunState (a story run).
  */
 public final class RunStateListener implements Me.d_2 {
     public final int kind;
@@ -29,12 +30,12 @@ public final class RunStateListener implements Me.d_2 {
                     // o1 is unboxed to int, so a null position throws NullPointerException.
                     int position = (Integer) o1;
                     Ne.k.e(runState, "runState");
-                    int index = runState.currentIndex();
+                    int index = runState.accuracyPercent();
                     ArrayList list = DailyReadingQueueBuilder.buildExerciseQueue(runState);
                     CourseController controller = this.controller;
-                    // Only start a queue when none is active yet
-                    if (controller.activeSession == null) {
-                        controller.startQueue(index, position, list);
+                    // Only start the work when none is active yet
+                    if (controller.getSession() == null) {
+                        controller.startSession(index, position, list);
                     }
                     return ye.A_2.a;
                 }
@@ -44,12 +45,12 @@ public final class RunStateListener implements Me.d_2 {
                     int position = (Integer) o1;
                     Ne.k.e(runState, "runState");
                     // Same rule as the exercise branch. While a session is active, this call
-                    // leaves the queue untouched.
-                    int index = runState.currentIndex();
+                    // leaves it untouched.
+                    int index = runState.getProgressPercent();
                     ArrayList list = DailyReadingQueueBuilder.buildStoryQueue(runState);
                     CourseController controller = this.controller;
-                    if (controller.activeSession == null) {
-                        controller.startQueue(index, position, list);
+                    if (controller.getSession() == null) {
+                        controller.startSession(index, position, list);
                     }
                     return ye.A_2.a;
                 }

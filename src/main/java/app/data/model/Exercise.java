@@ -12,7 +12,7 @@ import app.integrity.SerializerProvider;
  * declaration order.
  */
 @kf.f_2
-public final class Exercise {
+public final class Exercise implements app.course.ChallengeEvidence {
     public static final ExerciseCompanion Companion = new ExerciseCompanion();
 
     public final String id;
