@@ -645,4 +645,13 @@ public final class AnalyticsRegistry {
     public static void StoryContent(app.data.model.StoryStep step, app.story.StoryReadRunState state, java.util.List items,
             Q0.q_2 composer, int changed) {
     }
+
+    /** A course content step's end (StoryResultCallback): ContentStepFinishKt.finishContentStep. */
+    @SuppressWarnings("unchecked")
+    public static void handleResult(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState runState,
+            androidx.compose.runtime.MutableState pendingKey, functions.ComposableFunction3 onStepFinished,
+            app.story.ContentIdentified content, app.story.CourseContentStepResult result) {
+        app.story.ContentStepFinishKt.finishContentStep(scope, runState, pendingKey, (kotlin.jvm.functions.Function3) onStepFinished,
+                content, result);
+    }
 }
