@@ -96,6 +96,14 @@ public final class ScreenContent implements ComposableFunction2 {
    public static final ScreenContent SETTINGS_ICON = new ScreenContent(29);
    /** ProfileComposableLambdas.lambda3's body (no line reads that holder): the profile loading content. */
    public static final ScreenContent profileLambda3 = LOADING_PROFILE;
+   /**
+    * ChartComposableLambdas' four bodies (no line reads that holder): the lowest-numbered slots no other
+    * holder names.
+    */
+   public static final ScreenContent chartLambda1 = BACK_ICON;
+   public static final ScreenContent chartLambda2 = ROW_SKELETON;
+   public static final ScreenContent chartLambda3 = REVOKE_GIFT_MESSAGE;
+   public static final ScreenContent chartLambda4 = DELETE_ICON;
 
    public final int variant;
 
