@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-// Continuation state of SubscriptionScreenKt.openCheckoutPage
+// Continuation state of PaymentLinksKt.openPaymentLink
 public final class ProfileSuspendState extends Ee.c_2 {
     public Q0.Z_2 state;
     public Context context;
@@ -17,9 +17,9 @@ public final class ProfileSuspendState extends Ee.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters openCheckoutPage with every other argument null, so all it needs on resume
+        // Re-enters openPaymentLink with every other argument null, so all it needs on resume
         // comes from this object's state, context, result and label. The sign bit is set on label
         // on every resume.
-        return SubscriptionScreenKt.openCheckoutPage(null, null, null, null, null, this);
+        return PaymentLinksKt.openPaymentLink(null, null, null, null, this);
     }
 }

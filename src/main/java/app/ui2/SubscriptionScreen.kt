@@ -53,20 +53,6 @@ suspend fun runInAppPurchase(api: app.billing.SubscriptionApi, status: MutableSt
     }
 }
 
-/**
- * A one-time purchase of [product] with [method] (Alipay or WeChat Pay) on the payment's hosted page: the server
- * is asked to start the payment, whose checkout page then opens in the browser ([context]); a start that fails or
- * gives no page shows the subscription service's error in [state]. Its one caller is its own continuation
- * (ProfileSuspendState).
- */
-suspend fun openCheckoutPage(api: app.billing.SubscriptionApi, state: MutableState<String?>, context: android.content.Context,
-                             product: app.billing.BillingProduct, method: app.billing.PaymentMethod) {
-    val response = (api.startOneTimePayment(app.billing.StripeOneTimePaymentRequest(product.productId, method))
-        as? app.billing.ApiResult.Success)?.value as? app.billing.StripeOneTimePaymentResponse
-    val url = response?.checkoutUrl
-    if (url != null) openPaymentLink(state, context, url, "已開啟付款頁面") else state.value = "暫時連不上訂閱服務"
-}
-
 /** The stability flags of the file's classes, as the Compose compiler records them: all stable. */
 const val `$stable`: Int = 0
 
