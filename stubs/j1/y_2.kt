@@ -13,6 +13,11 @@ open class y_2 {
         real.requestFocus()
     }
 
+    companion object {
+        /** requestFocus with its default focus direction */
+        @JvmStatic fun a(requester: y_2) = requester.requestFocus()
+    }
+
     override fun equals(other: Any?): Boolean = other is y_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

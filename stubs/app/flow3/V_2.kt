@@ -2,7 +2,8 @@
 // minified name app.flow3.V_2; the members written so far: s and t, whether the selection handles
 // (start, end) are shown; a holds the text laid out (a.a, the transformed text), d() the current
 // layout proxy, x the keyboard action runner (x.Y.r.b(imeAction) runs the field's action for that
-// IME action and tells whether one ran).
+// IME action and tells whether one ran); c the keyboard controller, d the edit processor, v onValueChange,
+// k and a() the handle state.
 package app.flow3
 
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,21 @@ class V_2 {
     /** showSelectionHandleEnd */
     @JvmField
     val t = Q0.Z_2(mutableStateOf<Any?>(false))
+
+    /** keyboardController (none until the field is focused) */
+    @JvmField var c: F1.R0_2? = null
+
+    /** the edit processor, its value in Y (a U1.x_2) */
+    @JvmField val d: R2.b_2 = R2.b_2(U1.x_2(androidx.compose.ui.text.input.TextFieldValue()))
+
+    /** onValueChange */
+    @JvmField val v: u0.v_2 = u0.v_2 { d.Y = it }
+
+    /** handleState (an EditMode) */
+    @JvmField val k = Q0.Z_2(mutableStateOf<Any?>(EditMode.None))
+
+    /** handleState */
+    fun a(): EditMode = k.value as EditMode
 
     /** textDelegate, read for its text */
     @JvmField val a: TextDelegate = TextDelegate()

@@ -17,11 +17,11 @@ import app.support.DailyReadingQueueBuilder;
 
 import j1.y_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import app.flow3.I_2;
+import app.flow3.EditMode;
 import app.flow3.V_2;
-import app.flow3.u0_2;
+import F0.TextLayoutResultProxy;
 
 import ye.A_2;
 
@@ -105,10 +105,10 @@ public final class InteractionCallback implements Function1 {
                 // b() is read again after the release above, and nothing happens unless enabled is
                 // true.
                 if (editorState.b() && this.enabled) {
-                    if (editorState.a() == I_2.Selection) {
+                    if (editorState.a() == EditMode.Selection) {
                         ((q0_2) this.handler).g(point);
                     } else {
-                        u0_2 textLayoutResultD = editorState.d();
+                        TextLayoutResultProxy textLayoutResultD = editorState.d();
                         if (textLayoutResultD != null) {
                             long j = point.a;
                             R2.b_2 holder = editorState.d;
@@ -121,7 +121,7 @@ public final class InteractionCallback implements Function1 {
                             // Switches to Cursor only for non-empty text; empty text keeps the
                             // current mode.
                             if (editorState.a.a.Y.length() > 0) {
-                                editorState.k.setValue(I_2.Cursor);
+                                editorState.k.setValue(EditMode.Cursor);
                             }
                         }
                     }
