@@ -87,6 +87,14 @@ public final class AnalyticsRegistry {
         return true;
     }
 
+    /**
+     * content drawn in the content colour color (the text field decoration's Decoration, G0.o2_2), as
+     * app.story.SizedContentLambda variant 0 names it.
+     */
+    public static void renderLambda(long color, composition.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        new G0.o2_2(color, content, 0).invoke(composer, changed);
+    }
+
     /** A story text size in sp, as a packed TextUnit. */
     public static long scaledSp(float size, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(size);

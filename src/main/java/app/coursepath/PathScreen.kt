@@ -395,6 +395,10 @@ fun ProgressRing(status: app.friend.ui.NodeStatus, color: Long) {
     }
 }
 
+/** The status ring as app.story.SizedContentLambda names it (status label of a node), for a Java caller. */
+fun ShowStatusLabel(status: app.friend.ui.NodeStatus, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    P1.composed(composer) { ProgressRing(status, color) }
+
 /**
  * A chest claim that failed on the server or the network ([reason]): the progress is fetched again;
  * when it already holds the chest of [request]'s section, the chest counts as claimed, otherwise

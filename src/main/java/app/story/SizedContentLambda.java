@@ -18,7 +18,7 @@ import ui.BoxKt;
 import e1.Modifier;
 import compose.ui.geometry.PackedSize;
 import C1.MeasurePolicy;
-import compose.ui.node.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import node.LayoutCompanion;
 
 import kotlin.Unit;

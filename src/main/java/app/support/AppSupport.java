@@ -108,6 +108,13 @@ public final class AppSupport {
     }
 
     /**
+     * A dialogue's text with a value as app.story.SizedContentLambda variant 1 names it; nothing in
+     * the app builds that lambda, so it draws nothing.
+     */
+    public static void renderDeltaText(app.dialogue.DialogueViewModel model, long value, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
      * A play button for one audio URL (StoryBarsKt.StoryPlayAudioButton): a tap plays it on the
      * player; disabled without a URL; Small draws it at 32 dp, Default at 40. label is not drawn.
      */
