@@ -8,7 +8,7 @@ import app.signin.Composables;
 import app.signin.Composer;
 import app.signin.ComposerDefaults;
 import app.signin.MutableState;
-import app.signup.SignUpState;
+import hc.h_2;
 import app.ui.compose.StateSetter;
 import callbacks.BiCallback;
 import functions.Callback2;
@@ -41,7 +41,7 @@ public final class StepContentLambda implements BiCallback {
     /**
      * Variant 1: a focusable text field section driven by the sign-up state.
      */
-    public StepContentLambda(FocusRequester focusRequester, MutableState mutableState, SignUpState signUpState, boolean z,
+    public StepContentLambda(FocusRequester focusRequester, MutableState mutableState, h_2 signUpState, boolean z,
             boolean z2, SettingsRepository settingsRepository) {
         this.variant = 1;
         this.primary = focusRequester;
@@ -101,7 +101,7 @@ public final class StepContentLambda implements BiCallback {
                 {
                     FocusRequester focusRequester = (FocusRequester) this.primary;
                     MutableState mutableState = (MutableState) this.secondary;
-                    SignUpState signUpState = (SignUpState) this.tertiary;
+                    h_2 signUpState = (h_2) this.tertiary;
                     SettingsRepository settingsRepository = (SettingsRepository) this.trailing;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -121,11 +121,11 @@ public final class StepContentLambda implements BiCallback {
                         Modifier modifierT = FocusModifiers.onFocusChanged(modifierK, (Function1) objR);
                         // The count is 6 only in InputtingRemainingFields and 7 in every other
                         // state.
-                        int i = signUpState == SignUpState.InputtingRemainingFields ? 6 : 7;
+                        int i = signUpState == h_2.InputtingRemainingFields ? 6 : 7;
                         // The boolean argument is true only when both flags are set and the state
                         // is not VerifyingEmail.
                         FormFieldViews.textFieldSection(settingsRepository,
-                                this.firstFlag && this.secondFlag && signUpState != SignUpState.VerifyingEmail, i,
+                                this.firstFlag && this.secondFlag && signUpState != h_2.VerifyingEmail, i,
                                 modifierT, null, 0, 0, null, false, false, composer, 0, 1008);
                     } else {
                         composer.skipToGroupEnd();
