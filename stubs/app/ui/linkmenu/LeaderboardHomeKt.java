@@ -17,6 +17,16 @@ public final class LeaderboardHomeKt {
         content.invoke(composer, 0);
     }
 
+    /** the Link wallet's content (as app.ui2.ScreenContentLambda2 calls it): shows nothing */
+    public static void LeaderboardContent(androidx.compose.ui.Modifier modifier, app.state.ScreenStateHolder state,
+            LinkMenuConfig config, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 onContentChange,
+            kotlin.jvm.functions.Function1 onStyle, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function2 onOpenLink, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onDismiss, app.footer.Footer footer, app.signin.Composer composer, int changed) {
+    }
+
     /** the Link sign-up phone field (mode, brand, modifier, text alignment) */
     public static void LinkPhoneInput(PhoneInputMode mode, com.stripe.android.model.LinkBrand brand, e1.Modifier modifier,
             int textAlign, app.signin.Composer composer, int changed) {
