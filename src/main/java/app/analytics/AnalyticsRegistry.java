@@ -562,6 +562,15 @@ public final class AnalyticsRegistry {
     }
 
     /**
+     * A story-listen lesson's quiz as app.story.WrapperLambda variant 0 names it; nothing in the app
+     * builds that lambda, so it draws nothing.
+     */
+    public static void storyListenContent(app.data.model.StoryListenLesson lesson, java.util.List first, java.util.List second,
+            app.story.QuizState state, String text, app.audio.AudioPlayer audioPlayer, float amount, Function1 onChange,
+            Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
      * A line given as its jyutping pairs (StoryBarsKt.StoryJyutpingText): font size and line height
      * (packed sp), the modifier, the jyutping and text colours. The styles, play flag, player, layout
      * ints and size overrides are not read.
