@@ -87,6 +87,14 @@ public final class AnalyticsRegistry {
         return true;
     }
 
+    /**
+     * content drawn in the content colour color (the text field decoration's Decoration, G0.o2_2), as
+     * app.story.SizedContentLambda variant 0 names it.
+     */
+    public static void renderLambda(long color, composition.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        new G0.o2_2(color, content, 0).invoke(composer, changed);
+    }
+
     /** A story text size in sp, as a packed TextUnit. */
     public static long scaledSp(float size, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(size);
@@ -551,6 +559,15 @@ public final class AnalyticsRegistry {
             float padding, Function0 onBack, Function1 onPlay, Function1 onSelect, Function1 onShare,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ShowListenLesson(lesson, storyId, false, composer, 0);
+    }
+
+    /**
+     * A story-listen lesson's quiz as app.story.WrapperLambda variant 0 names it; nothing in the app
+     * builds that lambda, so it draws nothing.
+     */
+    public static void storyListenContent(app.data.model.StoryListenLesson lesson, java.util.List first, java.util.List second,
+            app.story.QuizState state, String text, app.audio.AudioPlayer audioPlayer, float amount, Function1 onChange,
+            Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /**
