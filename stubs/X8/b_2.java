@@ -18,6 +18,11 @@ public final class b_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Icons.Rounded.QrCodeScanner (the QR scan sheet's header icon): scan.BundleUtils's placeholder glyph */
+    public static vector.LabelStyle t() {
+        return scan.BundleUtils.getScanIcon();
+    }
+
     /** Icons.Filled.Close */
     public static vector.LabelStyle s() {
         return new vector.LabelStyle(CloseKt.getClose(Icons.Filled.INSTANCE));

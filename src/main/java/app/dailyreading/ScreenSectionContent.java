@@ -27,12 +27,12 @@ import app.payment.PaymentFormMapper;
 import app.payment.SwitchTask;
 import profile.FriendQrSheetKt;
 import profile.FriendQrSingletons;
-import profile.QrActionRow;
-import screens.ComposeScreens;
+import app.ui2.PlanLayoutLambda;
+import A7.ComposeScreens;
 import app.social.PublicUserProfileResponse;
 import app.locale.TextComposables;
 import theme.AppColors;
-import widgets.MessageText;
+import app.ui.compose2.ContentSlot;
 
 /**
  * One class holds two sheet bodies, and the constructor picks which: variant 0 is the
@@ -157,7 +157,7 @@ public final class ScreenSectionContent implements Me.e_2 {
                         boolean h = scopeChanged | $composer.f(mutableState) | $composer.f(str);
                         Object objR2 = $composer.R();
                         if (h || objR2 == empty) {
-                            ExerciseSideEffect sideEffect = new ExerciseSideEffect(str, coroutineScope, contextState,
+                            ExerciseSideEffect sideEffect = new ExerciseSideEffect(str, (Ze.y_2) Ze.y_2.of(coroutineScope), contextState,
                                     responseState, errorState, loadingState, mutableState);
                             $composer.o0(sideEffect);
                             objR2 = sideEffect;
@@ -184,7 +184,7 @@ public final class ScreenSectionContent implements Me.e_2 {
                         }
                         Function1 function14 = (Function1) objR5;
                         $composer.p(false);
-                        ComposeScreens.ShareManagerContent(manageResponse, loading, error, function0, function02,
+                        ComposeScreens.ProfileErrorScreen(manageResponse, loading, error, function0, function02,
                                 function1, function13, function14, $composer, 114846720);
                         // Matches the h0() above.
                         $composer.p(true);
@@ -376,7 +376,7 @@ public final class ScreenSectionContent implements Me.e_2 {
                             // The handler is rebuilt only when onScanResult changes; the
                             // responseState holder is captured once.
                             if (callbackChanged || objR == empty) {
-                                objR = new StateChangeFunction(onScanResult, responseState, 5);
+                                objR = new StateChangeFunction(onScanResult, (app.signin.MutableState) responseState, 5);
                                 $composer.o0(objR);
                             }
                             Function1 onScanned = (Function1) objR;
@@ -444,7 +444,7 @@ public final class ScreenSectionContent implements Me.e_2 {
                             long errorBackground = l1.y_2.d(4294963696L);
                             t0.e_2 errorShape = t0.f_2.a(spacing);
                             Q1_2.a(app.layout.offset.D0_2.e(companion, 1.0F), errorShape, errorBackground, 0L, 0.0F, 0.0F, null,
-                                    Y0.g_2.c(-173078860, new MessageText(2, errorMessage), $composer), $composer,
+                                    Y0.g_2.c(-173078860, new ContentSlot(2, errorMessage), $composer), $composer,
                                     12583302, 120);
                         }
                         $composer.p(false);
@@ -452,7 +452,7 @@ public final class ScreenSectionContent implements Me.e_2 {
                         // every call and holds both launchers plus the response, error and
                         // permission holders.
                         n0.c_2.c(app.layout.offset.D0_2.e(companion, 1.0F), n0.i_2.g(spacing), n0.i_2.g(8), null, 0, 0,
-                                Y0.g_2.c(-2052306350, new QrActionRow(galleryLauncher, cameraLauncher, responseState,
+                                Y0.g_2.c(-2052306350, new PlanLayoutLambda(galleryLauncher, cameraLauncher, responseState,
                                         errorState, permissionState, 0), $composer),
                                 $composer, 1573302, 56);
                         // Ends the outer column.

@@ -192,6 +192,9 @@ internal fun ProfileHome(
                 close), composer) as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, *>,
             composer, 0, 4058)
     }
+    // The friends page's scan button (ContentLambda2 kind 9's second, topBarActionState) opens the QR scanner; a code
+    // read is looked up and the user found offered for invitation.
+    profile.FriendQrScanHost(s[7].z(), apiClient, scope)
     // The delete-account page's button (DailyReadingNavigationAction kind 9) opens the acknowledgement sheet
     // (s[76]; s[75] its error, s[74] the final confirmation, which its delete button asks for: n4.l kind 20).
     if (s[76].value == true) {

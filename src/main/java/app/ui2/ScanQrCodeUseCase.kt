@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ScanQrCodeUseCase(
+internal suspend fun ScanQrCodeUseCase(
     context: Context,
     imageUri: Uri,
     onResult: (String) -> Unit,

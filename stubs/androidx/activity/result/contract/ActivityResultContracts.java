@@ -67,4 +67,17 @@ public final class ActivityResultContracts {
          return new g.a_2(resultCode, intent);
       }
    }
+
+   /** Picks a piece of content of the given MIME type (the QR scan sheet's gallery button); the result is its Uri, or null. */
+   public static final class GetContent extends ActivityResultContract<String, android.net.Uri> {
+      @Override
+      public Intent createIntent(Context context, String input) {
+         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+      }
+
+      @Override
+      public android.net.Uri parseResult(int resultCode, Intent intent) {
+         return intent == null || resultCode != -1 ? null : intent.getData();
+      }
+   }
 }
