@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ProcessCameraProvider (minified as W.g_2): b.a is the process-wide instance; Y
+// Stand-in for CameraX's ProcessCameraProvider (minified as W.g_2): b.a is the process-wide instance's holder (W.d_2); Y
 // is its lock, Z the provider's init future, p0 the shutdown future, r0 the CameraX instance, s0 and t0
 // the per-camera maps; a(owner, selector, useCases) is bindToLifecycle, after a.h(), its check that a
 // camera can be bound. CameraX is not served: no camera can be bound.
@@ -28,6 +28,7 @@ public class g_2 {
     }
 
     public static final class Companion {
-        public final g_2 a = new g_2();
+        /** The process-wide provider's lifecycle holder (W.d_2 kind 0), as the camera effect and its init callback take it. */
+        public final d_2 a = new d_2(0);
     }
 }
