@@ -755,3 +755,32 @@ fun ResourceCard(reason: app.ui2.LoadingState?, firstAmount: Int, secondAmount: 
                  active: Boolean, onClick: Me.a_2?, firstCallback: Function1<Any?, Any?>?,
                  secondCallback: Function1<Any?, Any?>?, thirdCallback: Function1<Any?, Any?>?, onDismiss: Me.a_2?) {
 }
+
+/**
+ * The vault dashboard's section card: the section's [nodeCount] nodes over [stageCount] stages (a refresh marked
+ * while [refreshing]); a tap opens the section summary sheet ([onClick]).
+ */
+@Composable
+fun SectionSummaryCard(@Suppress("UNUSED_PARAMETER") info: app.friend.ui.SectionInfo?,
+                       @Suppress("UNUSED_PARAMETER") summary: SectionSummary?, refreshing: Boolean, nodeCount: Int,
+                       stageCount: Int, @Suppress("UNUSED_PARAMETER") navigator: Q5.SectionNavigator?, onClick: Me.a_2) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp))
+            .background(Color(theme.ColorTokens.surface.toULong())).clickable { onClick.invoke() }
+            .padding(horizontal = 14.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Text(ui("$nodeCount 個節點 · $stageCount 個階段"), modifier = Modifier.weight(1f),
+            color = Color(theme.ColorTokens.textPrimary.toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        if (refreshing) {
+            Text(ui("更新中…"), color = Color(theme.ColorTokens.textSecondary.toULong()), fontSize = 13.sp)
+        }
+    }
+}
+
+/** The path's passing message: [message] in a dark rounded box at [modifier]'s place. */
+@Composable
+fun MessageToast(message: String, modifier: e1.r_2) {
+    Text(message, color = Color.White, fontSize = 14.sp,
+        modifier = modifier.clip(RoundedCornerShape(12.dp)).background(Color(0xE6222222)).padding(horizontal = 14.dp, vertical = 10.dp))
+}

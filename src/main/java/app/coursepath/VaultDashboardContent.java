@@ -20,7 +20,7 @@ import n0.D0_2;
 import n0.j0_2;
 import n0.u0_2;
 
-import app.ui2.AppTime;
+import app.ui2.TimeZones;
 import app.ui2.StateUpdateLambda;
 
 /**
@@ -163,9 +163,9 @@ public final class VaultDashboardContent implements Me.e_2 {
             app.content.PathUiState state = this.state;
             UserProgress progress = state.progress;
             // dailyActivity is looked up by LocalDate.toString(), which is the ISO year-month-day
-            // form, taken in AppTime.zone. Entries stored under another format or day boundary
+            // form, taken in TimeZones.zone. Entries stored under another format or day boundary
             // will not match and count as zero.
-            String today = LocalDate.now(AppTime.zone).toString();
+            String today = LocalDate.now(TimeZones.zone).toString();
             Ne.k.d(today, "toString(...)");
             Map dailyActivity;
             N5.DailyActivity activity;
@@ -252,7 +252,7 @@ public final class VaultDashboardContent implements Me.e_2 {
             }
             Function1 onHeaderAction = (Function1) headerCallback;
             composer.p(false);
-            PathScreenKt.ProfileHeader(level, studiedToday, experience, gems, hearts, displayName, premium,
+            PathScreenKt.StreakCounter(level, studiedToday, experience, gems, hearts, displayName, premium,
                     onHeaderAction, composer, 0);
             SectionSummary summary = (SectionSummary) summaryState.getValue();
             boolean refreshing = state.isRefreshing();
