@@ -24,6 +24,7 @@ import app.social.FriendListRow
 import app.social.FriendOutgoingItem
 import app.social.UserLookupResult
 import app.ui2.CalendarContent
+import app.ui2.ComposableSingletonsC
 import app.ui2.CallbackAction
 import app.ui2.ListContentComposable
 import app.ui2.FieldValueCallbackAction
@@ -71,7 +72,9 @@ object FriendRows {
         P1.composed(composer) {
             row(user.nickname ?: "", null, Modifier.clickable { ValueCallbackAction(onOpen, user, 1).a() }) {
                 if (user.canInvite) {
-                    TextButton(onClick = { ValueCallbackAction(onInvite, user, 0).a() }) { Text("加好友") }
+                    // The invite is a text button with the first commit's own label (ComposableSingletonsC.composableI).
+                    N0.v1_2.h(ValueCallbackAction(onInvite, user, 0), null, false, null, null, null,
+                        ComposableSingletonsC.composableI, currentComposer, 805306368, 510)
                 }
             }
         }
