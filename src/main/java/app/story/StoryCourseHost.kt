@@ -163,9 +163,10 @@ object StoryCourseHost {
             steps.forEachIndexed { index, item ->
                 val step = item as StoryStep
                 val current = index == run.currentIndex()
-                val onAnswer = AnswerSelectionHandler(state, { Unit }, Me.a_2 { true }, context,
-                    if (step.type == "select_word") 1 else 0)
+                // Keyed by its index: a step's remembered pieces stay its own as steps are revealed.
                 key(index) {
+                    val onAnswer = AnswerSelectionHandler(state, { Unit }, Me.a_2 { true }, context,
+                        if (step.type == "select_word") 1 else 0)
                     AnalyticsRegistry.storyScreenContent(story, step, run, index, current && !run.interactionAnswered,
                         story.characters.firstOrNull { (it as StoryCharacter).id == step.characterId } as StoryCharacter?,
                         story.title, audioPlayer, run.progress(), onAnswer, onAnswer, onAnswer, currentComposer, 0)
