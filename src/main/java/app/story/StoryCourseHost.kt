@@ -97,10 +97,8 @@ object StoryCourseHost {
     @Composable
     fun Show(lesson: Any, pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
              completeLesson: Function2<Any?, Any?, Any?>, onClose: () -> Unit) {
-        if (!preloaded(pending, content, audioBaseUrl, apiClient, onClose)) return
-        val context = LocalContext.current
+        val mediaCache = preloaded(pending, content, audioBaseUrl, apiClient, onClose) ?: return
         val audioPlayer = rememberAudioPlayer()
-        val mediaCache = remember(audioBaseUrl) { app.audio.MediaCache(context, audioBaseUrl) }
         val startedAt = remember(lesson) { SystemClock.elapsedRealtime() }
         var effects by remember { mutableStateOf<List<*>?>(null) }
         val course = content.coursesById[pending.courseId]
@@ -304,14 +302,14 @@ object StoryCourseHost {
     }
 
     /**
-     * The course start's media preload (app.media.loadStory): true once every required clip and picture of the
+     * The course start's media preload (app.media.loadStory): its media cache once every required clip and picture of the
      * course is in the media cache. Until then its wait shows; a failure shows its screen (FailureContent: kind 0 a
      * resource that did not download, 1 the content that did not load) with retry (one more attempt, counted), the
      * report (PreloadLauncher: A1.j0's request sent through the API) and back.
      */
     @Composable
     private fun preloaded(pending: PendingCourseStart, content: AppContentState, audioBaseUrl: String, apiClient: ApiClient?,
-                          onExit: () -> Unit): Boolean {
+                          onExit: () -> Unit): app.audio.MediaCache? {
         val context = LocalContext.current
         val mediaCache = remember(audioBaseUrl) { app.audio.MediaCache(context, audioBaseUrl) }
         val contentState = remember { mutableStateOf(content) }
@@ -326,13 +324,13 @@ object StoryCourseHost {
             loadStory({ contentState.value.coursesById.containsKey(it) }, pending, contentState, mediaCache, { ready = true },
                 attempts, preload, failedRetries, reported)
         }
-        if (ready) return true
+        if (ready) return mediaCache
         val failed = preload.value as? FailedState
         if (failed == null) {
             Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 CircularProgressIndicator()
             }
-            return false
+            return null
         }
         val scope = rememberCoroutineScope()
         @Suppress("UNCHECKED_CAST")
@@ -346,7 +344,7 @@ object StoryCourseHost {
         val report = PreloadLauncher(send, failed, Ze.y_2.of(scope) as Ze.y_2, Q0.Z_2(sending), Q0.Z_2(reported), Q0.Z_2(preload), kind)
         FailureContent(failed.reason, sending.value, reported.value, Me.a_2 { attempts.intValue++; Unit }, report,
             Me.a_2 { onExit(); Unit }, 0, kind).k(Q0.q_2(currentComposer), 0)
-        return false
+        return null
     }
 
     /**
