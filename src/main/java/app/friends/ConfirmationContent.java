@@ -4,7 +4,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
 
 import A7.ComposeScreens;
 
-import compose.ComposeContext;
+import Q0.q_2;
 import app.signin.Composables;
 import app.signin.ComposerDefaults;
 import app.signin.EmptyValue;
@@ -44,7 +44,7 @@ public final class ConfirmationContent implements ComposableFunction2 {
         // the default is the screen body.
         switch (this.index) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                q_2 composer = (q_2) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the changed flags decide whether this group runs. If it
                 // doesn't run, skipGroup keeps its previous output.
@@ -55,7 +55,7 @@ public final class ConfirmationContent implements ComposableFunction2 {
                 composer.skipGroup();
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                q_2 composer2 = (q_2) obj;
                 int intValue2 = (Integer) obj2;
                 BacsMandateConfirmationActivity bacsMandateConfirmationActivity = this.activity;
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -88,7 +88,7 @@ public final class ConfirmationContent implements ComposableFunction2 {
                 composer2.skipGroup();
                 return UnitValue.INSTANCE;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                q_2 composer3 = (q_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The top bar is index 3 and the body is index 4, which is handled by the
@@ -99,7 +99,7 @@ public final class ConfirmationContent implements ComposableFunction2 {
                 composer3.skipGroup();
                 return UnitValue.INSTANCE;
             case 3:
-                ComposeContext composer4 = (ComposeContext) obj;
+                q_2 composer4 = (q_2) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Object remembered3 = composer4.rememberedValue();
@@ -124,10 +124,10 @@ public final class ConfirmationContent implements ComposableFunction2 {
                 composer4.skipGroup();
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer5 = (ComposeContext) obj;
+                q_2 composer5 = (q_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ComposeScreens.BacsMandateConfirmation((EmptyRequest) this.activity.viewModel$delegate.getValue(), composer5, 0);
+                    ComposeScreens.BacsMandateConfirmation((w_2) this.activity.viewModel$delegate.getValue(), composer5, 0);
                     return UnitValue.INSTANCE;
                 }
                 composer5.skipGroup();
