@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * One Function1 class serving many unrelated lambdas, with index, fixed at construction, picking
