@@ -1,5 +1,6 @@
 // Stand-in for CameraX's chained future (androidx.camera.core.impl.utils.futures, minified as L.b_2).
-// CameraX is not served: the future is failed from the start, and listeners run at once.
+// CameraX is not served: the future is done from the start (failed, or with the value it was made with), and
+// listeners run at once.
 package L;
 
 import java.util.concurrent.ExecutionException;
@@ -7,6 +8,20 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public class b_2 implements W8.c_2 {
+    private final Object value;
+    private final boolean done;
+
+    public b_2() {
+        this.value = null;
+        this.done = false;
+    }
+
+    /** A future done with value. */
+    public b_2(Object value) {
+        this.value = value;
+        this.done = true;
+    }
+
     @Override
     public void b(Runnable listener, Executor executor) {
         executor.execute(listener);
@@ -29,6 +44,9 @@ public class b_2 implements W8.c_2 {
 
     @Override
     public Object get() throws ExecutionException {
+        if (done) {
+            return value;
+        }
         throw new ExecutionException(new IllegalStateException("CameraX is not served"));
     }
 

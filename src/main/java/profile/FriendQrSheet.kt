@@ -123,8 +123,8 @@ fun FriendQrScanSheet(onClose: () -> Unit, onScanResult: Function1<*, *>) {
         app.canvas.GameStateLambda(scope, context, onScanResult, loading, error, scanned, 7))
     Q0.r_2.f(app.ui2.CameraPermissionEffect(cameraLauncher, granted, null), currentComposer, Unit)
     val close = functions.Callback2.of { onClose() }
-    val sheet = app.lesson.AppUtils.rememberBottomSheetState(Q0.q_2(currentComposer))
-    N0.T0_2.a(close, null, sheet.X as N0.L1_2, 0.0F, null, theme.ColorTokens.Card, 0L, 0.0F, 0L, null, null, null,
+    val sheet = N0.L1_2(androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true))
+    N0.T0_2.a(close, null, sheet, 0.0F, null, theme.ColorTokens.Card, 0L, 0.0F, 0L, null, null, null,
         Y0.g_2.c(-1204836017, app.dailyreading.ScreenSectionContent(close, onScanResult, cameraLauncher, context, granted,
             scanned, loading, error, galleryLauncher), Q0.q_2(currentComposer))
             as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, *>,
@@ -155,8 +155,8 @@ fun FriendQrScanHost(open: Q0.Z_2<Any?>, apiClient: app.social.ApiClient?, scope
     val invite = remember(apiClient, scope) {
         app.ui2.UserIdActionHandler(0, message, lookup, states[4], states[5], apiClient, scope)
     }
-    val sheet = app.lesson.AppUtils.rememberBottomSheetState(Q0.q_2(currentComposer))
-    N0.T0_2.a(close, null, sheet.X as N0.L1_2, 0.0F, null, theme.ColorTokens.Card, 0L, 0.0F, 0L, null, null, null,
+    val sheet = N0.L1_2(androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true))
+    N0.T0_2.a(close, null, sheet, 0.0F, null, theme.ColorTokens.Card, 0L, 0.0F, 0L, null, null, null,
         Y0.g_2.c(-1204836018, app.story.SheetContentLambda(response.user, response, invite, close), Q0.q_2(currentComposer))
             as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, *>,
         currentComposer, 0, 4058)
