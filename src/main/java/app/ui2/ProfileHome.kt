@@ -55,7 +55,7 @@ internal fun ProfileHome(
         listOf<Any?>(
             null, false, 0,
             // homeLoading, status, home details, the friends page's two top-bar flags, saving .. accountAction
-            false, null, null, false, false, false, userProfile?.nickname ?: "", null, false, null, false, null,
+            false, null, null, false, false, false, userProfile?.nickname ?: "", null, false, null, null, null,
             // code .. linkError
             "", false, false, false, null, false, false, null, null,
             // notificationToggle, the microphone and notification permissions granted, mediaSelection (period)
@@ -134,7 +134,7 @@ internal fun ProfileHome(
         plan, tier, 0,
         SettingsViewStates.buildStreakWeek(progress?.dailyRecords ?: emptyMap<Any, Any>(), java.time.LocalDate.now()), false,
         SettingsViewStates.buildSettingsMenu(false, SettingsViewStates.planLabel(plan), null, "", "", "", 0),
-        SettingsViewStates.buildProfileDraft(userProfile, s[9].value as String, null, s[13].value as Boolean, false),
+        SettingsViewStates.buildProfileDraft(userProfile, s[9].value as String, s[13].value as String?, s[8].value as Boolean, false),
         scope, accounts, onProfileUpdated,
         SettingsViewStates.buildSettingsPreferencesState(soundOn, hapticsOn,
             onboardingState?.interfaceScript ?: InterfaceScript.Traditional, playbackSpeed ?: app.audio.PlaybackSpeed.Normal,
@@ -198,6 +198,13 @@ internal fun ProfileHome(
             Y0.g_2.c(-1603105211, app.ui.ModalSheetContent(sheet, i0.y_2.r(composer), userProfile?.handle, userProfile, share,
                 close), composer) as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, *>,
             composer, 0, 4058)
+    }
+    // The profile page's 選擇頭像 (StateResetAction2 kind 25 on s[11]) opens the avatar picker; the avatar chosen is the
+    // draft's (s[13], which its save reads).
+    if (s[11].value == true) {
+        app.common.AppUtils.showAvatarPicker(SettingsViewStates.buildProfileDraft(userProfile, "", s[13].value as String?, false,
+            false).selectedAvatarKey, { it: Any? -> s[13].value = it; s[11].value = false }, functions.Callback2.of { s[11].value = false },
+            composer, 0)
     }
     // The delete-account page's button (DailyReadingNavigationAction kind 9) opens the acknowledgement sheet
     // (s[76]; s[75] its error, s[74] the final confirmation, which its delete button asks for: n4.l kind 20).
