@@ -84,10 +84,10 @@ fun CameraPermissionPrompt(onRequestPermission: Me.a_2, onOpenSettings: Me.a_2, 
     P1.composed(composer) {
         Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(14.dp),
             horizontalAlignment = Alignment.CenterHorizontally) {
-            Text("掃描好友二維碼需要相機權限", color = Color.White)
+            Text(app.coursepath.ui("掃描好友二維碼需要相機權限"), color = Color.White)
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                Button({ onRequestPermission.a() }) { Text("開啟相機") }
-                OutlinedButton({ onOpenSettings.a() }) { Text("設定", color = Color.White) }
+                Button({ onRequestPermission.a() }) { Text(app.coursepath.ui("開啟相機")) }
+                OutlinedButton({ onOpenSettings.a() }) { Text(app.coursepath.ui("設定"), color = Color.White) }
             }
         }
     }
