@@ -17,13 +17,21 @@ public final class AppSettings {
      * (MainScreen's, which GameStateLambda kind 8 hands on), which says so when there is none to open.
      */
     public static void openAppSettings(Context context, Q0.Z_2 message) {
+        if (!openAppSettings(context)) {
+            message.setValue("\u672A\u80FD\u958B\u555F\u7CFB\u7D71\u8A2D\u5B9A");
+        }
+    }
+
+    /** Opens the app's details page in the system settings; false when there is none to open. */
+    public static boolean openAppSettings(Context context) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", context.getPackageName(), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
+            return true;
         } catch (android.content.ActivityNotFoundException e) {
-            message.setValue("\u672A\u80FD\u958B\u555F\u7CFB\u7D71\u8A2D\u5B9A");
+            return false;
         }
     }
 }

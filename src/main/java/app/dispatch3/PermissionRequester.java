@@ -1,9 +1,6 @@
 package app.dispatch3;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 
 /**
  * An action that needs only a Context, picked by kind. Kind 10: the QR scanner's camera prompt's settings button,
@@ -23,14 +20,8 @@ public final class PermissionRequester implements Me.a_2 {
         if (kind != 10) {
             throw new IllegalStateException("PermissionRequester kind " + kind);
         }
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", context.getPackageName(), null));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            // No settings page to open: the prompt stays as it is.
-        }
+        // With no settings page to open, the prompt stays as it is.
+        screens.AppSettings.openAppSettings(context);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ class StartAppTest {
     @Test
     fun aListeningCourseBelowTheFoldPlaysToItsEnd() {
         val (_, scene) = startAtHome()
-        // Reached by scrolling the course path; opened through CourseStartHost and StoryCourseHost.ShowListen.
+        // Reached by scrolling the course path; opened through CourseStartHost and StoryCourseHost.Show.
         "聽故事：街市;街市;gaai1 si5;菜;coi3;街市;繼續;✓;繼續".split(';').forEach { click(scene, it) }
         assertTrue("the course's summary", shows(scene, "課程完成") && shows(scene, "2/2"))
     }
@@ -212,6 +212,40 @@ class StartAppTest {
     }
 
     @Test
+    fun theSettingsSoundSwitchTurnsOff() {
+        val (_, scene) = startAtHome()
+        "我的;設定;偏好設定;提示音效".split(';').forEach { click(scene, it) }
+        assertTrue("the switch's notice", shows(scene, "提示音效已關"))
+    }
+
+    @Test
+    fun theSettingsLinkedAccountsSendAVerificationCode() {
+        val (_, scene) = startAtHome()
+        "我的;設定;關聯帳號".split(';').forEach { click(scene, it) }
+        type(scene, "learner@example.com")
+        click(scene, "寄送验证码")
+        assertTrue("the code sent", shows(scene, "验证码已寄出"))
+    }
+
+    @Test
+    fun theFriendsPageSendsAnInviteToAUserFound() {
+        val (_, scene) = startAtHome()
+        "我的;好友".split(';').forEach { click(scene, it) }
+        type(scene, "阿明")
+        click(scene, "搜寻用户")
+        click(scene, "發送邀請")
+        assertTrue("the invite sent", shows(scene, "好友邀請已送出"))
+    }
+
+    @Test
+    fun theFriendsPageScanButtonAsksForTheCamera() {
+        val (_, scene) = startAtHome()
+        "我的;好友;掃一掃".split(';').forEach { click(scene, it) }
+        // Robolectric's app holds no camera permission: the scan sheet asks for it.
+        assertTrue("the scan sheet", shows(scene, "扫描好友 QR") && shows(scene, "开启相机"))
+    }
+
+    @Test
     fun theSubscriptionPageOffersPlansWithoutAPurchase() {
         val (_, scene) = startAtHome()
         click(scene, "我的")
@@ -275,8 +309,15 @@ class StartAppTest {
             if (bounds.width > 0 && node.boundsInRoot == bounds) break // the list's end: it scrolls no further
         }
         val at = node.boundsInRoot.center
-        scene.sendPointerEvent(PointerEventType.Press, at)
-        scene.sendPointerEvent(PointerEventType.Release, at)
+        // One left in the lowest fifth (its list at its end) may sit under a screen's bottom bar: its click action is run.
+        val inList = generateSequence(node) { it.parent }.any { SemanticsActions.ScrollBy in it.config }
+        val action = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+        if (at.y > height * 0.8f && inList && action != null) {
+            action.config[SemanticsActions.OnClick].action!!.invoke()
+        } else {
+            scene.sendPointerEvent(PointerEventType.Press, at)
+            scene.sendPointerEvent(PointerEventType.Release, at)
+        }
         settle(scene)
     }
 
