@@ -98,7 +98,10 @@ class StartAppTest {
         val (_, scene) = startAtHome()
         click(scene, "故事：第一日返工")
         assertTrue("the story's first line", shows(scene, "今日係小明第一日返工"))
-        "返工;繼續;早晨;繼續;返工;繼續".split(';').forEach { click(scene, it) }
+        // The blank's 返工 is the newest step's: the answered question's 返工 may still be on screen above it.
+        "返工;繼續;早晨;繼續".split(';').forEach { click(scene, it) }
+        click(scene, "返工", newest = true)
+        click(scene, "繼續")
         assertTrue("the course's summary", shows(scene, "課程完成") && shows(scene, "3/3"))
     }
 
@@ -278,9 +281,9 @@ class StartAppTest {
 
     private fun shows(scene: ImageComposeScene, text: String) = nodes(scene).any { text in textOf(it) }
 
-    private fun click(scene: ImageComposeScene, label: String) {
+    private fun click(scene: ImageComposeScene, label: String, newest: Boolean = false) {
         // A shown control whose text is the label, else one whose text holds it (screens under the top one stay in the tree).
-        fun shown() = nodes(scene).firstOrNull { textOf(it) == label && it.boundsInRoot.width > 0 }
+        fun shown() = nodes(scene).let { if (newest) it.asReversed() else it }.firstOrNull { textOf(it) == label && it.boundsInRoot.width > 0 }
             ?: nodes(scene).firstOrNull { label in textOf(it) }
             ?: nodes(scene).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
         fun find() = shown() ?: error("no control shows \"$label\"")
