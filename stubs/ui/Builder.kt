@@ -76,9 +76,9 @@ object Builder {
      * LazyColumn: the header (the titles, [sourceId] as the line under them, the source and date; actionA its
      * share button), then each paragraph: an open one's card of sentences (ParagraphPlaceholder), the sentence
      * at queue index [firstIndex] of the article's plan marked as playing, its tokens past [lastIndex] muted,
-     * [selectedWord] open; a locked one's card (ParagraphCard). No paragraph is locked here: the first commit's
-     * rule that picks locked paragraphs is not at hand. The other roles: flagA a rewarded-ad unlock on offer, textA
-     * the user's plan, textB the unlock's message, flagC the ad unlock in progress, [textSize] the unlocks left
+     * [selectedWord] open; a locked one's card (ParagraphCard). Which are locked is a guess (the first commit's
+     * rule is not at hand): see entitlement below. The other roles: flagA a rewarded-ad unlock on offer, textA
+     * the user's plan, flagB the article unlocked today, textB the unlock's message, flagC the ad unlock in progress, [textSize] the unlocks left
      * today; handlerA takes a tapped difficult word; actionB the locked card's main
      * button, actionC its ad button, actionD the open button of an unlocked article, actionE closes a word's popup.
      * The rest is not read.
@@ -95,8 +95,14 @@ object Builder {
         draw(composer) {
             val plan = androidx.compose.runtime.remember(article) { app.dailyreading.DailyReadingQueueBuilder.buildPlan(article, null, false) }
             val all = article.paragraphs.indices.toSet()
-            val entitlement = androidx.compose.runtime.remember(article) {
-                app.dailyreading.ParagraphEntitlementPresentation(all, emptySet<Int>(), null, "", "", "")
+            // A free plan (or a Max article below the Max plan) opens the first paragraph only, until the article is
+            // unlocked today (flagB); the rest are locked, the first of them carrying the lock's header.
+            val entitlement = androidx.compose.runtime.remember(article, textA, flagB) {
+                val planName = app.ui.state.SettingsViewStates.normalizePlan(null, textA)
+                val tier = article.resolveAccessTier()
+                val locked = if (!flagB && (planName == "free" || (tier == "max" && planName != "max"))) all - 0 else emptySet()
+                val label = if (tier == "max") "Max 專屬" else "Pro 精選"
+                app.dailyreading.ParagraphEntitlementPresentation(all - locked, locked, locked.minOrNull(), label, "升級會員", label)
             }
             val positions = androidx.compose.runtime.remember(article) { c1.s_2<Any?, Any?>() }
             val typography = androidx.compose.runtime.remember { app.dailyreading.DetailTypography() }

@@ -193,11 +193,13 @@ private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader
                 reader.unlocking, reader.adState, player, context, reader.baseUrl, reader.unlockMessage, reader.unlocked,
                 reader.unlockCount, reader.unlockStatus, reader.queueIndex, reader.ready)
         } else null
+        // Unlocked by an ad today (read again once an unlock is counted).
+        val unlockedToday = reader.unlockCount.intValue >= 0 && tracker?.snapshot?.unlockedArticleIds?.contains(opened.id) == true
         // The locked card's upgrade and open buttons: the screen they lead to in the first commit is not at hand.
         val noPaywall = Me.a_2 { Unit }
         Box(Modifier.weight(1f)) {
             ui.Builder.DetailScreen(opened, player.articlePlayer, reader.queueIndex.intValue, 0, opened.summaryMandarin,
-            reader.selectedWord.value, unlock != null, plan, false, reader.unlockMessage.value ?: reader.unlockStatus.value,
+            reader.selectedWord.value, unlock != null, plan, unlockedToday, reader.unlockMessage.value ?: reader.unlockStatus.value,
             reader.unlocking.value, reader.adState.value, tracker?.remainingUnlocks() ?: 0, false, null, false, false, false, onWord,
             null, null, null, noPaywall, unlock, noPaywall, closeWord, null, null, currentComposer, 0, 0, 0)
         }

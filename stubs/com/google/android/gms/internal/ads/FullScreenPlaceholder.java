@@ -1,15 +1,21 @@
 // Part of the Google Mobile Ads stand-in: a full-screen ad shows as a plain placeholder dialog over
-// the activity; the content callback hears it shown and, once the dialog is closed, dismissed.
+// the activity for the ad's length (PLAY_MILLIS), then closes itself (the learner may close it
+// sooner); the content callback hears it shown and, once the dialog is closed, dismissed.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
 import java.util.function.Consumer;
 
 final class FullScreenPlaceholder {
+   /** How long the placeholder ad plays before it closes. */
+   static final long PLAY_MILLIS = 3_000;
+
    private FullScreenPlaceholder() {
    }
 
@@ -36,6 +42,7 @@ final class FullScreenPlaceholder {
          }
       }));
       dialog.show();
+      new Handler(Looper.getMainLooper()).postDelayed(dialog::dismiss, PLAY_MILLIS);
       if (callback != null) {
          callback.e();
       }
