@@ -15,19 +15,24 @@ import app.core.dispatch.MultiTypeHolder
 
 /**
  * The shooter game over the main tabs: while [openState] is set (the practice tab's shooter banner sets it), its
- * GameScreen, with a player of its own for the audio under [serverUrl]; leaving the game clears the state.
+ * GameScreen, with a player of its own for the audio under [serverUrl]; leaving the game clears the state and counts
+ * the return in [returnCount] (the practice tab's PracticeMetadataRefreshKey.shooterReturnCount: the tab then reloads
+ * today's attempts).
  */
 @Composable
 fun ShooterGameHost(
     openState: MutableState<Any?>, api: MultiTypeHolder?, rewardRepository: AdRewardRepository?, serverUrl: String?,
-    adManager: RewardedAdManager?,
+    adManager: RewardedAdManager?, returnCount: Q0.g0_2? = null,
 ) {
     if (openState.value == null || openState.value == false) return
     val context = LocalContext.current
     val audioPlayer = remember { AudioPlayer(context) }
     DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
     Surface(Modifier.fillMaxSize()) {
-        GameScreen(api, rewardRepository, serverUrl.orEmpty(), audioPlayer, adManager, { openState.value = null },
+        GameScreen(api, rewardRepository, serverUrl.orEmpty(), audioPlayer, adManager, {
+            openState.value = null
+            if (returnCount != null) app.media.CounterIncrement(returnCount, 0).a()
+        },
             Modifier, onUpgrade = { })
     }
 }
