@@ -479,3 +479,28 @@ internal fun SkipChallengeHost(challengeState: Q0.Z_2<Any?>, completedState: Q0.
             q(currentComposer), 0)
     }
 }
+
+/**
+ * A practice session the practice tab's type cards start (PracticeCreator, in GameScreenContent's highlight state)
+ * covers the tabs with its exercises (HomeUtils.ExerciseSectionScreen, in the course's id order, their media
+ * prepared first) until it is left or played through; either way the session is dropped. What the session's end
+ * reports (ProgressStatsLoader, ReviewItemsCollector) needs the course run's state and answer effects, which this
+ * screen does not give: it is not handed on here.
+ */
+@Composable
+internal fun PracticeSessionHost(sessionState: Q0.Z_2<Any?>, serverUrl: String?) {
+    val session = sessionState.value as? ActivePracticeSession ?: return
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val audioPlayer = app.audio.rememberAudioPlayer()
+    val downloads = remember(serverUrl) { app.audio.MediaCache(context.applicationContext, serverUrl.orEmpty()) }
+    val exercises = remember(session) {
+        session.course.exerciseIds.mapNotNull { session.exercisesById[it] as app.data.model.Exercise? }
+    }
+    val plan = remember(exercises) { app.media.PreloadResourcePlan(exercises.flatMap { app.media.MediaUrlExtractor.preloadResourcesFor(it) }) }
+    val exit = remember(sessionState) { Me.a_2 { sessionState.value = null; Unit } }
+    val complete = remember(sessionState) { Me.f_2 { _, _, _, _ -> sessionState.value = null; true } }
+    Surface(Modifier.fillMaxSize()) {
+        app.home.HomeUtils.ExerciseSectionScreen(session.id, session.course.title, exercises, plan, serverUrl.orEmpty(),
+            downloads, audioPlayer, exit, complete, e1.Modifier.of(Modifier), q(currentComposer), 0)
+    }
+}

@@ -118,4 +118,6 @@ internal fun MainTabsScaffold(
     // it counts a learning path section done in the completed sections (states[6]).
     app.ai.ChatScenarioHost(states[16], secondaryDelegate,
         { closeActiveChatScenario(states[16], sectionStore, states[6], states[6], states[6]) }, { })
+    // The practice session the practice tab's type cards start (GameScreenContent's highlight state) runs its exercises.
+    PracticeSessionHost(states[14], serverUrl)
 }
