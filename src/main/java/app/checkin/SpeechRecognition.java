@@ -9,12 +9,12 @@ import android.speech.SpeechRecognizer;
 import kotlin.jvm.functions.Function1;
 
 public final class SpeechRecognition {
-    public final Ne.h_2 callback;
+    public final Function1 callback;
     public final SpeechRecognizer recognizer;
 
     public SpeechRecognition(Context context, Function1 function1) {
         Intrinsics.e(context, "context");
-        this.callback = (Ne.h_2) function1;
+        this.callback = function1;
         // The application context keeps the recognizer from holding on to the caller's context.
         SpeechRecognizer createSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(context.getApplicationContext());
         this.recognizer = createSpeechRecognizer;

@@ -254,7 +254,45 @@ object SectionScreens {
                     OutlinedButton(onClick = { play(data.text("audioUrl")) }) { Text("\ud83d\udd0a") }
                     Button(onClick = { onAnswered(true) }) { Text("\u7e7c\u7e8c") }
                 }
+                if (type == "speaking") SpeakingMic(data, audioPlayer)
             }
         }
+    }
+
+    /**
+     * The speaking exercise's microphone (ScreenLambda kind 3; RecordAudioAction, the permission's answer to
+     * BooleanStateHandler): the recogniser hears the line (ProfileShareHandler hands its events to
+     * DailyReadingQueueBuilder.handleSpeechEvent), a final result is scored on the device, and the score shows below.
+     */
+    @androidx.compose.runtime.Composable
+    private fun SpeakingMic(data: JsonObject, audioPlayer: AudioPlayer) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = Ze.y_2.of(rememberCoroutineScope()) as Ze.y_2
+        val payload = remember(data) {
+            app.exercise.SpeakingExercisePayload(511, data.text("id") ?: "", data.text("type") ?: "", data.text("sentence") ?: "",
+                data.text("jyutping") ?: "", data.text("mandarin") ?: "", data.text("npcName") ?: "", data.text("npcEmoji") ?: "",
+                data.text("voice"), data.text("audioUrl"))
+        }
+        val states = remember(data) {
+            listOf<Any?>(pronunciation.PronunciationState(app.checkin.RecognitionPhase.Idle), null,
+                app.checkin.SpeechRecognitionState(62, false), null).map { Q0.MutableState(mutableStateOf(it)) }
+        }
+        val (recorderState, scoreState, recognitionState, messageState) = states
+        val highlight = remember(data) { Q0.g0_2(androidx.compose.runtime.mutableIntStateOf(0)) }
+        val onScored: (Any?) -> Unit = {}
+        val onFinished: (Any?) -> Unit = {}
+        val recognizer = remember(data) {
+            app.checkin.SpeechRecognition(context, app.ui2.ProfileShareHandler(recognitionState, null, scope, messageState, payload,
+                scoreState, onScored, onFinished, recorderState))
+        }
+        val launcher = app.dispatch3.e_2.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+            app.ui.compose2.BooleanStateHandler(recognitionState, null, scope, messageState, payload, scoreState, onScored, onFinished,
+                recorderState, false, audioPlayer, false, null, highlight, recognizer))
+        app.ui.compose2.ScreenLambda(recognitionState.value, true, Me.a_2 {
+            app.ui.compose2.RecordAudioAction(false, context, launcher, audioPlayer, false, recognizer, scope, recorderState, scoreState,
+                highlight, recognitionState, messageState, payload, null, null, onScored, onFinished).invoke()
+        }, 3).k(Q0.q_2(androidx.compose.runtime.currentComposer), 0)
+        (messageState.value as String?)?.let { Text(it, color = secondaryText, fontSize = 14.sp) }
     }
 }

@@ -38,6 +38,8 @@ import app.data.model.ChatScenario
 import org.json.JSONArray
 import text.TextFieldValue as InputValue
 import org.json.JSONObject
+import speech.AndroidSpeechRecognizerService
+import speech.SpeechRecognitionEvent as RecognizerEvent
 
 // The AI scenario screens' shared pieces: JSON field readers, analytics parameters, speech state,
 // input text, icons and the usage bar of the chat quota.
@@ -299,8 +301,8 @@ object ScenarioUtils {
     ) {
         val accessMode = if (isTrial) app.ui2.AccessMode.LearningPathTrial else app.ui2.AccessMode.MaxOnly
         val states = androidx.compose.runtime.remember(scenario.id) {
-            listOf<Any?>(app.ai.ChatTranscriptState(emptyList<Any?>()), U1.x_2(6, 0L, ""), U1.x_2(6, 0L, ""),
-                U1.x_2(6, 0L, ""), "", SpeechRecognitionState(62, false), false, false, "", null, "", "", false)
+            listOf<Any?>(app.ai.ChatTranscriptState(emptyList<Any?>()), InputValue(6, 0L, ""), InputValue(6, 0L, ""),
+                InputValue(6, 0L, ""), "", SpeechRecognitionState(62, false), false, false, "", null, "", "", false, false)
                 .map { Q0.Z_2(androidx.compose.runtime.mutableStateOf(it)) }
         }
         val transcript = states[0]; val input = states[1]; val fallbackInput = states[2]; val inputReset = states[3]
@@ -308,6 +310,24 @@ object ScenarioUtils {
         val quota = states[9]; val error = states[10]; val speechStatus = states[11]; val speechActive = states[12]
         val speechIndex = androidx.compose.runtime.remember(scenario.id) { Q0.h0_2(-1L) }
         val scope = Ze.y_2.of(androidx.compose.runtime.rememberCoroutineScope()) as Ze.y_2
+        // Voice input: Android's recogniser, its events folded into the speech state (notices to the notice line); the
+        // microphone permission's answer goes to EditorActionHandler kind 16, which starts listening when granted.
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val recognizer = androidx.compose.runtime.remember(scenario.id) {
+            AndroidSpeechRecognizerService(context) { event -> handleSpeechEvent(speech, notice, event as RecognizerEvent); Unit }
+        }
+        val permissionLauncher = app.dispatch3.e_2.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), app.dispatch2.EditorActionHandler(recognizer, speech, notice, 16))
+        val micLauncher = androidx.compose.runtime.remember(permissionLauncher) {
+            object : activity.ManagedActivityResultLauncher() { override fun a(input: Any?, options: q2.b_2?) = permissionLauncher.a(input, options) }
+        }
+        fun held(state: Any?) = app.signin.MutableState((state as Q0.Z_2<Any?>).real as MutableState<Any?>)
+        // A final result goes into the input (VoiceInputSyncEffect), on the field as it was when listening began.
+        androidx.compose.runtime.LaunchedEffect(speech.value) {
+            app.ai.VoiceInputSyncEffect((speech.value as SpeechRecognitionState).finalText.isNotBlank(), false,
+                (input.value as U1.x_2).value.text, held(reply), held(states[13]), held(speech), held(replyText),
+                held(fallbackInput), held(input), held(fallbackInput), null).invokeSuspend(Unit)
+        }
         androidx.compose.runtime.LaunchedEffect(scenario.id, client) {
             if (client != null) {
                 app.ai.OpenScenarioJob(scenario, true, transcript as MutableState<app.ai.ChatTranscriptState>, client, accessMode, isTrial,
@@ -321,7 +341,7 @@ object ScenarioUtils {
         val hasAccess = quotaValue == null || quotaValue.unlimited == true ||
             (quotaValue.eligible == true && (quotaValue.remaining ?: quotaValue.trialLimit ?: 0) > 0)
         val send = app.ai.ChatSubmitAction(input, hasAccess, isTrial, scenario, onPaywall,
-            returnTarget, false, null, client, scope, "", fallbackInput, notice, speech, loading, reply, replyText, inputReset,
+            returnTarget, false, recognizer.recognition, client, scope, "", fallbackInput, notice, speech, loading, reply, replyText, inputReset,
             transcript, accessMode, loading, quota, voiceName, audioPlayer, speechStatus, speechIndex, speechActive)
         val background = Color(theme.ColorTokens.background.toULong())
         Column(modifier.fillMaxSize().background(background)) {
@@ -375,6 +395,13 @@ object ScenarioUtils {
                     keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Send),
                     keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSend = { send.invoke() }),
                 )
+                // The microphone (語音輸入, 停止錄音 while listening): VoiceToggleAction starts listening, or stops and puts
+                // what was heard into the input.
+                app.ui.compose2.ScreenLambda(speech.value, loading.value != true, Me.a_2 {
+                    app.ai.VoiceToggleAction(recognizer, replyText.value as String, hasAccess, false, audioPlayer, context, micLauncher,
+                        held(speech), held(reply), held(states[13]), held(fallbackInput), held(input), held(replyText),
+                        held(inputReset), held(loading), held(notice)).invoke()
+                }, 3).k(Q0.q_2(androidx.compose.runtime.currentComposer), 0)
                 androidx.compose.material3.IconButton(onClick = { send.invoke() }, enabled = loading.value != true) {
                     androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Rounded.Send, contentDescription = null)
                 }
