@@ -254,7 +254,7 @@ object SectionScreens {
                     OutlinedButton(onClick = { play(data.text("audioUrl")) }) { Text("\ud83d\udd0a") }
                     Button(onClick = { onAnswered(true) }) { Text("\u7e7c\u7e8c") }
                 }
-                if (type == "speaking") SpeakingMic(data, audioPlayer)
+                if (field(exercise, "type") == app.data.model.ExerciseType.Speaking) SpeakingMic(data, audioPlayer)
             }
         }
     }
