@@ -275,7 +275,7 @@ object SectionScreens {
         }
         val states = remember(data) {
             listOf<Any?>(pronunciation.PronunciationState(app.checkin.RecognitionPhase.Idle), null,
-                app.checkin.SpeechRecognitionState(62, false), null).map { Q0.MutableState(mutableStateOf(it)) }
+                app.checkin.SpeechRecognitionState(62, false), null).map { app.signin.MutableState(mutableStateOf(it)) }
         }
         val (recorderState, scoreState, recognitionState, messageState) = states
         val highlight = remember(data) { Q0.g0_2(androidx.compose.runtime.mutableIntStateOf(0)) }
