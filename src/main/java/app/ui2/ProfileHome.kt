@@ -209,13 +209,37 @@ internal fun ProfileHome(
             false).selectedAvatarKey, { it: Any? -> s[13].value = it; s[11].value = false }, functions.Callback2.of { s[11].value = false },
             composer, 0)
     }
+    // The linked-accounts page's recovery code buttons (ProfileActionLambda kinds 0 and 1: showRecoveryCode,
+    // regenerateRecoveryCode) leave the code in s[22] and raise s[23]: the recovery sheet (SheetContentLambda variant 1)
+    // shows it with its copy and share actions (RecoveryCodeActions kinds 1 and 2, their notice in s[12]).
+    if (s[23].value == true) {
+        val close = functions.Callback2.of { s[23].value = false }
+        N0.T0_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            Y0.g_2.c(-1781285529, app.story.SheetContentLambda(s[22].value as String?, close,
+                RecoveryCodeActions(context, s[12], 1), RecoveryCodeActions(context, s[12], 2)), composer)
+                as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, *>,
+            composer, 0, 4094)
+    }
     // The delete-account page's button (DailyReadingNavigationAction kind 9) opens the acknowledgement sheet
     // (s[76]; s[75] its error, s[74] the final confirmation, which its delete button asks for: n4.l kind 20).
+    val deleting = remember { app.signin.MutableState(mutableStateOf<Any?>(false)) }
     if (s[76].value == true) {
         val acknowledged = remember { mutableStateOf(false) }
-        val warnings = SettingsViewStates.buildDeleteAccountWarnings(s[75].value as String?, acknowledged.value, false)
+        val warnings = SettingsViewStates.buildDeleteAccountWarnings(s[75].value as String?, acknowledged.value, deleting.value == true)
         app.common.AppUtils.showDeleteAcknowledgement(warnings, acknowledged.value, { it: Any? -> acknowledged.value = it == true },
             functions.Callback2.of { s[76].value = false }, functions.Callback2.of(n4.l(20, warnings, s[74])), composer, 0)
+    }
+    // The final confirmation (s[74]): its 永久刪除帳號 button (AdPromptContent: ProfileTabsActions' performDeleteAccount,
+    // busy in deleting, its error in s[75]) deletes the account; once deleted, the app starts over for a new account
+    // (onServerChanged: the main tabs' refreshAfterAccountIdentityChanged drops the session and syncs again).
+    if (s[74].value == true) {
+        val spare = { app.signin.MutableState(mutableStateOf<Any?>(false)) }
+        val onDeleted = Me.a_2 { s[74].value = false; s[76].value = false; onServerChanged?.a() }
+        N0.v1_2.a(functions.Callback2.of { s[74].value = false },
+            Y0.g_2.c(1774578064, AdPromptContent(accounts, scope, onDeleted, deleting, s[75], spare(), spare(), spare(),
+                SettingsViewStates.buildDeleteAccountWarnings(s[75].value as String?, true, deleting.value == true)), composer),
+            null, null, null, Y0.g_2.c(1774578065, PageContentLambda2(15), composer),
+            Y0.g_2.c(1774578066, PageContentLambda2(16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276)
     }
 }
 
