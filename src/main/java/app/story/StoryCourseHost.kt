@@ -349,14 +349,18 @@ object StoryCourseHost {
 
     /**
      * The finished course's result in CourseCompletionSummary's words (score: the first attempts that were
-     * right, as CourseContentRunState counts them) and its claim button, which completes the course.
+     * right, as CourseContentRunState counts them) and its claim button, which completes the course (the work
+     * RunStateListener started as the run finished).
      */
     @Composable
     private fun Completion(xpReward: Int, answers: Int, wrongs: Int, courseId: String, step: ContentIdentified,
                            startedAt: Long, controller: app.course.CourseController?) {
         val scope = rememberCoroutineScope()
-        val score = CourseContentRunState(CourseContentPlan(courseId, listOf(step)), 0, true, answers, wrongs).progressPercent
+        val runState = CourseContentRunState(CourseContentPlan(courseId, listOf(step)), 0, true, answers, wrongs)
+        val score = runState.progressPercent
         val elapsedSeconds = remember { ((SystemClock.elapsedRealtime() - startedAt) / 1000).toInt() }
+        // The finished run starts the course's completion work at once (RunStateListener kind 1); the claim awaits it.
+        LaunchedEffect(controller) { controller?.let { app.ui2.RunStateListener(it, 1).k(runState, elapsedSeconds) } }
         val summary = remember { CourseCompletionSummary(xpReward, 0, answers - wrongs, answers, score, elapsedSeconds, null, "", "", false, 960) }
         var submitting by remember { mutableStateOf(false) }
         Text(summary.title, fontSize = 24.sp)

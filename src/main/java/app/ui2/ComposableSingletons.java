@@ -31,10 +31,10 @@ public abstract class ComposableSingletons {
    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(
       -2099681197, false, ScreenContent.EMAIL_PLACEHOLDER
    );
-   // The league page while it loads: the card of placeholder rows, and the two loading sections
-   // (the trophy card's skeleton, then that card).
+   // The league page while it loads: a placeholder row's card content (renderDivider, eight of which
+   // LOADING_ROWS stacks), and the two loading sections (the trophy card's skeleton, then that card).
    public static final ComposableLambdaImpl dividerCardContent = new ComposableLambdaImpl(
-      -1709318770, false, ScreenContent.LOADING_ROWS
+      -1709318770, false, ScreenContent.ROW_SKELETON
    );
    public static final ComposableLambdaImpl firstTabContent = new ComposableLambdaImpl(
       1236370251, false, ScreenContent.SECTION_SKELETON

@@ -98,10 +98,10 @@ public final class ScreenContent implements ComposableFunction2 {
    public static final ScreenContent profileLambda3 = LOADING_PROFILE;
    /**
     * ChartComposableLambdas' four bodies (no line reads that holder): the lowest-numbered slots no other
-    * holder names.
+    * holder names (ROW_SKELETON is ComposableSingletons.dividerCardContent's).
     */
    public static final ScreenContent chartLambda1 = BACK_ICON;
-   public static final ScreenContent chartLambda2 = ROW_SKELETON;
+   public static final ScreenContent chartLambda2 = FEEDBACK_THANKS_MESSAGE;
    public static final ScreenContent chartLambda3 = REVOKE_GIFT_MESSAGE;
    public static final ScreenContent chartLambda4 = DELETE_ICON;
 
@@ -532,7 +532,7 @@ public final class ScreenContent implements ComposableFunction2 {
             if ((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                long surfaceColor = Color2.WHITE;
                // White surface with a 22-unit rounded shape. The content drawn inside is
-               // ComposableSingletons.dividerCardContent (the placeholder rows), not anything built
+               // ComposableSingletons.dividerCardContent (a placeholder row), not anything built
                // in this case.
                TextFieldDecorator.decorate(null, RoundedShapes.rounded(22), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.dividerCardContent, composer, 12583296, 121);
                break;
