@@ -55,7 +55,7 @@ object T0_2 {
         a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
             scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, 0, mask)
 
-    /** rememberModalBottomSheetState() */
+    /** rememberModalBottomSheetState(skipPartiallyExpanded): its value is passed (mask bit 0 clear) only as true, the default being false. */
     @JvmStatic fun f(changed: Int, mask: Int, composer: Composer): L1_2 =
-        composed(composer) { L1_2(rememberModalBottomSheetState()) }
+        composed(composer) { L1_2(rememberModalBottomSheetState(skipPartiallyExpanded = mask and 1 == 0)) }
 }

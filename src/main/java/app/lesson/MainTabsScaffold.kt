@@ -107,7 +107,8 @@ internal fun MainTabsScaffold(
     // The section-skip challenge the path's skip leaves (GameScreenContent's filter state) opens its screen.
     SkipChallengeHost(states[8], states[6], sectionStore, serverUrl, progressRepository, onMutation)
     // The shooter game the practice tab's banner opens (GameScreenContent's sort order state).
-    app.game.effects.ShooterGameHost(states[15], secondaryHolder, adRewardRepository, serverUrl, rewardedAdManager)
+    app.game.effects.ShooterGameHost(states[15], secondaryHolder, adRewardRepository, serverUrl, rewardedAdManager,
+        counters[2])
     // The app review prompt a finished lesson leaves: the satisfaction question once the lesson is closed; its answers use the tab states
     // (applyRouteTab's, as the route selection above hands them) and the profile tab's feedback prefill.
     @Suppress("UNCHECKED_CAST")

@@ -91,6 +91,17 @@ class StartAppTest {
         click(scene, "繼續")
         // Back home: the backend recorded the lesson (XP, streak) and the path moved on to the next lesson.
         assertTrue("the synced progress", shows(scene, "15") && shows(scene, "茶餐廳對話"))
+        click(scene, "活动")
+        assertTrue("today's check-in", shows(scene, "今日已完成打卡"))
+        // Started again (its sync), the app unlocks the lesson's exercise types on the practice tab: one opens its session.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val practice = e_2.scenes[again]!!
+        settle(practice)
+        click(practice, "练习")
+        click(practice, "聽力排序")
+        assertTrue("the practice session", shows(practice, "我想喝杯奶茶"))
+        click(practice, "✕")
+        assertTrue("back on the practice tab", shows(practice, "練習類型") && !shows(practice, "我想喝杯奶茶"))
     }
 
     @Test
@@ -98,11 +109,28 @@ class StartAppTest {
         val (_, scene) = startAtHome()
         click(scene, "故事：第一日返工")
         assertTrue("the story's first line", shows(scene, "今日係小明第一日返工"))
-        // The blank's 返工 is the newest step's: the answered question's 返工 may still be on screen above it.
-        "返工;繼續;早晨;繼續".split(';').forEach { click(scene, it) }
-        click(scene, "返工", newest = true)
-        click(scene, "繼續")
+        // A step's answer is clicked once it shows under the step's instruction: the story's earlier lines and answered
+        // steps, which may hold the same word, stay on screen above it.
+        fun answer(instruction: String, label: String) {
+            for (wait in 1..8) {
+                val texts = nodes(scene).map(::textOf)
+                if (texts.indexOf(instruction) in 0 until texts.lastIndexOf(label)) break
+                settle(scene)
+            }
+            // Its option is clicked through its click action: a shuffled option may sit low in the list, by the bottom bar.
+            val option = nodes(scene).last { textOf(it) == label }
+            val action = generateSequence(option) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+            if (action != null) action.config[SemanticsActions.OnClick].action!!.invoke().also { settle(scene) } else click(scene, label, newest = true)
+            click(scene, "繼續")
+        }
+        answer("小明今日做咩？", "返工")
+        answer("揀出「早上好」嘅廣東話", "早晨")
+        answer("填充", "返工")
         assertTrue("the course's summary", shows(scene, "課程完成") && shows(scene, "3/3"))
+        // The finished story counts as today's story reading: the activities tab's daily task is ticked.
+        "領取獎勵;繼續;活动".split(';').forEach { click(scene, it) }
+        val texts = nodes(scene).map(::textOf).filter { it.isNotBlank() }
+        assertTrue("the daily task done", texts.getOrNull(texts.indexOf("完成一篇故事閱讀") + 1) == "✓")
     }
 
     @Test
@@ -110,6 +138,13 @@ class StartAppTest {
         val (_, scene) = startAtHome()
         // Reached by scrolling the course path; opened through CourseStartHost and StoryCourseHost.Show.
         "聽故事：街市;街市;gaai1 si5;菜;coi3;街市;繼續;✓;繼續".split(';').forEach { click(scene, it) }
+        assertTrue("the course's summary", shows(scene, "課程完成") && shows(scene, "2/2"))
+    }
+
+    @Test
+    fun theRadioCourseAtThePathsEndPlaysToItsSummary() {
+        val (_, scene) = startAtHome()
+        "電台：早晨香港;蛋撻;daan6 taat1;蛋撻;繼續;我;鍾意;食;蛋撻;繼續".split(';').forEach { click(scene, it) }
         assertTrue("the course's summary", shows(scene, "課程完成") && shows(scene, "2/2"))
     }
 
@@ -151,8 +186,11 @@ class StartAppTest {
         click(scene, "蛋挞的故事")
         // The article fetched from the backend: its summary and its paragraphs' sentences show only on the article screen.
         assertTrue(shows(scene, "介绍香港蛋挞的由来") && shows(scene, "香港人鍾意食蛋撻"))
+        // A free learner reads the first paragraph; a rewarded ad (the placeholder closes after its length) unlocks the rest.
+        click(scene, "看廣告解鎖本篇")
+        assertTrue("the unlocked paragraph", shows(scene, "can3 jit6") && !shows(scene, "看廣告解鎖本篇"))
         click(scene, "返回")
-        assertTrue("back on the feed", shows(scene, "已经到底啦"))
+        assertTrue("back on the feed", shows(scene, "蛋挞的故事") && !shows(scene, "介绍香港蛋挞的由来"))
     }
 
     @Test
@@ -180,6 +218,20 @@ class StartAppTest {
     }
 
     @Test
+    fun aScenarioChatsMicrophonePutsWhatWasHeardIntoTheInput() {
+        server.grantPlan("max")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val (_, scene) = startAtHome()
+        "练习;AI 情境对话;叫嘢食;語音輸入".split(';').forEach { click(scene, it) }
+        // The recogniser (Android's, under Robolectric) hears a line: it goes into the chat's input.
+        shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
+            android.os.Bundle().apply { putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("唔該埋單")) })
+        settle(scene)
+        assertTrue("the heard line in the input",
+            nodes(scene).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "唔該埋單" })
+    }
+
+    @Test
     fun thePracticeTabsShooterBannerOpensTheGame() {
         val (_, scene) = startAtHome()
         click(scene, "练习")
@@ -187,6 +239,40 @@ class StartAppTest {
         click(scene, "粤拼打飞碟")
         // The game's first stage, its first falling word and its jyutping keyboard.
         assertTrue("the shooter game", shows(scene, "Stage 1") && shows(scene, "本局擊落"))
+    }
+
+    @Test
+    fun theShooterShootsATypedWordAndReportsTheGamesEnd() {
+        val (_, scene) = startAtHome()
+        click(scene, "练习")
+        click(scene, "粤拼打飞碟")
+        // The game steps on the scene's frame clock: a falling word lands within seconds, so its jyutping's letters
+        // are pressed between two frames, and the game is run frame by frame on a held clock.
+        var clock = System.nanoTime()
+        fun frames(count: Int, until: () -> Boolean = { false }) {
+            for (i in 1..count) {
+                if (until()) return
+                clock += 50_000_000L
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                scene.render(clock)
+            }
+        }
+        val jyutping = Regex("^[a-z]+[1-6]( [a-z]+[1-6])*$")
+        fun prompt() = nodes(scene).map(::textOf).firstOrNull { jyutping.matches(it) }
+        frames(200) { prompt() != null }
+        prompt()!!.filter { it.isLetter() }.uppercase().forEach { key ->
+            val node = nodes(scene).first { textOf(it) == key.toString() }
+            generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        frames(30)
+        assertTrue("the word shot down", shows(scene, "本局擊落 1"))
+        // Left alone, the words land until the game ends; its result reaches the backend: one of today's 3 attempts used.
+        frames(2000) { shows(scene, "本局結束") }
+        settle(scene)
+        assertTrue("the game's result", shows(scene, "本局結束") && shows(scene, "今日剩餘 2 / 3"))
+        click(scene, "返回")
+        assertTrue("the practice tab's attempts", shows(scene, "剩余 2/3"))
     }
 
     @Test
@@ -212,6 +298,15 @@ class StartAppTest {
         val (_, scene) = startAtHome()
         "我的;設定;刪除帳號;永久删除帐号".split(';').forEach { click(scene, it) }
         assertTrue("the delete sheet's warning", shows(scene, "删除帐号是不可逆的操作"))
+    }
+
+    @Test
+    fun theSettingsLinkedAccountsShowTheRecoveryCode() {
+        val (_, scene) = startAtHome()
+        "我的;設定;關聯帳號;查看恢复码".split(';').forEach { click(scene, it) }
+        // The backend made the learner's code: the sheet shows it in its four groups.
+        assertTrue("the recovery code sheet", shows(scene, "保存你的恢复码") &&
+            nodes(scene).any { Regex("^[A-Z0-9]{4}(-[A-Z0-9]{4}){3}$").matches(textOf(it)) })
     }
 
     @Test
