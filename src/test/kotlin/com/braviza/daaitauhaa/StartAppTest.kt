@@ -119,8 +119,8 @@ class StartAppTest {
             }
             // Its option is clicked through its click action: a shuffled option may sit low in the list, by the bottom bar.
             val option = nodes(scene).last { textOf(it) == label }
-            val action = generateSequence(option) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
-            if (action != null) action.config[SemanticsActions.OnClick].action!!.invoke().also { settle(scene) } else click(scene, label, newest = true)
+            val action = clickAction(option)
+            if (action != null) action().also { settle(scene) } else click(scene, label, newest = true)
             click(scene, "繼續")
         }
         answer("小明今日做咩？", "返工")
@@ -262,8 +262,7 @@ class StartAppTest {
         frames(200) { prompt() != null }
         prompt()!!.filter { it.isLetter() }.uppercase().forEach { key ->
             val node = nodes(scene).first { textOf(it) == key.toString() }
-            generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            clickAction(node)!!()
         }
         frames(30)
         assertTrue("the word shot down", shows(scene, "本局擊落 1"))
@@ -409,15 +408,19 @@ class StartAppTest {
         val at = node.boundsInRoot.center
         // One left in the lowest fifth (its list at its end) may sit under a screen's bottom bar: its click action is run.
         val inList = generateSequence(node) { it.parent }.any { SemanticsActions.ScrollBy in it.config }
-        val action = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+        val action = clickAction(node)
         if (at.y > height * 0.8f && inList && action != null) {
-            action.config[SemanticsActions.OnClick].action!!.invoke()
+            action()
         } else {
             scene.sendPointerEvent(PointerEventType.Press, at)
             scene.sendPointerEvent(PointerEventType.Release, at)
         }
         settle(scene)
     }
+
+    /** The click action of the node or of its nearest clickable ancestor. */
+    private fun clickAction(node: SemanticsNode): (() -> Boolean)? =
+        generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }?.config?.get(SemanticsActions.OnClick)?.action
 
     private fun type(scene: ImageComposeScene, text: String) {
         val field = nodes(scene).firstOrNull { SemanticsActions.SetText in it.config } ?: error("no text field shown")
