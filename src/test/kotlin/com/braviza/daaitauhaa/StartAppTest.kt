@@ -275,6 +275,17 @@ class StartAppTest {
     }
 
     @Test
+    fun theShootersAttemptsUsedUpARewardedAdBuysOneMore() {
+        val (_, scene) = startAtHome()
+        // Three games started (the banner's, then two more from the game): today's attempts are used up.
+        "练习;粤拼打飞碟;再來一局;再來一局;返回;首页;练习;粤拼打飞碟".split(';').forEach { click(scene, it) }
+        assertTrue("the limit's notice", shows(scene, "今日次數已用盡"))
+        // The rewarded ad (the placeholder closes after its length) adds a fourth attempt for today on the backend.
+        click(scene, "看廣告再玩一局")
+        assertTrue("the extra attempt", shows(scene, "剩余 1/4"))
+    }
+
+    @Test
     fun theProfileTabsNameOpensTheProfileEditor() {
         val (_, scene) = startAtHome()
         click(scene, "我的")
