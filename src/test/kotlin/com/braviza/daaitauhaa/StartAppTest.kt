@@ -304,10 +304,21 @@ class StartAppTest {
     }
 
     @Test
-    fun theSettingsDeleteAccountRowWarnsBeforeDeleting() {
-        val (_, scene) = startAtHome()
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h900dp") // the sheet's button below a small screen's fold
+    fun theSettingsDeleteAccountDeletesItOnceAcknowledgedAndStartsOver() {
+        val (activity, scene) = startAtHome()
+        val account = { activity.clientRuntime.preferences.getString("client_session_user_id", null) }
+        val deleted = account()
         "我的;設定;刪除帳號;永久删除帐号".split(';').forEach { click(scene, it) }
         assertTrue("the delete sheet's warning", shows(scene, "删除帐号是不可逆的操作"))
+        // Acknowledged, the sheet's button, then the final confirmation's.
+        click(scene, "我已了解并确认以上后果")
+        click(scene, "永久删除帐号", newest = true)
+        assertTrue("the final confirmation", shows(scene, "確認永久刪除帳號？"))
+        click(scene, "永久删除帐号", newest = true)
+        // The backend deleted the account; the app starts over on the home path with a new one.
+        assertTrue("a new account's home path", shows(scene, "继续学习") && !shows(scene, "確認永久刪除帳號？") &&
+            account() != null && account() != deleted)
     }
 
     @Test
