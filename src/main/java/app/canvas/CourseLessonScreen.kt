@@ -94,6 +94,7 @@ object CourseLessonScreen {
         val scope = rememberCoroutineScope()
         val startedAt = remember(exercises) { SystemClock.elapsedRealtime() }
         val controller = rememberController(pending, content, course, apiClient, completeLesson, { effects = it.toList() }, onFinished)
+        val onAnswer = app.lesson.LocalLessonAnswer.current
         Column(Modifier.fillMaxSize().padding(18.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onExit.invoke() }) { Text("\u2715") }
@@ -113,7 +114,11 @@ object CourseLessonScreen {
                     key(index) {
                         com.google.android.gms.internal.measurement.e2_2.c(exercises[index], audioBaseUrl, audioPlayer, null,
                             false, null, false, null, null, playSfx, { answered ->
-                                if (answered == true) correct++
+                                // The answer's effects (the hearts host's): a wrong one goes on the wrong list and costs a heart.
+                                val right = answered == true
+                                onAnswer?.invoke(app.exercise2.ExerciseAnswerEffect(exercises[index].id, app.exercise.ExercisePhase.Initial,
+                                    right, app.exercise.Decision(!right, !right)))
+                                if (right) correct++
                                 index++
                                 kotlin.Unit
                             }, Modifier.fillMaxWidth(), androidx.compose.runtime.currentComposer, 0, 0)

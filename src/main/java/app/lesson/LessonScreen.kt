@@ -362,7 +362,7 @@ fun exitAndLogCourse(lessonState: MutableState<Any?>, content: AppContentState, 
 }
 
 /**
- * The out-of-hearts sheet (or its paywall) closed during a lesson: the lesson is left as
+ * The out-of-hearts sheet (or its paywall) closed: the sheet ([state4]) is hidden and the lesson is left as
  * [exitAndLogCourse] leaves it, logged under [reason]. The last three states are not used here.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -370,8 +370,10 @@ fun dismissExitDialog(lessonState: MutableState<Any?>, content: AppContentState,
                       planState: MutableState<Any?>, state4: MutableState<Any?>, state5: MutableState<Any?>,
                       state6: MutableState<Any?>, state7: MutableState<Any?>, state8: MutableState<Any?>,
                       state9: MutableState<Any?>, state10: MutableState<Any?>, state11: MutableState<Any?>,
-                      state12: MutableState<Any?>, reason: String) =
+                      state12: MutableState<Any?>, reason: String) {
+    setDialogVisible(state4, false)
     exitAndLogCourse(lessonState, content, heartsState, planState, state4, state5, state6, state7, state8, state9, reason)
+}
 
 /**
  * A pending course start: the course's own content is fetched first ([ensureCourseContent]: the synced content
@@ -380,7 +382,7 @@ fun dismissExitDialog(lessonState: MutableState<Any?>, content: AppContentState,
  */
 @Composable
 internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState, serverUrl: String?, apiClient: ApiClient?,
-                            ensureCourseContent: Me.d_2?, completeLesson: Me.d_2?) {
+                            ensureCourseContent: Me.d_2?, completeLesson: Me.d_2?, onAnswer: ((Any?) -> Any?)? = null) {
     val pending = start.value as? PendingCourseStart ?: return
     LaunchedEffect(pending) {
         if (ensureCourseContent != null) {
@@ -394,9 +396,63 @@ internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState
             app.story.StoryCourseHost.Show(lesson, pending, content, serverUrl.orEmpty(), apiClient, completeLesson) { start.value = null }
             return@Surface
         }
-        app.canvas.ComposableLambda(pending, content, serverUrl, apiClient, completeLesson, close, close, 0)
-            .k(q(currentComposer), 0)
+        androidx.compose.runtime.CompositionLocalProvider(LocalLessonAnswer provides onAnswer) {
+            app.canvas.ComposableLambda(pending, content, serverUrl, apiClient, completeLesson, close, close, 0)
+                .k(q(currentComposer), 0)
+        }
     }
+}
+
+/** The course's answer effects ([lessonAnswerEffects]) that the started course's screen hands each answer to. */
+val LocalLessonAnswer = androidx.compose.runtime.staticCompositionLocalOf<((Any?) -> Any?)?> { null }
+
+/**
+ * The course's answer effects (SettingsEffectHandler 0) on the hearts of the main tabs, [states] in evaluateSubmission's
+ * order (the hearts, the restoring flag, the out-of-hearts sheet, the pending start, the plan, the course start, then
+ * the seven pending overlays): an answer to add to the wrong list is sent (wrong-exercise) and costs a free learner a
+ * heart, the change handed to [onMutation]; the last heart spent shows the sheet ([HeartsHost]).
+ */
+@Composable
+internal fun lessonAnswerEffects(content: AppContentState, progressRepository: ProgressRepository?, onMutation: (Any?) -> Any?,
+                                 states: List<Q0.Z_2<Any?>>): ((Any?) -> Any?)? {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    if (progressRepository == null) return null
+    return remember(content) {
+        app.ui2.SettingsEffectHandler(states[4], states[0], states[1], states[2], progressRepository, Ze.y_2.of(scope) as Ze.y_2,
+            onMutation, content)::invoke
+    }
+}
+
+/**
+ * The out-of-hearts sheet of the main tabs ([states] as [lessonAnswerEffects] takes them), shown while its state is set
+ * (PaywallKt.ShowHeartsRestoredDialog, its view logged by HeartsSheetAnalytics): it refills the hearts by a rewarded ad
+ * or by gems (applyHeartRestore, HeartRestoreAction: the sheet closes and a pending start goes on), asks for the
+ * upgrade (the paywall for out of hearts, StateResetAction 1) or is closed; closing it or the paywall leaves the
+ * lesson (SatisfactionFeedbackAction 2, OutOfHeartsDismissAction).
+ */
+@Composable
+internal fun HeartsHost(content: AppContentState, clientConfig: ClientAppConfig?, progressRepository: ProgressRepository?,
+                        adRewardRepository: AdRewardRepository?, rewardedAdManager: RewardedAdManager?,
+                        subscriptionApi: SubscriptionApi?, onMutation: (Any?) -> Any?, states: List<Q0.Z_2<Any?>>) {
+    val (hearts, restoring, sheet, pendingStart, plan) = states
+    val start = states[5]
+    val paywall = remember { Q0.Z_2<Any?>(mutableStateOf(null)) }
+    val shopConfig = app.ui.state.ResourceShopConfigs.buildResourceShopConfig(clientConfig)
+    LaunchedEffect(sheet.value) { app.ui2.HeartsSheetAnalytics(clientConfig, sheet, content, hearts, plan, null).invoke(this, null) }
+    val s = states.map { app.signin.MutableState(it) }
+    if (sheet.value == true) {
+        app.ui2.PaywallKt.ShowHeartsRestoredDialog(progressRepository, adRewardRepository, rewardedAdManager, shopConfig,
+            remainingAttempts(content, hearts), shopConfig.maxHearts, content.userProgress?.nextHeartRestoreAt,
+            app.ui2.HeartRestoreAction(onMutation, content, hearts, restoring, sheet, pendingStart, plan, start, states[6],
+                states[7], states[8], states[9], states[10], states[11], states[12]),
+            app.ui2.StateResetAction(sheet, paywall, 1),
+            app.ui2.SatisfactionFeedbackAction(s[5], content, s[0], s[4], s[2], s[1], s[3], s[6], s[7], s[8], s[9], s[10], s[11]),
+            q(currentComposer), 0)
+    }
+    val reason = paywall.value as? app.ui2.LoadingState ?: return
+    app.ui2.PaywallKt.ShowPurchaseFlow(reason, subscriptionApi, { _: Any? -> Unit },
+        app.ui2.OutOfHeartsDismissAction(reason, paywall, start, content, hearts, plan, sheet, restoring, pendingStart,
+            states[6], states[7], states[8], states[9], states[10], states[11]), q(currentComposer), 0)
 }
 
 /**

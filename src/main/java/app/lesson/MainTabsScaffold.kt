@@ -74,7 +74,7 @@ internal fun MainTabsScaffold(
     // The shared states in ScreenContent2's order: the root offset, then (after the settings values) the selected
     // tab and the other 24 tab states; Booleans start false, the completed sections as stored, the rest empty.
     val states = remember {
-        listOf<Any?>(null, MainTab.Home, false, null, null, null, completedSections, null, null, null, null, null,
+        listOf<Any?>(null, MainTab.Home, false, null, null, null, completedSections, null, null, false, false, null,
             null, null, null, null, null, null, null, false, false, false, false, false, false, null)
             .map { Q0.Z_2(mutableStateOf(it)) }
     }
@@ -102,8 +102,12 @@ internal fun MainTabsScaffold(
             states[20], counters[0], null).k(Ze.y_2.of(this), null)
     }
     content.g(object : n0.s0_2, PaddingValues by padding {}, Q0.q_2(currentComposer), 0)
-    // The course start that a lesson tap leaves (GameScreenContent's focus state) opens the course screen.
-    CourseStartHost(states[12], contentState, serverUrl, apiClient, ensureCourseContent, completeLesson)
+    // The hearts: GameScreenContent's attempts state and the others PlayerLambda2 hands evaluateSubmission, in its order.
+    val hearts = remember { listOf(3, 9, 10, 11, 5, 12, 13, 14, 8, 15, 7, 16, 17).map { states[it] } }
+    // The course start that a lesson tap leaves (GameScreenContent's focus state) opens the course screen; its answers cost hearts.
+    CourseStartHost(states[12], contentState, serverUrl, apiClient, ensureCourseContent, completeLesson,
+        lessonAnswerEffects(contentState, progressRepository, onMutation, hearts))
+    HeartsHost(contentState, clientConfig, progressRepository, adRewardRepository, rewardedAdManager, subscriptionApi, onMutation, hearts)
     // The section-skip challenge the path's skip leaves (GameScreenContent's filter state) opens its screen.
     SkipChallengeHost(states[8], states[6], sectionStore, serverUrl, progressRepository, onMutation)
     // The shooter game the practice tab's banner opens (GameScreenContent's sort order state).
