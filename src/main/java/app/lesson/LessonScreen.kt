@@ -425,7 +425,7 @@ internal fun lessonAnswerEffects(content: AppContentState, progressRepository: P
 
 /**
  * The out-of-hearts sheet of the main tabs ([states] as [lessonAnswerEffects] takes them), shown while its state is set
- * (PaywallKt.ShowHeartsRestoredDialog, its view logged by HeartsSheetAnalytics): it refills the hearts by a rewarded ad
+ * (PaywallKt.ShowHeartsRestoredDialog: the hearts left and the gems, its view logged by HeartsSheetAnalytics): it refills the hearts by a rewarded ad
  * or by gems (applyHeartRestore, HeartRestoreAction: the sheet closes and a pending start goes on), asks for the
  * upgrade (the paywall for out of hearts, StateResetAction 1) or is closed; closing it or the paywall leaves the
  * lesson (SatisfactionFeedbackAction 2, OutOfHeartsDismissAction).
@@ -442,7 +442,7 @@ internal fun HeartsHost(content: AppContentState, clientConfig: ClientAppConfig?
     val s = states.map { app.signin.MutableState(it) }
     if (sheet.value == true) {
         app.ui2.PaywallKt.ShowHeartsRestoredDialog(progressRepository, adRewardRepository, rewardedAdManager, shopConfig,
-            remainingAttempts(content, hearts), shopConfig.maxHearts, content.userProgress?.nextHeartRestoreAt,
+            remainingAttempts(content, hearts), content.userProgress?.gems ?: content.topBar.gems, content.userProgress?.nextHeartRestoreAt,
             app.ui2.HeartRestoreAction(onMutation, content, hearts, restoring, sheet, pendingStart, plan, start, states[6],
                 states[7], states[8], states[9], states[10], states[11], states[12]),
             app.ui2.StateResetAction(sheet, paywall, 1),
