@@ -176,6 +176,34 @@ object SectionScreens {
         }
     }
 
+    /**
+     * A practice session's exercises one by one (no hearts): each answer goes to onAnswered(exercise, correct);
+     * after the last, a progress indicator while onFinished runs.
+     */
+    @androidx.compose.runtime.Composable
+    fun practice(
+        title: String, exercises: List<*>, audioBaseUrl: String, audioPlayer: AudioPlayer, onExit: () -> Unit,
+        onAnswered: (Any, Boolean) -> Unit, onFinished: suspend () -> Unit,
+    ) {
+        var index by remember(exercises) { mutableIntStateOf(0) }
+        val done = index >= exercises.size
+        LaunchedEffect(done) { if (done) onFinished() }
+        Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = onExit) { Text("\u2715") }
+                Text("${minOf(index + 1, exercises.size)}/${exercises.size}", color = secondaryText)
+            }
+            Text(title, color = primaryText, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            if (done) CircularProgressIndicator() else key(index) {
+                val exercise = exercises[index]!!
+                Exercise(exercise, audioBaseUrl, audioPlayer) { correct ->
+                    onAnswered(exercise, correct)
+                    index++
+                }
+            }
+        }
+    }
+
     private fun field(target: Any, name: String): Any? = target.javaClass.getField(name).get(target)
 
     private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
@@ -262,7 +290,8 @@ object SectionScreens {
     /**
      * The speaking exercise's microphone (ScreenLambda kind 3; RecordAudioAction, the permission's answer to
      * BooleanStateHandler): the recogniser hears the line (ProfileShareHandler hands its events to
-     * DailyReadingQueueBuilder.handleSpeechEvent), a final result is scored on the device, and the score shows below.
+     * DailyReadingQueueBuilder.handleSpeechEvent), a final result is scored by the pronunciation service (its local score;
+     * on the device when that is offline), and the score shows below.
      */
     @androidx.compose.runtime.Composable
     private fun SpeakingMic(data: JsonObject, audioPlayer: AudioPlayer) {
@@ -279,19 +308,25 @@ object SectionScreens {
         }
         val (recorderState, scoreState, recognitionState, messageState) = states
         val highlight = remember(data) { Q0.g0_2(androidx.compose.runtime.mutableIntStateOf(0)) }
+        // The pronunciation scorer (the local-score call) on the activity's client, as the main screen makes it.
+        val holder = remember(context) {
+            (context as? com.braviza.daaitauhaa.MainActivity)?.clientRuntime?.let {
+                app.core.dispatch.MultiTypeHolder(app.review.ChatClient(it.getServerUrl(), app.runtime.ReleaseNotesLoader(it, 10), 0.toChar()))
+            }
+        }
         val onScored: (Any?) -> Unit = {}
         val onFinished: (Any?) -> Unit = {}
         val recognizer = remember(data) {
-            app.checkin.SpeechRecognition(context, app.ui2.ProfileShareHandler(recognitionState, null, scope, messageState, payload,
+            app.checkin.SpeechRecognition(context, app.ui2.ProfileShareHandler(recognitionState, holder, scope, messageState, payload,
                 scoreState, onScored, onFinished, recorderState))
         }
         val launcher = app.dispatch3.e_2.rememberLauncherForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-            app.ui.compose2.BooleanStateHandler(recognitionState, null, scope, messageState, payload, scoreState, onScored, onFinished,
+            app.ui.compose2.BooleanStateHandler(recognitionState, holder, scope, messageState, payload, scoreState, onScored, onFinished,
                 recorderState, false, audioPlayer, false, null, highlight, recognizer))
         app.ui.compose2.ScreenLambda(recognitionState.value, true, Me.a_2 {
             app.ui.compose2.RecordAudioAction(false, context, launcher, audioPlayer, false, recognizer, scope, recorderState, scoreState,
-                highlight, recognitionState, messageState, payload, null, null, onScored, onFinished).invoke()
+                highlight, recognitionState, messageState, payload, null, holder, onScored, onFinished).invoke()
         }, 3).k(Q0.q_2(androidx.compose.runtime.currentComposer), 0)
         (messageState.value as String?)?.let { Text(it, color = secondaryText, fontSize = 14.sp) }
     }

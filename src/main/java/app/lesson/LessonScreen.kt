@@ -7,6 +7,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -482,13 +483,22 @@ internal fun SkipChallengeHost(challengeState: Q0.Z_2<Any?>, completedState: Q0.
 
 /**
  * A practice session the practice tab's type cards start (PracticeCreator, in GameScreenContent's highlight state)
- * covers the tabs with its exercises (HomeUtils.ExerciseSectionScreen, in the course's id order, their media
- * prepared first) until it is left or played through; either way the session is dropped. What the session's end
- * reports (ProgressStatsLoader, ReviewItemsCollector) needs the course run's state and answer effects, which this
- * screen does not give: it is not handed on here.
+ * covers the tabs with its exercises (in the course's id order, their media prepared first: SectionScreens) until it
+ * is left or played through. Its answers are the run's answer effects (a right one in a wrong-answer review is
+ * recorded by ReviewItemsCollector); played through, the run's state goes to ProgressStatsLoader: its activity
+ * reported, the session dropped, and the settlement cards that tell today's snapshot from the one taken as the
+ * session opened (ContentStateLoader) shown over the tabs until continued, or with none [onRefresh].
  */
 @Composable
-internal fun PracticeSessionHost(sessionState: Q0.Z_2<Any?>, serverUrl: String?) {
+internal fun PracticeSessionHost(sessionState: Q0.Z_2<Any?>, serverUrl: String?, content: AppContentState,
+                                 apiClient: ApiClient?, progressRepository: ProgressRepository?, onRefresh: Me.a_2?) {
+    val messages = remember(sessionState) { app.signin.MutableState<Collection<*>?>(mutableStateOf(null)) }
+    messages.value?.let { cards ->
+        Surface(Modifier.fillMaxSize()) {
+            app.support.AppSupport.renderSettlementScreen(cards.toList(), Me.a_2 { messages.value = null; Unit },
+                Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()), currentComposer, 0)
+        }
+    }
     val session = sessionState.value as? ActivePracticeSession ?: return
     val context = androidx.compose.ui.platform.LocalContext.current
     val audioPlayer = app.audio.rememberAudioPlayer()
@@ -498,9 +508,35 @@ internal fun PracticeSessionHost(sessionState: Q0.Z_2<Any?>, serverUrl: String?)
     }
     val plan = remember(exercises) { app.media.PreloadResourcePlan(exercises.flatMap { app.media.MediaUrlExtractor.preloadResourcesFor(it) }) }
     val exit = remember(sessionState) { Me.a_2 { sessionState.value = null; Unit } }
-    val complete = remember(sessionState) { Me.f_2 { _, _, _, _ -> sessionState.value = null; true } }
+    val snapshot = remember(session) { app.signin.MutableState<settlement.ui.SettlementSnapshot?>(mutableStateOf(null)) }
+    LaunchedEffect(session) { app.ui2.ContentStateLoader(apiClient, content, snapshot).run() }
+    val ready = remember(session) { mutableStateOf(false) }
+    val correct = remember(session) { mutableListOf<String>() }
+    val wrong = remember(session) { mutableListOf<String>() }
+    val listened = remember(session) { intArrayOf(0) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     Surface(Modifier.fillMaxSize()) {
-        app.home.HomeUtils.ExerciseSectionScreen(session.id, session.course.title, exercises, plan, serverUrl.orEmpty(),
-            downloads, audioPlayer, exit, complete, e1.Modifier.of(Modifier), q(currentComposer), 0)
+        if (!ready.value) {
+            app.home.SectionScreens.preload(plan, serverUrl.orEmpty(), downloads,
+                app.media.CoursePreloadFailureContext(session.id, session.course.title, exercises.map { it.id }),
+                Me.a_2 { ready.value = true; Unit }, exit, currentComposer)
+            return@Surface
+        }
+        app.home.SectionScreens.practice(session.course.title, exercises, serverUrl.orEmpty(), audioPlayer, { exit.a() },
+            { answered, right ->
+                val exercise = answered as app.data.model.Exercise
+                (if (right) correct else wrong) += exercise.id
+                if (right && exercise.type in listOf(app.data.model.ExerciseType.Listening, app.data.model.ExerciseType.MatchListen)) listened[0]++
+                val effect = app.exercise2.ExerciseAnswerEffect(exercise.id, app.exercise.ExercisePhase.Initial, right,
+                    app.exercise.Decision(!right, false))
+                scope.launch { app.ui2.ReviewItemsCollector(effect, session, progressRepository).run() }
+            }) {
+            val steps = exercises.map { app.exercise2.ExerciseRunStep(it, app.exercise.ExercisePhase.Initial) }
+            val run = app.exercise2.CourseRunState(session.id, steps, steps.size, steps.size, emptyList<Any?>(), correct.toList(),
+                correct.toList(), wrong.toList(), steps.size, wrong.toList(), emptyList<Any?>(), 0, null, listened[0], 0,
+                if (session.isWrongAnswerReview) correct.size else 0, emptyMap<Any?, Any?>(), true)
+            app.ui2.ProgressStatsLoader(session, apiClient, content, { onRefresh?.a() }, progressRepository, snapshot,
+                sessionState as MutableState<Any?>, messages).run(run, 2)
+        }
     }
 }

@@ -120,5 +120,5 @@ internal fun MainTabsScaffold(
     app.ai.ChatScenarioHost(states[16], secondaryDelegate,
         { closeActiveChatScenario(states[16], sectionStore, states[6], states[6], states[6]) }, { })
     // The practice session the practice tab's type cards start (GameScreenContent's highlight state) runs its exercises.
-    PracticeSessionHost(states[14], serverUrl)
+    PracticeSessionHost(states[14], serverUrl, contentState, apiClient, progressRepository, onRefresh)
 }
