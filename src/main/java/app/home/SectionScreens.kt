@@ -44,7 +44,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import theme.ColorTokens
 
-/** The section-skip challenge's two screens: its resource preparation and the challenge itself. */
+/**
+ * The section-skip challenge's two screens (its resource preparation and the challenge itself), a practice session's
+ * run and a lesson's exercise.
+ */
 object SectionScreens {
     /** Blue hearts a skip challenge starts with; a wrong answer costs one. */
     private const val HEARTS = 3
