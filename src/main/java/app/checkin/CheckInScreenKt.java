@@ -311,7 +311,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
                 onClick = new StringCallbackAction(onOpenProfile, item, 0);
                 $composer.updateRememberedValue(onClick);
             }
-            Callback2 openProfile = (Callback2) onClick;
+            Callback2 openProfile = Callback2.of((Me.a_2) onClick);
             $composer.end(false);
             Modifier clickableModifier = ModifierKt.clickable(rowModifier, false, null, null, openProfile, 15);
             long surfaceColor = Color2.White;
@@ -349,7 +349,7 @@ public abstract class CheckInScreenKt implements ScreenContent {
                 onClick = new StringCallbackAction(onOpenProfile, item, 1);
                 $composer.updateRememberedValue(onClick);
             }
-            Callback2 openProfile = (Callback2) onClick;
+            Callback2 openProfile = Callback2.of((Me.a_2) onClick);
             $composer.end(false);
             Modifier clickableModifier = ModifierKt.clickable(itemModifier, false, null, null, openProfile, 15);
             float spacing = 10;

@@ -419,17 +419,19 @@ suspend fun openTreasureBox(fallback: Me.a_2, claimedIds: androidx.compose.runti
 
 /**
  * A chest the server still finds locked: the progress is fetched again while [gateState] is held;
- * [callback] learns whether that worked, and the answer says whether the claim is worth sending once
- * more.
+ * [callback] learns whether that worked. The path shows the chest's gate passed (its first half
+ * done), so the gate of [request]'s section is completed on the server; the answer says whether the
+ * claim is worth sending once more.
  */
 suspend fun refreshSectionItems(gateState: androidx.compose.runtime.MutableState<Boolean>, callback: (Boolean) -> Unit,
-                                @Suppress("UNUSED_PARAMETER") request: app.friend.ui.LearningPathHomeNode,
+                                request: app.friend.ui.LearningPathHomeNode,
                                 repository: app.progress.ProgressRepository): Boolean {
     gateState.value = true
     try {
         val refreshed = repository.fetchProgress() is app.progress.ProgressSuccess
         callback(refreshed)
-        return refreshed
+        return refreshed && repository.saveSession(app.progress.CompletePathChestGateRequest(request.sectionId, null,
+            app.runtime.ShanghaiDates.todayInShanghai())) is app.progress.SuccessState
     } finally {
         gateState.value = false
     }
@@ -496,6 +498,31 @@ fun LearningPathHome(
         }
         androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             content.invoke(p0.f_2.of(this))
+        }
+    }
+    // A chest claimed: its reveal (app.story.ScreenBlock's chest screen) played by boxOpenAnimation over the path;
+    // its button closes it.
+    (chestResult.value as app.progress.PathChestClaimResponse?)?.takeIf { it.reward != null }?.let { response ->
+        val tier = if (response.isLargeChest) app.rewards.ChestTier.Legendary
+            else if (response.reward.amount >= 10) app.rewards.ChestTier.Rare else app.rewards.ChestTier.Common
+        val phase = androidx.compose.runtime.remember(response) { state<Any?>(app.rewards.ChestPhase.Rolling) }
+        val count = androidx.compose.runtime.remember(response) { state<Any?>(0) }
+        androidx.compose.runtime.LaunchedEffect(response) {
+            // The animation's steps (Options) are the reveal's phases (ChestPhase) in the same order.
+            val steps = object : androidx.compose.runtime.MutableState<Options> {
+                override var value: Options
+                    get() = Options.entries[(phase.value as app.rewards.ChestPhase).ordinal]
+                    set(step) { phase.value = app.rewards.ChestPhase.entries[step.ordinal] }
+                override fun component1() = value
+                override fun component2(): (Options) -> Unit = { value = it }
+            }
+            @Suppress("UNCHECKED_CAST")
+            boxOpenAnimation(response, InviteRequest.entries[tier.ordinal], count as androidx.compose.runtime.MutableState<Int>, steps)
+        }
+        androidx.compose.ui.window.Dialog({ chestResult.value = null },
+            androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            app.story.ScreenBlock(tier, phase, response, Me.a_2 { chestResult.value = null; Unit }, count, 8)
+                .k(compiled(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

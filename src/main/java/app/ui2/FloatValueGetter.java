@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import app.ui.state.AchievementCardState;
 
 /**
- * Returns the achievement card's progress fraction, boxed as a Float.
+ * Returns the achievement card's progress fraction, boxed as a Float (a Function0, under the name the cards cast it to).
  */
-public final class FloatValueGetter implements Function0 {
+public final class FloatValueGetter implements functions.Callback2 {
 
     public final int variant;
 

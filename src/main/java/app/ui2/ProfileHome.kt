@@ -75,7 +75,8 @@ internal fun ProfileHome(
             emptyList<Any>(), false, null, null, FeedbackTypeValue.entries.first(), "", "", false, null, null, null,
             // about: flag, screen, scroll
             false, null, null,
-        ).map { app.signin.MutableState(mutableStateOf(it)) }
+        // Q0.ValueState: the state class that passes under each of the state names the handlers cast to.
+        ).map { Q0.ValueState(mutableStateOf(it)) }
     }
     val emailInput = remember { app.signin.MutableState(mutableStateOf<Any?>("")) }
     val shareSending = remember { app.signin.MutableState(mutableStateOf<Any?>(false)) }
@@ -111,6 +112,13 @@ internal fun ProfileHome(
             RefreshSubscriptionJob(true, false, screen as androidx.compose.runtime.MutableState<FeedbackType>,
                 s[32] as androidx.compose.runtime.MutableState<List<Any?>>, subscriptionApi, billing, s[28], s[29], s[30],
                 s[31], s[12]).run()
+        }
+    }
+    // The achievements page (成就, MainScreen's page 10) shows the backend's summary as cards, loaded as it opens.
+    LaunchedEffect(page) {
+        if (page == FeedbackType.Achievements && apiClient != null) {
+            val items = (apiClient.getAchievementsSummary() as? app.social.ApiSuccess<*>)?.value as List<app.social.AchievementSummaryItem>?
+            if (items != null) s[59].value = app.home.HomeUtils.buildProgressSummary(items).cards
         }
     }
     // The start load (launchHomeLoad): the home's status and benefactor, the friends page's lists, the check-in
