@@ -22,7 +22,7 @@ suspend fun markMessageRead(
     response: MutableState<NotificationsResponse?>,
     message: MutableState<String?>,
 ) {
-    val apiResponse = api?.markNotificationsRead(MarkNotificationsReadRequest(0, listOf(notification.id), null))
+    val apiResponse = api?.markNotificationsRead(MarkNotificationsReadRequest(1, listOf(notification.id), null))
     if (apiResponse is ApiSuccess<*>) {
         // With no loaded response, there is nothing to patch locally.
         response.value?.let { current ->

@@ -27,13 +27,13 @@ public abstract class ScreenLambdas {
         crossBorderSection = new Y0.f_2(763141665, pageContentLambda2, false);
         FriendComposables friendComposables5 = FriendComposables.openButton;
         openButton = new Y0.f_2(1438066484, friendComposables5, false);
-        PageContentLambda2 pageContentLambda22 = PageContentLambda2.pageVariant10;
+        PageContentLambda2 pageContentLambda22 = PageContentLambda2.pageVariant9;
         messageLabel = new Y0.f_2(1773295819, pageContentLambda22, false);
-        PageContentLambda2 pageContentLambda23 = PageContentLambda2.pageVariant11;
+        PageContentLambda2 pageContentLambda23 = PageContentLambda2.pageVariant8;
         messagePlaceholder = new Y0.f_2(2117859178, pageContentLambda23, false);
-        PageContentLambda2 pageContentLambda24 = PageContentLambda2.pageVariant9;
+        PageContentLambda2 pageContentLambda24 = PageContentLambda2.pageVariant10;
         subjectLabel = new Y0.f_2(-803524734, pageContentLambda24, false);
-        PageContentLambda2 pageContentLambda25 = PageContentLambda2.pageVariant8;
+        PageContentLambda2 pageContentLambda25 = PageContentLambda2.pageVariant11;
         subjectPlaceholder = new Y0.f_2(-390618527, pageContentLambda25, false);
         FriendComposables friendComposables6 = FriendComposables.backToListButton;
         backToListButton = new Y0.f_2(1824695508, friendComposables6, false);
