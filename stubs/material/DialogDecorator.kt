@@ -80,11 +80,16 @@ object DialogDecorator {
                                    composer: Composer, changed: Int, mask: Int) =
         v1_2.h(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask)
 
-    /** TextButton (N0.v1_2.h) */
+    /**
+     * IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) (N0.v1_2.e; the default shape and
+     * interaction source): its caller (the share manager's close button) passes IconButtonColors and an icon lambda.
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?,
                               contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, *>,
                               composer: Composer, changed: Int, mask: Int) =
-        v1_2.h(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask)
+        v1_2.e(onClick, modifier, enabled, colors as IconButtonColors?, content as Function2<Composer, Int, *>, composer, changed,
+            (mask and 6) or (if (mask and 16 != 0) 8 else 0))
 
     /** IconButton (N0.v1_2.e) */
     @JvmStatic fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,

@@ -72,9 +72,15 @@ public final class SwitchTask implements functions.Callback2 {
                 // The slot's button is enabled only while it holds an item, which goes to the action.
                 ((Function1) second).invoke(((SubscriptionShareSlotState) first).item);
                 return kotlin.Unit.INSTANCE;
-            case 18:
-                ((Function1) second).invoke((BillingPlanCardState) first);
+            case 18: {
+                // A plan card's purchase button buys its product (the page's purchase handler takes the product);
+                // a card with no product does nothing.
+                app.billing.BillingProduct product = ((BillingPlanCardState) first).product;
+                if (product != null) {
+                    ((Function1) second).invoke(product);
+                }
                 return kotlin.Unit.INSTANCE;
+            }
             case 21:
                 // The account the handler was made for becomes the pending account action.
                 ((MutableState) second).setValue(first);
