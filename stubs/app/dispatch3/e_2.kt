@@ -54,7 +54,9 @@ object e_2 {
             return
         }
         val metrics = activity.resources.displayMetrics
-        scenes[activity] = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density, activity.resources.configuration.fontScale), content = hosted)
+        // Its recompositions and effects run on the main thread, as an activity's do (not on the thread that resumed them).
+        scenes[activity] = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density, activity.resources.configuration.fontScale),
+            kotlinx.coroutines.Dispatchers.Main, hosted)
         // The composition ends with the activity.
         activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
