@@ -442,7 +442,8 @@ suspend fun refreshSectionItems(gateState: androidx.compose.runtime.MutableState
  * one) built from the synced content, its sections and nodes in a list (LearningPathContent), the
  * next stage's header after them, and the path's last message over the list (tap to close). A lesson
  * tap hands its node to [onOpenLesson]; a section skip to [onSkip] (section id, title, exercises).
- * The stats bar (StageStatsBar: streak, experience, gems, hearts) stands over the list.
+ * The stats bar (StageStatsBar: streak, experience, gems, hearts) stands over the list; its gems and hearts
+ * open the tab's shop ([onOpenShop]).
  */
 @Composable
 fun LearningPathHome(
@@ -452,6 +453,7 @@ fun LearningPathHome(
     onOpenLesson: (app.friend.ui.LearningPathHomeNode) -> Unit = {},
     onSkip: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit },
     onOpenScenario: (Any?, Any?) -> Any? = { _, _ -> Unit },
+    onOpenShop: () -> Unit = {},
 ) {
     fun <T> state(value: T) = Q0.Z_2(androidx.compose.runtime.mutableStateOf(value))
     val selectedStage = androidx.compose.runtime.remember { state<Any?>(null) }
@@ -481,7 +483,8 @@ fun LearningPathHome(
     )
     Column(modifier) {
         contentState.userProgress?.let { progress ->
-            val bar = StageStatsBar(progress.currentStreak, progress.currentStreak > 0, { _: Any? -> Unit }, progress.totalXp,
+            val bar = StageStatsBar(progress.currentStreak, progress.currentStreak > 0,
+                { it: Any? -> if (it == settings.SettingsOption.Gems || it == settings.SettingsOption.Hearts) onOpenShop() }, progress.totalXp,
                 progress.gems ?: 0, progress.hearts ?: 0, progress.userTier, progress.isPremium)
             androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                 bar.g(n0.t_2.of(this), compiled(androidx.compose.runtime.currentComposer), 0)
@@ -689,7 +692,7 @@ suspend fun completeStageChallenge(onComplete: Me.e_2, loadingState: androidx.co
  * tabs' course start, PlayerLambda2); a section skip's id, title and exercises go to [emptyContent] (the main
  * tabs' skip challenge, PaymentUiLambda kind 12), its exercises fetched first through [headerContent] (the
  * section's skip challenge, at most [SKIP_CHALLENGE_LIMIT]) when the path holds none; none fetched, nothing
- * opens. The other arguments (the tab's query, mutation result, config, online flag, slots and callbacks) are
+ * opens. [onDismiss] opens the tab's shop (the main tabs' upgrade flag), from the stats bar. The other arguments (the tab's query, mutation result, config, online flag, slots and callbacks) are
  * not read here yet. Compiled form (one change word).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -707,6 +710,7 @@ fun ContentScreen(
     val openChallenge = emptyContent as Function3<Any?, Any?, Any?, Any?>?
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     LearningPathHome(content, repository, Modifier.fillMaxWidth(), onOpenLesson = { node -> start?.invoke(node.courseId, node.placementId) },
+        onOpenShop = { onDismiss?.invoke() },
         onSkip = { sectionId, title, exercises ->
             if (!(exercises as List<*>?).isNullOrEmpty() || headerContent == null) openChallenge?.invoke(sectionId, title, exercises)
             else scope.launch {
