@@ -7,6 +7,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -362,7 +363,7 @@ fun exitAndLogCourse(lessonState: MutableState<Any?>, content: AppContentState, 
 }
 
 /**
- * The out-of-hearts sheet (or its paywall) closed during a lesson: the lesson is left as
+ * The out-of-hearts sheet (or its paywall) closed: the sheet ([state4]) is hidden and the lesson is left as
  * [exitAndLogCourse] leaves it, logged under [reason]. The last three states are not used here.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -370,8 +371,10 @@ fun dismissExitDialog(lessonState: MutableState<Any?>, content: AppContentState,
                       planState: MutableState<Any?>, state4: MutableState<Any?>, state5: MutableState<Any?>,
                       state6: MutableState<Any?>, state7: MutableState<Any?>, state8: MutableState<Any?>,
                       state9: MutableState<Any?>, state10: MutableState<Any?>, state11: MutableState<Any?>,
-                      state12: MutableState<Any?>, reason: String) =
+                      state12: MutableState<Any?>, reason: String) {
+    setDialogVisible(state4, false)
     exitAndLogCourse(lessonState, content, heartsState, planState, state4, state5, state6, state7, state8, state9, reason)
+}
 
 /**
  * A pending course start: the course's own content is fetched first ([ensureCourseContent]: the synced content
@@ -380,7 +383,7 @@ fun dismissExitDialog(lessonState: MutableState<Any?>, content: AppContentState,
  */
 @Composable
 internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState, serverUrl: String?, apiClient: ApiClient?,
-                            ensureCourseContent: Me.d_2?, completeLesson: Me.d_2?) {
+                            ensureCourseContent: Me.d_2?, completeLesson: Me.d_2?, onAnswer: ((Any?) -> Any?)? = null) {
     val pending = start.value as? PendingCourseStart ?: return
     LaunchedEffect(pending) {
         if (ensureCourseContent != null) {
@@ -394,9 +397,63 @@ internal fun CourseStartHost(start: MutableState<Any?>, content: AppContentState
             app.story.StoryCourseHost.Show(lesson, pending, content, serverUrl.orEmpty(), apiClient, completeLesson) { start.value = null }
             return@Surface
         }
-        app.canvas.ComposableLambda(pending, content, serverUrl, apiClient, completeLesson, close, close, 0)
-            .k(q(currentComposer), 0)
+        androidx.compose.runtime.CompositionLocalProvider(LocalLessonAnswer provides onAnswer) {
+            app.canvas.ComposableLambda(pending, content, serverUrl, apiClient, completeLesson, close, close, 0)
+                .k(q(currentComposer), 0)
+        }
     }
+}
+
+/** The course's answer effects ([lessonAnswerEffects]) that the started course's screen hands each answer to. */
+val LocalLessonAnswer = androidx.compose.runtime.staticCompositionLocalOf<((Any?) -> Any?)?> { null }
+
+/**
+ * The course's answer effects (SettingsEffectHandler 0) on the hearts of the main tabs, [states] in evaluateSubmission's
+ * order (the hearts, the restoring flag, the out-of-hearts sheet, the pending start, the plan, the course start, then
+ * the seven pending overlays): an answer to add to the wrong list is sent (wrong-exercise) and costs a free learner a
+ * heart, the change handed to [onMutation]; the last heart spent shows the sheet ([HeartsHost]).
+ */
+@Composable
+internal fun lessonAnswerEffects(content: AppContentState, progressRepository: ProgressRepository?, onMutation: (Any?) -> Any?,
+                                 states: List<Q0.Z_2<Any?>>): ((Any?) -> Any?)? {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    if (progressRepository == null) return null
+    return remember(content) {
+        app.ui2.SettingsEffectHandler(states[4], states[0], states[1], states[2], progressRepository, Ze.y_2.of(scope) as Ze.y_2,
+            onMutation, content)::invoke
+    }
+}
+
+/**
+ * The out-of-hearts sheet of the main tabs ([states] as [lessonAnswerEffects] takes them), shown while its state is set
+ * (PaywallKt.ShowHeartsRestoredDialog: the hearts left and the gems, its view logged by HeartsSheetAnalytics): it refills the hearts by a rewarded ad
+ * or by gems (applyHeartRestore, HeartRestoreAction: the sheet closes and a pending start goes on), asks for the
+ * upgrade (the paywall for out of hearts, StateResetAction 1) or is closed; closing it or the paywall leaves the
+ * lesson (SatisfactionFeedbackAction 2, OutOfHeartsDismissAction).
+ */
+@Composable
+internal fun HeartsHost(content: AppContentState, clientConfig: ClientAppConfig?, progressRepository: ProgressRepository?,
+                        adRewardRepository: AdRewardRepository?, rewardedAdManager: RewardedAdManager?,
+                        subscriptionApi: SubscriptionApi?, onMutation: (Any?) -> Any?, states: List<Q0.Z_2<Any?>>) {
+    val (hearts, restoring, sheet, pendingStart, plan) = states
+    val start = states[5]
+    val paywall = remember { Q0.Z_2<Any?>(mutableStateOf(null)) }
+    val shopConfig = app.ui.state.ResourceShopConfigs.buildResourceShopConfig(clientConfig)
+    LaunchedEffect(sheet.value) { app.ui2.HeartsSheetAnalytics(clientConfig, sheet, content, hearts, plan, null).invoke(this, null) }
+    val s = states.map { app.signin.MutableState(it) }
+    if (sheet.value == true) {
+        app.ui2.PaywallKt.ShowHeartsRestoredDialog(progressRepository, adRewardRepository, rewardedAdManager, shopConfig,
+            remainingAttempts(content, hearts), content.userProgress?.gems ?: content.topBar.gems, content.userProgress?.nextHeartRestoreAt,
+            app.ui2.HeartRestoreAction(onMutation, content, hearts, restoring, sheet, pendingStart, plan, start, states[6],
+                states[7], states[8], states[9], states[10], states[11], states[12]),
+            app.ui2.StateResetAction(sheet, paywall, 1),
+            app.ui2.SatisfactionFeedbackAction(s[5], content, s[0], s[4], s[2], s[1], s[3], s[6], s[7], s[8], s[9], s[10], s[11]),
+            q(currentComposer), 0)
+    }
+    val reason = paywall.value as? app.ui2.LoadingState ?: return
+    app.ui2.PaywallKt.ShowPurchaseFlow(reason, subscriptionApi, { _: Any? -> Unit },
+        app.ui2.OutOfHeartsDismissAction(reason, paywall, start, content, hearts, plan, sheet, restoring, pendingStart,
+            states[6], states[7], states[8], states[9], states[10], states[11]), q(currentComposer), 0)
 }
 
 /**
@@ -482,13 +539,22 @@ internal fun SkipChallengeHost(challengeState: Q0.Z_2<Any?>, completedState: Q0.
 
 /**
  * A practice session the practice tab's type cards start (PracticeCreator, in GameScreenContent's highlight state)
- * covers the tabs with its exercises (HomeUtils.ExerciseSectionScreen, in the course's id order, their media
- * prepared first) until it is left or played through; either way the session is dropped. What the session's end
- * reports (ProgressStatsLoader, ReviewItemsCollector) needs the course run's state and answer effects, which this
- * screen does not give: it is not handed on here.
+ * covers the tabs with its exercises (in the course's id order, their media prepared first: SectionScreens) until it
+ * is left or played through. Its answers are the run's answer effects (a right one in a wrong-answer review is
+ * recorded by ReviewItemsCollector); played through, the run's state goes to ProgressStatsLoader: its activity
+ * reported, the session dropped, and the settlement cards that tell today's snapshot from the one taken as the
+ * session opened (ContentStateLoader) shown over the tabs until continued, or with none [onRefresh].
  */
 @Composable
-internal fun PracticeSessionHost(sessionState: Q0.Z_2<Any?>, serverUrl: String?) {
+internal fun PracticeSessionHost(sessionState: Q0.Z_2<Any?>, serverUrl: String?, content: AppContentState,
+                                 apiClient: ApiClient?, progressRepository: ProgressRepository?, onRefresh: Me.a_2?) {
+    val messages = remember(sessionState) { app.signin.MutableState<Collection<*>?>(mutableStateOf(null)) }
+    messages.value?.let { cards ->
+        Surface(Modifier.fillMaxSize()) {
+            app.support.AppSupport.renderSettlementScreen(cards.toList(), Me.a_2 { messages.value = null; Unit },
+                Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()), currentComposer, 0)
+        }
+    }
     val session = sessionState.value as? ActivePracticeSession ?: return
     val context = androidx.compose.ui.platform.LocalContext.current
     val audioPlayer = app.audio.rememberAudioPlayer()
@@ -498,9 +564,35 @@ internal fun PracticeSessionHost(sessionState: Q0.Z_2<Any?>, serverUrl: String?)
     }
     val plan = remember(exercises) { app.media.PreloadResourcePlan(exercises.flatMap { app.media.MediaUrlExtractor.preloadResourcesFor(it) }) }
     val exit = remember(sessionState) { Me.a_2 { sessionState.value = null; Unit } }
-    val complete = remember(sessionState) { Me.f_2 { _, _, _, _ -> sessionState.value = null; true } }
+    val snapshot = remember(session) { app.signin.MutableState<settlement.ui.SettlementSnapshot?>(mutableStateOf(null)) }
+    LaunchedEffect(session) { app.ui2.ContentStateLoader(apiClient, content, snapshot).run() }
+    val ready = remember(session) { mutableStateOf(false) }
+    val correct = remember(session) { mutableListOf<String>() }
+    val wrong = remember(session) { mutableListOf<String>() }
+    val listened = remember(session) { intArrayOf(0) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     Surface(Modifier.fillMaxSize()) {
-        app.home.HomeUtils.ExerciseSectionScreen(session.id, session.course.title, exercises, plan, serverUrl.orEmpty(),
-            downloads, audioPlayer, exit, complete, e1.Modifier.of(Modifier), q(currentComposer), 0)
+        if (!ready.value) {
+            app.home.SectionScreens.preload(plan, serverUrl.orEmpty(), downloads,
+                app.media.CoursePreloadFailureContext(session.id, session.course.title, exercises.map { it.id }),
+                Me.a_2 { ready.value = true; Unit }, exit, currentComposer)
+            return@Surface
+        }
+        app.home.SectionScreens.practice(session.course.title, exercises, serverUrl.orEmpty(), audioPlayer, { exit.a() },
+            { answered, right ->
+                val exercise = answered as app.data.model.Exercise
+                (if (right) correct else wrong) += exercise.id
+                if (right && exercise.type in listOf(app.data.model.ExerciseType.Listening, app.data.model.ExerciseType.MatchListen)) listened[0]++
+                val effect = app.exercise2.ExerciseAnswerEffect(exercise.id, app.exercise.ExercisePhase.Initial, right,
+                    app.exercise.Decision(!right, false))
+                scope.launch { app.ui2.ReviewItemsCollector(effect, session, progressRepository).run() }
+            }) {
+            val steps = exercises.map { app.exercise2.ExerciseRunStep(it, app.exercise.ExercisePhase.Initial) }
+            val run = app.exercise2.CourseRunState(session.id, steps, steps.size, steps.size, emptyList<Any?>(), correct.toList(),
+                correct.toList(), wrong.toList(), steps.size, wrong.toList(), emptyList<Any?>(), 0, null, listened[0], 0,
+                if (session.isWrongAnswerReview) correct.size else 0, emptyMap<Any?, Any?>(), true)
+            app.ui2.ProgressStatsLoader(session, apiClient, content, { onRefresh?.a() }, progressRepository, snapshot,
+                sessionState as MutableState<Any?>, messages).run(run, 2)
+        }
     }
 }
