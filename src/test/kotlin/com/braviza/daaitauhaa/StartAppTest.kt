@@ -357,6 +357,37 @@ class StartAppTest {
     }
 
     @Test
+    fun aFriendRequestAcceptedBringsTheFriendsDayToTheFeed() {
+        val (_, scene) = startAtHome()
+        // The backend's 小欣 asks each new learner to be friends.
+        "我的;好友".split(';').forEach { click(scene, it) }
+        assertTrue("the request", shows(scene, "小欣") && shows(scene, "拒絕"))
+        click(scene, "接受")
+        assertTrue("the new friend", shows(scene, "好友邀請已接受") && shows(scene, "420 XP"))
+        "返回;好友圈;刷新".split(';').forEach { click(scene, it) }
+        assertTrue("the friend's day in today's feed", shows(scene, "小欣") && shows(scene, "10 XP"))
+        // A reaction is sent and counted under its emoji.
+        val ones = { nodes(scene).count { textOf(it) == "1" } }
+        val before = ones()
+        click(scene, "👏")
+        assertTrue("the reaction counted", ones() == before + 1)
+    }
+
+    @Test
+    fun theAchievementsPageShowsTheBackendsSummary() {
+        val (_, scene) = startAtHome()
+        "我的;成就".split(';').forEach { click(scene, it) }
+        assertTrue("the achievements", shows(scene, "0/6") && shows(scene, "第一个朋友") && shows(scene, "+10 宝石"))
+    }
+
+    @Test
+    fun theHomePathsGemsOpenTheShopWhereAStreakShieldIsBought() {
+        val (_, scene) = startAtHome()
+        "宝石;200".split(';').forEach { click(scene, it) }
+        assertTrue("the shield bought with gems", shows(scene, "連續打卡保護已裝備") && shows(scene, "300"))
+    }
+
+    @Test
     fun theFriendsPageScanButtonAsksForTheCamera() {
         val (_, scene) = startAtHome()
         "我的;好友;掃一掃".split(';').forEach { click(scene, it) }
