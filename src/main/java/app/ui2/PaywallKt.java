@@ -1152,7 +1152,7 @@ public abstract class PaywallKt {
             N0.Q1_2.a(fillWidth, shape, white, 0L, borderWidth, 0.0F,
                     i0.y_2.a(planTier == maxTier ? 2 : borderWidth,
                             l1.s_2.b(accent, planTier == maxTier ? 0.46F : 0.22F, 14)),
-                    Y0.g_2.c(1953110217, new ProductInfoContent(gradient, card, accent, selected, (functions.Callback2) onSelect), composer),
+                    Y0.g_2.c(1953110217, new ProductInfoContent(gradient, card, accent, selected, functions.Callback2.of(onSelect)), composer),
                     composer, 12607878, 40);
         }
         Q0.v0_2 scope = composer.u();
