@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.dispatch3.e_2
 import backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -102,6 +103,30 @@ class StartAppTest {
         assertTrue("the practice session", shows(practice, "我想喝杯奶茶"))
         click(practice, "✕")
         assertTrue("back on the practice tab", shows(practice, "練習類型") && !shows(practice, "我想喝杯奶茶"))
+    }
+
+    @Test
+    fun wrongAnswersSpendAFreeLearnersHeartsUntilARewardedAdOrGemsRefillThem() {
+        val (_, scene) = startAtHome()
+        // The top bar's count before its label.
+        fun hearts() = nodes(scene).map(::textOf).filter { it.isNotBlank() }.let { it[it.indexOf("爱心") - 1] }
+        // The lesson's first exercise answered in the wrong order: the answer is reported and a heart spent.
+        fun answerWrongly() = "继续学习;想;我;飲;杯;奶茶;檢查".split(';').forEach { click(scene, it) }
+        answerWrongly()
+        click(scene, "✕")
+        assertEquals("a heart spent", "4", hearts())
+        repeat(3) { answerWrongly(); click(scene, "✕") }
+        answerWrongly()
+        assertTrue("out of hearts", shows(scene, "爱心用完了！") && shows(scene, "0 / 5"))
+        // A rewarded ad (the placeholder closes after its length) gives one back and the lesson goes on.
+        click(scene, "看广告恢复 1 颗爱心")
+        assertTrue("one heart back", hearts() == "1" && shows(scene, "你吃饭了吗？") && !shows(scene, "爱心用完了！"))
+        // Spent again, the ad is cooling down: the gems fill the hearts.
+        "食咗;你;飯;未呀;檢查".split(';').forEach { click(scene, it) }
+        assertTrue("no ad yet", shows(scene, "暂无广告"))
+        click(scene, "350 买满爱心")
+        click(scene, "✕")
+        assertTrue("hearts filled with gems", hearts() == "5" && shows(scene, "150"))
     }
 
     @Test
