@@ -526,7 +526,8 @@ internal fun PracticeSessionHost(sessionState: Q0.Z_2<Any?>, serverUrl: String?,
             { answered, right ->
                 val exercise = answered as app.data.model.Exercise
                 (if (right) correct else wrong) += exercise.id
-                if (right && exercise.type in listOf(app.data.model.ExerciseType.Listening, app.data.model.ExerciseType.MatchListen)) listened[0]++
+                val listening = exercise.type == app.data.model.ExerciseType.Listening || exercise.type == app.data.model.ExerciseType.MatchListen
+                if (right && listening) listened[0]++
                 val effect = app.exercise2.ExerciseAnswerEffect(exercise.id, app.exercise.ExercisePhase.Initial, right,
                     app.exercise.Decision(!right, false))
                 scope.launch { app.ui2.ReviewItemsCollector(effect, session, progressRepository).run() }
