@@ -42,6 +42,7 @@ internal fun ProfileHome(
     onAnalytics: Function1<*, *>?, onHaptics: Function1<*, *>?, onSpeedChange: Function1<*, *>?, onSound: Function1<*, *>?,
     switchServer: Me.d_2?, onStatusChanged: Function1<*, *>?, onUnreadCountChange: Function1<*, *>?,
     ticketLink: deeplink.TargetLink?, onTicketLinkHandled: Function1<*, *>?,
+    prefill: app.social.FeedbackPrefill?, onPrefillHandled: Function1<*, *>?,
 ) {
     val context = LocalContext.current
     val scope = Ze.y_2.of(rememberCoroutineScope()) as Ze.y_2
@@ -71,8 +72,8 @@ internal fun ProfileHome(
             emptyList<Any>(), false, emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, null,
             // notifications, its dialog and busy flag, achievements and its dialog, server dialog and busy flag
             null, false, false, emptyList<Any>(), false, false, false,
-            // tickets: list, loading, selected, draft, type, content, contact, sending, attachment, result, error
-            emptyList<Any>(), false, null, null, FeedbackTypeValue.entries.first(), "", "", false, null, null, null,
+            // tickets: list, loading, selected, draft, type, content, contact, source, metadata, sending, sent
+            emptyList<Any>(), false, null, null, FeedbackTypeValue.entries.first(), "", "", null, null, false, null,
             // about: flag, screen, scroll
             false, null, null,
         ).map { app.signin.MutableState(mutableStateOf(it)) }
@@ -129,6 +130,12 @@ internal fun ProfileHome(
             s[2].z(), s[65].z(), s[63].z(), apiClient, s[64].z(), s[66].z(), scope,
             { (onUnreadCountChange as Function1<Any?, Any?>?)?.invoke(it) }, s[56].z())()
     }
+    // The review prompt's "有意見" leaves a prefill: the feedback page opens with it (AppReviewPromptLambda), then it is
+    // handed back as handled.
+    LaunchedEffect(prefill) {
+        AppReviewPromptLambda(prefill, onPrefillHandled as Function1<Any?, Any?>?, s[1], s[0], s[2], s[65], s[67], s[68], s[70],
+            s[71], null).invoke(this, null)
+    }
     val mainScreen = MainScreen(
         scrolls.first, scrolls.second, screen, menu, scrollKey, userProfile, progress, progress?.lessonProgress?.size ?: 0,
         plan, tier, 0,
@@ -155,7 +162,7 @@ internal fun ProfileHome(
         true, false, billing, paymentSheet, context.findActivity(), apiClient, onUnreadCountChange, environment,
         serverState, serverAddress, switchServer, onServerChanged,
         SettingsViewStates.buildFeedbackForm(s[67].value as FeedbackTypeValue, s[68].value as String, s[69].value as String,
-            s[70].value as Boolean),
+            s[72].value as Boolean),
         reviewApiClient,
         s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19],
         s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28], s[29], s[30], s[31], s[32], s[33], s[34], s[35],

@@ -166,8 +166,8 @@ fun onSubscriptionAdded(menuState: MutableState<*>, destinationState: MutableSta
  * and sound effects (showDivider, onRefreshRequest); onItemClick takes the updated profile, onQueryChange the
  * interface script, onSelectionHandled the subscription status, contentBuilder and onLoad switch the server and
  * reload after it; options is the feedback ticket a link opens (the main tabs' settingsCache), onSortChange clears
- * it once opened. The lock and pause flags, the user name, prefill and the other writers are the other tabs' and
- * are not read here.
+ * it once opened; prefill is the review prompt's feedback, onPrefillChange clears it once the feedback page has it.
+ * The lock and pause flags, the user name and the other writers are the other tabs' and are not read here.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun renderGameScreen(
@@ -187,7 +187,7 @@ fun renderGameScreen(
         ProfileHome(content, delegate, subscriptionApi, holder, apiClient, reviewApiClient, userProfile, environment,
             onboardingState, showPreview, showFooter, showDivider, playbackSpeed, onItemClick, onLoad, onQueryChange,
             onDeleteItem, onSelectTab, onSpeedChange, onRefreshRequest, contentBuilder, onSelectionHandled,
-            onUnreadCountChange, options, onSortChange)
+            onUnreadCountChange, options, onSortChange, prefill, onPrefillChange)
     }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
 }
