@@ -4,13 +4,19 @@ package app.ui2;
  * Runs one fixed state write chosen by index. Every case returns the unit value and never throws,
  * except case 19.
  */
-public final class StateResetAction2 implements Me.a_2 {
+public final class StateResetAction2 implements functions.Callback2 {
     public final int index;
     public final Q0.Z_2 state;
 
     public StateResetAction2(int i, Q0.Z_2 mutableState) {
         this.index = i;
         this.state = mutableState;
+    }
+
+    /** The write as a Callback2 (the share sheet's slot and panel buttons take it so). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
