@@ -49,7 +49,7 @@ import app.friend.ui.SectionScreenContent;
 
 import app.signup.SignUpLambda;
 
-import app.ui2.ActionButtonsContent;
+import lambdas.BillingLambda;
 import app.story.ContentLambda3;
 import app.story.DeferredCall;
 
@@ -567,7 +567,7 @@ public abstract class SubscriptionComposablesKt implements BaseContract
             // at 35% alpha.
             long background = occupied ? ColorValue.WHITE : ColorHelpers.fromArgb(4294439679L);
             TextFieldDecorator.decorate(modifier, CornerShapes.rounded(12), background, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1, occupied ? ColorTokens.BORDER : ColorValue.withAlpha(PlanColors.MAX, 0.35F, 14)),
-                    ComposableLambdas.compose(-539099019, new ActionButtonsContent(slot, loading, canManage, onInvite, onRevoke), composer), composer, 12582918, 56);
+                    ComposableLambdas.compose(-539099019, new BillingLambda(slot, loading, canManage, onInvite, onRevoke, 2), composer), composer, 12582918, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
