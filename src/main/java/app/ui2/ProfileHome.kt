@@ -168,7 +168,9 @@ internal fun ProfileHome(
     n0.c_2.a(Modifier.fillMaxSize(), null, false, Y0.g_2.c(-1119909000, mainScreen, composer), composer, 6, 6)
     // The gift manager the subscription page's share card opens (ScreenActionFunction's openShareManager shows it and
     // loads the friends): inviting and revoking are ProfileHome's handlers (ProfileShareHandler), their own busy flag
-    // and message kept beside the manager's states.
+    // and message kept beside the manager's states. The sheet's two flags are busy flags (the status reload's, then the
+    // invite's or revoke's): either shows the progress line and holds the refresh button; the second holds the slot
+    // and friend buttons.
     if (s[38].value == true) {
         val status = s[4].value as SubscriptionStatus?
         val handler = { branch: Int ->
@@ -177,7 +179,7 @@ internal fun ProfileHome(
         }
         app.size.SubscriptionComposablesKt.ShareManagementSheet(
             plans.PlanLists.build(status, s[36].value as Boolean?, s[37].value as List<*>?),
-            s[40].value == true || shareSending.value == true, status?.isPremium == true,
+            s[40].value == true, shareSending.value == true,
             s[39].value as String? ?: shareMessage.value as String?,
             functions.Callback2.of { s[38].value = false },
             functions.Callback2.of(app.dailyreading.ScreenActionFunction(scope, s[38], apiClient, s[37], subscriptionApi, s[39],
