@@ -76,6 +76,11 @@ public final class BackendServer {
         backend.plan = plan;
     }
 
+    /** A test's own call: the last code mailed to the address (the learner reads it in their mail), or null. */
+    public String emailCode(String email) {
+        return backend.emailCode(email);
+    }
+
     public void stop() {
         server.stop(0);
         ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdown();

@@ -101,7 +101,10 @@ class StartAppTest {
         click(practice, "练习")
         click(practice, "聽力排序")
         assertTrue("the practice session", shows(practice, "我想喝杯奶茶"))
-        click(practice, "✕")
+        // Played to its end, the session reports the activity: today's listening task is done.
+        "我;想;飲;杯;奶茶;檢查".split(';').forEach { click(practice, it) }
+        assertTrue("the session's settlement", shows(practice, "完成 1 道聽力題") && shows(practice, "+5"))
+        click(practice, "繼續")
         assertTrue("back on the practice tab", shows(practice, "練習類型") && !shows(practice, "我想喝杯奶茶"))
     }
 
@@ -127,6 +130,18 @@ class StartAppTest {
         click(scene, "350 买满爱心")
         click(scene, "✕")
         assertTrue("hearts filled with gems", hearts() == "5" && shows(scene, "150"))
+    }
+
+    @Test
+    fun theLessonsSpeakingExerciseScoresWhatWasHeard() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val (_, scene) = startAtHome()
+        "继续学习;我;想;飲;杯;奶茶;檢查;你;食咗;飯;未呀;檢查;語音輸入".split(';').forEach { click(scene, it) }
+        // The recogniser hears the sentence; the pronunciation service (the backend's local score) scores it.
+        shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
+            android.os.Bundle().apply { putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("早晨，你好嗎？")) })
+        settle(scene)
+        assertTrue("the score", shows(scene, "分數 100"))
     }
 
     @Test
@@ -232,6 +247,12 @@ class StartAppTest {
     @Test
     fun aMaxLearnersScenarioChatAnswersWhatTheyType() {
         server.grantPlan("max")
+        // What the media player is given to play (its source's text).
+        val played = mutableListOf<String>()
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { source ->
+            played += org.robolectric.shadows.util.DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source).toString()
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0)
+        }
         val (_, scene) = startAtHome()
         click(scene, "练习")
         click(scene, "AI 情境对话")
@@ -240,6 +261,8 @@ class StartAppTest {
         type(scene, "唔該要一杯奶茶")
         // The learner's line, then the backend's next line of the scenario.
         assertTrue("the chat's reply", shows(scene, "唔該要一杯奶茶") && shows(scene, "飲咩呀"))
+        // The opening line and the reply are spoken: their speech fetched from the backend's text-to-speech.
+        assertTrue("the lines spoken", played.count { "/audio/tts/" in it } >= 2)
     }
 
     @Test
@@ -316,6 +339,11 @@ class StartAppTest {
         click(scene, "我的")
         click(scene, "@learner")
         assertTrue("the profile editor (MainScreen)", shows(scene, "個人檔案") && shows(scene, "輸入你的暱稱"))
+        // A random nickname from the backend goes into the field.
+        fun nickname() = nodes(scene).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        val before = nickname()
+        click(scene, "隨機暱稱")
+        assertTrue("a new nickname", !nickname().isNullOrBlank() && nickname() != before)
     }
 
     @Test
@@ -356,6 +384,17 @@ class StartAppTest {
     }
 
     @Test
+    fun feedbackSentFromTheSettingsGetsTheTeamsReply() {
+        val (_, scene) = startAtHome()
+        "我的;設定;反饋".split(';').forEach { click(scene, it) }
+        type(scene, "想要多啲練習題")
+        click(scene, "提交反馈")
+        assertTrue("the ticket", shows(scene, "想要多啲練習題") && shows(scene, "新回覆"))
+        click(scene, "新回覆")
+        assertTrue("the reply", shows(scene, "對話詳情") && shows(scene, "官方回覆"))
+    }
+
+    @Test
     fun theSettingsSoundSwitchTurnsOff() {
         val (_, scene) = startAtHome()
         "我的;設定;偏好設定;提示音效".split(';').forEach { click(scene, it) }
@@ -369,6 +408,12 @@ class StartAppTest {
         type(scene, "learner@example.com")
         click(scene, "寄送验证码")
         assertTrue("the code sent", shows(scene, "验证码已寄出"))
+        // The code from the mail (the backend's), in the second field, binds the address.
+        val fields = nodes(scene).filter { SemanticsActions.SetText in it.config }
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(server.emailCode("learner@example.com")!!))
+        settle(scene)
+        click(scene, "确认绑定")
+        assertTrue("the address bound", shows(scene, "邮箱已绑定") && shows(scene, "已绑定 learner@example.com"))
     }
 
     @Test
@@ -427,6 +472,20 @@ class StartAppTest {
         click(scene, "解锁全部功能")
         // The store stand-in answers unpaid and gives no products: the page offers to retry and subscribe.
         assertTrue("the subscription page", shows(scene, "管理訂閱") && shows(scene, "立即訂閱") && shows(scene, "重試"))
+    }
+
+    @Test
+    fun aMaxLearnerSharesTheSubscriptionWithAFriendAndTakesItBack() {
+        server.grantPlan("max")
+        val (_, scene) = startAtHome()
+        "我的;好友".split(';').forEach { click(scene, it) }
+        type(scene, "阿明")
+        "搜寻用户;發送邀請;返回;Max 会员;贈送管理;管理".split(';').forEach { click(scene, it) }
+        // The share manager: a friend picked for a free slot.
+        "邀請;邀请".split(';').forEach { click(scene, it) }
+        assertTrue("the slot given", shows(scene, "已送出会员赠送") && shows(scene, "已送出 1 / 2"))
+        "知道;撤銷".split(';').forEach { click(scene, it) }
+        assertTrue("the slot taken back", shows(scene, "会员赠送已撤销") && shows(scene, "已送出 0 / 2"))
     }
 
     @Test
