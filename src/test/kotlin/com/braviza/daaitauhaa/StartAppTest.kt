@@ -138,9 +138,7 @@ class StartAppTest {
         val (_, scene) = startAtHome()
         "继续学习;我;想;飲;杯;奶茶;檢查;你;食咗;飯;未呀;檢查;語音輸入".split(';').forEach { click(scene, it) }
         // The recogniser hears the sentence; the pronunciation service (the backend's local score) scores it.
-        shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
-            android.os.Bundle().apply { putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("早晨，你好嗎？")) })
-        settle(scene)
+        hear(scene, "早晨，你好嗎？")
         assertTrue("the score", shows(scene, "分數 100"))
     }
 
@@ -272,9 +270,7 @@ class StartAppTest {
         val (_, scene) = startAtHome()
         "练习;AI 情境对话;叫嘢食;語音輸入".split(';').forEach { click(scene, it) }
         // The recogniser (Android's, under Robolectric) hears a line: it goes into the chat's input.
-        shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
-            android.os.Bundle().apply { putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("唔該埋單")) })
-        settle(scene)
+        hear(scene, "唔該埋單")
         assertTrue("the heard line in the input",
             nodes(scene).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "唔該埋單" })
     }
@@ -508,6 +504,13 @@ class StartAppTest {
         click(scene, "跳过")
         click(scene, "开启并开始学习")
         return activity to scene
+    }
+
+    /** The latest speech recogniser (Android's, under Robolectric) hears the words. */
+    private fun hear(scene: ImageComposeScene, words: String) {
+        shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
+            android.os.Bundle().apply { putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) })
+        settle(scene)
     }
 
     private fun shows(scene: ImageComposeScene, text: String) = nodes(scene).any { text in textOf(it) }
