@@ -569,7 +569,6 @@ internal fun PracticeSessionHost(sessionState: Q0.Z_2<Any?>, serverUrl: String?,
     val ready = remember(session) { mutableStateOf(false) }
     val correct = remember(session) { mutableListOf<String>() }
     val wrong = remember(session) { mutableListOf<String>() }
-    val listened = remember(session) { intArrayOf(0) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     Surface(Modifier.fillMaxSize()) {
         if (!ready.value) {
@@ -582,15 +581,16 @@ internal fun PracticeSessionHost(sessionState: Q0.Z_2<Any?>, serverUrl: String?,
             { answered, right ->
                 val exercise = answered as app.data.model.Exercise
                 (if (right) correct else wrong) += exercise.id
-                val listening = exercise.type == app.data.model.ExerciseType.Listening || exercise.type == app.data.model.ExerciseType.MatchListen
-                if (right && listening) listened[0]++
                 val effect = app.exercise2.ExerciseAnswerEffect(exercise.id, app.exercise.ExercisePhase.Initial, right,
                     app.exercise.Decision(!right, false))
                 scope.launch { app.ui2.ReviewItemsCollector(effect, session, progressRepository).run() }
             }) {
             val steps = exercises.map { app.exercise2.ExerciseRunStep(it, app.exercise.ExercisePhase.Initial) }
+            // The listening answers that were right (Listening and MatchListen).
+            val listened = exercises.count { it.id in correct &&
+                (it.type == app.data.model.ExerciseType.Listening || it.type == app.data.model.ExerciseType.MatchListen) }
             val run = app.exercise2.CourseRunState(session.id, steps, steps.size, steps.size, emptyList<Any?>(), correct.toList(),
-                correct.toList(), wrong.toList(), steps.size, wrong.toList(), emptyList<Any?>(), 0, null, listened[0], 0,
+                correct.toList(), wrong.toList(), steps.size, wrong.toList(), emptyList<Any?>(), 0, null, listened, 0,
                 if (session.isWrongAnswerReview) correct.size else 0, emptyMap<Any?, Any?>(), true)
             app.ui2.ProgressStatsLoader(session, apiClient, content, { onRefresh?.a() }, progressRepository, snapshot,
                 sessionState as MutableState<Any?>, messages).run(run, 2)

@@ -22,7 +22,7 @@ import app.core.dispatch.MultiTypeHolder
 @Composable
 fun ShooterGameHost(
     openState: MutableState<Any?>, api: MultiTypeHolder?, rewardRepository: AdRewardRepository?, serverUrl: String?,
-    adManager: RewardedAdManager?, returnCount: Q0.g0_2? = null,
+    adManager: RewardedAdManager?, returnCount: Q0.g0_2,
 ) {
     if (openState.value == null || openState.value == false) return
     val context = LocalContext.current
@@ -31,7 +31,7 @@ fun ShooterGameHost(
     Surface(Modifier.fillMaxSize()) {
         GameScreen(api, rewardRepository, serverUrl.orEmpty(), audioPlayer, adManager, {
             openState.value = null
-            if (returnCount != null) app.media.CounterIncrement(returnCount, 0).a()
+            app.media.CounterIncrement(returnCount, 0).a()
         },
             Modifier, onUpgrade = { })
     }
