@@ -76,6 +76,16 @@ public final class BackendServer {
         backend.plan = plan;
     }
 
+    /** A test's own call: each learner made from now on learned on each of the given days before today, so their streak runs to yesterday. */
+    public void learnedDaysBefore(int days) {
+        backend.learnedDaysBefore = days;
+    }
+
+    /** A test's own call: the types of the app review events the app has sent, in order. */
+    public List<String> reviewEventTypes() {
+        return backend.reviewEventTypes();
+    }
+
     /** A test's own call: the last code mailed to the address (the learner reads it in their mail), or null. */
     public String emailCode(String email) {
         return backend.emailCode(email);

@@ -38,7 +38,8 @@ import wrappers.ValueWrapper
  */
 @Composable
 fun ScheduleScreen(viewModel: AppContentState, client: ApiClient?, cache: ValueWrapper?, state: PaymentScreenState, onClick: Callback2) {
-    val today = remember { LocalDate.now() }
+    // The backend's day (the dates the app reports in): Shanghai's, whatever the device's zone.
+    val today = remember { LocalDate.now(app.runtime.ShanghaiDates.zone) }
     var status by remember { mutableStateOf<ActivityCheckInToday?>(null) }
     var league by remember { mutableStateOf<LeagueCurrentResponse?>(null) }
     var calendar by remember { mutableStateOf<CheckInCalendarResponse?>(null) }
