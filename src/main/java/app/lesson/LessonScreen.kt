@@ -475,10 +475,11 @@ internal fun ReviewPromptHost(prompt: AppReviewPromptState?, onTaken: Me.a_2?, r
         val taken = Me.a_2 { shown.value = true; onTaken?.a(); Unit }
         app.ui2.ApplyFriendInviteAction(prompt, taken, Q0.Z_2(promptState), null).k(Ze.y_2.of(this), null)
     }
+    // Remembered before the prompt closes: an answer's work (its events, the store review) outlives the dialog.
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     val current = promptState.value as AppReviewPromptState?
     if (current == null || shown.value != true || !visible) return
     val context = androidx.compose.ui.platform.LocalContext.current
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
     fun answer(variant: Int) = app.ui2.SatisfactionFeedbackAction(scope, promptState, shown, reviewApi, context, reviewManager,
         app.signin.MutableState(prefillState), store, app.signin.MutableState(selectedTab), app.signin.MutableState(tabSelected),
         app.signin.MutableState(tabState), app.signin.MutableState(tabFlagState), badgeCount, variant)
