@@ -454,6 +454,7 @@ fun LearningPathHome(
     onSkip: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit },
     onOpenScenario: (Any?, Any?) -> Any? = { _, _ -> Unit },
     onOpenShop: () -> Unit = {},
+    onChestCollected: () -> Unit = {},
 ) {
     fun <T> state(value: T) = Q0.Z_2(androidx.compose.runtime.mutableStateOf(value))
     val selectedStage = androidx.compose.runtime.remember { state<Any?>(null) }
@@ -504,7 +505,7 @@ fun LearningPathHome(
         }
     }
     // A chest claimed: its reveal (app.story.ScreenBlock's chest screen) played by boxOpenAnimation over the path;
-    // its button closes it.
+    // its button closes it and [onChestCollected] (the stats bar's gems).
     (chestResult.value as app.progress.PathChestClaimResponse?)?.takeIf { it.reward != null }?.let { response ->
         val tier = if (response.isLargeChest) app.rewards.ChestTier.Legendary
             else if (response.reward.amount >= 10) app.rewards.ChestTier.Rare else app.rewards.ChestTier.Common
@@ -524,7 +525,7 @@ fun LearningPathHome(
         }
         androidx.compose.ui.window.Dialog({ chestResult.value = null },
             androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
-            app.story.ScreenBlock(tier, phase, response, Me.a_2 { chestResult.value = null; Unit }, count, 8)
+            app.story.ScreenBlock(tier, phase, response, Me.a_2 { chestResult.value = null; onChestCollected(); Unit }, count, 8)
                 .k(compiled(androidx.compose.runtime.currentComposer), 0)
         }
     }
@@ -692,7 +693,8 @@ suspend fun completeStageChallenge(onComplete: Me.e_2, loadingState: androidx.co
  * tabs' course start, PlayerLambda2); a section skip's id, title and exercises go to [emptyContent] (the main
  * tabs' skip challenge, PaymentUiLambda kind 12), its exercises fetched first through [headerContent] (the
  * section's skip challenge, at most [SKIP_CHALLENGE_LIMIT]) when the path holds none; none fetched, nothing
- * opens. [onDismiss] opens the tab's shop (the main tabs' upgrade flag), from the stats bar. The other arguments (the tab's query, mutation result, config, online flag, slots and callbacks) are
+ * opens. [onDismiss] opens the tab's shop (the main tabs' upgrade flag), from the stats bar; [onRetry] (the app's refresh)
+ * follows a collected chest. The other arguments (the tab's query, mutation result, config, online flag, slots and callbacks) are
  * not read here yet. Compiled form (one change word).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -710,7 +712,7 @@ fun ContentScreen(
     val openChallenge = emptyContent as Function3<Any?, Any?, Any?, Any?>?
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     LearningPathHome(content, repository, Modifier.fillMaxWidth(), onOpenLesson = { node -> start?.invoke(node.courseId, node.placementId) },
-        onOpenShop = { onDismiss?.invoke() },
+        onOpenShop = { onDismiss?.invoke() }, onChestCollected = { onRetry?.invoke() },
         onSkip = { sectionId, title, exercises ->
             if (!(exercises as List<*>?).isNullOrEmpty() || headerContent == null) openChallenge?.invoke(sectionId, title, exercises)
             else scope.launch {

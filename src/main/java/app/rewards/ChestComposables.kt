@@ -52,7 +52,7 @@ object ChestComposables {
 
     /**
      * The chest in its phase: rolling (turning), shaking (rocking), growing (scaling up), opening
-     * (fading into the reward), and the reward: the diamonds won, counted up to [count] shown.
+     * (fading into the reward), and the reward: the diamonds won.
      */
     @JvmStatic
     fun ChestAnimation(phase: ChestPhase, tier: ChestTier, diamonds: Int, count: Int, modifier: Modifier, composer: Composer,
@@ -79,7 +79,7 @@ object ChestComposables {
                 Text(if (phase == ChestPhase.Reward) "\ud83d\udc8e" else "\ud83c\udf81", chest, fontSize = 72.sp)
             }
             if (phase == ChestPhase.Reward) {
-                Text("+${if (count in 1..diamonds) count else diamonds}", color = color(tier),
+                Text("+$diamonds", color = color(tier),
                     fontSize = 28.sp, fontWeight = FontWeight.Bold)
             }
         }
