@@ -9,6 +9,7 @@ import app.audio.rememberAudioPlayer
 import app.core2.TaggedDelegate
 import app.scenario.ui.ScenarioUtils
 import app.ui2.AccessMode
+import app.ui2.LoadingState
 import app.ui2.ActiveChatScenarioRoute
 
 /**
@@ -16,7 +17,7 @@ import app.ui2.ActiveChatScenarioRoute
  * practice tab's scenario list and the learning path's trial intro leave one there), its chat screen
  * (ScenarioUtils.AiScenarioScreen) in the route's access mode, spoken in the scenario's voice by a player
  * of its own; [client] is the chat service's repository; [onClose] leaves the chat, [onPaywall] opens
- * the paywall with the route's return target.
+ * the paywall over it for the reason (LoadingState): the trial used up in a learning path trial, else the chat limit.
  */
 @Composable
 fun ChatScenarioHost(routeState: MutableState<Any?>, client: TaggedDelegate?, onClose: () -> Any?, onPaywall: (Any?) -> Any?) {
@@ -24,6 +25,7 @@ fun ChatScenarioHost(routeState: MutableState<Any?>, client: TaggedDelegate?, on
     val audioPlayer = rememberAudioPlayer()
     Surface(Modifier.fillMaxSize()) {
         ScenarioUtils.AiScenarioScreen(route.scenario, route.returnTarget, route.scenario.voiceId.orEmpty(), audioPlayer, onClose,
-            Modifier, route.accessMode == AccessMode.LearningPathTrial, client, onPaywall)
+            Modifier, route.accessMode == AccessMode.LearningPathTrial, client,
+            { _: Any? -> onPaywall(if (route.accessMode == AccessMode.LearningPathTrial) LoadingState.AiTrialExhausted else LoadingState.ChatLimit) })
     }
 }

@@ -112,7 +112,7 @@ internal fun MainTabsScaffold(
     SkipChallengeHost(states[8], states[6], sectionStore, serverUrl, progressRepository, onMutation)
     // The shooter game the practice tab's banner opens (GameScreenContent's sort order state).
     app.game.effects.ShooterGameHost(states[15], secondaryHolder, adRewardRepository, serverUrl, rewardedAdManager,
-        counters[2])
+        counters[2], states[4])
     // The app review prompt a finished lesson leaves: the satisfaction question once the lesson is closed; its answers use the tab states
     // (applyRouteTab's, as the route selection above hands them) and the profile tab's feedback prefill.
     @Suppress("UNCHECKED_CAST")
@@ -122,7 +122,9 @@ internal fun MainTabsScaffold(
     // The AI scenario chat that the practice tab's scenario list opens (GameScreenContent's chat route state); closing
     // it counts a learning path section done in the completed sections (states[6]).
     app.ai.ChatScenarioHost(states[16], secondaryDelegate,
-        { closeActiveChatScenario(states[16], sectionStore, states[6], states[6], states[6]) }, { })
+        { closeActiveChatScenario(states[16], sectionStore, states[6], states[6], states[6]) }, { states[4].value = it })
     // The practice session the practice tab's type cards start (GameScreenContent's highlight state) runs its exercises.
     PracticeSessionHost(states[14], serverUrl, contentState, apiClient, progressRepository, onRefresh)
+    // The paywall the upgrade requests open (GameScreenContent's selectionState); a purchase's status as the profile tab's.
+    app.ui2.MainTabsPaywallHost(states[4], subscriptionApi, app.ui2.SelectionHandler(onGuideSeen, states[5], 0)::invoke)
 }

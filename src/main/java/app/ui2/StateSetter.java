@@ -36,7 +36,7 @@ public final class StateSetter implements Function1 {
       // Kinds 0, 4, 5 and 8 behave the same, as do 2, 7 and 11, and as do 26 and the default.
       switch (kind) {
          case 0: {
-            ProfileSelection selection = (ProfileSelection) value;
+            LoadingState selection = (LoadingState) value;
             Ne.k.e(selection, "it");
             state.setValue(selection);
             return unit;
@@ -66,13 +66,13 @@ public final class StateSetter implements Function1 {
             return unit;
          }
          case 4: {
-            ProfileSelection selection = (ProfileSelection) value;
+            LoadingState selection = (LoadingState) value;
             Ne.k.e(selection, "it");
             state.setValue(selection);
             return unit;
          }
          case 5: {
-            ProfileSelection selection = (ProfileSelection) value;
+            LoadingState selection = (LoadingState) value;
             Ne.k.e(selection, "it");
             state.setValue(selection);
             return unit;
@@ -87,8 +87,7 @@ public final class StateSetter implements Function1 {
             return unit;
          }
          case 8: {
-            // The practice tab's upgrade requests hand their paywall source as text ("ai_scenarios").
-            Object selection = value;
+            LoadingState selection = (LoadingState) value;
             Ne.k.e(selection, "it");
             state.setValue(selection);
             return unit;

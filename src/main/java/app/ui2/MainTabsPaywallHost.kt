@@ -1,0 +1,19 @@
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+
+/**
+ * The paywall over the main tabs: while [reasonState] (GameScreenContent's selectionState, where the shop's, the
+ * practice tab's, the shooter's and the AI chat's upgrade requests leave their LoadingState) holds a reason,
+ * PaywallKt.ShowPurchaseFlow for it; a verified purchase's status goes to [onStatusChanged]; closing it clears the state.
+ */
+@Composable
+internal fun MainTabsPaywallHost(reasonState: MutableState<Any?>, subscriptionApi: app.billing.SubscriptionApi?,
+                                 onStatusChanged: (Any?) -> Any?) {
+    val reason = reasonState.value as? LoadingState ?: return
+    val composer = currentComposer
+    PaywallKt.ShowPurchaseFlow(reason, subscriptionApi, onStatusChanged, Me.a_2 { reasonState.value = null; Unit },
+        composer as? Q0.q_2 ?: Q0.q_2((composer as? app.signin.Composer)?.real ?: composer), 0)
+}
