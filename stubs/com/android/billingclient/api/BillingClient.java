@@ -44,6 +44,16 @@ public final class BillingClient {
       }
    }
 
+   /** The purchase with this token that a test's own call set (the backend stand-in's Play verification asks), or null. */
+   public static Purchase purchaseForTest(String token) {
+      for (Purchase purchase : testPurchases) {
+         if (purchase.getPurchaseToken().equals(token)) {
+            return purchase;
+         }
+      }
+      return null;
+   }
+
    private static BillingResult result(int code, String message) {
       return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
    }
