@@ -122,6 +122,13 @@ internal fun ProfileHome(
             if (items != null) s[59].value = app.home.HomeUtils.buildProgressSummary(items).cards
         }
     }
+    // The notifications page (通知) shows the preferences the backend keeps (MultiTypeHolder's fetch), loaded as it opens.
+    LaunchedEffect(page) {
+        if (page == FeedbackType.Notifications && settingsStore != null) {
+            val saved = app.content.AppContentUtils.stateValueOrNull(settingsStore.fetchNotificationPreferences() as app.push.PrefsResponse)
+            if (saved != null) updateProfileState(reminders, notificationPrefs, saved as app.push.NotificationPreferences)
+        }
+    }
     // The start load (launchHomeLoad): the home's status and benefactor, the friends page's lists, the check-in
     // feed and the message center with the unread count. The profile is the main tabs' (no loader here); the share
     // members, friend suggestions and league ranking have no page here and load into states of their own.
@@ -146,7 +153,7 @@ internal fun ProfileHome(
     }
     val mainScreen = MainScreen(
         scrolls.first, scrolls.second, screen, menu, scrollKey, userProfile, progress, progress?.lessonProgress?.size ?: 0,
-        plan, tier, 0,
+        plan, tier, (s[56].value as app.social.NotificationsResponse?)?.unreadCount ?: 0,
         SettingsViewStates.buildStreakWeek(progress?.dailyRecords ?: emptyMap<Any, Any>(), java.time.LocalDate.now()), false,
         SettingsViewStates.buildSettingsMenu(false, SettingsViewStates.planLabel(plan), null, "", "", "", 0),
         SettingsViewStates.buildProfileDraft(userProfile, s[9].value as String, s[13].value as String?, s[8].value as Boolean, false),
