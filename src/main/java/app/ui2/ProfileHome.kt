@@ -129,6 +129,8 @@ internal fun ProfileHome(
             if (saved != null) updateProfileState(reminders, notificationPrefs, saved as app.push.NotificationPreferences)
         }
     }
+    // The latest sync's notification preferences go to the local reminders (ShopSyncCoroutine).
+    LaunchedEffect(content.syncResponse) { ShopSyncCoroutine(content, reminders, null).k(scope, null) }
     // The start load (launchHomeLoad): the home's status and benefactor, the friends page's lists, the check-in
     // feed and the message center with the unread count. The profile is the main tabs' (no loader here); the share
     // members, friend suggestions and league ranking have no page here and load into states of their own.
