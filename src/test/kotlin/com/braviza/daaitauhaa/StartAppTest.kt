@@ -84,8 +84,7 @@ class StartAppTest {
     @Test
     fun aLessonPlayedToItsEndIsRecordedOnTheHomePath() {
         val (_, scene) = startAtHome()
-        ("继续学习;我;想;飲;杯;奶茶;檢查;你;食咗;飯;未呀;檢查;繼續;🔊;茶;🔊;水;🔊;咖啡;谢谢;多謝;麻烦你;唔該;早上好;早晨;蘋果;饭")
-            .split(';').forEach { click(scene, it) }
+        firstLessonClicks.split(';').forEach { click(scene, it) }
         // CourseController's settlement: every exercise right, the lesson's XP.
         assertTrue("the lesson's summary", shows(scene, "課程完成") && shows(scene, "7/7") && shows(scene, "+15 XP"))
         click(scene, "領取獎勵")
@@ -133,6 +132,36 @@ class StartAppTest {
     }
 
     @Test
+    fun aWrongAnswerIsReviewedFromThePracticeTab() {
+        val (_, scene) = startAtHome()
+        "继续学习;想;我;飲;杯;奶茶;檢查;✕".split(';').forEach { click(scene, it) }
+        // Started again (its sync), the practice tab offers the wrong answer for review; played right, it is reviewed.
+        fun practiceTab() = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!
+            .also { settle(it); click(it, "练习") }
+        val practice = practiceTab()
+        assertTrue("the wrong answer to review", shows(practice, "1 道错题待复习"))
+        click(practice, "去复习")
+        assertTrue("the review session", shows(practice, "1/1") && shows(practice, "我想喝杯奶茶"))
+        "我;想;飲;杯;奶茶;檢查".split(';').forEach { click(practice, it) }
+        assertTrue("the session's settlement", shows(practice, "完成 1 道聽力題"))
+        click(practice, "繼續")
+        assertTrue("reviewed today", shows(practiceTab(), "今日已複習"))
+    }
+
+    @Test
+    fun thePathsChestAfterThreeLessonsGivesItsGems() {
+        val (_, scene) = startAtHome()
+        (firstLessonClicks + ";領取獎勵;繼續;故事：第一日返工").split(';').forEach { click(scene, it) }
+        playStory(scene)
+        "領取獎勵;繼續;茶餐廳對話;唔該，一個早餐同一杯奶茶。;熱，唔該。;領取獎勵;繼續".split(';').forEach { click(scene, it) }
+        // The chest's gate is completed, then its claim plays the reveal; collected, the stats bar shows the gems.
+        click(scene, "神秘寶箱")
+        assertTrue("the chest's reveal", shows(scene, "获得 20 钻石"))
+        click(scene, "領取鑽石")
+        assertTrue("the gems credited", shows(scene, "530") && shows(scene, "寶箱已開啟"))
+    }
+
+    @Test
     fun theLessonsSpeakingExerciseScoresWhatWasHeard() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val (_, scene) = startAtHome()
@@ -147,23 +176,7 @@ class StartAppTest {
         val (_, scene) = startAtHome()
         click(scene, "故事：第一日返工")
         assertTrue("the story's first line", shows(scene, "今日係小明第一日返工"))
-        // A step's answer is clicked once it shows under the step's instruction: the story's earlier lines and answered
-        // steps, which may hold the same word, stay on screen above it.
-        fun answer(instruction: String, label: String) {
-            for (wait in 1..8) {
-                val texts = nodes(scene).map(::textOf)
-                if (texts.indexOf(instruction) in 0 until texts.lastIndexOf(label)) break
-                settle(scene)
-            }
-            // Its option is clicked through its click action: a shuffled option may sit low in the list, by the bottom bar.
-            val option = nodes(scene).last { textOf(it) == label }
-            val action = clickAction(option)
-            if (action != null) action().also { settle(scene) } else click(scene, label, newest = true)
-            click(scene, "繼續")
-        }
-        answer("小明今日做咩？", "返工")
-        answer("揀出「早上好」嘅廣東話", "早晨")
-        answer("填充", "返工")
+        playStory(scene)
         assertTrue("the course's summary", shows(scene, "課程完成") && shows(scene, "3/3"))
         // The finished story counts as today's story reading: the activities tab's daily task is ticked.
         "領取獎勵;繼續;活动".split(';').forEach { click(scene, it) }
@@ -195,13 +208,15 @@ class StartAppTest {
     }
 
     @Test
-    fun theSkipChallengeOpensTheSectionsExercisesAndLeaves() {
-        val (_, scene) = startAtHome()
+    fun theSkipChallengePassedCompletesTheSection() {
+        val (activity, scene) = startAtHome()
         click(scene, "跳关挑战")
         // The section's exercises fetched for the challenge, with its hearts.
         assertTrue("the challenge's first exercise", shows(scene, "1/7") && shows(scene, "我想喝杯奶茶"))
-        click(scene, "✕")
-        assertTrue("back on the path", shows(scene, "基本用語") && !shows(scene, "1/7"))
+        firstLessonClicks.split(';').drop(1).forEach { click(scene, it) }
+        // Passed, the backend completed the section: the app keeps it completed and is back on the path.
+        assertTrue("the section completed", activity.clientRuntime.preferences.getStringSet("completed_section_ids", null)
+            .orEmpty().contains("section-1") && shows(scene, "基本用語") && !shows(scene, "7/7"))
     }
 
     @Test
@@ -471,6 +486,22 @@ class StartAppTest {
     }
 
     @Test
+    fun aFreeLearnersUpgradeOpensThePaywallWhereAPlayPurchaseIsVerified() {
+        val (_, scene) = startAtHome()
+        "练习;AI 情境对话;叫嘢食".split(';').forEach { click(scene, it) }
+        assertTrue("the paywall for the chat", shows(scene, "升级 Max 解锁 AI 情境对话"))
+        // The store holds a purchase only by a test's own call: the app has the backend verify it.
+        try {
+            com.android.billingclient.api.BillingClient.setPurchasesForTest(listOf(com.android.billingclient.api.Purchase(
+                listOf("com.braviza.daaitauhaa.max.yearly"), "play-token-1", com.android.billingclient.api.Purchase.PurchaseState.PURCHASED, false)))
+            settle(scene)
+            assertTrue("the verified plan", shows(scene, "目前订阅：Max · Google Play"))
+        } finally {
+            com.android.billingclient.api.BillingClient.setPurchasesForTest(emptyList())
+        }
+    }
+
+    @Test
     fun aMaxLearnerSharesTheSubscriptionWithAFriendAndTakesItBack() {
         server.grantPlan("max")
         val (_, scene) = startAtHome()
@@ -505,6 +536,29 @@ class StartAppTest {
         click(scene, "开启并开始学习")
         return activity to scene
     }
+
+    /** Answers the path's story course (opened): a step's answer is clicked once it shows under the step's instruction. */
+    private fun playStory(scene: ImageComposeScene) {
+        fun answer(instruction: String, label: String) {
+            // The story's earlier lines and answered steps, which may hold the same word, stay on screen above it.
+            for (wait in 1..8) {
+                val texts = nodes(scene).map(::textOf)
+                if (texts.indexOf(instruction) in 0 until texts.lastIndexOf(label)) break
+                settle(scene)
+            }
+            // Its option is clicked through its click action: a shuffled option may sit low in the list, by the bottom bar.
+            val option = nodes(scene).last { textOf(it) == label }
+            val action = clickAction(option)
+            if (action != null) action().also { settle(scene) } else click(scene, label, newest = true)
+            click(scene, "繼續")
+        }
+        answer("小明今日做咩？", "返工")
+        answer("揀出「早上好」嘅廣東話", "早晨")
+        answer("填充", "返工")
+    }
+
+    /** The home path's first lesson played right, from its start to its summary. */
+    private val firstLessonClicks = "继续学习;我;想;飲;杯;奶茶;檢查;你;食咗;飯;未呀;檢查;繼續;🔊;茶;🔊;水;🔊;咖啡;谢谢;多謝;麻烦你;唔該;早上好;早晨;蘋果;饭"
 
     /** The latest speech recogniser (Android's, under Robolectric) hears the words. */
     private fun hear(scene: ImageComposeScene, words: String) {
