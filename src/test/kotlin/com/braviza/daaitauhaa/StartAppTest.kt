@@ -93,6 +93,9 @@ class StartAppTest {
         assertTrue("the synced progress", shows(scene, "15") && shows(scene, "茶餐廳對話"))
         click(scene, "活动")
         assertTrue("today's check-in", shows(scene, "今日已完成打卡"))
+        // The month calendar marks today (the backend's day) checked in.
+        click(scene, "查看月历记录")
+        assertTrue("the calendar", shows(scene, "已打卡 1/"))
         // Started again (its sync), the app unlocks the lesson's exercise types on the practice tab: one opens its session.
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val practice = e_2.scenes[again]!!
@@ -105,6 +108,20 @@ class StartAppTest {
         assertTrue("the session's settlement", shows(practice, "完成 1 道聽力題") && shows(practice, "+5"))
         click(practice, "繼續")
         assertTrue("back on the practice tab", shows(practice, "練習類型") && !shows(practice, "我想喝杯奶茶"))
+    }
+
+    @Test
+    fun aCourseFinishedOnAThreeDayStreakAsksForAReviewWhoseAnswerOpensTheFeedback() {
+        // The backend's test hook: a learner made now has learned on the two days before today.
+        server.learnedDaysBefore(2)
+        val (_, scene) = startAtHome()
+        (firstLessonClicks + ";領取獎勵;繼續").split(';').forEach { click(scene, it) }
+        assertTrue("the review prompt", shows(scene, "鍾意呢個 app 嗎？"))
+        // A learner with something to say: the feedback page opens prefilled; the answers are recorded as events.
+        click(scene, "有意見")
+        assertTrue("the prefilled feedback", nodes(scene).any {
+            it.config.getOrNull(SemanticsProperties.EditableText)?.text?.startsWith("我想講：") == true })
+        assertEquals(listOf("prompt_shown", "satisfaction_negative", "feedback_opened"), server.reviewEventTypes())
     }
 
     @Test
@@ -358,11 +375,15 @@ class StartAppTest {
     }
 
     @Test
-    fun theProfileTabsInboxOpensTheMessageCenterAndCloses() {
+    fun theProfileTabsInboxMarksANotificationRead() {
         val (_, scene) = startAtHome()
-        click(scene, "我的")
-        click(scene, "收件匣")
-        assertTrue("the message center", shows(scene, "消息中心") && shows(scene, "全部標為已讀"))
+        // 阿明 accepts the invite at once: the backend notifies the learner, which the profile tab loads as it opens.
+        "我的;好友".split(';').forEach { click(scene, it) }
+        type(scene, "阿明")
+        "搜寻用户;發送邀請;首页;我的;收件匣".split(';').forEach { click(scene, it) }
+        assertTrue("the message center", shows(scene, "消息中心") && shows(scene, "1 則未讀"))
+        click(scene, "好友邀請已接受")
+        assertTrue("marked read", shows(scene, "0 則未讀"))
         click(scene, "關閉")
         assertTrue("back on the profile tab", !shows(scene, "消息中心") && shows(scene, "解锁全部功能"))
     }
@@ -390,8 +411,12 @@ class StartAppTest {
         val (_, scene) = startAtHome()
         "我的;設定;關聯帳號;查看恢复码".split(';').forEach { click(scene, it) }
         // The backend made the learner's code: the sheet shows it in its four groups.
-        assertTrue("the recovery code sheet", shows(scene, "保存你的恢复码") &&
-            nodes(scene).any { Regex("^[A-Z0-9]{4}(-[A-Z0-9]{4}){3}$").matches(textOf(it)) })
+        fun code() = nodes(scene).map(::textOf).firstOrNull { Regex("^[A-Z0-9]{4}(-[A-Z0-9]{4}){3}$").matches(it) }
+        assertTrue("the recovery code sheet", shows(scene, "保存你的恢复码") && code() != null)
+        // Regenerated, the backend makes a new code.
+        val first = code()
+        "關閉;重新生成".split(';').forEach { click(scene, it) }
+        assertTrue("a new code", code() != null && code() != first)
     }
 
     @Test
@@ -410,6 +435,21 @@ class StartAppTest {
         val (_, scene) = startAtHome()
         "我的;設定;偏好設定;提示音效".split(';').forEach { click(scene, it) }
         assertTrue("the switch's notice", shows(scene, "提示音效已關"))
+    }
+
+    @Test
+    fun aNotificationPreferenceSavedStaysWhenThePageOpensAgain() {
+        val (_, scene) = startAtHome()
+        // The switch after the preference's label.
+        fun checkIn() = nodes(scene).let { all -> all.drop(all.indexOfFirst { textOf(it) == "今日打卡提醒" }) }
+            .firstNotNullOf { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+        "我的;設定;通知".split(';').forEach { click(scene, it) }
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, checkIn())
+        click(scene, "今日打卡提醒")
+        assertTrue("the notice", shows(scene, "通知偏好已更新"))
+        // Opened again, the page shows what the backend kept.
+        "首页;我的;設定;通知".split(';').forEach { click(scene, it) }
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, checkIn())
     }
 
     @Test
