@@ -356,7 +356,10 @@ object ScenarioUtils {
                 UsageProgressBar(quotaValue, hasAccess, isTrial, false, Me.a_2 { if (!hasAccess) onPaywall(returnTarget); Unit })
             }
             val entries = (transcript.value as app.ai.ChatTranscriptState).entries as List<app.ai.ChatTranscriptEntry>
-            androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f).fillMaxWidth(),
+            // The newest line (or the typing bubble) is kept in view as the transcript grows.
+            val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+            androidx.compose.runtime.LaunchedEffect(entries.size, loading.value) { listState.animateScrollToItem(entries.size) }
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState,
                 contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 items(entries.size) { i ->
                     val entry = entries[i]
