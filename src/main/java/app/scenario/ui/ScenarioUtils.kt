@@ -371,7 +371,7 @@ object ScenarioUtils {
                                     returnTarget, voiceName, audioPlayer, error, speechStatus, quota, speechIndex, speechActive, transcript).invoke()
                             },
                             shape = RoundedCornerShape(14.dp),
-                            color = Color(theme.ColorTokens.surface.toULong()),
+                            color = Color((if (user) theme.ColorTokens.primary else theme.ColorTokens.surface).toULong()),
                         ) {
                             val playing = speechActive.value == true && speechIndex.longValue == i.toLong()
                             val composer = androidx.compose.runtime.currentComposer
