@@ -291,6 +291,9 @@ class StartAppTest {
         type(scene, "唔該要一杯奶茶")
         // The learner's line, then the backend's next line of the scenario.
         assertTrue("the chat's reply", shows(scene, "唔該要一杯奶茶") && shows(scene, "飲咩呀"))
+        // A second line and its reply come into view at the transcript's end.
+        type(scene, "要凍嘅少甜")
+        assertTrue("the second reply", shows(scene, "要凍嘅少甜") && shows(scene, "凍飲要加兩蚊"))
         // The opening line and the reply are spoken: their speech fetched from the backend's text-to-speech.
         assertTrue("the lines spoken", played.count { "/audio/tts/" in it } >= 2)
     }
