@@ -247,8 +247,8 @@ fun SectionCard(plan: app.friend.ui.LearningPathHomePlan, section: HomePathSecti
 internal fun ui(text: String): String = app.friends.FriendScreens.convertScript(
     text, app.locale.TextComposables.LocalInterfaceScript.real.current as app.onboarding.InterfaceScript?, false)
 
-/** The composer as the path's compiled content lambdas take it. */
-private fun compiled(composer: androidx.compose.runtime.Composer): Q0.q_2 =
+/** The composer as the compiled content lambdas (the path's, the paywall's) take it. */
+internal fun compiled(composer: androidx.compose.runtime.Composer): Q0.q_2 =
     composer as? Q0.q_2 ?: Q0.q_2((composer as? app.signin.Composer)?.real ?: composer)
 
 /** A section's colour, or the primary colour when it has none. */

@@ -13,7 +13,6 @@ import androidx.compose.runtime.currentComposer
 internal fun MainTabsPaywallHost(reasonState: MutableState<Any?>, subscriptionApi: app.billing.SubscriptionApi?,
                                  onStatusChanged: (Any?) -> Any?) {
     val reason = reasonState.value as? LoadingState ?: return
-    val composer = currentComposer
     PaywallKt.ShowPurchaseFlow(reason, subscriptionApi, onStatusChanged, Me.a_2 { reasonState.value = null; Unit },
-        composer as? Q0.q_2 ?: Q0.q_2((composer as? app.signin.Composer)?.real ?: composer), 0)
+        app.coursepath.compiled(currentComposer), 0)
 }
