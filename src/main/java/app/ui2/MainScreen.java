@@ -1080,9 +1080,11 @@ public final class MainScreen implements Me.e_2 {
                         Object friendAction = composer.R();
                         if (friendKeys || friendAction == empty) {
                             // Selector 1 marks the friends section. The check-in section builds
-                            // the same handler with 2 over the same four states.
-                            friendAction = new UserIdActionHandler(1, friendActionState, friendTargetState,
-                                    friendBusyState, friendErrorState, api, scope);
+                            // the same handler with 2 over the same four states. It opens the user's
+                            // profile (the id, the profile, its error, loading), which ProfileHome draws.
+                            friendAction = new PublicProfileOpener(1, (app.signin.MutableState) friendActionState,
+                                    (app.signin.MutableState) friendTargetState, (app.signin.MutableState) friendBusyState,
+                                    (app.signin.MutableState) friendErrorState, api, scope);
                             composer.o0(friendAction);
                         }
                         composer.t();
@@ -1155,8 +1157,9 @@ public final class MainScreen implements Me.e_2 {
                         boolean friendKeys = composer.h(api) | composer.h(scope);
                         Object friendAction = composer.R();
                         if (friendKeys || friendAction == empty) {
-                            friendAction = new UserIdActionHandler(2, friendActionState, friendTargetState,
-                                    friendBusyState, friendErrorState, api, scope);
+                            friendAction = new PublicProfileOpener(2, (app.signin.MutableState) friendActionState,
+                                    (app.signin.MutableState) friendTargetState, (app.signin.MutableState) friendBusyState,
+                                    (app.signin.MutableState) friendErrorState, api, scope);
                             composer.o0(friendAction);
                         }
                         composer.t();

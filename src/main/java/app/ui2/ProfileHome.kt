@@ -5,6 +5,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -66,8 +67,8 @@ internal fun ProfileHome(
             false, null, null, null, emptyList<Any>(), false, false, null,
             // the share manager: loaded, the friends (contacts), shown, error, busy; incoming, outgoing requests
             false, emptyList<Any>(), false, null, false, emptyList<Any>(), emptyList<Any>(),
-            // friendAction, friendTarget, friendBusy, friendError, searchText, searchResults, searching
-            null, null, false, null, "", emptyList<Any>(), false,
+            // the user opened (PublicProfileOpener): their id, profile, its error, loading; searchText, searchResults, searching
+            null, null, null, false, "", emptyList<Any>(), false,
             // check-ins: list, loading, counts, marks, dialog, error
             emptyList<Any>(), false, emptyMap<Any, Any>(), emptyMap<Any, Any>(), false, null,
             // notifications, its dialog and busy flag, achievements and its dialog, server dialog and busy flag
@@ -189,7 +190,24 @@ internal fun ProfileHome(
     )
     val composer = app.signin.Composer.of(currentComposer)
     Q0.r_2.d(billing, DisposableEffectFactory(billing, 0), composer)
-    n0.c_2.a(Modifier.fillMaxSize(), null, false, Y0.g_2.c(-1119909000, mainScreen, composer), composer, 6, 6)
+    // A user's row on the friends page or in the check-in feed (MainScreen's PublicProfileOpener, kinds 1 and 2) opens
+    // that user's profile: the league's sheet (LeagueScreenKt.showProfileSheet, with its handlers) takes the page's
+    // place until it is closed (s[43] the user id, s[44] the profile, s[45] its error, s[46] loading). The two branches
+    // are keyed: their calls take the composer by hand, so the compiler gives the branches no group of their own.
+    val openedUser = s[43].value as String?
+    key(openedUser != null) {
+        if (openedUser != null) {
+            val (userId, shown, error, loading) = s.subList(43, 47)
+            app.back.BackHandlerKt.backHandler(false, ProfileSheetCloser(userId, shown, error, loading, 0), composer, 48, 1)
+            LeagueScreenKt.showProfileSheet(openedUser, shown.value as app.social.PublicUserProfileResponse?, loading.value == true,
+                error.value as String?, progress?.dailyRecords ?: emptyMap<Any, Any>(), ProfileSheetCloser(userId, shown, error, loading, 1),
+                ProfileActionLauncher(openedUser, apiClient, scope, userId, shown, error, loading, 1),
+                CheckInCalendarContinuation(scope, apiClient, shown, 0), UserActionLauncher(scope, apiClient, 1),
+                UserActionLauncher(scope, apiClient, 0), composer, 196608)
+        } else {
+            n0.c_2.a(Modifier.fillMaxSize(), null, false, Y0.g_2.c(-1119909000, mainScreen, composer), composer, 6, 6)
+        }
+    }
     // The gift manager the subscription page's share card opens (ScreenActionFunction's openShareManager shows it and
     // loads the friends): inviting and revoking are ProfileHome's handlers (ProfileShareHandler), their own busy flag
     // and message kept beside the manager's states. The sheet's two flags are busy flags (the status reload's, then the
