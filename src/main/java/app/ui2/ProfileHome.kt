@@ -92,8 +92,11 @@ internal fun ProfileHome(
         androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), { it: Any? -> s[25].value = it }).asLauncher()
     val notificationLauncher = app.dispatch3.e_2.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), { it: Any? -> s[26].value = it }).asLauncher()
-    // Google sign-in is not served: its launcher starts nothing (the account stays unlinked).
-    val signInLauncher = remember { object : d.n_2() { override fun a(input: Any?, options: Any?) {} } }
+    // The linked-accounts page's 連結 Google (MultiStepTask kind 24) starts the sign-in through this launcher; its answer
+    // binds the account (linkGoogleAccount), the notice in s[12] (the page's message).
+    val signInLauncher = app.dispatch3.e_2.rememberLauncherForActivityResult(account.GoogleSignInLaunch, { it: Any? ->
+        account.linkGoogleAccount(scope, (it as g.a_2).Y, accounts, onProfileUpdated, subscriptionApi, onStatusChanged, s[4], s[12])
+    }).asLauncher()
     val paymentSheet = remember { dd.y1_2() }
     val contextHolder = remember(context) { account.ContextHolder(context) }
     val billingHolder = remember { arrayOfNulls<BillingRepository>(1) }
@@ -166,7 +169,8 @@ internal fun ProfileHome(
         soundOn, onSound, hapticsOn, onHaptics, onSpeedChange,
         { _: Any? -> onSubscriptionAdded(menu, screen, scrollKey, FeedbackType.Subscription) },
         onScriptSelected, onboardingState, notificationPrefs, reminders, settingsStore,
-        SettingsViewStates.resolveLinkState(userProfile, false), contextHolder, signInLauncher,
+        // Google linking is configured: the sign-in has its Web client ID (MultiStepTask kind 24).
+        SettingsViewStates.resolveLinkState(userProfile, true), contextHolder, signInLauncher,
         emailInput, subscriptionApi, onStatusChanged,
         SettingsViewStates.buildPermissionState(analyticsOn, userProfile?.profilePublic ?: false,
             s[25].value as Boolean, android.speech.SpeechRecognizer.isRecognitionAvailable(context), s[26].value as Boolean,
