@@ -250,6 +250,17 @@ internal fun ProfileHome(
                 as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, *>,
             composer, 0, 4094)
     }
+    // The linked-accounts page's 解除 Google leaves its confirmation in s[14] (n4.l kind 21: 確認解除 Google, or 這是你最後的
+    // 恢復方式 when it is the last way back): 解除 (ScreenBlock kind 4: UnlinkGoogleJob, its notice in s[12]) or 取消.
+    (s[14].value as? settings.ConfirmRecovery)?.let { confirm ->
+        androidx.compose.material3.AlertDialog({ s[14].value = null },
+            {
+                app.story.ScreenBlock(scope, accounts, onProfileUpdated ?: { _: Any? -> }, s[14], s[12], 4)
+                    .k(app.signin.Composer.of(currentComposer), 0)
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ s[14].value = null }) { androidx.compose.material3.Text("取消") } },
+            title = { androidx.compose.material3.Text(confirm.title) }, text = { androidx.compose.material3.Text(confirm.message) })
+    }
     // The delete-account page's button (DailyReadingNavigationAction kind 9) opens the acknowledgement sheet
     // (s[76]; s[75] its error, s[74] the final confirmation, which its delete button asks for: n4.l kind 20).
     val deleting = remember { app.signin.MutableState(mutableStateOf<Any?>(false)) }
