@@ -82,9 +82,8 @@ public final class SwitchTask implements functions.Callback2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21:
-                // The account the handler was made for becomes the pending account action.
-                ((MutableState) second).setValue(first);
-                return kotlin.Unit.INSTANCE;
+                // The unlink confirmation for the account the handler was made for (n4.l kind 21).
+                return new n4.l(21, first, second).a();
             case 25:
                 // A feedback category chip selects its category.
                 ((Function1) first).invoke(((ChoiceOption) second).value);

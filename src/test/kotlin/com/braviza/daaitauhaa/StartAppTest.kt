@@ -74,6 +74,24 @@ class StartAppTest {
     }
 
     @Test
+    fun onboardingWalkedStepByStepKeepsTheScriptChosen() {
+        val scene = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!
+        settle(scene)
+        click(scene, "繁体中文")
+        assertTrue("the script applied at once", shows(scene, "選擇你看得最順的文字"))
+        click(scene, "下一步")
+        assertTrue("the audio demo", shows(scene, "聽一下差別"))
+        click(scene, "下一步")
+        assertTrue("the last step", shows(scene, "最後一步：由你決定"))
+        click(scene, "開啓並開始學習")
+        assertTrue("the tabs in Traditional", nodes(scene).any { textOf(it) == "首頁" })
+        // Started again, the app keeps the script and skips onboarding.
+        val again = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!
+        settle(again)
+        assertTrue("kept", nodes(again).any { textOf(it) == "首頁" } && !shows(again, "下一步"))
+    }
+
+    @Test
     fun aLessonOnTheHomePathOpensItsExercises() {
         val (_, scene) = startAtHome()
         click(scene, "继续学习")
@@ -456,6 +474,32 @@ class StartAppTest {
     }
 
     @Test
+    fun theSettingsLinkedAccountsLinkAGoogleAccountAndUnlinkIt() {
+        // The Google sign-in stand-in gives the account that these settings name.
+        System.setProperty("google.signin.email", "learner@gmail.com")
+        System.setProperty("google.signin.idToken", "google-id-token-of-learner")
+        try {
+            val (activity, scene) = startAtHome()
+            "我的;設定;關聯帳號".split(';').forEach { click(scene, it) }
+            assertTrue("linkable", shows(scene, "Google 可连结"))
+            click(scene, "連結 Google")
+            // Nothing answers the sign-in intent under Robolectric: the test does, as the sign-in would.
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", started.intent.action)
+            shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+            settle(scene)
+            assertTrue("linked", shows(scene, "Google 已连结"))
+            click(scene, "解除 Google")
+            assertTrue("the confirmation", shows(scene, "這是你最後的恢復方式"))
+            click(scene, "解除")
+            assertTrue("unlinked", shows(scene, "Google 可连结") && shows(scene, "Google 已解除連結"))
+        } finally {
+            System.clearProperty("google.signin.email")
+            System.clearProperty("google.signin.idToken")
+        }
+    }
+
+    @Test
     fun theSettingsLinkedAccountsSendAVerificationCode() {
         val (_, scene) = startAtHome()
         "我的;設定;關聯帳號".split(';').forEach { click(scene, it) }
@@ -498,6 +542,15 @@ class StartAppTest {
     }
 
     @Test
+    fun aFriendsRowOpensTheirProfile() {
+        val (_, scene) = startAtHome()
+        // 小欣's request accepted, her row under the friends opens her profile (no invite is sent).
+        "我的;好友;接受;小欣".split(';').forEach { click(scene, it) }
+        assertTrue("the friend's profile", shows(scene, "@siujan") && shows(scene, "总经验") && shows(scene, "420") &&
+            !shows(scene, "好友邀請已送出"))
+    }
+
+    @Test
     fun theAchievementsPageShowsTheBackendsSummary() {
         val (_, scene) = startAtHome()
         "我的;成就".split(';').forEach { click(scene, it) }
@@ -517,6 +570,22 @@ class StartAppTest {
         "我的;好友;掃一掃".split(';').forEach { click(scene, it) }
         // Robolectric's app holds no camera permission: the scan sheet asks for it.
         assertTrue("the scan sheet", shows(scene, "扫描好友 QR") && shows(scene, "开启相机"))
+    }
+
+    @Test
+    fun aFriendsQrCodeScannedShowsThemAndTheirInviteGoesOut() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val (_, scene) = startAtHome()
+        "我的;好友;掃一掃".split(';').forEach { click(scene, it) }
+        // The camera stand-in hands the bound analysis a frame showing 阿明's handle as a QR code.
+        val size = 400
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode("ahming", com.google.zxing.BarcodeFormat.QR_CODE, size, size)
+        val luminance = ByteArray(size * size) { i -> if (matrix.get(i % size, i / size)) 0 else 255.toByte() }
+        W.g_2.handFrame(C.p0_2(C.p0_2.Image(C.a0_2(java.nio.ByteBuffer.wrap(luminance), size, 1)), size, size))
+        settle(scene)
+        assertTrue("the user found", shows(scene, "@ahming") && shows(scene, "可发送好友邀请"))
+        click(scene, "添加好友")
+        assertTrue("the invite sent", shows(scene, "邀请已发送，等待对方接受"))
     }
 
     @Test
