@@ -27,7 +27,7 @@ import app.ui.state.SettingsViewStates
  * data collection ([analyticsOn], [onAnalytics]), the playback speed and the interface script with their writers,
  * the subscription status writer and the unread count writer. The Google Play client is made here with the
  * purchase-update listener (TaskLambda kind 5), as the paywall makes its own; the card payment sheet is the SDK's
- * (a shape-only stand-in). The subscription page's plans load when it opens (RefreshSubscriptionJob); its share
+ * (a stand-in that answers unpaid). The subscription page's plans load when it opens (RefreshSubscriptionJob); its share
  * card opens the gift manager (ShareManagementSheet) over the page.
  */
 @Suppress("UNCHECKED_CAST")
@@ -98,7 +98,10 @@ internal fun ProfileHome(
     val signInLauncher = app.dispatch3.e_2.rememberLauncherForActivityResult(account.GoogleSignInLaunch, { it: Any? ->
         account.linkGoogleAccount(scope, (it as g.a_2).Y, accounts, onProfileUpdated, subscriptionApi, onStatusChanged, s[4], s[12])
     }).asLauncher()
-    val paymentSheet = remember { dd.y1_2() }
+    // The card payment sheet's result goes to PaymentResultHandler: its notice in s[12]; a completed payment polls
+    // the status into s[4] and hands it on.
+    val paymentSheet = remember { dd.y1_2(PaymentResultHandler(androidx.lifecycle.n0_2.f(context.findActivity()
+        as androidx.lifecycle.LifecycleOwner), s[12], subscriptionApi, onStatusChanged, s[4])::onPaymentSheetResult) }
     val contextHolder = remember(context) { account.ContextHolder(context) }
     val billingHolder = remember { arrayOfNulls<BillingRepository>(1) }
     val billing = remember(context) {
@@ -108,9 +111,10 @@ internal fun ProfileHome(
 
     val progress = content.userProgress
     val tier = progress?.userTier ?: content.topBar.userTier
-    val plan = SettingsViewStates.resolveEffectivePlan(null, progress?.userTier, progress?.isPremium,
-        content.topBar.userTier, content.topBar.isPremium)
     val status = s[4].value as SubscriptionStatus?
+    // The plan: the subscription status's tier (refreshed after a purchase) first, then the synced progress's, the top bar's.
+    val plan = SettingsViewStates.resolveEffectivePlan(status?.userTier, progress?.userTier, progress?.isPremium,
+        content.topBar.userTier, content.topBar.isPremium)
     val page = screen.value as FeedbackType?
     LaunchedEffect(page) {
         if (subscriptionApi != null) {
@@ -159,7 +163,7 @@ internal fun ProfileHome(
     }
     val mainScreen = MainScreen(
         scrolls.first, scrolls.second, screen, menu, scrollKey, userProfile, progress, progress?.lessonProgress?.size ?: 0,
-        plan, tier, (s[56].value as app.social.NotificationsResponse?)?.unreadCount ?: 0,
+        SettingsViewStates.planLabel(plan), tier, (s[56].value as app.social.NotificationsResponse?)?.unreadCount ?: 0,
         SettingsViewStates.buildStreakWeek(progress?.dailyRecords ?: emptyMap<Any, Any>(), java.time.LocalDate.now()), false,
         SettingsViewStates.buildSettingsMenu(false, SettingsViewStates.planLabel(plan), null, "", "", "", 0),
         SettingsViewStates.buildProfileDraft(userProfile, s[9].value as String, s[13].value as String?, s[8].value as Boolean, false),

@@ -23,9 +23,9 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
 
 /**
  * A one-time card purchase of [product] with [method]: the server is asked to start the payment, which the
- * payment sheet ([sheet], the payment SDK's, not served: a shape-only stand-in) would then take the card for,
- * so nothing is paid here. A start that fails shows the subscription service's error. Its callers are its own
- * continuation (LoadStateContinuation) and LoadFriendsWorker, which nothing calls.
+ * payment sheet ([sheet], the payment SDK's, not served: a stand-in that answers unpaid) is presented with; its
+ * result goes to the sheet's callback. A start that fails shows the subscription service's error. Its callers are
+ * its own continuation (LoadStateContinuation), RestoreHandler and LoadFriendsWorker, which nothing calls.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun runOneTimePurchase(api: app.billing.SubscriptionApi, loading: MutableState<Boolean?>, error: MutableState<String?>,
@@ -33,24 +33,25 @@ suspend fun runOneTimePurchase(api: app.billing.SubscriptionApi, loading: Mutabl
                                method: app.billing.PaymentMethod) {
     loading.value = true
     error.value = null
-    if (api.startOneTimePayment(app.billing.StripeOneTimePaymentRequest(product.productId, method)) !is app.billing.ApiResult.Success) {
-        error.value = "暫時連不上訂閱服務"
-    }
+    val payment = (api.startOneTimePayment(app.billing.StripeOneTimePaymentRequest(product.productId, method))
+        as? app.billing.ApiResult.Success)?.value as app.billing.StripeOneTimePaymentResponse?
+    val secret = payment?.clientSecret
+    if (secret == null) error.value = "暫時連不上訂閱服務" else sheet.presentWithPaymentIntent(secret, payment.merchantDisplayName)
     loading.value = false
 }
 
 /**
- * A subscription purchase of [product] on the payment sheet ([sheet], a shape-only stand-in): the server is
- * asked for the sheet's session, which the sheet would then take the card for, so nothing is paid here. A
- * start that fails shows the subscription service's error in [message]. Its callers are its own continuation
- * (LoadDataContinuation) and googlePlayPurchaseLauncher's in-app path.
+ * A subscription purchase of [product] on the payment sheet ([sheet], a stand-in that answers unpaid): the server
+ * is asked for the sheet's session, whose client secret the sheet is presented with; its result goes to the
+ * sheet's callback. A start that fails shows the subscription service's error in [message]. Its callers are its own
+ * continuation (LoadDataContinuation) and googlePlayPurchaseLauncher's in-app path.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun runInAppPurchase(api: app.billing.SubscriptionApi, status: MutableState<String>, context: android.content.Context,
                              sheet: dd.y1_2, message: MutableState<String>, product: app.billing.BillingProduct) {
-    if (api.startPaymentSheet(app.billing.StripeMobileSessionRequest(product.productId)) !is app.billing.ApiResult.Success) {
-        message.value = "暫時連不上訂閱服務"
-    }
+    val session = (api.startPaymentSheet(app.billing.StripeMobileSessionRequest(product.productId))
+        as? app.billing.ApiResult.Success)?.value as app.billing.StripeMobileSessionResponse?
+    if (session == null) message.value = "暫時連不上訂閱服務" else sheet.presentWithPaymentIntent(session.clientSecret, session.merchantDisplayName)
 }
 
 /** The stability flags of the file's classes, as the Compose compiler records them: all stable. */

@@ -899,7 +899,7 @@ public abstract class UiHelpers {
         Iterator iterator = products.iterator();
         while (iterator.hasNext()) {
             BillingProduct product = (BillingProduct) iterator.next();
-            if (!StringUtil.startsWith(product.productId, "." + tier.id + ".", false)) {
+            if (!kotlin.text.StringsKt.contains(product.productId, "." + tier.id + ".", false)) {
                 continue;
             }
             if (!Checks.areEqual(product.billingPeriod, period.code)) {
@@ -907,7 +907,7 @@ public abstract class UiHelpers {
                 // dotless i is one case it avoids.
                 String periodName = period.name().toLowerCase(Locale.ROOT);
                 Checks.checkExpression(periodName, "toLowerCase(...)");
-                if (!StringUtil.startsWith(product.productId, periodName, false)) {
+                if (!kotlin.text.StringsKt.contains(product.productId, periodName, false)) {
                     continue;
                 }
             }

@@ -608,6 +608,10 @@ class StartAppTest {
                 listOf("com.braviza.daaitauhaa.max.yearly"), "play-token-1", com.android.billingclient.api.Purchase.PurchaseState.PURCHASED, false)))
             settle(scene)
             assertTrue("the verified plan", shows(scene, "目前订阅：Max · Google Play"))
+            // Closed, the profile tab shows the plan the purchase gave: its card and the badge by the learner's name.
+            click(scene, "继续")
+            click(scene, "我的", newest = true)
+            assertTrue("the plan on the profile", shows(scene, "Max 会员") && nodes(scene).any { textOf(it) == "Max" })
         } finally {
             com.android.billingclient.api.BillingClient.setPurchasesForTest(emptyList())
         }
