@@ -110,8 +110,8 @@ internal fun ProfileHome(
     }
 
     val progress = content.userProgress
-    val tier = progress?.userTier ?: content.topBar.userTier
     val status = s[4].value as SubscriptionStatus?
+    val tier = status?.userTier ?: progress?.userTier ?: content.topBar.userTier
     // The plan: the subscription status's tier (refreshed after a purchase) first, then the synced progress's, the top bar's.
     val plan = SettingsViewStates.resolveEffectivePlan(status?.userTier, progress?.userTier, progress?.isPremium,
         content.topBar.userTier, content.topBar.isPremium)
