@@ -154,8 +154,8 @@ abstract class CustomerSheetViews : BaseComponent {
         }
 
         /**
-         * A screen as LeagueScreenKt draws its pages in it: the content in a Box filling the screen, on
-         * the background colour when one is given, scrolled by the scroll state when one is given;
+         * A screen as LeagueScreenKt draws its pages in it: the content in a Column, in a Box filling the
+         * screen, on the background colour when one is given, scrolled by the scroll state given or its own;
          * onSizeChanged hears the screen's size (packed as b2.l). No caller passes a modifier.
          */
         @Composable
@@ -172,8 +172,8 @@ abstract class CustomerSheetViews : BaseComponent {
             if (onSizeChanged != null) {
                 m = m.onSizeChanged { onSizeChanged(b2.l((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) }
             }
-            if (scrollState != null) m = m.verticalScroll(scrollState.state)
-            Box(m) { content.k(currentComposer, 0) }
+            val state = scrollState?.state ?: rememberScrollState()
+            Box(m) { Column(Modifier.verticalScroll(state)) { content.k(currentComposer, 0) } }
         }
 
         @Composable

@@ -548,6 +548,9 @@ class StartAppTest {
         "我的;好友;接受;小欣".split(';').forEach { click(scene, it) }
         assertTrue("the friend's profile", shows(scene, "@siujan") && shows(scene, "总经验") && shows(scene, "420") &&
             !shows(scene, "好友邀請已送出"))
+        // The sheet's 返回, above its body, closes it: the friends page is back.
+        click(scene, "返回")
+        assertTrue("the friends page again", shows(scene, "我的好友") && !shows(scene, "@siujan"))
     }
 
     @Test
