@@ -1,6 +1,7 @@
 package records
 
 import android.content.Context
+import app.data.model.DailyRecord
 import app.data.model.UserProgress
 import app.home.HomeUtils
 import app.runtime.ShanghaiDates
@@ -25,7 +26,8 @@ class CourseRecordStore(context: Context) {
     private val preferences = appContext.getSharedPreferences("daaitauhaa_widget", Context.MODE_PRIVATE)
 
     /**
-     * Records today from progress (done when its last active date is today, in the app's time zone)
+     * Records today from progress (done when its last active date is today, in the app's time zone, or
+     * today's daily record has a lesson)
      * and marks completedDates done in the history, which keeps its last HISTORY_DAYS days; then
      * redraws the widgets. A null progress keeps the stored streak.
      */
@@ -44,7 +46,9 @@ class CourseRecordStore(context: Context) {
             val day = entry.jsonObject
             history[day.getValue("date").jsonPrimitive.content] = day.getValue("completed").jsonPrimitive.boolean
         }
+        // A lesson completed today shows in today's daily record before lastActiveDate (which a completion's reply lacks).
         val completedToday = progress?.lastActiveDate == today || today in completedDates ||
+            ((progress?.dailyRecords?.get(today) as? DailyRecord)?.lessonsCompleted ?: 0) > 0 ||
             (stored.isSameDay(today) && stored?.get("completedToday")?.jsonPrimitive?.boolean == true)
         completedDates.forEach { history[it] = true }
         history[today] = completedToday || history[today] == true

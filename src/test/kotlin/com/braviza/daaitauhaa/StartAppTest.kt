@@ -639,6 +639,29 @@ class StartAppTest {
         assertTrue(nodes(scene).any { textOf(it) == "今日打卡" })
     }
 
+    @Test
+    fun aPlacedWidgetShowsTodaysPracticeDoneAndTheStreak() {
+        val app = RuntimeEnvironment.getApplication()
+        val provider = android.content.ComponentName(app, com.braviza.daaitauhaa.widget.DaaitauhaaHomeWidgetProvider::class.java)
+        val widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(app))
+        // Placed on the home screen: the widget bound to the app's provider, then the system's update (the manifest's receiver).
+        widgets.bindAppWidgetId(1, provider)
+        app.sendBroadcast(android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
+        shadowOf(Looper.getMainLooper()).idle()
+        fun widgetText(id: Int) = widgets.getViewFor(1).findViewById<android.widget.TextView>(id)?.text.toString()
+        assertEquals("快去練習啦！", widgetText(R.id.widget_status))
+        // Today's practice done from the program's start: the first lesson played to its end.
+        val (_, scene) = startAtHome()
+        firstLessonClicks.split(';').forEach { click(scene, it) }
+        click(scene, "領取獎勵")
+        click(scene, "繼續")
+        shadowOf(Looper.getMainLooper()).idle()
+        // The widget shows today checked in and the one-day streak.
+        assertEquals("今日已打卡", widgetText(R.id.widget_status))
+        assertEquals("1", widgetText(R.id.widget_streak))
+    }
+
     /** Starts the app and goes through onboarding (skip, then its last button) to the home tab. */
     private fun startAtHome(): Pair<MainActivity, ImageComposeScene> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
