@@ -132,9 +132,10 @@ public final class FriendScreens {
 
     /**
      * The friend-code sheet's code (app.ui.ModalSheetContent kind 1), an app composable R8 merged in here:
-     * the code as text; its QR image is not drawn here.
+     * its QR code (app.friends.FriendRows.qrCode) over the code as text.
      */
     public static void FriendCode(account.UserProfile profile, String code, Q0.q_2 composer, int changed) {
+        app.friends.FriendRows.qrCode(code, composer);
         w6.d_2.c(code, null, theme.ColorTokens.textPrimary, v5.a_2.O(22), T1.t_2.x0, null, 0L, null, 0L, 0, false, 0, 0,
                 null, false, composer, 0, 0, 262130);
     }

@@ -1,20 +1,27 @@
 package app.friends
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -30,11 +37,15 @@ import app.ui2.ListContentComposable
 import app.ui2.FieldValueCallbackAction
 import app.ui2.FriendClickAction
 import app.ui2.ValueCallbackAction
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
 import theme.ColorTokens
 
 /**
  * The friends screen and its rows (FriendScreens.emptyMessage, incomingInviteRow, friendRow, searchResultRow): each
- * action hands the row's id to its callback through the click actions the screen's code has for them.
+ * action hands the row's id to its callback through the click actions the screen's code has for them. Also the friend
+ * code's QR code (FriendScreens.FriendCode).
  */
 object FriendRows {
     private fun color(value: Long) = Color(value.toULong())
@@ -78,6 +89,26 @@ object FriendRows {
                 }
             }
         }
+
+    /**
+     * The friend-code sheet's QR code (FriendScreens.FriendCode): the code, the user's handle that the friends page's
+     * scanner reads and looks up, one pixel a module (with zxing's quiet zone) in a bitmap, drawn unsmoothed.
+     */
+    @JvmStatic
+    fun qrCode(code: String, composer: Composer) = P1.composed(composer) {
+        val image = remember(code) {
+            val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 0, 0, mapOf(EncodeHintType.CHARACTER_SET to "UTF-8"))
+            ImageBitmap(matrix.width, matrix.height).also { bitmap ->
+                val canvas = Canvas(bitmap)
+                canvas.drawRect(0f, 0f, matrix.width.toFloat(), matrix.height.toFloat(), Paint().apply { color = Color.White })
+                val dark = Paint().apply { color = Color.Black; isAntiAlias = false }
+                for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
+                    if (matrix[x, y]) canvas.drawRect(x.toFloat(), y.toFloat(), x + 1f, y + 1f, dark)
+                }
+            }
+        }
+        Image(image, code, Modifier.size(200.dp), filterQuality = FilterQuality.None)
+    }
 
     /**
      * The friends page (FriendScreens.friendsContent, also named FriendsSection): the user search with its results

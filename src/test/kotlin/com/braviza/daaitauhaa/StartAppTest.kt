@@ -589,6 +589,41 @@ class StartAppTest {
     }
 
     @Test
+    fun theFriendCodeSheetShowsTheLearnersCodeAsAQrCode() {
+        val (_, scene) = startAtHome()
+        "我的;好友;我的二維碼".split(';').forEach { click(scene, it) }
+        // The screen as rendered, read as a friend's scanner would read it.
+        val screen = javax.imageio.ImageIO.read(scene.render(System.nanoTime()).encodeToData()!!.bytes.inputStream())
+        val pixels = screen.getRGB(0, 0, screen.width, screen.height, null, 0, screen.width)
+        val code = com.google.zxing.qrcode.QRCodeReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(
+            com.google.zxing.RGBLuminanceSource(screen.width, screen.height, pixels)))).text
+        // The learner's handle (the backend stand-in's learner1, learner2...), shown under it.
+        assertTrue("the learner's code: $code", code.startsWith("learner") && shows(scene, code))
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp") // a phone's height: the scan sheet's buttons sit below its camera area
+    fun aFriendsQrCodePickedFromThePhotoLibraryShowsThem() {
+        // Granted, neither the notifications nor the camera are asked for: the picker is the one activity started.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+            android.Manifest.permission.CAMERA)
+        val (activity, scene) = startAtHome()
+        "我的;好友;掃一掃;相冊".split(';').forEach { click(scene, it) }
+        // Nothing answers the photo picker under Robolectric: the test does, with a picture of 阿明's QR code.
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, started.intent.action)
+        val size = 400
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode("ahming", com.google.zxing.BarcodeFormat.QR_CODE, size, size)
+        val picture = java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until size) for (y in 0 until size) picture.setRGB(x, y, if (matrix.get(x, y)) 0 else 0xFFFFFF)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "friend-qr.png").also { javax.imageio.ImageIO.write(picture, "png", it) }
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        settle(scene)
+        assertTrue("the user found", shows(scene, "@ahming") && shows(scene, "可发送好友邀请"))
+    }
+
+    @Test
     fun theSubscriptionPageOffersPlansWithoutAPurchase() {
         val (_, scene) = startAtHome()
         click(scene, "我的")
