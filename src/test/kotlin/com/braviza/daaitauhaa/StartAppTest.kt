@@ -582,7 +582,7 @@ class StartAppTest {
         "我的;好友;掃一掃".split(';').forEach { click(scene, it) }
         // The camera stand-in hands the bound analysis a frame showing 阿明's handle as a QR code.
         val size = 400
-        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode("ahming", com.google.zxing.BarcodeFormat.QR_CODE, size, size)
+        val matrix = ahmingsQrCode(size)
         val luminance = ByteArray(size * size) { i -> if (matrix.get(i % size, i / size)) 0 else 255.toByte() }
         W.g_2.handFrame(C.p0_2(C.p0_2.Image(C.a0_2(java.nio.ByteBuffer.wrap(luminance), size, 1)), size, size))
         settle(scene)
@@ -616,7 +616,7 @@ class StartAppTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.content.Intent.ACTION_GET_CONTENT, started.intent.action)
         val size = 400
-        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode("ahming", com.google.zxing.BarcodeFormat.QR_CODE, size, size)
+        val matrix = ahmingsQrCode(size)
         val picture = java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB)
         for (x in 0 until size) for (y in 0 until size) picture.setRGB(x, y, if (matrix.get(x, y)) 0 else 0xFFFFFF)
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "friend-qr.png").also { javax.imageio.ImageIO.write(picture, "png", it) }
@@ -738,6 +738,10 @@ class StartAppTest {
     private val firstLessonClicks = "继续学习;我;想;飲;杯;奶茶;檢查;你;食咗;飯;未呀;檢查;繼續;🔊;茶;🔊;水;🔊;咖啡;谢谢;多謝;麻烦你;唔該;早上好;早晨;蘋果;饭"
 
     /** The latest speech recogniser (Android's, under Robolectric) hears the words. */
+    /** 阿明's handle as a QR code, as a friend's phone shows it. */
+    private fun ahmingsQrCode(size: Int) =
+        com.google.zxing.qrcode.QRCodeWriter().encode("ahming", com.google.zxing.BarcodeFormat.QR_CODE, size, size)
+
     private fun hear(scene: ImageComposeScene, words: String) {
         shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
             android.os.Bundle().apply { putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) })
