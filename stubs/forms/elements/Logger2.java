@@ -89,6 +89,19 @@ public final class Logger2 {
             j1.y_2 focusRequester, Q0.q_2 composer, int changed) {
     }
 
+    /**
+     * The payment SDK's Link sign-up column header (the brand) and footer (the sign-up button), merged in
+     * here, called only by app.signup.FormColumnLambda, which nothing starts: the SDK is not served, so they
+     * draw nothing.
+     */
+    public static void header(app.layout.offset.ColumnScopeImpl scope, com.stripe.android.model.LinkBrand brand,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void footer(boolean enabled, app.signup.SignUpScreenState state, app.signin.Callback2 onAction,
+            app.platform.LeagueTier keyboard, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** The payment SDK's sheet result change for a selection, merged in here: none (the SDK is not served). */
     public static app.results.ChangeSet changeSetFor(Object host, app.sheetmodel.SheetViewModel sheet, app.items.CardItem item) {
         return null;

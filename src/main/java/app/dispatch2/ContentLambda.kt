@@ -75,7 +75,7 @@ import runtime.StateValue
 import savedmethods.RowState
 import savedmethods.SavedMethodRow
 import coroutine.TaskScope
-import signup.FormState
+import app.signup.SignUpScreenState as FormState
 import span.CustomTypefaceSpan
 import style.ButtonStyle
 import style.PaymentMethodDisplay

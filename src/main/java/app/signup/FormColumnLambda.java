@@ -95,9 +95,9 @@ public final class FormColumnLambda implements ComposableFunction3 {
             int scopeChanged = changed & 0xE;
             Logger2.header(scope, brand, composer, scopeChanged);
             StyledContainer.container(ContainerStyle.Bordered, ComposableLambdaKt.rememberComposableLambda(-1596536181, new SectionLambda(s, first, second, 19), composer), composer, 54, 0);
-            // The input field shows only when inputField is set and the sign-up state is not
+            // The input field shows only when suggestedEmail is set and the sign-up state is not
             // VerifyingEmail.
-            boolean shouldEnable = s.inputField != null && s.signUpState != hc.h_2.VerifyingEmail;
+            boolean shouldEnable = s.suggestedEmail != null && s.signUpState != hc.h_2.VerifyingEmail;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(24485352, new ContentLambda(7, s, onChange), composer);

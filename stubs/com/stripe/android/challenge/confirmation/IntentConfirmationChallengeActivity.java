@@ -10,6 +10,16 @@ public class IntentConfirmationChallengeActivity extends c.j_2 {
    /** The class's Compose stability marker, as Kotlin compiles it. */
    public static final int P0 = 0;
 
+   private challenge.ChallengeViewModel viewModel;
+
+   /** Its view model (minified u): no challenge page is had, so its address and configuration are null. */
+   public final challenge.ChallengeViewModel u() {
+      if (this.viewModel == null) {
+         this.viewModel = new challenge.ChallengeViewModel(this, null, null);
+      }
+      return this.viewModel;
+   }
+
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
