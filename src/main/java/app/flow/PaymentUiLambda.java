@@ -526,13 +526,13 @@ public final class PaymentUiLambda implements ComposableFunction3 {
                 String str4 = (String) obj;
                 String sectionTitle = (String) obj2;
                 List exercises = (List) obj3;
-                List defaultUrls = MediaUrlExtractor.DEFAULT_URLS;
+                List defaultUrls = MediaUrlExtractor.MEDIA_EXTENSIONS;
                 ArrayList urls = new ArrayList<>();
                 // URLs from every exercise are appended in list order into one list. An empty
                 // exercise list gives an empty preload plan.
                 Iterator iterator = exercises.iterator();
                 while (iterator.hasNext()) {
-                    CollectionHelpers.addAll(MediaUrlExtractor.extractUrls((Exercise) iterator.next()), urls);
+                    CollectionHelpers.addAll(MediaUrlExtractor.preloadResourcesFor((Exercise) iterator.next()), urls);
                 }
                 PreloadResourcePlan preloadPlan = new PreloadResourcePlan(urls);
                 mutableState2.setValue(new ActiveSectionSkipChallenge(str4, sectionTitle, exercises, preloadPlan));
