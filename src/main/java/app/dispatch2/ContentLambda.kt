@@ -361,7 +361,7 @@ class ContentLambda(val variant: Int, val capture: Any?, val capture2: Any?) : L
                 val formState = capture as FormState
                 val function = capture2 as Function1<Any?, Any?>
                 val composer = arg2 as SlotComposer
-                val message = formState.message
+                val message = formState.suggestedEmail
                 // A null message is shown as an empty string instead of hiding the text.
                 MessageText.show(message ?: "", function, composer, 0)
                 return done
