@@ -86,6 +86,11 @@ public final class BackendServer {
         return backend.reviewEventTypes();
     }
 
+    /** A test's own call: the push tokens the learners' devices registered, in order. */
+    public List<String> deviceTokens() {
+        return backend.deviceTokens();
+    }
+
     /** A test's own call: the last code mailed to the address (the learner reads it in their mail), or null. */
     public String emailCode(String email) {
         return backend.emailCode(email);

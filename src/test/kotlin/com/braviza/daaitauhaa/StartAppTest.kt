@@ -474,6 +474,57 @@ class StartAppTest {
     }
 
     @Test
+    fun savedNotificationPreferencesSetTheDailyRemindersThatPostTheirNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val alarmManager = app.getSystemService(android.app.AlarmManager::class.java)!!
+        val alarms = shadowOf(alarmManager)
+        fun kindOf(alarm: org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm) =
+            shadowOf(alarm.operation).savedIntent.getStringExtra("kind")
+        val (_, scene) = startAtHome()
+        "我的;設定;通知;今日打卡提醒".split(';').forEach { click(scene, it) }
+        assertTrue("the notice", shows(scene, "通知偏好已更新"))
+        // One daily alarm for each reminder still on; the check-in's was switched off.
+        assertEquals(setOf("daily_tasks", "daily_reading"), alarms.scheduledAlarms.map(::kindOf).toSet())
+        // The tasks alarm goes off: its broadcast reaches the receiver, which posts the reminder.
+        alarms.fireAlarm(alarms.scheduledAlarms.first { kindOf(it) == "daily_tasks" })
+        shadowOf(Looper.getMainLooper()).idle()
+        val titles = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .map { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString() }
+        assertEquals(listOf("今日任務"), titles)
+        // A reboot loses the alarms; the boot broadcast sets them again from the stored preferences.
+        alarms.scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
+        app.sendBroadcast(android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED).setComponent(
+            android.content.ComponentName(app, com.braviza.daaitauhaa.data.push.AndroidLocalReminderReceiver::class.java)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("daily_tasks", "daily_reading"), alarms.scheduledAlarms.map(::kindOf).toSet())
+    }
+
+    @Test
+    fun aPushMessageIsPostedAndItsTapOpensTheLinkedTabAndANewTokenReachesTheBackend() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val (activity, scene) = startAtHome()
+        val service = Robolectric.buildService(com.braviza.daaitauhaa.data.push.DaaitauhaaFirebaseMessagingService::class.java).create().get()
+        // Firebase hands the service a new token (the stand-in's intent): the app registers it with the backend.
+        service.onStartCommand(android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN)
+            .putExtra("token", "push-token-1"), 0, 1)
+        settle(scene)
+        assertEquals(listOf("push-token-1"), server.deviceTokens())
+        // A message with a notification part and a link to the tasks in its data.
+        service.onStartCommand(android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_RECEIVE)
+            .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", "新任務").putExtra("gcm.n.body", "今日嘅任務更新咗")
+            .putExtra("deepLink", "tasks"), 0, 2)
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .first { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString() == "新任務" }
+        assertTrue("not yet on the tasks", nodes(scene).none { textOf(it) == "今日打卡" })
+        // Tapped, it brings the running app to the front (single top) on the linked tab.
+        activity.onNewIntent(shadowOf(posted.contentIntent).savedIntent)
+        settle(scene)
+        assertTrue("the tasks' tab", nodes(scene).any { textOf(it) == "今日打卡" })
+    }
+
+    @Test
     fun theSettingsLinkedAccountsLinkAGoogleAccountAndUnlinkIt() {
         // The Google sign-in stand-in gives the account that these settings name.
         System.setProperty("google.signin.email", "learner@gmail.com")
