@@ -1,5 +1,5 @@
 // Stands in for Coil Compose's LocalImageLoader under the renamed name imageloading.ImageLoaderLocal:
-// current is the composition local, whose default is one shared loader.
+// current (also CURRENT) is the composition local, whose default is one shared loader.
 package imageloading
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -10,4 +10,6 @@ object ImageLoaderLocal {
     private val shared = ImageLoader()
 
     @JvmField val current: ProvidableCompositionLocal<ImageLoader> = staticCompositionLocalOf { shared }
+
+    @JvmField val CURRENT: ProvidableCompositionLocal<ImageLoader> = current
 }

@@ -11,7 +11,7 @@ import callbacks.ChangeHandler
 import challenge.ActivityLambda
 import challenge.ChallengeScreen
 import challenge.ChallengeViewModel
-import collections.EmptyListValue
+import collections.EmptyItems as EmptyListValue
 import com.google.android.gms.internal.ads.r8_2
 import com.google.android.gms.internal.measurement.C1_2
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
@@ -20,7 +20,7 @@ import components.MessageText
 import config.AddressSettings
 import core.VoidResult
 import effects.DisposableLambda
-import flow.MutableFlow
+import com.google.android.gms.internal.measurement.C1_2.StateFlowOf as MutableFlow
 import font.FontResolverImpl
 import font.FontWeightValue
 import font.ImmutableResult
@@ -28,20 +28,20 @@ import form.AddressFormController
 import foundation.ImageComposables
 import foundation.IndicationElement
 import foundation.IndicationFactory
-import functions.Lambda0
-import functions.Lambda2
-import functions.Lambda3
+import app.signin.Callback2 as Lambda0
+import functions.SuspendBlock as Lambda2
+import app.signin.ComposableFunction3 as Lambda3
 import geometry.OffsetBox
 import gestures.PressHandler
 import graphics.PainterSource
 import image.IconSpec
 import imageloading.CdnUrls
 import imageloading.ImageLoaderLocal
-import imageloading.ImageLoaderRef
+import imagecore.ImageLoader as ImageLoaderRef
 import imageloading.RemoteImage
 import imageloading.UrlBuilderLocal
 import input.PointerInputModifiers
-import interaction.InteractionTracker
+import app.loading.LoadListener as InteractionTracker
 import lambdas.ComposableBlock
 import composition.ComposableLambdas
 import layout.ConstraintsContext
@@ -64,9 +64,9 @@ import paragraph.TypefaceSpanFactory
 import payment.ImageDefaults
 import payment.ImageStates
 import platform.Locals
-import platform.TestTags
+import app.platform.TestTags
 import references.BoundMethodReference
-import resources.StringResources
+import resources.StringResources_androidKt as StringResources
 import runtime.ComposerConstants
 import runtime.MutableValue
 import runtime.RuntimeFunctions
@@ -80,13 +80,13 @@ import span.CustomTypefaceSpan
 import style.ButtonStyle
 import style.PaymentMethodDisplay
 import text.SpanAttributes
-import text.TextStyleSpec
+import typography.TextStyle as TextStyleSpec
 import transition.AnimatedSwitch
 import transition.SharedTransitionContext
 import typeface.TypefaceLink
-import ui.EmptyModifier
-import ui.ModifierChain
-import unit.DensityInfo
+import ui.ModifierCompanion as EmptyModifier
+import e1.Modifier as ModifierChain
+import density.Density as DensityInfo
 import wallet.TapToAddContent
 import wallet.TapToAddState
 
