@@ -10,7 +10,7 @@ class BoundMethodReference(
     @JvmField val mask: Int, @JvmField val kind: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), app.signin.Callback2 {
     private val target = receiver
-    private val method = owner.getMethod(name)
+    private val method by lazy { owner.getMethod(name) }
 
     override fun invoke(): Any? = method.invoke(target).let { if (method.returnType == Void.TYPE) Unit else it }
 }
