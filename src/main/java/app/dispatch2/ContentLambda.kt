@@ -28,7 +28,7 @@ import form.AddressFormController
 import foundation.ImageComposables
 import foundation.IndicationElement
 import foundation.IndicationFactory
-import app.signin.Callback2 as Lambda0
+import functions.AnyLambda0 as Lambda0
 import functions.SuspendBlock as Lambda2
 import app.signin.ComposableFunction3 as Lambda3
 import geometry.OffsetBox
