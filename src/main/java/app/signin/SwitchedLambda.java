@@ -17,17 +17,18 @@ import app.progress.ProgressRepository;
 import app.result.LaunchResult;
 import app.scan.ChangeSet;
 import app.text.AnswerChecks;
-import app.ui.state.SettingsViewStates;
+import app.billing.SubscriptionApi;
 import app.ui2.ActivePracticeSession;
 import app.ui2.AnswerEffectHandler;
 import app.ui2.AnswerEffectTask;
-import app.ui2.GoogleLinkStatusUpdater;
+import app.core2.TaggedDelegate;
 import app.ui2.GoogleLinkTask;
 import app.ui2.GoogleSignInHelper;
 import auth.SignInException;
 import functions.Callback2;
 import clock.FrameClock;
 import collections.RecordList;
+import recompose.MutableValue;
 import errors.UnmatchedCaseException;
 import snapshot.MutableStateSnapshot;
 import snapshot.NestedMutableObserverSnapshot;
@@ -423,7 +424,7 @@ public final class SwitchedLambda implements Function1 {
                     AnswerEffectHandler effectHandler = (AnswerEffectHandler) this.arg8;
                     ExerciseAnswerEffect effect = (ExerciseAnswerEffect) argument;
                     Intrinsics.checkNotNullParameter(effect, "effect");
-                    boolean limitsAttempts = effect.settings.limitsAttempts;
+                    boolean limitsAttempts = effect.decision.blocking;
                     // Attempts are limited only when the effect's settings ask for it. Otherwise
                     // the effect is always dispatched and true is returned.
                     if (limitsAttempts) {
@@ -438,7 +439,7 @@ public final class SwitchedLambda implements Function1 {
                                 limitReachedState.setValue(Boolean.TRUE);
                                 return false;
                             }
-                            Integer remainingAttempts = LessonScreenKt.recordAttempt(onAttempt, scope, attemptsState, progressRepository, attemptsLeft).remainingAttempts;
+                            Integer remainingAttempts = LessonScreenKt.recordAttempt(onAttempt, scope, attemptsState, progressRepository, attemptsLeft).hearts;
                             // A null remainingAttempts falls back to the count read before
                             // recording. Example: attemptsLeft 1 and recordAttempt reports 0, so
                             // the lesson is blocked and the effect is not dispatched.
@@ -457,10 +458,10 @@ public final class SwitchedLambda implements Function1 {
                 }
                 default: {
                     CoroutineScope scope = (CoroutineScope) this.arg1;
-                    GoogleLinkStatusUpdater statusUpdater = (GoogleLinkStatusUpdater) this.arg2;
+                    TaggedDelegate statusUpdater = (TaggedDelegate) this.arg2;
                     Function1 onLinked = (Function1) this.arg5;
                     Callback2 onFinished = (Callback2) this.arg7;
-                    SettingsViewStates settingsState = (SettingsViewStates) this.arg3;
+                    SubscriptionApi settingsState = (SubscriptionApi) this.arg3;
                     Function1 onUpdate = (Function1) this.arg4;
                     MutableValue linkingState = (MutableValue) this.arg6;
                     MutableValue errorMessage = (MutableValue) this.arg8;

@@ -94,10 +94,10 @@ internal fun ProfileHome(
     val notificationLauncher = app.dispatch3.e_2.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), { it: Any? -> s[26].value = it }).asLauncher()
     // The linked-accounts page's 連結 Google (MultiStepTask kind 24) starts the sign-in through this launcher; its answer
-    // binds the account (linkGoogleAccount), the notice in s[12] (the page's message).
-    val signInLauncher = app.dispatch3.e_2.rememberLauncherForActivityResult(account.GoogleSignInLaunch, { it: Any? ->
-        account.linkGoogleAccount(scope, (it as g.a_2).Y, accounts, onProfileUpdated, subscriptionApi, onStatusChanged, s[4], s[12])
-    }).asLauncher()
+    // goes to SwitchedLambda's sign-in kind: the account bound (GoogleLinkTask; no caller shows an onFinished, so none),
+    // the status in s[4], the notice in s[12] (the page's message).
+    val signInLauncher = app.dispatch3.e_2.rememberLauncherForActivityResult(account.GoogleSignInLaunch,
+        app.signin.SwitchedLambda(null, scope, accounts, onProfileUpdated, null, subscriptionApi, onStatusChanged, s[4], s[12], 2)).asLauncher()
     // The card payment sheet's result goes to PaymentResultHandler: its notice in s[12]; a completed payment polls
     // the status into s[4] and hands it on.
     val paymentSheet = remember { dd.y1_2(PaymentResultHandler(androidx.lifecycle.n0_2.f(context.findActivity()
