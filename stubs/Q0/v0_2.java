@@ -6,4 +6,8 @@ public final class v0_2 extends recompose.RestartScope {
     public v0_2(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }
+
+    /** release(): the real scope it wraps is released by the real runtime, which owns it. */
+    public void d() {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's SnapshotStateObserver (minified as c1.u_2): b holds the change sets
+// Stand-in for Compose runtime's SnapshotStateObserver (minified as c1.u_2): a its onChangedExecutor
+// (runs the task at once), b holds the change sets
 // not yet handled (one set, or a list of them), f the scope maps, g the lock over them, c whether a
 // notification pass is running; c() drains the pending sets into the maps' invalidations and
 // tells whether any scope was invalidated.
@@ -9,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class u_2 {
+    public final Me.c_2 a = task -> ((kotlin.jvm.functions.Function0<?>) task).invoke();
     public final AtomicReference<Object> b = new AtomicReference<>(null);
     public boolean c;
     public final S0.e_2 f = new S0.e_2(new Object[16]);

@@ -18,6 +18,15 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
         return c_2(a + dx, b + dy, c + dx, d + dy)
     }
 
+    /** intersect(other) */
+    fun h(other: c_2): c_2 = real().intersect(other.real()).let { c_2(it.left, it.top, it.right, it.bottom) }
+
+    /** center, as a packed offset */
+    fun b(): Long = (java.lang.Float.floatToRawIntBits((a + c) / 2f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits((b + d) / 2f).toLong() and 0xffffffffL)
+
+    /** contains(offset), a packed offset */
+    fun a(offset: Long): Boolean = real().contains(androidx.compose.ui.geometry.Offset(java.lang.Float.intBitsToFloat((offset shr 32).toInt()), java.lang.Float.intBitsToFloat(offset.toInt())))
+
     override fun equals(other: Any?): Boolean = other is c_2 && other.real() == real()
     override fun hashCode(): Int = real().hashCode()
     override fun toString(): String = real().toString()

@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection's MutableScatterSet (minified as app.scan.J_2), over the served
 // one: a and b are its metadata and element arrays (read by callers that scan them), refreshed after
-// each change; k adds, b() clears.
+// each change; k (and a) adds, b() clears.
 package app.scan;
 
 import androidx.collection.MutableScatterSet;
@@ -18,6 +18,14 @@ public final class J_2 {
         boolean added = real.add(element);
         sync();
         return added;
+    }
+
+    public boolean a(Object element) {
+        return k(element);
+    }
+
+    public java.util.Set<Object> asSet() {
+        return real.asSet();
     }
 
     public void b() {

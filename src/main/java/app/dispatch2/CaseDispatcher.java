@@ -6,8 +6,8 @@ import G0.f1_2;
 import G0.u1_2;
 import G0.v1_2;
 
-import N5.O0_2;
-import N5.a1_2;
+import app.data.model.StoryLesson;
+import app.data.model.StoryStep;
 
 import Q0.D0_2;
 import Q0.H0;
@@ -652,12 +652,12 @@ public final class CaseDispatcher implements Me.d_2 {
                 return ye.A_2.a;
             }
             case 27: {
-                O0_2 story = (O0_2) this.target;
+                StoryLesson story = (StoryLesson) this.target;
                 int index = ((Integer) o1).intValue();
-                a1_2 step = (a1_2) o2;
+                StoryStep step = (StoryStep) o2;
                 Ne.k.e(step, "step");
-                StringBuilder builder = Ne.i_2.m(index, "story-", story.a, "-", "-");
-                builder.append(step.a);
+                StringBuilder builder = Ne.i_2.m(index, "story-", story.id, "-", "-");
+                builder.append(step.type);
                 return builder.toString();
             }
             case 28: {
