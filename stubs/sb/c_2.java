@@ -3,5 +3,5 @@
 // implement it.
 package sb;
 
-public interface c_2 extends labels.ResolvableLabel {
+public interface c_2 extends app.payment.PaymentLabel {
 }

@@ -9,6 +9,27 @@ public class ChallengeUiState {
         this.value = value;
     }
 
+    /** The Link sign-up section's state as PaymentUiLambda kind 17 builds it; its value is itself. */
+    public ChallengeUiState(String id, boolean first, boolean second, Object status, Object settings, Object items,
+            app.ui.models.BillingSummary summary) {
+        this.value = this;
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.status = status;
+        this.settings = settings;
+        this.items = items;
+        this.summary = summary;
+    }
+
+    public String id;
+    public boolean first;
+    public boolean second;
+    public Object status;
+    public Object settings;
+    public Object items;
+    public app.ui.models.BillingSummary summary;
+
     public Object a() {
         return value;
     }

@@ -34,6 +34,25 @@ open class RetryPolicy {
         return Offset(0f, entry.layout.measure.lineBottom(line - entry.startLine)).packedValue
     }
 
+    /** the handle state (HandleState) */
+    @JvmField var mode: app.flow3.EditMode = app.flow3.EditMode.None
+
+    /** showFloatingToolbar */
+    fun setFlag(show: Boolean) {
+        showingToolbar = show
+    }
+
+    /** the handle state */
+    fun setMode(mode: app.flow3.EditMode) {
+        this.mode = mode
+    }
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    fun setActive(show: Boolean) {
+        showingToolbar = show
+        mode = app.flow3.EditMode.Selection
+    }
+
     fun reset() {
         showingToolbar = false
     }

@@ -5,4 +5,9 @@ public abstract class ItemState extends items.ItemState {
     public app.fieldchange.FieldChange toFieldChange(Object metadata, boolean enabled) {
         return null;
     }
+
+    /** The mandate text for this selection under the merchant's name, if any (PaymentUiLambda kind 15): none here. */
+    public app.payment.PaymentLabel labelFor(String merchantName, boolean setupFlow) {
+        return null;
+    }
 }

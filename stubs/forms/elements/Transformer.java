@@ -36,4 +36,9 @@ public final class Transformer implements Function1 {
     public void dispatch(app.form.ValueMapHolder values) {
         invoke(values);
     }
+
+    /** An error of the flow this function collects (PaymentUiLambda kind 2): handed to the function as its input. */
+    public void onError(Throwable error) {
+        invoke(error);
+    }
 }

@@ -4,4 +4,8 @@
 package app.layout.offset;
 
 public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+    /** The modifier a wallet button's icon is drawn with (PaymentUiLambda kind 18): none of its own. */
+    default e1.Modifier modifier() {
+        return ui.ModifierCompanion.INSTANCE;
+    }
 }

@@ -62,4 +62,10 @@ public final class LeaderboardHomeKt {
     public static void ActionsRow(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
             kotlin.jvm.functions.Function1 third, Q0.q_2 composer, int changed) {
     }
+    /** the payment SDK's error text (text, modifier, colour, style, with its default mask): the text in the error red */
+    public static void Caption(String text, e1.Modifier modifier, Object color, Object style, app.signin.Composer composer,
+            int changed, int mask) {
+        app.canvas.TextStyleProvider.Text(text, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFB3261E), 0L, null, null,
+                0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131064);
+    }
 }

@@ -9,7 +9,7 @@ import app.dispatch2.RetryPolicy;
 import app.dispatch2.Timing;
 
 import app.locals.Locals;
-import app.locals.TestTagKt;
+import platform.TestTagKt;
 
 import app.canvas.ButtonTextKt;
 import app.canvas.ComposableLambdaE;

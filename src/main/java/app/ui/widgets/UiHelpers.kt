@@ -30,6 +30,12 @@ import kotlin.math.roundToInt
  */
 object UiHelpers {
 
+    /** A payment text resolved with the composition's Context (LocalContext). */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun getContextString(label: text.UiText, composer: Composer): String =
+        label.resolve(composer.consume(androidx.compose.ui.platform.LocalContext))
+
     /** Clamps value into min..max. For example 5 in 0..3 gives 3. Throws when max < min. */
     @JvmStatic
     fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
