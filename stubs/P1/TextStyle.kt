@@ -3,6 +3,8 @@
 package P1
 
 open class TextStyle(style: androidx.compose.ui.text.TextStyle) : Q_2(style) {
+    /** toSpanStyle(), as app.text.TextStyleSpec */
+    @JvmField val spec: app.text.TextStyleSpec = app.text.TextStyleSpec(style.toSpanStyle())
 
     companion object {
         /** TextStyle.Default */
