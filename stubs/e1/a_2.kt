@@ -16,6 +16,6 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: androidx.compose.ui.Modifier, factory: Function3<*, *, *, *>): Modifier = Modifier.of(modifier.composed {
-        (factory as Function3<Any?, Any?, Any?, Any?>).invoke(Modifier.of(this), Q0.q_2(currentComposer), 0) as androidx.compose.ui.Modifier
+        (factory as Function3<Any?, Any?, Any?, Any?>).invoke(Modifier.of(this), app.signin.Composer.of(currentComposer), 0) as androidx.compose.ui.Modifier
     })
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 
 open class i_2 {
     @JvmField
-    val c: Q0.Z_2<Any?> = Q0.Z_2(mutableStateOf<Any?>(false))
+    val c: Q0.Z_2<Any?> = Q0.ValueState(mutableStateOf<Any?>(false))
 
     /** prepareForTransition(entry); with no back stack here there is nothing to prepare */
     fun prepareItem(entry: m4.j_2) {

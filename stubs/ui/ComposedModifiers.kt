@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposedModifierKt (materialize) under the readable name
+// Stands in for Compose UI's ComposedModifierKt (materialize, composed) under the readable name
 // ui.ComposedModifiers.
 package ui
 
@@ -9,4 +9,8 @@ object ComposedModifiers {
     /** Composer.materialize(modifier) */
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier): e1.Modifier = e1.a_2.c(composer, modifier)
+
+    /** modifier.composed(factory): factory is the code's (modifier, composer, changed) block */
+    @JvmStatic
+    fun compose(modifier: Modifier, factory: Function3<*, *, *, *>): e1.Modifier = e1.a_2.a(modifier, factory)
 }

@@ -16,15 +16,15 @@ class V_2 {
     fun b(): Boolean = hasFocus.value
 
     /** hasFocus, as the state the focus handler writes */
-    @JvmField val f = Q0.Z_2(hasFocus)
+    @JvmField val f = Q0.ValueState(hasFocus)
 
     /** showSelectionHandleStart */
     @JvmField
-    val s = Q0.Z_2(mutableStateOf<Any?>(false))
+    val s = Q0.ValueState(mutableStateOf<Any?>(false))
 
     /** showSelectionHandleEnd */
     @JvmField
-    val t = Q0.Z_2(mutableStateOf<Any?>(false))
+    val t = Q0.ValueState(mutableStateOf<Any?>(false))
 
     /** keyboardController (none until the field is focused) */
     @JvmField var c: F1.R0_2? = null
@@ -36,7 +36,7 @@ class V_2 {
     @JvmField val v: u0.v_2 = u0.v_2 { d.Y = it }
 
     /** handleState (an EditMode) */
-    @JvmField val k = Q0.Z_2(mutableStateOf<Any?>(EditMode.None))
+    @JvmField val k = Q0.ValueState(mutableStateOf<Any?>(EditMode.None))
 
     /** handleState */
     fun a(): EditMode = k.value as EditMode
@@ -51,10 +51,10 @@ class V_2 {
     fun d(): F0.TextLayoutResultProxy? = layoutResult
 
     /** selectionPreviewHighlightRange (a P1.P_2) */
-    @JvmField val A = Q0.Z_2(mutableStateOf<Any?>(P1.P_2(0L)))
+    @JvmField val A = Q0.ValueState(mutableStateOf<Any?>(P1.P_2(0L)))
 
     /** deletionPreviewHighlightRange (a P1.P_2) */
-    @JvmField val B = Q0.Z_2(mutableStateOf<Any?>(P1.P_2(0L)))
+    @JvmField val B = Q0.ValueState(mutableStateOf<Any?>(P1.P_2(0L)))
 
     /** selectionPaint */
     @JvmField val y: androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 
 class y0_2(@JvmField val b: P1.g_2) {
     @JvmField
-    val a = Q0.Z_2(mutableStateOf<Any?>(null))
+    val a = Q0.ValueState(mutableStateOf<Any?>(null))
 
     /**
      * The scope's StyleAnnotation composable (keys, block) in its compiled form, whose one caller is its

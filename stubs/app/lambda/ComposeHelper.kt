@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's StateFlow.collectAsState as the Java screens call it (flow,
-// composer), handing the collected value back as the MutableState stand-in Q0.Z_2.
+// composer), handing the collected value back as the MutableState stand-in Q0.ValueState (a Q0.Z_2, and so under
+// each of the state's names).
 package app.lambda
 
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +12,7 @@ object ComposeHelper {
     @JvmStatic
     fun <T> collectState(flow: StateFlow<T>, composer: androidx.compose.runtime.Composer): Q0.Z_2<T> =
         P1.composed(composer) {
-            val state = remember(flow) { Q0.Z_2(mutableStateOf(flow.value)) }
+            val state = remember(flow) { Q0.ValueState(mutableStateOf(flow.value)) }
             LaunchedEffect(flow) { flow.collect { state.value = it } }
             state
         }

@@ -18,6 +18,6 @@ open class F_2(@JvmField val p0: State<Float>) : Q0.g1_2<Float>(p0) {
     @JvmField var s0 = false
 
     class Refresh {
-        @JvmField val b = Q0.Z_2(androidx.compose.runtime.mutableStateOf<Any?>(false))
+        @JvmField val b = Q0.ValueState(androidx.compose.runtime.mutableStateOf<Any?>(false))
     }
 }

@@ -456,7 +456,7 @@ fun LearningPathHome(
     onOpenShop: () -> Unit = {},
     onChestCollected: () -> Unit = {},
 ) {
-    fun <T> state(value: T) = Q0.Z_2(androidx.compose.runtime.mutableStateOf(value))
+    fun <T> state(value: T) = Q0.ValueState(androidx.compose.runtime.mutableStateOf(value))
     val selectedStage = androidx.compose.runtime.remember { state<Any?>(null) }
     val busySections = androidx.compose.runtime.remember { state<Any?>(emptySet<String>()) }
     val claimedChests = androidx.compose.runtime.remember(contentState.userProgress) {

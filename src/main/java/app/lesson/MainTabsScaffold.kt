@@ -76,7 +76,7 @@ internal fun MainTabsScaffold(
     val states = remember {
         listOf<Any?>(null, MainTab.Home, false, null, null, null, completedSections, null, null, false, false, null,
             null, null, null, null, null, null, null, false, false, false, false, false, false, null)
-            .map { Q0.Z_2(mutableStateOf(it)) }
+            .map { Q0.ValueState(mutableStateOf(it)) }
     }
     val counters = remember { List(3) { Q0.g0_2(0) } }
     val profile = remember { ProfileUiState() }
