@@ -22,6 +22,20 @@ public final class m_2 {
     }
 
     /** getNullable(serializer) */
+    /** rememberNavController(navigators): one m4.A_2 kept in the composer's slot (navigation is not served) */
+    public static m4.A_2 g0(m4.L_2[] navigators, Q0.q_2 composer) {
+        Object remembered = composer.R();
+        if (remembered == Q0.l.a) {
+            remembered = new m4.A_2();
+            composer.o0(remembered);
+        }
+        return (m4.A_2) remembered;
+    }
+
+    /** the payment SDK's screen for a b6.e_2 state: the SDK is not served, so it shows nothing */
+    public static void i(b6.e_2 state, Q0.q_2 composer, int changed) {
+    }
+
     public static kf.KSerializer T(kotlinx.serialization.KSerializer serializer) {
         return new of.LibrarySerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

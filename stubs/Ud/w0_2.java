@@ -14,6 +14,8 @@ public final class w0_2 implements app.form.i1_2 {
     private final MutableStateFlow<Object> text;
     public final StateFlow<Object> q;
     private final MutableStateFlow<Object> error = StateFlowKt.MutableStateFlow(null);
+    /** its CVC text field config (a) */
+    public final Config a = new Config();
 
     public w0_2(Object cvcConfig, StateFlow cardBrand, String initialValue, int mask) {
         this.config = (mask & 1) != 0 ? null : cvcConfig;
@@ -36,6 +38,16 @@ public final class w0_2 implements app.form.i1_2 {
     /** The CVC length the brand asks for. */
     public int length() {
         return this.cardBrand.getValue() == rc.j_2.AmericanExpress ? 4 : 3;
+    }
+
+    /** The CVC config: f(brand, brands, number, maxLength) is the state of the CVC typed (determineState). */
+    public static final class Config {
+        public Object f(rc.j_2 brand, java.util.List brands, String number, int maxLength) {
+            if (number.isBlank()) {
+                return app.form.EmptyResult.INSTANCE;
+            }
+            return number.length() < maxLength ? new app.form.TooShortResult(2131886607) : new app.form.ValidResult(null);
+        }
     }
 
     @Override

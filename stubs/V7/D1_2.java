@@ -18,6 +18,9 @@ public class D1_2 implements g9.b_2 {
 
     private volatile BreadcrumbHandler breadcrumbHandler;
 
+    /** R8 merged the payment SDK's ResolvableString here too: X its format arguments. */
+    public Object X;
+
     private final androidx.compose.ui.graphics.drawscope.DrawTransform transform;
 
     public D1_2() {

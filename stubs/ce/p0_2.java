@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's IdentifierSpec (minified as ce.p0_2; the app.form.p0_2 imports point
 // here): a form field's key (v1) as the API names it, with the Companion's constants the callers read,
 // in the library's order: q0 Name, r0 CardBrand, s0 PreferredCardBrand, u0 CardCvc, y0 Email,
-// z0 Phone, A0 Line1, B0 Line2, C0 City, E0 PostalCode, G0 State, H0 Country.
+// z0 Phone, A0 Line1, B0 Line2, C0 City, E0 PostalCode, G0 State, H0 Country, P0 the phone's country.
 package ce;
 
 public final class p0_2 {
@@ -18,6 +18,8 @@ public final class p0_2 {
     public static final p0_2 E0 = new p0_2("billing_details[address][postal_code]");
     public static final p0_2 G0 = new p0_2("billing_details[address][state]");
     public static final p0_2 H0 = new p0_2("billing_details[address][country]");
+    /** the phone number's country, as the phone element reports it beside the number */
+    public static final p0_2 P0 = new p0_2("phone_number_country");
 
     public final String v1;
 

@@ -1,5 +1,8 @@
-// Stand-in for a minified payment SDK event DispatchingAction kind 23 wraps (no line of the app
-// builds that kind).
+// Stand-in for the payment SDK's tap-to-add screen over an interactor (minified as gb.j0_2; a the
+// interactor, a Y0.l by its minified name). The SDK is not served, so it shows nothing.
 package gb
 
-class j0_2
+class j0_2(@JvmField val a: Y0.l) : m0_2 {
+    override fun e(changed: Int, composer: Q0.q_2) {
+    }
+}

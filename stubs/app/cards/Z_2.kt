@@ -1,5 +1,5 @@
-// Stand-in for the wrapped event DispatchingAction kind 23 hands to a sink (no line of the app builds
-// that kind).
+// Stand-in for the payment SDK's navigate-to action (minified as app.cards.Z_2) a sink or navigator
+// takes: the screen (gb.m0_2) to show.
 package app.cards
 
-class Z_2(@JvmField val event: gb.j0_2)
+class Z_2(@JvmField val event: gb.m0_2)

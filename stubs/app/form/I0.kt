@@ -18,6 +18,13 @@ class I0(label: String, initialValue: String) : u1_2(label, KeyboardType.Phone, 
     @JvmField
     val k_2 = FormatterRef(Me.a_2 { U0_2() })
 
+    /** whether a value of any length is taken (c) */
+    @JvmField
+    var c: Boolean = false
+
+    /** getCountryCode: the phone number's country, the device's by default */
+    fun w(): String = java.util.Locale.getDefault().country
+
     class FormatterRef(@JvmField val Y: Me.a_2)
 
     override fun onValueChange(text: String) {

@@ -394,7 +394,7 @@ public final class CaseDispatcher implements Me.d_2 {
                         composer.o0(effect);
                     }
                     Q0.r_2.f((Me.d_2) effect, composer, "BridgeEvents");
-                    P1_2.a(null, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, l1.s_2.j, 0L, Y0.g_2.c(1651918913, new ContentDispatcher(1, activity, visible), composer), composer, 0, 12779520, 98303);
+                    P1_2.a(null, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, l1.s_2.j, 0L, Y0.g_2.c(1651918913, new ContentLambda(1, activity, visible), composer), composer, 0, 12779520, 98303);
                 } else {
                     composer.X();
                 }
@@ -620,7 +620,7 @@ public final class CaseDispatcher implements Me.d_2 {
                     boolean dependenciesChanged = composer.h(scope) | composer.h(navigator) | composer.h(activity);
                     Object onResult = composer.R();
                     if (dependenciesChanged || onResult == empty) {
-                        onResult = new TripleCaptureDispatcher(scope, navigator, activity, 11);
+                        onResult = new EditorActionHandler(scope, navigator, activity, 11);
                         composer.o0(onResult);
                     }
                     navigationHandler.b = (Function1) onResult;
@@ -675,7 +675,7 @@ public final class CaseDispatcher implements Me.d_2 {
                 gb.p_2 scopeProvider = handler.d;
                 scopeProvider.getClass();
                 Ce.i_2 context = scopeProvider.a;
-                PairCaptureDispatcher onDone = new PairCaptureDispatcher(23, scopeProvider, screen);
+                DispatchingAction onDone = new DispatchingAction(23, scopeProvider, screen);
                 Ne.k.e(context, "coroutineContext");
                 Ne.k.e(paymentMethod, "paymentMethod");
                 Y4.h_2 cardState = new Y4.h_2();
