@@ -4,6 +4,8 @@ package app.state;
 
 public final class ValueWrapper {
     public final Object value;
+    /** An app.capture.SurfaceMap of outputs released with it, when it has one. */
+    public Object extra;
 
     public ValueWrapper(Object value) {
         this.value = value;

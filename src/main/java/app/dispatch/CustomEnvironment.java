@@ -1,8 +1,8 @@
 package app.dispatch;
 
 /**
- * The environment a FlowHost holds, as ActionTask and ForwardingTask read it: callbacks are started,
- * stopped and handed pending actions.
+ * The environment a FlowHost holds, as ActionTask, ForwardingTask and DispatchTask read it:
+ * callbacks are started, stopped, finished and handed pending actions.
  */
 public class CustomEnvironment {
     public Callbacks callbacks;
@@ -13,5 +13,7 @@ public class CustomEnvironment {
         void start();
 
         void stop();
+
+        void finish();
     }
 }

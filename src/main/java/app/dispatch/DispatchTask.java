@@ -25,7 +25,7 @@ import app.overlay.ViewWrapper;
 import app.prefs.PreferenceWriter;
 import app.queue.TaskQueue;
 import app.resource.Releasable;
-import app.scan.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 import app.state.ValueWrapper;
 import app.sync.TaggedHolder;
 import app.task.CancellableHolder;

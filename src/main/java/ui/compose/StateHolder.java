@@ -5,6 +5,8 @@ package ui.compose;
  */
 public final class StateHolder {
     public Object players;
+    /** The camera (app.camera.SheetState) a reopen task looks at. */
+    public Object target;
 
     public StateHolder() {
     }

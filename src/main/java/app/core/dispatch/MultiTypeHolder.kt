@@ -86,6 +86,8 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
     val kind: Int
     var fnc: Any? = null
     var currentData: Any? = null
+    /** The duration-scale listener an animation handler registered through this holder, if any. */
+    @JvmField var listener: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind

@@ -13,6 +13,9 @@ public class TextInputLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /** The view laid out again after a change (here the layout itself). */
+    public final android.view.View t0 = this;
+
     private CharSequence error;
     private boolean errorEnabled;
 
