@@ -24,6 +24,15 @@ public final class k {
       this.Y = Y;
    }
 
+   /** WindowInsetsControllerCompat(window, view), merged here too: Y is its implementation for the API level. */
+   public k(android.view.View view, android.view.Window window) {
+      this(0, android.os.Build.VERSION.SDK_INT >= 35
+            ? new app.insets.InsetsControllerApi35(window, new app.view.DecorViewController(view))
+            : android.os.Build.VERSION.SDK_INT >= 30
+                  ? new app.insets.InsetsControllerApi30(window, new app.view.DecorViewController(view))
+                  : new app.insets.InsetsControllerLegacy(window, new app.view.DecorViewController(view)));
+   }
+
    /** isNotification: the message carries a notification part. */
    public static boolean L(Bundle data) {
       return "1".equals(data.getString("gcm.n.e")) || "1".equals(data.getString("gcm.notification.e"));

@@ -189,4 +189,9 @@ public final class EdgeFlingHelper {
         // Combines the edges' share with the target's offset.
         return k1.b_2.e(remaining, off);
     }
+
+    /** dispatchScroll(source, delta): the scroll performed along the orientation, as a packed offset */
+    public final long dispatch(int source, long delta) {
+        return state.computeScroll(state.origin, delta, source);
+    }
 }

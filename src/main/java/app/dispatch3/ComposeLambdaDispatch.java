@@ -1,9 +1,9 @@
 package app.dispatch3;
 
-import app.measure.MeasureResult2;
-import app.measure.Placeable;
+import measure.MeasureResult2;
+import measure.Placeable;
 
-import app.drawnode.DrawScope;
+import app.draw.DrawScope;
 
 import app.effects.ControllerLifecycleObserver;
 import app.effects.DisposeAction;
@@ -225,8 +225,8 @@ public final class ComposeLambdaDispatch implements Function1 {
                 Intrinsics.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
                 int activityConstant = TapToAddActivity.R0;
                 Window window = evdaLinActivity.getWindow();
-                SessionStore sessionStore = new SessionStore(view, window);
-                e2_2 controller = (e2_2) sessionStore.delegate;
+                Q4.k sessionStore = new Q4.k(view, window);
+                e2_2 controller = (e2_2) sessionStore.Y;
                 controller.u();
                 controller.K();
                 return new MeasurementEventTrigger(sessionStore);
