@@ -473,7 +473,7 @@ internal fun ReviewPromptHost(prompt: AppReviewPromptState?, onTaken: Me.a_2?, r
     val shown = remember { app.signin.MutableState<Any?>(mutableStateOf(false)) }
     LaunchedEffect(prompt) {
         val taken = Me.a_2 { shown.value = true; onTaken?.a(); Unit }
-        app.ui2.ApplyFriendInviteAction(prompt, taken, Q0.Z_2(promptState), null).k(Ze.y_2.of(this), null)
+        app.ui2.ApplyFriendInviteAction(prompt, taken, Q0.ValueState(promptState), null).k(Ze.y_2.of(this), null)
     }
     // Remembered before the prompt closes: an answer's work (its events, the store review) outlives the dialog.
     val scope = androidx.compose.runtime.rememberCoroutineScope()

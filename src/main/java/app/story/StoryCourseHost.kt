@@ -140,7 +140,7 @@ object StoryCourseHost {
     private fun storyRun(story: StoryLesson, audioBaseUrl: String, audioPlayer: AudioPlayer, mediaCache: app.audio.MediaCache): RunView {
         val context = LocalContext.current
         val state = remember(story) {
-            Q0.Z_2(mutableStateOf(StoryAdvancer.advanceWithShuffle(StoryReadRunState(story, 0, false, false, null, false,
+            Q0.ValueState(mutableStateOf(StoryAdvancer.advanceWithShuffle(StoryReadRunState(story, 0, false, false, null, false,
                 emptySet<Int>(), emptySet<Int>(), null, null, false, 0, 0, emptyList<Int>(), emptyList<Int>()))))
         }
         val counter = remember { mutableIntStateOf(0) }
@@ -185,7 +185,7 @@ object StoryCourseHost {
     private fun dialogueRun(lesson: Lesson, audioBaseUrl: String, audioPlayer: AudioPlayer, mediaCache: app.audio.MediaCache): RunView {
         val context = LocalContext.current
         val state = remember(lesson) {
-            Q0.Z_2(mutableStateOf(DialogueLessonSteps.playCurrent(DialogueLessonRunState(lesson, PlayPhase.Ready, 0,
+            Q0.ValueState(mutableStateOf(DialogueLessonSteps.playCurrent(DialogueLessonRunState(lesson, PlayPhase.Ready, 0,
                 emptyList<Int>(), null, null, null, 0, null, emptySet<Int>(), 0, emptySet<Int>()))))
         }
         val run = state.value
@@ -232,7 +232,7 @@ object StoryCourseHost {
     private fun listenRun(lesson: StoryListenLesson, audioBaseUrl: String, audioPlayer: AudioPlayer): RunView {
         val context = LocalContext.current
         val state = remember(lesson) {
-            Q0.Z_2(mutableStateOf(StoryListenRunState(lesson, BadgeController.Intro, 0, 0, true, 1, 0, 0, null, null, null,
+            Q0.ValueState(mutableStateOf(StoryListenRunState(lesson, BadgeController.Intro, 0, 0, true, 1, 0, 0, null, null, null,
                 emptySet<Int>(), emptySet<Int>(), emptySet<Int>(), null, null, emptySet<Int>(), emptySet<String>(), emptySet<String>(),
                 false, false, 0, 0)))
         }
@@ -341,7 +341,7 @@ object StoryCourseHost {
             }
         }
         val kind = if (failed.reason is ResourcePreloadFailed) 0 else 1
-        val report = PreloadLauncher(send, failed, Ze.y_2.of(scope) as Ze.y_2, Q0.Z_2(sending), Q0.Z_2(reported), Q0.Z_2(preload), kind)
+        val report = PreloadLauncher(send, failed, Ze.y_2.of(scope) as Ze.y_2, Q0.ValueState(sending), Q0.ValueState(reported), Q0.ValueState(preload), kind)
         FailureContent(failed.reason, sending.value, reported.value, Me.a_2 { attempts.intValue++; Unit }, report,
             Me.a_2 { onExit(); Unit }, 0, kind).k(Q0.q_2(currentComposer), 0)
         return null

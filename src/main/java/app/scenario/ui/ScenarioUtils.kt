@@ -303,7 +303,7 @@ object ScenarioUtils {
         val states = androidx.compose.runtime.remember(scenario.id) {
             listOf<Any?>(app.ai.ChatTranscriptState(emptyList<Any?>()), InputValue(6, 0L, ""), InputValue(6, 0L, ""),
                 InputValue(6, 0L, ""), "", SpeechRecognitionState(62, false), false, false, "", null, "", "", false, false)
-                .map { Q0.Z_2(androidx.compose.runtime.mutableStateOf(it)) }
+                .map { Q0.ValueState(androidx.compose.runtime.mutableStateOf(it)) }
         }
         val transcript = states[0]; val input = states[1]; val fallbackInput = states[2]; val inputReset = states[3]
         val notice = states[4]; val speech = states[5]; val loading = states[6]; val reply = states[7]; val replyText = states[8]
