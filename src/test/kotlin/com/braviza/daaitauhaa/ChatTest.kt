@@ -1,0 +1,48 @@
+package com.braviza.daaitauhaa
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The AI scenario chat. */
+class ChatTest : AppUnderTest() {
+    @Test
+    fun aMaxLearnersScenarioChatAnswersWhatTheyType() {
+        server.grantPlan("max")
+        // What the media player is given to play (its source's text).
+        val played = mutableListOf<String>()
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { source ->
+            played += org.robolectric.shadows.util.DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source).toString()
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0)
+        }
+        val (_, scene) = startAtHome()
+        click(scene, "练习")
+        click(scene, "AI 情境对话")
+        click(scene, "叫嘢食")
+        assertTrue("the scenario's opening line", shows(scene, "歡迎光臨"))
+        type(scene, "唔該要一杯奶茶")
+        // The learner's line, then the backend's next line of the scenario.
+        assertTrue("the chat's reply", shows(scene, "唔該要一杯奶茶") && shows(scene, "飲咩呀"))
+        // A second line and its reply come into view at the transcript's end.
+        type(scene, "要凍嘅少甜")
+        assertTrue("the second reply", shows(scene, "要凍嘅少甜") && shows(scene, "凍飲要加兩蚊"))
+        // The opening line and the reply are spoken: their speech fetched from the backend's text-to-speech.
+        assertTrue("the lines spoken", played.count { "/audio/tts/" in it } >= 2)
+    }
+
+    @Test
+    fun aScenarioChatsMicrophonePutsWhatWasHeardIntoTheInput() {
+        server.grantPlan("max")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val (_, scene) = startAtHome()
+        "练习;AI 情境对话;叫嘢食;語音輸入".split(';').forEach { click(scene, it) }
+        // The recogniser (Android's, under Robolectric) hears a line: it goes into the chat's input.
+        hear(scene, "唔該埋單")
+        assertTrue("the heard line in the input",
+            nodes(scene).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "唔該埋單" })
+    }
+}

@@ -1,0 +1,50 @@
+package com.braviza.daaitauhaa
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Subscriptions: the subscription page, the paywall's verified purchase and a shared plan. */
+class SubscriptionTest : AppUnderTest() {
+    @Test
+    fun theSubscriptionPageOffersPlansWithoutAPurchase() {
+        val (_, scene) = startAtHome()
+        click(scene, "我的")
+        click(scene, "解锁全部功能")
+        // The store stand-in answers unpaid and gives no products: the page offers to retry and subscribe.
+        assertTrue("the subscription page", shows(scene, "管理訂閱") && shows(scene, "立即訂閱") && shows(scene, "重試"))
+    }
+
+    @Test
+    fun aFreeLearnersUpgradeOpensThePaywallWhereAPlayPurchaseIsVerified() {
+        val (_, scene) = startAtHome()
+        "练习;AI 情境对话;叫嘢食".split(';').forEach { click(scene, it) }
+        assertTrue("the paywall for the chat", shows(scene, "升级 Max 解锁 AI 情境对话"))
+        // The store holds a purchase only by a test's own call: the app has the backend verify it.
+        try {
+            com.android.billingclient.api.BillingClient.setPurchasesForTest(listOf(com.android.billingclient.api.Purchase(
+                listOf("com.braviza.daaitauhaa.max.yearly"), "play-token-1", com.android.billingclient.api.Purchase.PurchaseState.PURCHASED, false)))
+            settle(scene)
+            assertTrue("the verified plan", shows(scene, "目前订阅：Max · Google Play"))
+            // Closed, the profile tab shows the plan the purchase gave: its card and the badge by the learner's name.
+            click(scene, "继续")
+            click(scene, "我的", newest = true)
+            assertTrue("the plan on the profile", shows(scene, "Max 会员") && nodes(scene).any { textOf(it) == "Max" })
+        } finally {
+            com.android.billingclient.api.BillingClient.setPurchasesForTest(emptyList())
+        }
+    }
+
+    @Test
+    fun aMaxLearnerSharesTheSubscriptionWithAFriendAndTakesItBack() {
+        server.grantPlan("max")
+        val (_, scene) = startAtHome()
+        "我的;好友".split(';').forEach { click(scene, it) }
+        type(scene, "阿明")
+        "搜寻用户;發送邀請;返回;Max 会员;贈送管理;管理".split(';').forEach { click(scene, it) }
+        // The share manager: a friend picked for a free slot.
+        "邀請;邀请".split(';').forEach { click(scene, it) }
+        assertTrue("the slot given", shows(scene, "已送出会员赠送") && shows(scene, "已送出 1 / 2"))
+        "知道;撤銷".split(';').forEach { click(scene, it) }
+        assertTrue("the slot taken back", shows(scene, "会员赠送已撤销") && shows(scene, "已送出 0 / 2"))
+    }
+}
