@@ -145,16 +145,49 @@ abstract class AppUnderTest {
         settle(scene)
     }
 
-    /** Lets the main looper, the coroutines on other threads and the backend's answers run, rendering in between. */
+    /**
+     * Lets the main looper, the coroutines on other threads and the backend's answers run, rendering in between, until
+     * the app is at rest for four steps running: nothing due or scheduled on the main looper (a placeholder that lasts,
+     * like the ad's 3 s, runs its course on the looper's clock), no thread of the app or of the backend at work (a call
+     * in flight), and no frame that the scene asks for. Each step moves the looper's clock and the scene's frame time on
+     * by 100 ms; while a thread is at work it waits for it, up to 100 ms, so the clock does not run ahead of work in
+     * flight. Bound: 50 steps (5 s of the looper's clock), the length it always had; an endless animation runs to it.
+     */
     protected fun settle(scene: ImageComposeScene) {
+        val looper = shadowOf(Looper.getMainLooper())
         var time = System.nanoTime()
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(100)
+        var quiet = 0
+        for (step in 1..50) {
             scene.render(time)
             time += 100_000_000L
+            looper.idleFor(java.time.Duration.ofMillis(100))
+            val waited = System.nanoTime()
+            while (working() && System.nanoTime() - waited < 100_000_000L) Thread.sleep(5)
+            val atRest = looper.isIdle && looper.nextScheduledTaskTime == java.time.Duration.ZERO && !scene.hasInvalidations() &&
+                !working()
+            if (!atRest) {
+                quiet = 0
+                continue
+            }
+            // A moment for work about to start (a thread being woken) to show at the next step.
+            Thread.sleep(20)
+            if (++quiet == 4) return
         }
     }
+
+    /**
+     * Whether a thread other than the test's is at work (not waiting, sleeping or blocked in a wait for connections), or
+     * a coroutine off the main thread waits out a delay that ends within the next second (kotlinx.coroutines'
+     * DefaultExecutor, on the real clock: a download's retry; not a far timeout or a long poll).
+     */
+    private fun working() = Thread.getAllStackTraces().any { (thread, stack) ->
+        thread != Thread.currentThread() && thread.state == Thread.State.RUNNABLE && thread.threadGroup?.name != "system" &&
+            !thread.name.startsWith("surefire") &&
+            stack.firstOrNull()?.let { it.className == "sun.nio.ch.EPoll" || it.methodName == "accept" } == false
+    } || (nextDelay.invoke(defaultExecutor) as Long) < 1_000_000_000L
+
+    private val defaultExecutor = Class.forName("kotlinx.coroutines.DefaultExecutor").getField("INSTANCE").get(null)
+    private val nextDelay = Class.forName("kotlinx.coroutines.EventLoopImplBase").getDeclaredMethod("getNextTime").apply { isAccessible = true }
 
     protected fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
