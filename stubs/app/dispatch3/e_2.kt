@@ -1,6 +1,6 @@
 // Stand-in for AndroidX activity-compose's ComponentActivity.setContent (renamed): the activity's
 // composition is hosted in a Compose ImageComposeScene the size of the activity's display, with the
-// activity as the lifecycle and ViewModelStore owner and as the LocalContext; the scene is kept per
+// activity as the lifecycle, ViewModelStore and back-dispatcher owner and as the LocalContext; the scene is kept per
 // activity so that it can be rendered and clicked. Also activity-compose's
 // LocalActivityResultRegistryOwner and rememberLauncherForActivityResult: launchers a composition
 // registers with its activity (c.j_2), handed out as ManagedActivityResultLauncher (n_2).
@@ -44,6 +44,11 @@ object e_2 {
                 LocalLifecycleOwner provides activity,
                 LocalViewModelStoreOwner provides activity,
                 LocalActivityResultRegistryOwner provides activity,
+                // The activity's back presses reach the composition's back handlers, as activity-compose's setContent has them.
+                androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner provides
+                    object : androidx.navigationevent.NavigationEventDispatcherOwner {
+                        override val navigationEventDispatcher get() = activity.c()
+                    },
             ) {
                 body()
             }

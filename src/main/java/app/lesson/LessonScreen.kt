@@ -74,7 +74,8 @@ import app.analytics.toBundle
 /**
  * The main screen once content and onboarding are in place: the soft notice on top, the main tabs
  * (MainTabsScaffold: the selected tab's body and the tab bar) below, and the release note of this version as
- * the update summary dialog, closed through [onTabSelected] (which stores the note as seen).
+ * the update summary dialog, closed through [onTabSelected] (which stores the note as seen). Back on the main tabs
+ * asks first (CommonUtils' exit dialog): staying closes it, leaving runs [onCloseApp] (the activity's finish).
  */
 @Suppress("UNUSED_PARAMETER")
 fun MainTabsScreen(
@@ -93,9 +94,12 @@ fun MainTabsScreen(
     onContinue: Me.a_2?, onPageChange: (Any?) -> Any?, onExit: Me.a_2?, onOptionClick: (Any?) -> Any?,
     onInputChange: (Any?) -> Any?, onToggle: (Any?) -> Any?, onPlayAudio: Me.a_2?, onTabSelected: (Any?) -> Any?,
     contentSlot: Me.d_2?, bodySlot: Me.e_2?, footerSlot: Me.d_2?, onDismissClick: Me.a_2?,
-    onDismissResult: (Any?) -> Any?, onRetry: Me.a_2?, errorSlot: Me.d_2?,
+    onDismissResult: (Any?) -> Any?, onRetry: Me.a_2?, errorSlot: Me.d_2?, onCloseApp: Me.a_2?,
     composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, changed5: Int,
 ) = composed(composer) {
+    // Added before the tabs' own back handlers, so a page or sheet open over the tabs takes back first.
+    val exitShown = remember { mutableStateOf(false) }
+    androidx.activity.compose.BackHandler { exitShown.value = true }
     Scaffold(topBar = { NoticeBar(notice) }) { padding ->
         if (contentState != null) {
             MainTabsScaffold(
@@ -111,6 +115,10 @@ fun MainTabsScreen(
     }
     if (releaseNote != null) {
         VerifyScreens.updateSummaryDialog(releaseNote, Me.a_2 { onTabSelected(releaseNote) }, q(currentComposer), 0)
+    }
+    if (exitShown.value) {
+        app.ui2.CommonUtils.showExitConfirmDialog("退出後隨時可以返嚟繼續學習。", "繼續學習", Me.a_2 { exitShown.value = false },
+            Me.a_2 { exitShown.value = false; onCloseApp?.invoke() }, q(currentComposer), 0)
     }
 }
 

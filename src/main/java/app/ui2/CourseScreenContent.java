@@ -98,6 +98,8 @@ public final class CourseScreenContent implements Me.d_2 {
     public final Function1 onDismissResult;
     public final Me.d_2 errorSlot;
     public final Q0.Z_2 valueState;
+    // The activity's finish (the home screen's MainActivityAction kind 4): the main tabs' exit dialog confirms with it.
+    public final Me.a_2 onCloseApp;
 
     /**
      * All values are bound by position. Many neighbouring parameters share a type (Function1,
@@ -178,6 +180,7 @@ public final class CourseScreenContent implements Me.d_2 {
         this.onDismissResult = onDismissResult;
         this.errorSlot = errorSlot;
         this.valueState = valueState;
+        this.onCloseApp = onRefresh;
     }
 
     @Override
@@ -259,7 +262,7 @@ public final class CourseScreenContent implements Me.d_2 {
                                         hasHints, onFinish, onBack, onLanguageSelected, onSkip, onAnswer, onHint,
                                         onSubmit, onContinue, onPageChange, onExit, onOptionClick, onInputChange,
                                         onToggle, onPlayAudio, onTabSelected, contentSlot, bodySlot, footerSlot,
-                                        onDismissClick, onDismissResult, this.onRetry, this.errorSlot, composer, 0, 0,
+                                        onDismissClick, onDismissResult, this.onRetry, this.errorSlot, this.onCloseApp, composer, 0, 0,
                                         0, 0, 0, 0);
                                 composer.p(false);
                             }

@@ -175,4 +175,18 @@ class StartAppTest : AppUnderTest() {
         assertTrue("closed", !shows(updated, "已更新到 1.2 版"))
         assertTrue("not shown again", restart().let { shows(it, "基本用語") && !shows(it, "已更新到 1.2 版") })
     }
+
+    @Test
+    fun backOnTheHomeTabAsksBeforeLeaving() {
+        val (activity, scene) = startAtHome()
+        activity.onBackPressed()
+        settle(scene)
+        assertTrue("the exit dialog", shows(scene, "確定退出？"))
+        click(scene, "繼續學習")
+        assertTrue("stayed", !shows(scene, "確定退出？") && !activity.isFinishing)
+        activity.onBackPressed()
+        settle(scene)
+        click(scene, "退出")
+        assertTrue("finished", activity.isFinishing)
+    }
 }
