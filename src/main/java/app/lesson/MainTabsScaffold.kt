@@ -46,7 +46,8 @@ import wrappers.ValueWrapper
  * and the first-lesson spotlight): the states the tabs share are made here once and kept, each starting empty
  * (no tab overlay, sheet, pending start or popup; the home tab selected; the tab bar shown); the AI scenario
  * sections already completed come from their store, the daily reading store reads the client preferences.
- * The repositories, clients, settings values and their writers are the main tabs screen's.
+ * The repositories, clients, settings values and their writers are the main tabs screen's; [switchServer] (the home
+ * screen's server switch, StateLambda kind 6) is what the profile tab's server page applies its choice with.
  */
 @Composable
 internal fun MainTabsScaffold(
@@ -65,6 +66,7 @@ internal fun MainTabsScaffold(
     onRouteHandled: (Any?) -> Any?, onMutation: (Any?) -> Any?, onRefresh: Me.a_2?, ensureCourseContent: Me.d_2?,
     fetchSkipChallenge: Me.e_2?, completeLesson: Me.d_2?, reviewPrompt: AppReviewPromptState?,
     reviewManager: AppContextHolder?, onReviewPromptTaken: Me.a_2?, settingsCache: deeplink.TargetLink?,
+    switchServer: Me.d_2?,
 ) {
     val context = LocalContext.current
     val preferences = remember { context.getSharedPreferences("daaitauhaa_client", 0) }
@@ -90,7 +92,7 @@ internal fun MainTabsScaffold(
         payment, delegate, secondaryDelegate, secondaryHolder, adRewardRepository, settings, shooter, false, tertiaryDelegate,
         subscriptionApi, tertiaryHolder, reviewApiClient, selection, onboardingState, reviewMode, practiceMode,
         audioEnabled, route, settingsCache, onProfileUpdated, onIdentityChanged, onScriptSelected, onReviewModeChanged,
-        onPracticeModeChanged, onAudioChanged, onSignOut, onExtraChanged, onRouteHandled, ensureCourseContent,
+        onPracticeModeChanged, onAudioChanged, onSignOut, onExtraChanged, onRouteHandled, switchServer,
         states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10],
         states[11], states[12], states[13], states[14], states[15], states[16], states[17], states[18], states[19],
         states[20], counters[1], counters[2], states[21], states[22], states[23], states[24], states[25],

@@ -85,7 +85,8 @@ internal fun ProfileHome(
     val shareMessage = remember { app.signin.MutableState(mutableStateOf<Any?>(null)) }
     val (screen, menu, scrollKey) = Triple(s[0], s[1], s[2])
     val serverState = remember { app.signin.MutableState(mutableStateOf<Any?>(environment?.selected)) }
-    val serverAddress = remember { app.signin.MutableState(mutableStateOf<Any?>(environment?.selected?.label)) }
+    // The address draft starts as renderSelectionField's does: the custom address, else the address in use.
+    val serverAddress = remember { app.signin.MutableState(mutableStateOf<Any?>(environment?.run { customUrl.ifBlank { resolveBaseUrl() } })) }
     val notificationPrefs = remember { app.signin.MutableState(mutableStateOf<Any?>(app.push.NotificationPreferences())) }
     val reminders = remember(context) { app.push.LocalReminderScheduler(context) }
     // The permission rows (GameStateLambda kind 8) ask through these; the answer is the row's granted flag.
@@ -165,7 +166,8 @@ internal fun ProfileHome(
         scrolls.first, scrolls.second, screen, menu, scrollKey, userProfile, progress, progress?.lessonProgress?.size ?: 0,
         SettingsViewStates.planLabel(plan), tier, (s[56].value as app.social.NotificationsResponse?)?.unreadCount ?: 0,
         SettingsViewStates.buildStreakWeek(progress?.dailyRecords ?: emptyMap<Any, Any>(), java.time.LocalDate.now()), false,
-        SettingsViewStates.buildSettingsMenu(false, SettingsViewStates.planLabel(plan), null, "", "", "", 0),
+        // The server item (開發者) is listed where the runtime's distribution leaves the server to choose (not locked).
+        SettingsViewStates.buildSettingsMenu(environment?.locked == false, SettingsViewStates.planLabel(plan), null, "", "", "", 0),
         SettingsViewStates.buildProfileDraft(userProfile, s[9].value as String, s[13].value as String?, s[8].value as Boolean, false),
         scope, accounts, onProfileUpdated,
         SettingsViewStates.buildSettingsPreferencesState(soundOn, hapticsOn,

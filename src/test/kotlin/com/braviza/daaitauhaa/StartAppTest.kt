@@ -189,4 +189,17 @@ class StartAppTest : AppUnderTest() {
         click(scene, "退出")
         assertTrue("finished", activity.isFinishing)
     }
+
+    @Test
+    fun theSettingsServerSwitchStoresTheCustomServerTheRuntimeUses() {
+        val (activity, scene) = startAtHome()
+        "我的;設定;伺服器;自定义".split(';').forEach { click(scene, it) }
+        val url = "http://localhost:${server.boundPort()}/api/v1"
+        type(scene, url)
+        click(scene, "切换服务器")
+        // Stored, the runtime's requests go there, and the app has synced again from it: the home tab's learning path.
+        assertEquals(url, activity.clientRuntime.preferences.getString("custom_server_url", null))
+        assertEquals(url, activity.clientRuntime.getServerUrl())
+        assertTrue("synced again", shows(scene, "基本用語"))
+    }
 }
