@@ -161,4 +161,45 @@ class StartAppTest : AppUnderTest() {
         "宝石;200".split(';').forEach { click(scene, it) }
         assertTrue("the shield bought with gems", shows(scene, "連續打卡保護已裝備") && shows(scene, "300"))
     }
+
+    @Test
+    fun theWhatsNewDialogShowsOnceToALearnerWhoLastRanAnOlderVersion() {
+        val (activity, scene) = startAtHome()
+        // A learner who has learned (a course played), and whose app last showed an older version's notes.
+        "茶餐廳對話;唔該，一個早餐同一杯奶茶。;熱，唔該。;領取獎勵;繼續".split(';').forEach { click(scene, it) }
+        activity.clientRuntime.preferences.edit().putString("release_notes_shown_page_key", "1.1").commit()
+        fun restart() = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!.also { settle(it) }
+        val updated = restart()
+        assertTrue("the notes of 1.2", shows(updated, "版本 1.2") && shows(updated, "已更新到 1.2 版"))
+        click(updated, "我知道了")
+        assertTrue("closed", !shows(updated, "已更新到 1.2 版"))
+        assertTrue("not shown again", restart().let { shows(it, "基本用語") && !shows(it, "已更新到 1.2 版") })
+    }
+
+    @Test
+    fun backOnTheHomeTabAsksBeforeLeaving() {
+        val (activity, scene) = startAtHome()
+        activity.onBackPressed()
+        settle(scene)
+        assertTrue("the exit dialog", shows(scene, "確定退出？"))
+        click(scene, "繼續學習")
+        assertTrue("stayed", !shows(scene, "確定退出？") && !activity.isFinishing)
+        activity.onBackPressed()
+        settle(scene)
+        click(scene, "退出")
+        assertTrue("finished", activity.isFinishing)
+    }
+
+    @Test
+    fun theSettingsServerSwitchStoresTheCustomServerTheRuntimeUses() {
+        val (activity, scene) = startAtHome()
+        "我的;設定;伺服器;自定义".split(';').forEach { click(scene, it) }
+        val url = "http://localhost:${server.boundPort()}/api/v1"
+        type(scene, url)
+        click(scene, "切换服务器")
+        // Stored, the runtime's requests go there, and the app has synced again from it: the home tab's learning path.
+        assertEquals(url, activity.clientRuntime.preferences.getString("custom_server_url", null))
+        assertEquals(url, activity.clientRuntime.getServerUrl())
+        assertTrue("synced again", shows(scene, "基本用語"))
+    }
 }
