@@ -443,7 +443,9 @@ suspend fun refreshSectionItems(gateState: androidx.compose.runtime.MutableState
  * next stage's header after them, and the path's last message over the list (tap to close). A lesson
  * tap hands its node to [onOpenLesson]; a section skip to [onSkip] (section id, title, exercises).
  * The stats bar (StageStatsBar: streak, experience, gems, hearts) stands over the list; its gems and hearts
- * open the tab's shop ([onOpenShop]).
+ * open the tab's shop ([onOpenShop]). Unless [guideSeen], the first-lesson guide's target is the path's first lesson
+ * (InvokeCallbackAction hands [onGuideSpotlight] its spotlight once the node is placed); tapping that node first runs
+ * [onGuideDismiss].
  */
 @Composable
 fun LearningPathHome(
@@ -455,6 +457,9 @@ fun LearningPathHome(
     onOpenScenario: (Any?, Any?) -> Any? = { _, _ -> Unit },
     onOpenShop: () -> Unit = {},
     onChestCollected: () -> Unit = {},
+    guideSeen: Boolean = true,
+    onGuideDismiss: () -> Unit = {},
+    onGuideSpotlight: (Any?) -> Unit = {},
 ) {
     fun <T> state(value: T) = Q0.ValueState(androidx.compose.runtime.mutableStateOf(value))
     val selectedStage = androidx.compose.runtime.remember { state<Any?>(null) }
@@ -475,11 +480,18 @@ fun LearningPathHome(
     }
     val stages = plan?.stages.orEmpty()
     val nextStage = plan?.let { p -> stages.getOrNull(stages.indexOfFirst { it.stageId == p.activeStage.stageId } + 1) }
+    // The first-lesson guide, while not seen, points at the path's first lesson; its spotlight goes to [onGuideSpotlight].
+    val guideTarget = if (guideSeen) null else plan?.sections.orEmpty()
+        .flatMap { it.nodes.filterIsInstance<app.friend.ui.LearningPathHomeNode>() }.firstOrNull { it.slotType == null }
+        ?.let { FirstLessonGuideTarget(it.nodeId, it.courseId, it.placementId, it.courseTitle) }
+    androidx.compose.runtime.LaunchedEffect(guideTarget, guideBounds.value) {
+        InvokeCallbackAction(onGuideSpotlight, guideTarget, guideBounds, null).k(Ze.y_2.of(this), null)
+    }
     val content = LearningPathContent(
         plan?.sections.orEmpty(), nextStage, contentState, sync, Ze.y_2.of(scope) as Ze.y_2, gate,
         Me.e_2 { a, b, c -> onSkip(a, b, c) }, Me.e_2 { a, b, c -> onSkip(a, b, c) }, busySections, message,
         repository, claimedChests, Me.a_2 { Unit }, { _: Any? -> Unit }, Me.d_2 { a, b -> onOpenScenario(a, b) },
-        null, Me.a_2 { Unit }, Me.d_2 { node, _ -> onOpenLesson(node as app.friend.ui.LearningPathHomeNode); Unit },
+        guideTarget, Me.a_2 { onGuideDismiss() }, Me.d_2 { node, _ -> onOpenLesson(node as app.friend.ui.LearningPathHomeNode); Unit },
         openingChest, chestResult, transition, guideBounds, selectedStage,
     )
     Column(modifier) {
@@ -693,9 +705,10 @@ suspend fun completeStageChallenge(onComplete: Me.e_2, loadingState: androidx.co
  * tabs' course start, PlayerLambda2); a section skip's id, title and exercises go to [emptyContent] (the main
  * tabs' skip challenge, PaymentUiLambda kind 12), its exercises fetched first through [headerContent] (the
  * section's skip challenge, at most [SKIP_CHALLENGE_LIMIT]) when the path holds none; none fetched, nothing
- * opens. [onDismiss] opens the tab's shop (the main tabs' upgrade flag), from the stats bar; [onRetry] (the app's refresh)
- * follows a collected chest. The other arguments (the tab's query, mutation result, config, online flag, slots and callbacks) are
- * not read here yet. Compiled form (one change word).
+ * opens. [onDismiss] opens the tab's shop (the main tabs' upgrade flag), from the stats bar; [onBack] (the app's refresh)
+ * follows a collected chest. While the first-lesson guide is not seen ([enabled] false), its spotlight goes to [onClose]
+ * (the main tabs' spotlight state) and [onRetry] marks it seen. The other arguments (the tab's query, mutation result,
+ * config, slots and callbacks) are not read here yet. Compiled form (one change word).
  */
 @Suppress("UNUSED_PARAMETER")
 fun ContentScreen(
@@ -712,7 +725,9 @@ fun ContentScreen(
     val openChallenge = emptyContent as Function3<Any?, Any?, Any?, Any?>?
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     LearningPathHome(content, repository, Modifier.fillMaxWidth(), onOpenLesson = { node -> start?.invoke(node.courseId, node.placementId) },
-        onOpenShop = { onDismiss?.invoke() }, onChestCollected = { onRetry?.invoke() },
+        onOpenShop = { onDismiss?.invoke() }, onChestCollected = { onBack?.invoke() },
+        guideSeen = enabled, onGuideDismiss = { onRetry?.invoke() },
+        onGuideSpotlight = { @Suppress("UNCHECKED_CAST") (onClose as Function1<Any?, Any?>?)?.invoke(it) },
         onSkip = { sectionId, title, exercises ->
             if (!(exercises as List<*>?).isNullOrEmpty() || headerContent == null) openChallenge?.invoke(sectionId, title, exercises)
             else scope.launch {

@@ -105,7 +105,7 @@ fun MainTabsScreen(
                 selection, onboardingState, hasHints, isPractice, playbackSpeed, isReviewMode, onFinish, onBack,
                 onLanguageSelected, onPageChange, onAnswer, onHint, onSkip, onContinue, onToggle, onExit, onOptionClick,
                 onDismissResult, onDismissClick, contentSlot, bodySlot, footerSlot, reviewPromptState, appContextHolder,
-                onPlayAudio, settingsCache,
+                onPlayAudio, settingsCache, guideSeen = hasSpeech,
             )
         }
     }

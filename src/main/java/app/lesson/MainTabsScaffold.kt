@@ -46,7 +46,8 @@ import wrappers.ValueWrapper
  * and the first-lesson spotlight): the states the tabs share are made here once and kept, each starting empty
  * (no tab overlay, sheet, pending start or popup; the home tab selected; the tab bar shown); the AI scenario
  * sections already completed come from their store, the daily reading store reads the client preferences.
- * The repositories, clients, settings values and their writers are the main tabs screen's.
+ * The repositories, clients, settings values and their writers are the main tabs screen's; the first-lesson guide's seen
+ * flag ([guideSeen]) and its writer ([onGuideSeen]) hide and dismiss the spotlight, [onRefresh] follows a change of plan or gems.
  */
 @Composable
 internal fun MainTabsScaffold(
@@ -65,6 +66,7 @@ internal fun MainTabsScaffold(
     onRouteHandled: (Any?) -> Any?, onMutation: (Any?) -> Any?, onRefresh: Me.a_2?, ensureCourseContent: Me.d_2?,
     fetchSkipChallenge: Me.e_2?, completeLesson: Me.d_2?, reviewPrompt: AppReviewPromptState?,
     reviewManager: AppContextHolder?, onReviewPromptTaken: Me.a_2?, settingsCache: deeplink.TargetLink?,
+    guideSeen: Boolean,
 ) {
     val context = LocalContext.current
     val preferences = remember { context.getSharedPreferences("daaitauhaa_client", 0) }
@@ -84,8 +86,8 @@ internal fun MainTabsScaffold(
     val settings = remember { SettingsViewState() }
     val shooter = remember { StateHolder() }
     val content = ScreenContent2(
-        states[0], store, counters[0], false, onRefresh, contentState, progressRepository, clientConfig,
-        onMutation, onGuideSeen, mutationResult, fetchSkipChallenge, remoteRepository, apiClient, serverUrl,
+        states[0], store, counters[0], guideSeen, onGuideSeen, contentState, progressRepository, clientConfig,
+        onMutation, onRefresh, mutationResult, fetchSkipChallenge, remoteRepository, apiClient, serverUrl,
         playbackSpeed, onSpeedChanged, rewardedAdManager, profile, userProfile, valueWrapper as ValueWrapper?,
         payment, delegate, secondaryDelegate, secondaryHolder, adRewardRepository, settings, shooter, false, tertiaryDelegate,
         subscriptionApi, tertiaryHolder, reviewApiClient, selection, onboardingState, reviewMode, practiceMode,
@@ -126,5 +128,5 @@ internal fun MainTabsScaffold(
     // The practice session the practice tab's type cards start (GameScreenContent's highlight state) runs its exercises.
     PracticeSessionHost(states[14], serverUrl, contentState, apiClient, progressRepository, onRefresh)
     // The paywall the upgrade requests open (GameScreenContent's selectionState); a purchase's status as the profile tab's.
-    app.ui2.MainTabsPaywallHost(states[4], subscriptionApi, app.ui2.SelectionHandler(onGuideSeen, states[5], 0)::invoke)
+    app.ui2.MainTabsPaywallHost(states[4], subscriptionApi, app.ui2.SelectionHandler(onRefresh, states[5], 0)::invoke)
 }

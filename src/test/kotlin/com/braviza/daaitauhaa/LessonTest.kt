@@ -125,4 +125,21 @@ class LessonTest : AppUnderTest() {
         assertTrue("the section completed", activity.clientRuntime.preferences.getStringSet("completed_section_ids", null)
             .orEmpty().contains("section-1") && shows(scene, "基本用語") && !shows(scene, "7/7"))
     }
+
+    @Test
+    fun theFirstLessonGuideOpensTheFirstLessonOnce() {
+        // Onboarding skipped as startAtHome skips it (the guide left as it shows): the spotlight on the path's first lesson.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val scene = e_2.scenes[activity]!!.also { settle(it) }
+        "跳过;开启并开始学习".split(';').forEach { click(scene, it) }
+        assertTrue("the guide", shows(scene, "由第一課開始") && shows(scene, "點這個課程單元，開始「基本用語」。"))
+        // Its action, the spotlit lesson tapped, opens the lesson and stores the guide as seen.
+        click(scene, "基本用語")
+        assertTrue("the first lesson", shows(scene, "我想喝杯奶茶") && !shows(scene, "由第一課開始") &&
+            activity.clientRuntime.preferences.getBoolean("first_lesson_guide_seen", false))
+        // Started again, no guide.
+        val again = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!.also { settle(it) }
+        click(again, "首页")
+        assertTrue("the path without the guide", shows(again, "基本用語") && !shows(again, "由第一課開始"))
+    }
 }
