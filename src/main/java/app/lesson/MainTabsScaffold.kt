@@ -47,7 +47,9 @@ import wrappers.ValueWrapper
  * (no tab overlay, sheet, pending start or popup; the home tab selected; the tab bar shown); the AI scenario
  * sections already completed come from their store, the daily reading store reads the client preferences.
  * The repositories, clients, settings values and their writers are the main tabs screen's; [switchServer] (the home
- * screen's server switch, StateLambda kind 6) is what the profile tab's server page applies its choice with.
+ * screen's server switch, StateLambda kind 6) is what the profile tab's server page applies its choice with; the
+ * first-lesson guide's seen flag ([guideSeen]) and its writer ([onGuideSeen]) hide and dismiss the spotlight,
+ * [onRefresh] follows a change of plan or gems.
  */
 @Composable
 internal fun MainTabsScaffold(
@@ -66,7 +68,7 @@ internal fun MainTabsScaffold(
     onRouteHandled: (Any?) -> Any?, onMutation: (Any?) -> Any?, onRefresh: Me.a_2?, ensureCourseContent: Me.d_2?,
     fetchSkipChallenge: Me.e_2?, completeLesson: Me.d_2?, reviewPrompt: AppReviewPromptState?,
     reviewManager: AppContextHolder?, onReviewPromptTaken: Me.a_2?, settingsCache: deeplink.TargetLink?,
-    switchServer: Me.d_2?,
+    switchServer: Me.d_2?, guideSeen: Boolean,
 ) {
     val context = LocalContext.current
     val preferences = remember { context.getSharedPreferences("daaitauhaa_client", 0) }
@@ -86,8 +88,8 @@ internal fun MainTabsScaffold(
     val settings = remember { SettingsViewState() }
     val shooter = remember { StateHolder() }
     val content = ScreenContent2(
-        states[0], store, counters[0], false, onRefresh, contentState, progressRepository, clientConfig,
-        onMutation, onGuideSeen, mutationResult, fetchSkipChallenge, remoteRepository, apiClient, serverUrl,
+        states[0], store, counters[0], guideSeen, onGuideSeen, contentState, progressRepository, clientConfig,
+        onMutation, onRefresh, mutationResult, fetchSkipChallenge, remoteRepository, apiClient, serverUrl,
         playbackSpeed, onSpeedChanged, rewardedAdManager, profile, userProfile, valueWrapper as ValueWrapper?,
         payment, delegate, secondaryDelegate, secondaryHolder, adRewardRepository, settings, shooter, false, tertiaryDelegate,
         subscriptionApi, tertiaryHolder, reviewApiClient, selection, onboardingState, reviewMode, practiceMode,
@@ -128,5 +130,5 @@ internal fun MainTabsScaffold(
     // The practice session the practice tab's type cards start (GameScreenContent's highlight state) runs its exercises.
     PracticeSessionHost(states[14], serverUrl, contentState, apiClient, progressRepository, onRefresh)
     // The paywall the upgrade requests open (GameScreenContent's selectionState); a purchase's status as the profile tab's.
-    app.ui2.MainTabsPaywallHost(states[4], subscriptionApi, app.ui2.SelectionHandler(onGuideSeen, states[5], 0)::invoke)
+    app.ui2.MainTabsPaywallHost(states[4], subscriptionApi, app.ui2.SelectionHandler(onRefresh, states[5], 0)::invoke)
 }

@@ -44,13 +44,14 @@ abstract class AppUnderTest {
     @After
     fun stopBackend() = server.stop()
 
-    /** Starts the app and goes through onboarding (skip, then its last button) to the home tab. */
+    /** Starts the app and goes through onboarding (skip, then its last button) to the home tab, closing its first-lesson guide. */
     protected fun startAtHome(): Pair<MainActivity, ImageComposeScene> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val scene = e_2.scenes[activity]!!
         settle(scene)
         click(scene, "跳过")
         click(scene, "开启并开始学习")
+        click(scene, "我知道了")
         return activity to scene
     }
 
