@@ -91,6 +91,11 @@ public final class BackendServer {
         return backend.deviceTokens();
     }
 
+    /** A test's own call: the exercise reports the app has sent (each as its request's fields, with the learner's id), in order. */
+    public List<Map<String, Object>> exerciseFeedback() {
+        return backend.exerciseFeedback();
+    }
+
     /** A test's own call: the last code mailed to the address (the learner reads it in their mail), or null. */
     public String emailCode(String email) {
         return backend.emailCode(email);

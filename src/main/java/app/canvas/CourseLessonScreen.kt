@@ -8,12 +8,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -31,6 +33,20 @@ import androidx.compose.ui.unit.sp
 import app.audio.AudioPlayer
 import app.content.AppContentState
 import app.data.model.Course
+import app.data.model.Exercise
+import app.exercise2.ComposableSingletons
+import app.exercise2.ExerciseFeedbackDraft
+import app.exercise2.ExerciseScreen
+import app.exercise2.FeedbackType
+import app.friend.ui.ConditionalDismissAction
+import app.friend.ui.ExitDialogContent
+import app.social.ApiSuccess
+import app.social.GenericSuccessResponse
+import app.social.SubmitExerciseFeedbackRequest
+import app.story.ScreenContent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import android.os.SystemClock
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -64,7 +80,8 @@ import theme.ColorTokens
 
 /**
  * The started course's lesson (A1.M): its exercises one after another through the lesson's exercise
- * renderer (e2_2.c), a progress bar above; after the last one the result, revealed by the completion
+ * renderer (e2_2.c), a progress bar above, the top bar's report opening the shown exercise's report
+ * (ReportDialog); after the last one the result, revealed by the completion
  * celebration (CelebrationSequence), and "finish" completes the
  * course through its CourseController (the request through completeLesson, the app's complete-lesson
  * call); the settlement cards it hands on are shown with their continue button, which calls onFinished
@@ -95,10 +112,15 @@ object CourseLessonScreen {
         val startedAt = remember(exercises) { SystemClock.elapsedRealtime() }
         val controller = rememberController(pending, content, course, apiClient, completeLesson, { effects = it.toList() }, onFinished)
         val onAnswer = app.lesson.LocalLessonAnswer.current
+        val sendReport = remember(apiClient) { apiClient?.let(::reportSender) }
+        var reporting by remember(index) { mutableStateOf(false) }
         Column(Modifier.fillMaxSize().padding(18.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onExit.invoke() }) { Text("\u2715") }
                 Text(course?.title ?: "", color = primaryText, fontSize = 18.sp)
+                if (sendReport != null && index < exercises.size) TextButton(onClick = { reporting = true }) {
+                    ComposableSingletons.reportTitleLambda.k(app.signin.Composer.of(currentComposer), 0)
+                }
             }
             if (exercises.isNotEmpty()) {
                 LinearProgressIndicator(progress = { index.toFloat() / exercises.size }, modifier = Modifier.fillMaxWidth())
@@ -155,6 +177,40 @@ object CourseLessonScreen {
                 }
             }
         }
+        if (reporting && sendReport != null && index < exercises.size) {
+            ReportDialog(exercises[index], pending.courseId, sendReport, scope) { reporting = false }
+        }
+    }
+
+    /** The app's exercise-feedback call as the report's submit (SubmitFeedbackCoroutine): whether it went through. */
+    private fun reportSender(api: ApiClient) = Me.d_2 { request, continuation ->
+        val send: suspend () -> Boolean = {
+            ((api.sendExerciseFeedback(request as SubmitExerciseFeedbackRequest) as? ApiSuccess<*>)?.value as GenericSuccessResponse?)?.success == true
+        }
+        @Suppress("UNCHECKED_CAST")
+        send.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+    }
+
+    /**
+     * The exercise's report: the dialog whose parts app.exercise2 holds, over a draft of the first FeedbackType
+     * and an empty note: the form (ScreenContent kind 2: the exercise, the type's choice, the note), the submit
+     * button (ExerciseScreen variant 0, which sends it through [send] and closes it once sent) and the close
+     * button (ExitDialogContent); tapping outside closes it unless it is being sent (ConditionalDismissAction).
+     */
+    @Composable
+    private fun ReportDialog(exercise: Exercise, courseId: String, send: Me.d_2, scope: CoroutineScope, onClose: () -> Unit) {
+        val draft = remember(exercise) { Q0.ValueState(mutableStateOf(ExerciseFeedbackDraft(FeedbackType.Content, "", false))) }
+        val error = remember(exercise) { Q0.ValueState(mutableStateOf<String?>(null)) }
+        val close = Me.a_2 { onClose(); Unit }
+        AlertDialog(
+            onDismissRequest = { ConditionalDismissAction(close, draft, 3).a() },
+            confirmButton = {
+                ExerciseScreen(close, send, exercise, draft, error, Ze.y_2.of(scope) as Ze.y_2, courseId).k(app.signin.Composer.of(currentComposer), 0)
+            },
+            dismissButton = { ExitDialogContent(close, draft).k(app.signin.Composer.of(currentComposer), 0) },
+            title = { ComposableSingletons.reportTitleLambda.k(app.signin.Composer.of(currentComposer), 0) },
+            text = { ScreenContent(exercise, draft, error, 2).invoke(app.signin.Composer.of(currentComposer), 0) },
+        )
     }
 
     /**

@@ -50,8 +50,7 @@ public final class DialogButtonContent implements Me.e_2 {
             case 2: {
                 Q0.Z_2 draftState = holder instanceof Q0.Z_2 ? (Q0.Z_2) holder : new Q0.Z_2(holder);
                 FeedbackType chosen = ((ExerciseFeedbackDraft) value).type;
-                // FeedbackType has no constants to list: only the draft's type is offered.
-                for (FeedbackType type : new FeedbackType[] {chosen}) {
+                for (FeedbackType type : FeedbackType.values()) {
                     composer.d0(type.wireValue.hashCode());
                     if (type == chosen) {
                         N0.v1_2.b(new AnswerStateUpdater(type, draftState, 0), app.layout.offset.D0_2.e(e1.o_2.X, 1.0F), true, null,

@@ -125,4 +125,25 @@ class LessonTest : AppUnderTest() {
         assertTrue("the section completed", activity.clientRuntime.preferences.getStringSet("completed_section_ids", null)
             .orEmpty().contains("section-1") && shows(scene, "基本用語") && !shows(scene, "7/7"))
     }
+
+    @Test
+    fun anExerciseReportedFromTheLessonIsKeptByTheBackendAndTheLessonGoesOn() {
+        val (_, scene) = startAtHome()
+        click(scene, "继续学习")
+        // The top bar's report opens the exercise's form: its id and type, the problem's types, the note.
+        click(scene, "報告題目")
+        assertTrue("the report form", shows(scene, "练习 ID：ex-listening-1") && shows(scene, "内容有误") && shows(scene, "其他"))
+        // An empty note can't be sent: the submit stays disabled, the form open, nothing sent.
+        click(scene, "提交")
+        assertTrue("still the form", shows(scene, "问题类型") && server.exerciseFeedback().isEmpty())
+        click(scene, "其他")
+        type(scene, "廣東話講「飲」唔講「喝」")
+        click(scene, "提交")
+        for (wait in 1..8) if (shows(scene, "问题类型")) settle(scene)
+        assertTrue("the form closed", !shows(scene, "问题类型"))
+        val held = server.exerciseFeedback().single()
+        assertEquals(listOf("ex-listening-1", "other", "廣東話講「飲」唔講「喝」"), listOf(held["exerciseId"], held["feedbackType"], held["content"]))
+        // The lesson goes on: its exercise is still there to answer.
+        assertTrue("the lesson's exercise", shows(scene, "我想喝杯奶茶") && shows(scene, "檢查"))
+    }
 }
