@@ -24,8 +24,8 @@ object Builder {
      * The daily reading screen: its feed (app.dailyreading.DailyReadingScreen), from repository, with the
      * articles read marked from store; the feed's unread count goes to onUnreadCountChange (the reading
      * tab's badge), whether an article is shown to onArticleSelected; an opened article's reader takes the
-     * plan, the playback speed, onSpeedChanged and the rewarded-ad manager (a locked paragraph's ad unlock). The
-     * title, the host's player and other actions are not read.
+     * plan, the playback speed, onSpeedChanged, the rewarded-ad manager (a locked paragraph's ad unlock) and apiClient
+     * (a reader's profile). The title, the host's player and other actions are not read.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -38,7 +38,7 @@ object Builder {
                      composer: androidx.compose.runtime.Composer, changed: Int) {
         draw(composer) {
             app.dailyreading.DailyReadingScreen(repository, store, onArticleSelected, onUnreadCountChange, modifier, plan, playbackSpeed,
-                onSpeedChanged, adManager)
+                onSpeedChanged, adManager, apiClient)
         }
     }
 
@@ -73,8 +73,8 @@ object Builder {
 
     /**
      * An article's detail screen (restarted by DetailScreenContent): its list (ArticleListBuilder) in a
-     * LazyColumn: the header (the titles, [sourceId] as the line under them, the source and date; actionA its
-     * share button), then each paragraph: an open one's card of sentences (ParagraphPlaceholder), the sentence
+     * LazyColumn: the header (the titles, the source and date, [sourceId] as the line under them; actionA its
+     * reader count), then each paragraph: an open one's card of sentences (ParagraphPlaceholder), the sentence
      * at queue index [firstIndex] of the article's plan marked as playing, its tokens past [lastIndex] muted,
      * [selectedWord] open; a locked one's card (ParagraphCard). Which are locked is a guess (the first commit's
      * rule is not at hand): see entitlement below. The other roles: flagA a rewarded-ad unlock on offer, textA

@@ -1,42 +1,24 @@
 package builder
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import app.dailyreading.DailyReadingArticleHeaderState
+import app.ui.compose2.ComposableScreen
 import dailyreading.DailyReadingArticle
 
 /** The daily reading article screen's composables that shrinking merged under this name. */
 object Builder {
     /**
-     * The article's header, the first item of its list: the Cantonese title with the share button
-     * (onShare), the Mandarin title, the line given (heroText, when not blank) and the source with the
-     * publish date. Compiled form, called with the composer.
+     * The article's header, the first item of its list: the header block of app.ui.compose2.ComposableScreen
+     * (branch 6) over the article's DailyReadingArticleHeaderState: the Cantonese title, the Mandarin title, the
+     * source with the publish date and its reader count (onReaders opens its readers), the line given (heroText,
+     * when not blank) under them. Compiled form, called with the composer.
      */
     @JvmStatic
-    fun build(article: DailyReadingArticle, heroText: String?, onShare: () -> Any?,
+    fun build(article: DailyReadingArticle, heroText: String?, onReaders: () -> Any?,
               composer: androidx.compose.runtime.Composer, changed: Int) = P1.composed(composer) {
-        val secondary = Color(theme.ColorTokens.textSecondary.toULong())
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(article.titleCantonese, fontSize = 22.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-                IconButton(onClick = { onShare() }) { Icon(Icons.Filled.Share, null) }
-            }
-            Text(article.titleMandarin, fontSize = 15.sp, color = secondary)
-            if (!heroText.isNullOrBlank()) Text(heroText, fontSize = 14.sp)
-            Text(listOfNotNull(article.sourceName, article.publishDate).joinToString(" · "), fontSize = 12.sp, color = secondary)
-        }
+        val header = DailyReadingArticleHeaderState(article.titleCantonese, article.titleMandarin,
+            listOfNotNull(article.sourceName, article.publishDate).joinToString(" · "), article.readerSummary,
+            heroText?.takeIf { it.isNotBlank() })
+        ComposableScreen(6, header, onReaders).invoke(app.signin.Composer.of(currentComposer), 0)
     }
 }

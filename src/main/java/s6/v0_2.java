@@ -17,12 +17,20 @@ public abstract class v0_2 {
     public static final Y0.f_2 f = new Y0.f_2(-1981549869, new Content(4), false);
     public static final Y0.f_2 g = new Y0.f_2(-808745612, new Content(5), false);
 
-    /** One body per kind; button bodies get a row scope first, the others only the composer. */
-    static final class Content implements Me.d_2, Me.e_2 {
+    /**
+     * One body per kind; button bodies (c, d) get a row scope first, the others only the composer, so their arity
+     * is the one the runtime's lambda checks before calling them.
+     */
+    static final class Content implements Me.d_2, Me.e_2, kotlin.jvm.internal.FunctionBase<Object> {
         final int kind;
 
         Content(int kind) {
             this.kind = kind;
+        }
+
+        @Override
+        public int getArity() {
+            return kind == 1 || kind == 2 ? 3 : 2;
         }
 
         @Override

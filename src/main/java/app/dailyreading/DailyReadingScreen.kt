@@ -20,6 +20,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.signin.Composer
+import app.audio.MediaCache
+import app.ui.compose2.FlowRowContent
+import app.ui.widgets.UiHelpers
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
 import dailyreading.DailyReadingArticle
 import dailyreading.DailyReadingArticleGroup
 import dailyreading.DailyReadingArticleSummary
@@ -45,7 +54,7 @@ import kotlinx.coroutines.launch
 fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?, onArticleSelected: Function1<Any?, Any?>?,
                        onUnreadCountChange: Function1<Any?, Any?>?, modifier: Modifier?, plan: String? = null,
                        playbackSpeed: PlaybackSpeed? = null, onSpeedChanged: Function1<Any?, Any?>? = null,
-                       adManager: app.ads.RewardedAdManager? = null) {
+                       adManager: app.ads.RewardedAdManager? = null, apiClient: app.social.ApiClient? = null) {
     val groups = remember { Q0.r_2.C<List<DailyReadingArticleGroup>>(emptyList()) }
     val hasMore = remember { Q0.r_2.C(false) }
     val loadingMore = remember { Q0.r_2.C(false) }
@@ -95,7 +104,8 @@ fun DailyReadingScreen(repository: RemoteRepository?, store: DailyReadingStore?,
         val shown = message.value
         val opened = article.value
         if (opened != null) {
-            ArticleReaderView(opened, reader, article, title, articleMessage, plan, playbackSpeed, onSpeedChanged, scope, adManager, store)
+            ArticleReaderView(opened, reader, article, title, articleMessage, plan, playbackSpeed, onSpeedChanged, scope, adManager, store,
+                repository, apiClient)
         } else if (groups.value.isEmpty() && shown != null || openFailure != null) {
             Text(openFailure ?: shown!!, modifier = Modifier.padding(24.dp))
         } else if (loaded.value) {
@@ -161,26 +171,72 @@ private fun rememberArticleReader(onArticleSelected: Function1<Any?, Any?>?, tit
 }
 
 /**
- * An open article: the back button (DailyReadingScreenContent: stops playback and closes the article) on top,
+ * An open article: the back button (DailyReadingScreenContent: stops playback and closes the article) on top, beside it
+ * the article's voice (app.ui.compose2.FlowRowContent kind 3: the chosen voice's name, 配音 until one is chosen) opening
+ * its menu (kind 4, one item a voice, TextCallbackTask kind 6): a voice chosen stops playback, becomes the player's
+ * voice, its audio is preloaded and the current sentence played in it, as the loader does for the article;
  * the player bar at the bottom (ReaderScreenContent: previous and next sentence by DailyReadingStepAction, play/pause, the
  * speed menu, a speed applied by DailyReadingOpacityUpdate and handed to [onSpeedChanged]), then the
  * loader's notice (audio not preloaded), then the article's list (ui.Builder.DetailScreen), the sentence at the
  * player's queue index marked as playing; a tapped difficult word opens its popup. A locked paragraph's ad
  * button runs the rewarded-ad unlock (DailyReadingUnlockAction over [adManager], the day's unlocks of [store]'s
  * tracker); its message or preload notice shows on the paragraph.
+ * While the article plays, ProgressPoller counts on the playing sentence's words read (from 0 at each sentence),
+ * DetailScreen's lastIndex. The header's reader count opens the readers sheet (ModalSheetContent: the article's readers
+ * over [repository]); a reader's row closes it and opens their profile (ScreenSectionContent variant 0, loaded by
+ * UserProfileLoader over [apiClient]), closed by its close button.
  */
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader, article: Q0.Z_2<DailyReadingArticle?>,
                               title: Q0.Z_2<String?>, articleMessage: Q0.Z_2<String?>, plan: String?,
                               playbackSpeed: PlaybackSpeed?, onSpeedChanged: Function1<Any?, Any?>?, scope: kotlinx.coroutines.CoroutineScope,
-                              adManager: app.ads.RewardedAdManager?, store: DailyReadingStore?) {
+                              adManager: app.ads.RewardedAdManager?, store: DailyReadingStore?, repository: RemoteRepository?,
+                              apiClient: app.social.ApiClient?) {
     val player = reader.player
     val speed = remember { mutableStateOf(playbackSpeed ?: PlaybackSpeed.Normal) }
     val playing = player.articlePlayer.state.a().isPlaying
     val composer = Composer.of(currentComposer)
+    val readCount = remember { Q0.g0_2(0) }
+    LaunchedEffect(playing, reader.queueIndex.intValue) {
+        readCount.intValue = 0
+        if (playing) ProgressPoller(player.articlePlayer, readCount).poll()
+    }
+    val voice = remember(opened.id) { Q0.r_2.C<String?>(null) }
+    val voiceMenu = remember { Q0.r_2.C(false) }
+    val appContext = LocalContext.current.applicationContext
+    val onVoice = remember(opened) {
+        { chosen: Any? ->
+            voiceMenu.value = false
+            voice.value = chosen as String
+            player.stop()
+            player.currentSentenceId = chosen
+            scope.launch {
+                MediaCache(appContext, reader.baseUrl).prepareMedia(UiHelpers.collectAudioSources(opened, chosen, reader.unlocked.value))
+                player.playCurrentSentence()
+            }
+            Unit
+        }
+    }
+    // The readers sheet's and the reader's profile's states: the API client, the repository, the sheet shown, the reader
+    // chosen, their profile, its error, its load.
+    val sheets = remember { listOf<Any?>(apiClient, repository, false, null, null, null, false).map { Q0.r_2.C(it) } }
+    val (clientState, repositoryState, readersShown, readerId) = sheets
     Column(Modifier.fillMaxSize()) {
-        DailyReadingScreenContent(Me.a_2 { Unit }, reader.selectedWord, title, article, reader.unused, reader.unused, reader.unused,
-            articleMessage, reader.queueIndex, player).k(composer, 0)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            DailyReadingScreenContent(Me.a_2 { Unit }, reader.selectedWord, title, article, reader.unused, reader.unused, reader.unused,
+                articleMessage, reader.queueIndex, player).k(composer, 0)
+            Spacer(Modifier.weight(1f))
+            Box {
+                TextButton({ voiceMenu.value = true }) {
+                    FlowRowContent(3, voice.value, opened).invoke(app.layout.offset.A0_2.of(this), Composer.of(currentComposer), 0)
+                }
+                DropdownMenu(voiceMenu.value, { voiceMenu.value = false }) {
+                    FlowRowContent(4, opened, onVoice).invoke(app.layout.offset.ColumnScopeImpl.of(this), Composer.of(currentComposer), 0)
+                }
+            }
+        }
         articleMessage.value?.let { Text(it, fontSize = 12.sp, modifier = Modifier.padding(horizontal = 16.dp)) }
         val onWord = { target: Any? -> reader.selectedWord.value = target as DailyReadingSelectedWordTarget?; Unit }
         val closeWord = Me.a_2 { reader.selectedWord.value = null; Unit }
@@ -198,10 +254,11 @@ private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader
         // The locked card's upgrade and open buttons: the screen they lead to in the first commit is not at hand.
         val noPaywall = Me.a_2 { Unit }
         Box(Modifier.weight(1f)) {
-            ui.Builder.DetailScreen(opened, player.articlePlayer, reader.queueIndex.intValue, 0, opened.summaryMandarin,
+            ui.Builder.DetailScreen(opened, player.articlePlayer, reader.queueIndex.intValue, readCount.intValue, opened.summaryMandarin,
             reader.selectedWord.value, unlock != null, plan, unlockedToday, reader.unlockMessage.value ?: reader.unlockStatus.value,
             reader.unlocking.value, reader.adState.value, tracker?.remainingUnlocks() ?: 0, false, null, false, false, false, onWord,
-            null, null, null, noPaywall, unlock, noPaywall, closeWord, null, null, currentComposer, 0, 0, 0)
+            null, null, Me.a_2 { readersShown.value = true; Unit }, noPaywall, unlock, noPaywall, closeWord, null, null, currentComposer,
+            0, 0, 0)
         }
         val onPlay = Me.a_2 {
             if (player.articlePlayer.state.a().isPlaying) player.stop() else player.playCurrentSentence()
@@ -216,6 +273,25 @@ private fun ArticleReaderView(opened: DailyReadingArticle, reader: ArticleReader
         ReaderScreenContent(DailyReadingStepAction(player, reader.steps, reader.queueIndex, 0), onPlay,
             DailyReadingStepAction(player, reader.steps, reader.queueIndex, 1), playing, true, Me.a_2 { Unit },
             reader.menuVisible, speed.value, onSpeed).k(composer, 0)
+    }
+    if (readersShown.value == true) {
+        val sheet = app.lesson.AppUtils.rememberBottomSheetState(composer)
+        N0.T0_2.a(functions.Callback2.of { readersShown.value = false }, null, sheet.X as N0.L1_2, 0.0F, null,
+            theme.ColorTokens.Card, 0L, 0.0F, 0L, null, null, null,
+            Y0.g_2.c(-1603105212, ModalSheetContent(opened, p0.u_2(rememberLazyListState()), sheet, scope, clientState,
+                repositoryState, readersShown, readerId, sheets[4], sheets[5], sheets[6]), composer)
+                as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, *>,
+            currentComposer, 0, 4058)
+    }
+    val shownReader = readerId.value as String?
+    if (shownReader != null) {
+        val sheet = app.lesson.AppUtils.rememberBottomSheetState(composer)
+        val close = remember { SheetStateAction(readerId, sheets[4], sheets[5], 1) }
+        N0.T0_2.a(close, null, sheet.X as N0.L1_2, 0.0F, null, theme.ColorTokens.Card, 0L, 0.0F, 0L, null, null, null,
+            Y0.g_2.c(-1603105213, ScreenSectionContent(sheet, i0.y_2.r(composer), scope, clientState, shownReader, sheets[4],
+                sheets[6], sheets[5], readerId), composer)
+                as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, *>,
+            currentComposer, 0, 4058)
     }
 }
 

@@ -301,7 +301,7 @@ public final class FlowRowContent implements ComposableFunction3 {
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         $composer.endGroup(false);
-                        SwitchKt.DropdownMenuItem(itemText, (Callback2) rememberedValue, null, null, false, null, null, $composer, 6, 508);
+                        SwitchKt.DropdownMenuItem(itemText, (Me.a_2) rememberedValue, null, null, false, null, null, $composer, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;
