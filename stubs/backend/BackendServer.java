@@ -96,6 +96,11 @@ public final class BackendServer {
         return backend.emailCode(email);
     }
 
+    /** A test's own call: the team's public reply to the learners' open feedback tickets that read content; how many it answered. */
+    public int replyToFeedback(String content, String reply) {
+        return backend.replyToFeedback(content, reply);
+    }
+
     public void stop() {
         server.stop(0);
         ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdown();

@@ -30,8 +30,8 @@ class FeedbackTicketLoader(
 
 /**
  * Loads the user's feedback tickets into [onResult] and returns them; the open ticket in [restoredTickets] is
- * swapped for its reloaded copy. Without [force], tickets already loaded are returned as they are. [savedAccount]
- * holds the busy flag while the request runs; a failed load keeps the old list and says so in [savedFlow]. The
+ * swapped for its reloaded copy. Without [force], no load starts while one runs: the tickets are returned as they are.
+ * [savedAccount] holds the busy flag while the request runs; a failed load keeps the old list and says so in [savedFlow]. The
  * parameter names are the ones LoadSubscriptionState passes them by; reviewPromptSubmitter calls it too (after a
  * feedback is sent).
  */
@@ -45,7 +45,7 @@ suspend fun loadRecords(
     force: Boolean,
 ): List<FeedbackTicket> {
     val current = onResult.value as List<FeedbackTicket>? ?: emptyList()
-    if (!force && current.isNotEmpty()) return current
+    if (!force && savedAccount.value == true) return current
     (savedAccount as MutableState<Any?>).value = true
     val loaded = repository?.getMyFeedback()?.let { AppContentUtils.flowValueOrNull(it) } as List<FeedbackTicket>?
     if (loaded == null) {

@@ -137,6 +137,10 @@ internal fun ProfileHome(
             if (saved != null) updateProfileState(reminders, notificationPrefs, saved as app.push.NotificationPreferences)
         }
     }
+    // The feedback page (反饋) shows the learner's tickets and the team's replies as the backend keeps them, loaded as it opens.
+    LaunchedEffect(page) {
+        if (page == FeedbackType.Feedback) loadRecords(apiClient, s[64], s[63], s[66], s[65], true)
+    }
     // The latest sync's notification preferences go to the local reminders (ShopSyncCoroutine).
     LaunchedEffect(content.syncResponse) { ShopSyncCoroutine(content, reminders, null).k(scope, null) }
     // The start load (launchHomeLoad): the home's status and benefactor, the friends page's lists, the check-in

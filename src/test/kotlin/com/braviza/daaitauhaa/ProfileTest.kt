@@ -76,9 +76,11 @@ class ProfileTest : AppUnderTest() {
         "我的;設定;反饋".split(';').forEach { click(scene, it) }
         type(scene, "想要多啲練習題")
         click(scene, "提交反馈")
-        assertTrue("the ticket", shows(scene, "想要多啲練習題") && shows(scene, "新回覆"))
-        click(scene, "新回覆")
-        assertTrue("the reply", shows(scene, "對話詳情") && shows(scene, "官方回覆"))
+        assertTrue("the ticket, no reply yet", shows(scene, "想要多啲練習題") && shows(scene, "等待回覆") && !shows(scene, "新回覆"))
+        // The team replies (the test's own call on the backend); the page opened again loads the reply.
+        assertEquals(1, server.replyToFeedback("想要多啲練習題", "多謝你嘅意見，我哋會加多啲練習題。"))
+        "首页;我的;設定;反饋;新回覆".split(';').forEach { click(scene, it) }
+        assertTrue("the reply", shows(scene, "對話詳情") && shows(scene, "官方回覆") && shows(scene, "我哋會加多啲練習題"))
     }
 
     @Test
