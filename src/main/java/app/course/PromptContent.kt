@@ -1,7 +1,7 @@
 package app.course
 
 /**
- * The upgrade prompt that DelayedPurchasePrompt puts up on Home a while after nothing else is pending:
- * it carries nothing, being set is what shows it.
+ * The home-screen widget's reward prompt that DelayedPurchasePrompt puts up on Home a while after nothing else is
+ * pending (ProfileTabsActions' claim acts only while it is up): it carries nothing, being set is what shows it.
  */
 class PromptContent

@@ -458,8 +458,8 @@ internal fun HeartsHost(content: AppContentState, clientConfig: ClientAppConfig?
 
 /**
  * The app review prompt a finished lesson leaves (CourseController, in MainActivity.condition): taken over into
- * the dialog's own state as it comes (ApplyFriendInviteAction, which then calls [onTaken]: the activity's copy is
- * cleared), then asked: its title and message (VariantTextContent), the satisfied and the dissatisfied answer
+ * [promptState] as it comes (ApplyFriendInviteAction, which then calls [onTaken]: the activity's copy is
+ * cleared; the main tabs' widget reward prompt waits while it is there), then asked: its title and message (VariantTextContent), the satisfied and the dissatisfied answer
  * (SatisfactionFeedbackAction 0 and 1: handleExerciseResult, the feedback form's prefill and tab states being the
  * main tabs' ones) and "later" (ButtonContent kind 1), which closes it and reports the dismissal (dismissMessage).
  * It is asked once the tabs are [visible] (the finished lesson's screen closed).
@@ -468,8 +468,8 @@ internal fun HeartsHost(content: AppContentState, clientConfig: ClientAppConfig?
 internal fun ReviewPromptHost(prompt: AppReviewPromptState?, onTaken: Me.a_2?, reviewApi: ReviewApiClient?,
                               reviewManager: AppContextHolder?, store: DailyReadingStore, prefillState: MutableState<Any?>,
                               selectedTab: MutableState<Any?>, tabSelected: MutableState<Any?>, tabState: MutableState<Any?>,
-                              tabFlagState: MutableState<Any?>, badgeCount: app.signin.Counter, visible: Boolean) {
-    val promptState = remember { app.signin.MutableState<Any?>(mutableStateOf(null)) }
+                              tabFlagState: MutableState<Any?>, badgeCount: app.signin.Counter, visible: Boolean,
+                              promptState: app.signin.MutableState<Any?>) {
     val shown = remember { app.signin.MutableState<Any?>(mutableStateOf(false)) }
     LaunchedEffect(prompt) {
         val taken = Me.a_2 { shown.value = true; onTaken?.a(); Unit }

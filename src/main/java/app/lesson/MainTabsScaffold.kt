@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import account.UserProfile
 import app.ads.AdRewardRepository
@@ -18,6 +19,7 @@ import app.billing.SubscriptionApi
 import app.config.ClientAppConfig
 import app.content.AppContentState
 import app.course.AppReviewPromptState
+import app.course.PromptContent
 import app.review.AppContextHolder
 import androidx.compose.runtime.MutableState
 import app.core.dispatch.MultiTypeHolder
@@ -115,10 +117,14 @@ internal fun MainTabsScaffold(
         counters[2], states[4])
     // The app review prompt a finished lesson leaves: the satisfaction question once the lesson is closed; its answers use the tab states
     // (applyRouteTab's, as the route selection above hands them) and the profile tab's feedback prefill.
+    val reviewPromptState = remember { app.signin.MutableState<Any?>(mutableStateOf(null)) }
     @Suppress("UNCHECKED_CAST")
     ReviewPromptHost(reviewPrompt, onReviewPromptTaken, reviewApiClient, reviewManager, store, states[25] as MutableState<Any?>,
         states[1] as MutableState<Any?>, states[19] as MutableState<Any?>, states[2] as MutableState<Any?>,
-        states[20] as MutableState<Any?>, counters[0], states[12].value == null)
+        states[20] as MutableState<Any?>, counters[0], states[12].value == null, reviewPromptState)
+    // The home-screen widget's reward prompt, while no review prompt is there and none of the pending overlays that
+    // evaluateSubmission checks (the course start and the seven after it in the hearts' order) is up.
+    WidgetRewardPromptHost(states[1], reviewPromptState, hearts.subList(5, 13), progressRepository, onMutation)
     // The AI scenario chat that the practice tab's scenario list opens (GameScreenContent's chat route state); closing
     // it counts a learning path section done in the completed sections (states[6]).
     app.ai.ChatScenarioHost(states[16], secondaryDelegate,
@@ -127,4 +133,43 @@ internal fun MainTabsScaffold(
     PracticeSessionHost(states[14], serverUrl, contentState, apiClient, progressRepository, onRefresh)
     // The paywall the upgrade requests open (GameScreenContent's selectionState); a purchase's status as the profile tab's.
     app.ui2.MainTabsPaywallHost(states[4], subscriptionApi, app.ui2.SelectionHandler(onGuideSeen, states[5], 0)::invoke)
+}
+
+/**
+ * The home-screen widget's reward prompt (PageContentLambda2 13), as MainTabsScaffold's claimWidgetReward and
+ * dismissWidgetRewardPrompt name it: as the tabs open, ResetAccountEffect asks whether a widget is placed
+ * (hasWidgetInstalled), and a placed one makes the prompt due; delayedPurchasePrompt then puts it up on the home tab
+ * once nothing else is pending and the reward is not claimed yet (the due flag cleared). Its button (RewardButtons 0,
+ * ProfileTabsActions' claimWidgetReward) checks the widget again and claims the reward: the backend's gems handed to
+ * [onMutation], the prompt closed; a claim the backend already granted closes it too. Its "later" (RewardButtons 1,
+ * StateResetReference 0) closes it and its message; a claim's message (no widget found, or the claim failed) shows
+ * under the title.
+ */
+@Composable
+private fun WidgetRewardPromptHost(selectedTab: Q0.Z_2<Any?>, reviewPromptState: MutableState<Any?>, pending: List<Q0.Z_2<Any?>>,
+                                   progressRepository: ProgressRepository?, onMutation: (Any?) -> Any?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // The widget placed (hasWidgetInstalled's answer, which is also the prompt's due flag), claimed, the prompt, its message.
+    val (widget, claimed, prompt, message) = remember {
+        listOf<Any?>(false, false, null, null).map { Q0.ValueState(mutableStateOf(it)) }
+    }
+    LaunchedEffect(Unit) { app.ui2.ResetAccountEffect(context, widget, null).invoke(this, null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(widget.value, claimed.value, selectedTab.value, reviewPromptState.value, *pending.map { it.value }.toTypedArray()) {
+        app.ui2.delayedPurchasePrompt(null, widget as MutableState<Boolean>, selectedTab as MutableState<MainTab>,
+            reviewPromptState as MutableState<AppReviewPromptState?>, claimed as MutableState<Boolean>, pending[0], pending[1],
+            pending[2], pending[3], pending[4], pending[5], pending[6], pending[7], context, widget as MutableState<Any?>,
+            prompt as MutableState<PromptContent?>)
+    }
+    if (prompt.value == null) return
+    val claim = remember { app.ui2.ProfileTabsActions(scope, prompt, context, widget, claimed, message, progressRepository, onMutation) }
+    val dismiss = remember { app.ui2.StateResetReference(prompt, message, 0) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { dismiss.a() },
+        title = { app.ui2.PageContentLambda2(13).k(Q0.q_2(currentComposer), 0) },
+        text = (message.value as String?)?.let { text -> { androidx.compose.material3.Text(text) } },
+        confirmButton = { app.ui2.RewardButtons(claim, null, 0).k(Q0.q_2(currentComposer), 0) },
+        dismissButton = { app.ui2.RewardButtons(dismiss, null, 1).k(Q0.q_2(currentComposer), 0) },
+    )
 }

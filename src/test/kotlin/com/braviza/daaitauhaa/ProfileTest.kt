@@ -1,13 +1,19 @@
 package com.braviza.daaitauhaa
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.dispatch3.e_2
+import com.braviza.daaitauhaa.widget.DaaitauhaaHomeWidgetProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The profile tab and its settings. */
@@ -151,5 +157,29 @@ class ProfileTest : AppUnderTest() {
         val (_, scene) = startAtHome()
         "我的;成就".split(';').forEach { click(scene, it) }
         assertTrue("the achievements", shows(scene, "0/6") && shows(scene, "第一个朋友") && shows(scene, "+10 宝石"))
+    }
+
+    @Test
+    fun aPlacedWidgetsRewardIsClaimedOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val prompt = "加小組件，拎 200 寶石"
+        fun gems(scene: ImageComposeScene, count: String) = nodes(scene).any { textOf(it) == count }
+        val (_, scene) = startAtHome()
+        // Without a widget nothing offers its reward on the home path.
+        settle(scene)
+        assertTrue("no reward offered", gems(scene, "500") && !shows(scene, prompt))
+        // Placed through Robolectric's widget manager, the app started again offers it: claimed, the backend's gems are on the
+        // stats bar, and it is not offered again.
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(1, ComponentName(app, DaaitauhaaHomeWidgetProvider::class.java))
+        fun started() = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!
+        val home = started()
+        click(home, "我已加好，检查并领取 200 宝石")
+        assertTrue("claimed", gems(home, "700") && !shows(home, prompt))
+        settle(home)
+        assertTrue("not offered again", !shows(home, prompt))
+        // Started again (the app keeps no claim), it is offered once more: the backend granted it already, so nothing more.
+        val again = started()
+        click(again, "我已加好，检查并领取 200 宝石")
+        assertTrue("nothing more", gems(again, "700") && !shows(again, prompt))
     }
 }

@@ -95,6 +95,8 @@ class StartAppTest : AppUnderTest() {
         assertEquals("快去練習啦！", widgetText(R.id.widget_status))
         // Today's practice done from the program's start: the first lesson played to its end.
         val (_, scene) = startAtHome()
+        // The placed widget's reward, offered on the home path, is put off.
+        click(scene, "稍后先")
         firstLessonClicks.split(';').forEach { click(scene, it) }
         click(scene, "領取獎勵")
         click(scene, "繼續")
