@@ -3,7 +3,8 @@
 // HTTP server on this machine's loopback (JDK com.sun.net.httpserver) that serves every path the
 // app calls, under /api/v1, keeps its state in memory (Backend), and reads its course content from
 // seed.json beside this file. Placeholder media: /audio/... answers a silent WAV, /images/... a
-// solid-colour PNG (Media). No purchase is ever made: subscription calls answer unpaid.
+// solid-colour PNG (Media). No purchase is ever made: subscription calls answer unpaid, but for a Play purchase that
+// the Play store stand-in holds by a test's own call, or a plan a test's own grantPlan call gives.
 //
 // Start (from the project root, after mvn compile; it needs only the JDK):
 //   java -cp target/classes backend.BackendServer
@@ -71,7 +72,7 @@ public final class BackendServer {
         return server.getAddress().getPort();
     }
 
-    /** A test's own call: the plan a purchase would have given every learner ("free", "pro" or "max"). */
+    /** A test's own call: each learner made from now on has the given plan ("free", "pro" or "max"), as a purchase would give them. */
     public void grantPlan(String plan) {
         backend.plan = plan;
     }

@@ -1,5 +1,6 @@
 package com.braviza.daaitauhaa
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -16,7 +17,7 @@ class SubscriptionTest : AppUnderTest() {
 
     @Test
     fun aFreeLearnersUpgradeOpensThePaywallWhereAPlayPurchaseIsVerified() {
-        val (_, scene) = startAtHome()
+        val (activity, scene) = startAtHome()
         "练习;AI 情境对话;叫嘢食".split(';').forEach { click(scene, it) }
         assertTrue("the paywall for the chat", shows(scene, "升级 Max 解锁 AI 情境对话"))
         // The store holds a purchase only by a test's own call: the app has the backend verify it.
@@ -29,9 +30,15 @@ class SubscriptionTest : AppUnderTest() {
             click(scene, "继续")
             click(scene, "我的", newest = true)
             assertTrue("the plan on the profile", shows(scene, "Max 会员") && nodes(scene).any { textOf(it) == "Max" })
+            // The purchase is this learner's alone: another learner (another phone) stays free and is refused its token.
+            val other = Phone("android-other")
+            assertTrue("another learner", other.json("GET", "/subscription/status").getString("userTier") == "free" && other.call("POST",
+                "/subscription/verify", """{"productId":"com.braviza.daaitauhaa.max.yearly","purchaseToken":"play-token-1"}""").first == 409)
         } finally {
             com.android.billingclient.api.BillingClient.setPurchasesForTest(emptyList())
         }
+        // The store holds it no more: asked again, the backend answers the buyer free.
+        assertEquals("free", Phone(activity.clientRuntime.getDeviceId()).json("GET", "/subscription/status").getString("userTier"))
     }
 
     @Test
@@ -46,5 +53,28 @@ class SubscriptionTest : AppUnderTest() {
         assertTrue("the slot given", shows(scene, "已送出会员赠送") && shows(scene, "已送出 1 / 2"))
         "知道;撤銷".split(';').forEach { click(scene, it) }
         assertTrue("the slot taken back", shows(scene, "会员赠送已撤销") && shows(scene, "已送出 0 / 2"))
+    }
+
+    /** Another learner's phone: its session made with the backend for its device id, then its calls (status and body). */
+    private inner class Phone(device: String) {
+        private val session = org.json.JSONObject(call("POST", "/client/session", "{}", "X-Device-Id" to device).second)
+        val id: String = session.getString("userId")
+
+        fun call(method: String, path: String, body: String? = null) = call(method, path, body, "Authorization" to "Bearer ${session.getString("token")}")
+
+        fun json(method: String, path: String) = org.json.JSONObject(call(method, path).second)
+    }
+
+    private fun call(method: String, path: String, body: String?, header: Pair<String, String>): Pair<Int, String> {
+        val connection = java.net.URL("http://127.0.0.1:${server.boundPort()}/api/v1$path").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty(header.first, header.second)
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val status = connection.responseCode
+        return status to (if (status < 400) connection.inputStream else connection.errorStream).bufferedReader().use { it.readText() }
     }
 }
