@@ -104,9 +104,11 @@ internal fun ProfileHome(
         as androidx.lifecycle.LifecycleOwner), s[12], subscriptionApi, onStatusChanged, s[4])::onPaymentSheetResult) }
     val contextHolder = remember(context) { account.ContextHolder(context) }
     val billingHolder = remember { arrayOfNulls<BillingRepository>(1) }
+    // A purchase update is verified and its status applied (FilteredItemCollector's collectFilteredItems), which drops
+    // the benefactor (s[5]) once the status says the learner is no longer a guest.
     val billing = remember(context) {
         BillingRepository(context, app.flow.TaskLambda(scope, billingHolder, subscriptionApi, onStatusChanged,
-            s[33]) as (app.billing.InputEvent2) -> Unit).also { billingHolder[0] = it }
+            s[5]) as (app.billing.InputEvent2) -> Unit).also { billingHolder[0] = it }
     }
 
     val progress = content.userProgress

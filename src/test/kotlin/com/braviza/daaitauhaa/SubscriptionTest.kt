@@ -1,8 +1,11 @@
 package com.braviza.daaitauhaa
 
+import app.dispatch3.e_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
 /** Subscriptions: the subscription page, the paywall's verified purchase and a shared plan. */
 class SubscriptionTest : AppUnderTest() {
@@ -53,6 +56,34 @@ class SubscriptionTest : AppUnderTest() {
         assertTrue("the slot given", shows(scene, "已送出会员赠送") && shows(scene, "已送出 1 / 2"))
         "知道;撤銷".split(';').forEach { click(scene, it) }
         assertTrue("the slot taken back", shows(scene, "会员赠送已撤销") && shows(scene, "已送出 0 / 2"))
+    }
+
+    @Test
+    fun aFriendGivenTheMaxPlanSeesWhoGivesItUntilItIsTakenBack() {
+        // The friend's phone is this app (its device id); the Max learner's is another, whose calls the test makes.
+        val friend = Phone("android-friend")
+        server.grantPlan("max")
+        val giver = Phone("android-giver")
+        giver.call("PUT", "/user-auth/profile", """{"nickname":"大山"}""")
+        giver.call("POST", "/friends/invite", """{"toUserId":"${friend.id}"}""")
+        friend.call("POST", "/friends/invite", """{"toUserId":"${giver.id}"}""")
+        giver.call("POST", "/subscription/share/invite", """{"friendUserId":"${friend.id}"}""")
+        RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit().putString("device_id", "android-friend").commit()
+        val (_, scene) = startAtHome()
+        click(scene, "我的")
+        assertTrue("who gives the plan", until(scene) { shows(scene, "Max 会员 赠送中") && shows(scene, "来自 大山") && nodes(scene).any { textOf(it) == "Max" } })
+        // Taken back, the share ends: the friend's app, started again, shows neither.
+        giver.call("DELETE", "/subscription/share/${friend.id}")
+        assertEquals("no giver", "null", friend.call("GET", "/subscription/share/my-benefactor").second)
+        val again = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!
+        click(again, "我的")
+        assertTrue("neither", until(again) { shows(again, "解锁全部功能") && !shows(again, "赠送中") && !shows(again, "大山") && nodes(again).none { textOf(it) == "Max" } })
+    }
+
+    /** Whether the screen comes to pass the test, settled a few times at most while it does not. */
+    private fun until(scene: androidx.compose.ui.ImageComposeScene, test: () -> Boolean): Boolean {
+        for (wait in 1..8) if (test()) return true else settle(scene)
+        return test()
     }
 
     /** Another learner's phone: its session made with the backend for its device id, then its calls (status and body). */
