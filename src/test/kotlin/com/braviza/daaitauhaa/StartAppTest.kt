@@ -86,6 +86,7 @@ class StartAppTest : AppUnderTest() {
         val app = RuntimeEnvironment.getApplication()
         val provider = android.content.ComponentName(app, com.braviza.daaitauhaa.widget.DaaitauhaaHomeWidgetProvider::class.java)
         val widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(app))
+        val (_, scene) = startAtHome()
         // Placed on the home screen: the widget bound to the app's provider, then the system's update (the manifest's receiver).
         widgets.bindAppWidgetId(1, provider)
         app.sendBroadcast(android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
@@ -93,10 +94,7 @@ class StartAppTest : AppUnderTest() {
         shadowOf(Looper.getMainLooper()).idle()
         fun widgetText(id: Int) = widgets.getViewFor(1).findViewById<android.widget.TextView>(id)?.text.toString()
         assertEquals("快去練習啦！", widgetText(R.id.widget_status))
-        // Today's practice done from the program's start: the first lesson played to its end.
-        val (_, scene) = startAtHome()
-        // The placed widget's reward, offered on the home path, is put off.
-        click(scene, "稍后先")
+        // Today's practice done: the first lesson played to its end.
         firstLessonClicks.split(';').forEach { click(scene, it) }
         click(scene, "領取獎勵")
         click(scene, "繼續")
