@@ -7,7 +7,7 @@ import Ne.Intrinsics;
  * Which guide target to spotlight and its bounds in root coordinates. The target is required
  * non-null, and both fields take part in equality and the hash.
  */
-public final class FirstLessonGuideSpotlightState {
+public final class FirstLessonGuideSpotlightState implements settings.SettingsDestination {
     public final FirstLessonGuideTarget target;
     public final k1.c_2 targetBoundsInRoot;
 

@@ -9,7 +9,7 @@ import actions.PendingAction;
 import app.billing.ShareItem;
 import kotlin.jvm.functions.Function1;
 import app.data.model.ChatScenario;
-import app.coursepath.FirstLessonGuideSpotlightState;
+import settings.SettingsDestination;
 import screens.RouteSurface;
 import app.ui.state.SettingsViewStates;
 import app.social.FeedbackPrefill;
@@ -78,7 +78,7 @@ public final class StateSetter implements Function1 {
             return unit;
          }
          case 6:
-            state.setValue((FirstLessonGuideSpotlightState) value);
+            state.setValue((SettingsDestination) value);
             return unit;
          case 7: {
             Boolean flag = (Boolean) value;
