@@ -184,14 +184,17 @@ fun finishGame(state: ShooterGameState, didWin: Boolean): ShooterGameState =
     state.copy(finished = true, didWin = didWin, currentInput = emptyList(), wrongAtIndex = null, wrongClearAtMs = null)
 
 /**
- * The field measured anew: everything on it keeps its place relative to the field's size.
+ * The field measured anew: x keeps its place relative to the field's width; y (up from the bottom)
+ * keeps its distance from the field's top, where targets come in, as the field grows or shrinks at
+ * its bottom edge (the prompt card under it), so a target just come in above a low field is not
+ * put under the breach line (100·scale) as the prompt card grows by its cells.
  */
 fun ShooterGameState.withFieldSize(width: Float, height: Float): ShooterGameState {
     if (width <= 0f || height <= 0f || (width == playAreaWidth && height == playAreaHeight)) return this
     val sx = if (playAreaWidth > 0f) width / playAreaWidth else 1f
-    val sy = if (playAreaHeight > 0f) height / playAreaHeight else 1f
-    fun target(t: ShooterTarget) = ShooterTarget(t.id, t.item, t.kind, t.x * sx, t.y * sy, t.width, t.marked)
-    fun bullet(b: ShooterBullet) = ShooterBullet.withPosition(b, b.posX * sx, b.posY * sy)
+    val dy = if (playAreaHeight > 0f) height - playAreaHeight else 0f
+    fun target(t: ShooterTarget) = ShooterTarget(t.id, t.item, t.kind, t.x * sx, t.y + dy, t.width, t.marked)
+    fun bullet(b: ShooterBullet) = ShooterBullet.withPosition(b, b.posX * sx, b.posY + dy)
     return copy(
         playAreaWidth = width,
         playAreaHeight = height,
@@ -199,7 +202,7 @@ fun ShooterGameState.withFieldSize(width: Float, height: Float): ShooterGameStat
         powerups = powerups.map(::target),
         playerBullets = playerBullets.map(::bullet),
         enemyBullets = enemyBullets.map(::bullet),
-        bursts = bursts.map { ShooterBurst(it.id, it.kind, it.posX * sx, it.posY * sy, it.ageMs, it.label) },
+        bursts = bursts.map { ShooterBurst(it.id, it.kind, it.posX * sx, it.posY + dy, it.ageMs, it.label) },
         playerX = playerX * sx,
         playerTargetX = playerTargetX?.let { it * sx },
         playerMoveStartX = playerMoveStartX?.let { it * sx },
