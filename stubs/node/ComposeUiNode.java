@@ -30,7 +30,6 @@ public class ComposeUiNode {
     public static final NodeSetter SetModifier = SET_MODIFIER;
     public static final NodeSetter modifierSetter = SET_MODIFIER;
     public static final NodeSetter setModifier = SET_MODIFIER;
-    public static final NodeSetter UpdateModifier = SET_MODIFIER;
     public static final NodeSetter d = SET_MODIFIER;
 
     /** SetMeasurePolicy */
@@ -86,6 +85,7 @@ public class ComposeUiNode {
     public static final NodeCallback SetBlock = ApplyKeyHash;
     public static final NodeCallback SetDensity = ApplyKeyHash;
     public static final NodeCallback SetFlag = ApplyKeyHash;
+    public static final NodeCallback UpdateModifier = ApplyKeyHash;
     public static final NodeCallback applyCompositeKeyHash = ApplyKeyHash;
     public static final NodeCallback applyHook = ApplyKeyHash;
     public static final NodeCallback applyNode = ApplyKeyHash;

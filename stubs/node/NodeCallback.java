@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class NodeCallback implements NodeBlockSetter, NodeInitializer, uinode.InitSetter,
         app.ui.node.ComposeNodeInitializer, app.ui.node.ComposeApplier, NodeAction, NodeUpdate, NodeUpdater,
-        ComposeKeyHashSetter, NodeApplier, NodeHook {
+        ComposeKeyHashSetter, NodeApplier, NodeHook, ComposeNodeUpdater {
     private final Function1<ComposeUiNode, Unit> real;
 
     NodeCallback(Function1<ComposeUiNode, Unit> real) {

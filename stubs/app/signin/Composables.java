@@ -68,8 +68,11 @@ public final class Composables {
     public static void setModifier(Composer composer, Function1 block) { Q0.r_2.F(composer, block); }
     public static void setRef(Composer composer, Function1 block) { Q0.r_2.F(composer, block); }
     public static void update(Composer composer, Function1 block) { Q0.r_2.F(composer, block); }
-    // The node callback typed as a two-argument function (node, value): applied with Unit as the value.
-    public static void updateNode(Composer composer, Function2 block) { composer.apply(kotlin.Unit.INSTANCE, block); }
+    // The node callback typed as a two-argument function (node, value): applied with Unit as the value (through a plain
+    // two-argument function: the runtime checks the block's arity, and a callback that is a Function1 too reads as one).
+    public static void updateNode(Composer composer, Function2 block) {
+        composer.apply(kotlin.Unit.INSTANCE, (Function2<Object, Object, kotlin.Unit>) (node, value) -> { block.invoke(node, value); return kotlin.Unit.INSTANCE; });
+    }
 
     // ---- state ----
 

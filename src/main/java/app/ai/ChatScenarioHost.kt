@@ -29,3 +29,20 @@ fun ChatScenarioHost(routeState: MutableState<Any?>, client: TaggedDelegate?, on
             { _: Any? -> onPaywall(if (route.accessMode == AccessMode.LearningPathTrial) LoadingState.AiTrialExhausted else LoadingState.ChatLimit) })
     }
 }
+
+/**
+ * The learning path's AI trial intro over the main tabs: while [introState] holds an ActiveAiTrialIntroRoute (the
+ * path's scenario slot leaves one there, app.canvas.PinnedListLambda kind 1), the scenario's intro
+ * (HomeUtils.ChatScenarioScreen) for the learner's plan ([planState] as [content] resolves it), its trial quota from
+ * [client]; its start (confirmation.ConfirmationAction kind 10) opens the chat in [routeState], back or skip closes
+ * it, and an upgrade opens the paywall ([onPaywall]) for the trial used up.
+ */
+@Composable
+fun AiTrialIntroHost(introState: MutableState<Any?>, content: app.content.AppContentState, planState: MutableState<Any?>,
+                     routeState: MutableState<Any?>, client: TaggedDelegate?, onPaywall: (Any?) -> Any?) {
+    val intro = introState.value as? app.ui2.ActiveAiTrialIntroRoute ?: return
+    val close = Me.a_2 { introState.value = null; Unit }
+    app.home.HomeUtils.ChatScenarioScreen(intro.scenario, app.lesson.resolveAnswer(content, planState), client ?: return,
+        close, confirmation.ConfirmationAction(intro, introState, content, planState, routeState, 10), close,
+        Me.a_2 { onPaywall(LoadingState.AiTrialExhausted) }, e1.Modifier.of(Modifier), Q0.q_2(androidx.compose.runtime.currentComposer), 0)
+}

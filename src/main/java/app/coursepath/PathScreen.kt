@@ -694,7 +694,8 @@ suspend fun completeStageChallenge(onComplete: Me.e_2, loadingState: androidx.co
  * tabs' skip challenge, PaymentUiLambda kind 12), its exercises fetched first through [headerContent] (the
  * section's skip challenge, at most [SKIP_CHALLENGE_LIMIT]) when the path holds none; none fetched, nothing
  * opens. [onDismiss] opens the tab's shop (the main tabs' upgrade flag), from the stats bar; [onRetry] (the app's refresh)
- * follows a collected chest. The other arguments (the tab's query, mutation result, config, online flag, slots and callbacks) are
+ * follows a collected chest. A tapped AI scenario slot's scenario and section go to [footer] (the main tabs' AI trial
+ * intro, app.canvas.PinnedListLambda kind 1). The other arguments (the tab's query, mutation result, config, online flag, slots and callbacks) are
  * not read here yet. Compiled form (one change word).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -710,8 +711,11 @@ fun ContentScreen(
     val start = bottomBar as Function2<Any?, Any?, Any?>?
     @Suppress("UNCHECKED_CAST")
     val openChallenge = emptyContent as Function3<Any?, Any?, Any?, Any?>?
+    @Suppress("UNCHECKED_CAST")
+    val openScenario = footer as Function2<Any?, Any?, Any?>?
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     LearningPathHome(content, repository, Modifier.fillMaxWidth(), onOpenLesson = { node -> start?.invoke(node.courseId, node.placementId) },
+        onOpenScenario = { scenario, sectionId -> openScenario?.invoke(scenario, sectionId) },
         onOpenShop = { onDismiss?.invoke() }, onChestCollected = { onRetry?.invoke() },
         onSkip = { sectionId, title, exercises ->
             if (!(exercises as List<*>?).isNullOrEmpty() || headerContent == null) openChallenge?.invoke(sectionId, title, exercises)

@@ -119,7 +119,9 @@ internal fun MainTabsScaffold(
     ReviewPromptHost(reviewPrompt, onReviewPromptTaken, reviewApiClient, reviewManager, store, states[25] as MutableState<Any?>,
         states[1] as MutableState<Any?>, states[19] as MutableState<Any?>, states[2] as MutableState<Any?>,
         states[20] as MutableState<Any?>, counters[0], states[12].value == null)
-    // The AI scenario chat that the practice tab's scenario list opens (GameScreenContent's chat route state); closing
+    // The AI trial intro that the path's scenario slot leaves (GameScreenContent's pinned state); its start opens the chat below.
+    app.ai.AiTrialIntroHost(states[7], contentState, states[5], states[16], secondaryDelegate) { states[4].value = it }
+    // The AI scenario chat that the practice tab's scenario list or the trial intro opens (GameScreenContent's chat route state); closing
     // it counts a learning path section done in the completed sections (states[6]).
     app.ai.ChatScenarioHost(states[16], secondaryDelegate,
         { closeActiveChatScenario(states[16], sectionStore, states[6], states[6], states[6]) }, { states[4].value = it })

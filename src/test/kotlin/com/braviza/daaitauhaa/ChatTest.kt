@@ -45,4 +45,23 @@ class ChatTest : AppUnderTest() {
         assertTrue("the heard line in the input",
             nodes(scene).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "唔該埋單" })
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp") // a phone's height: the intro's start button sits low
+    fun aFreeLearnerTriesThePathsAiScenario() {
+        val (_, scene) = startAtHome()
+        // The section's skip challenge passed: its first half done, the path's AI scenario slot opens.
+        click(scene, "跳关挑战")
+        firstLessonClicks.split(';').drop(1).forEach { click(scene, it) }
+        click(scene, "在茶餐厅点餐 AI 對話")
+        // Its trial intro (HomeUtils.ChatScenarioScreen), then the trial chat with the backend's count of its lines.
+        assertTrue("the trial intro", shows(scene, "粵語語音回覆") && shows(scene, "开始 1 分钟试用"))
+        click(scene, "开始 1 分钟试用")
+        assertTrue("the trial chat", shows(scene, "AI 試用額度") && shows(scene, "已用 0 / 10 次"))
+        type(scene, "唔該要一杯奶茶")
+        assertTrue("a trial line counted", shows(scene, "飲咩呀") && shows(scene, "已用 1 / 10 次"))
+        // The practice tab's scenario list still asks this learner to upgrade.
+        "返回;练习;AI 情境对话".split(';').forEach { click(scene, it) }
+        assertTrue("the Max gate", shows(scene, "升级 Max 开始 AI 对话"))
+    }
 }
