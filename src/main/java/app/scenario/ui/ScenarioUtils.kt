@@ -254,7 +254,9 @@ object ScenarioUtils {
     /**
      * Speaks a transcript entry (its Cantonese text, else its content) in the scenario's voice: the
      * speech comes from the chat service (its quota source as the access mode gives it), the quota
-     * it answers with is kept, the entry at index is marked as being spoken until the clip ends.
+     * it answers with is kept, its TtsEntryState (the clip and its timepoints) is kept in speechStatusState
+     * and the entry's index in speechActiveState until the clip ends; speechIndexState holds the clip's
+     * position from its start (sampled by app.ai.PollCountdownJob while it plays).
      * A spent quota shows the limit notice and opens the paywall; any other failure the offline notice.
      */
     @JvmStatic
@@ -272,10 +274,10 @@ object ScenarioUtils {
             is service.ServiceSuccess -> {
                 val tts = speech.value as app.chat.ChatTtsResponse
                 if (tts.quota != null) (quotaState as MutableState<Any?>).value = tts.quota
-                (speechStatusState as MutableState<Any?>).value = tts.audioUrl
-                speechIndexState.longValue = index.toLong()
-                (speechActiveState as MutableState<Any?>).value = true
-                audioPlayer.play(tts.audioUrl) { speechActiveState.value = false; Unit }
+                (speechStatusState as MutableState<Any?>).value = app.ai.TtsEntryState(8, tts.audioUrl, tts.timepoints, false)
+                speechIndexState.longValue = 0L
+                (speechActiveState as MutableState<Any?>).value = index
+                audioPlayer.play(tts.audioUrl) { speechActiveState.value = null; Unit }
             }
             is app.chat.LimitReachedResult -> {
                 (errorState as MutableState<Any?>).value = if (isTrial) "1 分鐘 AI 試用額度已用完。" else "AI 對話額度已用完，升級 Max 可繼續練習。"
@@ -302,13 +304,13 @@ object ScenarioUtils {
         val accessMode = if (isTrial) app.ui2.AccessMode.LearningPathTrial else app.ui2.AccessMode.MaxOnly
         val states = androidx.compose.runtime.remember(scenario.id) {
             listOf<Any?>(app.ai.ChatTranscriptState(emptyList<Any?>()), InputValue(6, 0L, ""), InputValue(6, 0L, ""),
-                InputValue(6, 0L, ""), "", SpeechRecognitionState(62, false), false, false, "", null, "", "", false, false)
+                InputValue(6, 0L, ""), "", SpeechRecognitionState(62, false), false, false, "", null, "", null, null, false)
                 .map { Q0.ValueState(androidx.compose.runtime.mutableStateOf(it)) }
         }
         val transcript = states[0]; val input = states[1]; val fallbackInput = states[2]; val inputReset = states[3]
         val notice = states[4]; val speech = states[5]; val loading = states[6]; val reply = states[7]; val replyText = states[8]
         val quota = states[9]; val error = states[10]; val speechStatus = states[11]; val speechActive = states[12]
-        val speechIndex = androidx.compose.runtime.remember(scenario.id) { Q0.h0_2(-1L) }
+        val speechPosition = androidx.compose.runtime.remember(scenario.id) { Q0.h0_2(0L) }
         val scope = Ze.y_2.of(androidx.compose.runtime.rememberCoroutineScope()) as Ze.y_2
         // Voice input: Android's recogniser, its events folded into the speech state (notices to the notice line); the
         // microphone permission's answer goes to EditorActionHandler kind 16, which starts listening when granted.
@@ -332,9 +334,13 @@ object ScenarioUtils {
             if (client != null) {
                 app.ai.OpenScenarioJob(scenario, true, transcript as MutableState<app.ai.ChatTranscriptState>, client, accessMode, isTrial,
                     onPaywall, returnTarget ?: screens.RouteSurface.RootSurface, voiceName, audioPlayer, error as MutableState<Any?>,
-                    speechStatus as MutableState<Any?>, quota as MutableState<Any?>, speechIndex, speechActive as MutableState<Any?>)()
+                    speechStatus as MutableState<Any?>, quota as MutableState<Any?>, speechPosition, speechActive as MutableState<Any?>)()
             }
             app.ai.LoadLearningPathOnce(client, accessMode, quota as MutableState<ChatQuotaResponse?>)()
+        }
+        // While a line is spoken (speechActive holds its index), the clip's position is sampled into speechPosition.
+        androidx.compose.runtime.LaunchedEffect(speechActive.value) {
+            app.ai.PollCountdownJob(audioPlayer, speechActive as MutableState<Int?>, speechPosition)()
         }
         val quotaValue = quota.value as ChatQuotaResponse?
         // As the trial intro decides: only a loaded quota can refuse, by being spent or not eligible.
@@ -342,7 +348,7 @@ object ScenarioUtils {
             (quotaValue.eligible == true && (quotaValue.remaining ?: quotaValue.trialLimit ?: 0) > 0)
         val send = app.ai.ChatSubmitAction(input, hasAccess, isTrial, scenario, onPaywall,
             returnTarget, false, recognizer.recognition, client, scope, "", fallbackInput, notice, speech, loading, reply, replyText, inputReset,
-            transcript, accessMode, loading, quota, voiceName, audioPlayer, speechStatus, speechIndex, speechActive)
+            transcript, accessMode, loading, quota, voiceName, audioPlayer, speechStatus, speechPosition, speechActive)
         val background = Color(theme.ColorTokens.background.toULong())
         Column(modifier.fillMaxSize().background(background)) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -368,14 +374,14 @@ object ScenarioUtils {
                         Surface(
                             modifier = Modifier.fillMaxWidth(0.85f).clip(RoundedCornerShape(14.dp)).clickable(enabled = !user && client != null) {
                                 app.ai.ChatLaunchAction(scope, i, entry, client, scenario, accessMode, isTrial, onPaywall,
-                                    returnTarget, voiceName, audioPlayer, error, speechStatus, quota, speechIndex, speechActive, transcript).invoke()
+                                    returnTarget, voiceName, audioPlayer, error, speechStatus, quota, speechPosition, speechActive, transcript).invoke()
                             },
                             shape = RoundedCornerShape(14.dp),
                             color = Color((if (user) theme.ColorTokens.primary else theme.ColorTokens.surface).toULong()),
                         ) {
-                            val playing = speechActive.value == true && speechIndex.longValue == i.toLong()
+                            val playing = speechActive.value == i
                             val composer = androidx.compose.runtime.currentComposer
-                            app.ai.StageCardContent(entry, user, playing, null, 0L)
+                            app.ai.StageCardContent(entry, user, playing, speechStatus.value as? app.ai.TtsEntryState, speechPosition.longValue)
                                 .invoke(runtime.ComposerImpl((composer as? app.signin.Composer)?.real ?: composer), 0)
                         }
                     }
