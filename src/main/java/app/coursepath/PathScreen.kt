@@ -707,8 +707,9 @@ suspend fun completeStageChallenge(onComplete: Me.e_2, loadingState: androidx.co
  * section's skip challenge, at most [SKIP_CHALLENGE_LIMIT]) when the path holds none; none fetched, nothing
  * opens. [onDismiss] opens the tab's shop (the main tabs' upgrade flag), from the stats bar; [onBack] (the app's refresh)
  * follows a collected chest. While the first-lesson guide is not seen ([enabled] false), its spotlight goes to [onClose]
- * (the main tabs' spotlight state) and [onRetry] marks it seen. The other arguments (the tab's query, mutation result,
- * config, slots and callbacks) are not read here yet. Compiled form (one change word).
+ * (the main tabs' spotlight state) and [onRetry] marks it seen. A tapped AI scenario slot's scenario and section go to
+ * [footer] (the main tabs' AI trial intro, app.canvas.PinnedListLambda kind 1). The other arguments (the tab's query,
+ * mutation result, config, online flag, slots and callbacks) are not read here yet. Compiled form (one change word).
  */
 @Suppress("UNUSED_PARAMETER")
 fun ContentScreen(
@@ -723,8 +724,11 @@ fun ContentScreen(
     val start = bottomBar as Function2<Any?, Any?, Any?>?
     @Suppress("UNCHECKED_CAST")
     val openChallenge = emptyContent as Function3<Any?, Any?, Any?, Any?>?
+    @Suppress("UNCHECKED_CAST")
+    val openScenario = footer as Function2<Any?, Any?, Any?>?
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     LearningPathHome(content, repository, Modifier.fillMaxWidth(), onOpenLesson = { node -> start?.invoke(node.courseId, node.placementId) },
+        onOpenScenario = { scenario, sectionId -> openScenario?.invoke(scenario, sectionId) },
         onOpenShop = { onDismiss?.invoke() }, onChestCollected = { onBack?.invoke() },
         guideSeen = enabled, onGuideDismiss = { onRetry?.invoke() },
         onGuideSpotlight = { @Suppress("UNCHECKED_CAST") (onClose as Function1<Any?, Any?>?)?.invoke(it) },

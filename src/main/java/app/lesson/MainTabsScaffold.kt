@@ -129,7 +129,9 @@ internal fun MainTabsScaffold(
     // The home-screen widget's reward prompt, while no review prompt is there and none of the pending overlays that
     // evaluateSubmission checks (the course start and the seven after it in the hearts' order) is up.
     WidgetRewardPromptHost(states[1], reviewPromptState, hearts.subList(5, 13), progressRepository, onMutation)
-    // The AI scenario chat that the practice tab's scenario list opens (GameScreenContent's chat route state); closing
+    // The AI trial intro that the path's scenario slot leaves (GameScreenContent's pinned state); its start opens the chat below.
+    app.ai.AiTrialIntroHost(states[7], contentState, states[5], states[16], secondaryDelegate) { states[4].value = it }
+    // The AI scenario chat that the practice tab's scenario list or the trial intro opens (GameScreenContent's chat route state); closing
     // it counts a learning path section done in the completed sections (states[6]).
     app.ai.ChatScenarioHost(states[16], secondaryDelegate,
         { closeActiveChatScenario(states[16], sectionStore, states[6], states[6], states[6]) }, { states[4].value = it })
