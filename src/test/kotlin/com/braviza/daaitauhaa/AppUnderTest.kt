@@ -176,6 +176,24 @@ abstract class AppUnderTest {
         }
     }
 
+    /** The scene's frame time while a test runs it frame by frame ([frames]), held from one call to the next. */
+    private var frameClock = 0L
+
+    /**
+     * Runs the scene frame by frame on a held clock, [stepMillis] of the looper's clock a frame, until [until] holds or
+     * [count] frames have run; [waitMillis] of real time between frames lets other threads (the backend's answers) come in.
+     */
+    protected fun frames(scene: ImageComposeScene, count: Int, stepMillis: Long = 50, waitMillis: Long = 0, until: () -> Boolean = { false }) {
+        if (frameClock == 0L) frameClock = System.nanoTime()
+        for (i in 1..count) {
+            if (until()) return
+            frameClock += stepMillis * 1_000_000L
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(stepMillis))
+            if (waitMillis > 0) Thread.sleep(waitMillis)
+            scene.render(frameClock)
+        }
+    }
+
     /**
      * Whether a thread other than the test's is at work (not waiting, sleeping or blocked in a wait for connections), or
      * a coroutine off the main thread waits out a delay that ends within the next second (kotlinx.coroutines'

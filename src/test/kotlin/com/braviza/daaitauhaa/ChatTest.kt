@@ -1,6 +1,5 @@
 package com.braviza.daaitauhaa
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -75,26 +74,16 @@ class ChatTest : AppUnderTest() {
         "练习;AI 情境对话;叫嘢食".split(';').forEach { click(scene, it) }
         // The reply's speech lasts four seconds; the line is sent and the chat run frame by frame on a held clock.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(4000, 0) }
-        var clock = System.nanoTime()
-        fun frames(count: Int, until: () -> Boolean = { false }) {
-            for (i in 1..count) {
-                if (until()) return
-                clock += 50_000_000L
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                Thread.sleep(20) // the backend's answers come on other threads
-                scene.render(clock)
-            }
-        }
         fun action(key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>) = nodes(scene).first { key in it.config }.config
         action(SemanticsActions.SetText)[SemanticsActions.SetText].action!!(AnnotatedString("唔該要一杯奶茶"))
-        frames(2)
+        frames(scene, 2, waitMillis = 20)
         action(SemanticsActions.OnImeAction)[SemanticsActions.OnImeAction].action!!()
         // The card's jyutping line with its marked syllable (the span the card draws on it).
         fun mark() = nodes(scene).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
             .firstNotNullOfOrNull { line -> line.spanStyles.firstOrNull()?.let { line.text to it.start } }
-        frames(200) { mark() != null }
+        frames(scene, 200, waitMillis = 20) { mark() != null }
         val first = mark()
-        frames(20)
+        frames(scene, 20, waitMillis = 20)
         val later = mark()
         assertTrue("the reply marked as it is spoken", first?.first == "jam2 me1 aa3 naai5 caa4 ding6 gaa3 fe1" && shows(scene, "飲咩呀"))
         assertTrue("the mark moved on", later != null && later.first == first!!.first && later.second > first.second)

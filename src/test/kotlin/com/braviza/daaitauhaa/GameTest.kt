@@ -1,9 +1,7 @@
 package com.braviza.daaitauhaa
 
-import android.os.Looper
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** The practice tab's shooter game. */
 class GameTest : AppUnderTest() {
@@ -24,26 +22,17 @@ class GameTest : AppUnderTest() {
         click(scene, "粤拼打飞碟")
         // The game steps on the scene's frame clock: a falling word lands within seconds, so its jyutping's letters
         // are pressed between two frames, and the game is run frame by frame on a held clock.
-        var clock = System.nanoTime()
-        fun frames(count: Int, until: () -> Boolean = { false }) {
-            for (i in 1..count) {
-                if (until()) return
-                clock += 50_000_000L
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                scene.render(clock)
-            }
-        }
         val jyutping = Regex("^[a-z]+[1-6]( [a-z]+[1-6])*$")
         fun prompt() = nodes(scene).map(::textOf).firstOrNull { jyutping.matches(it) }
-        frames(200) { prompt() != null }
+        frames(scene, 200) { prompt() != null }
         prompt()!!.filter { it.isLetter() }.uppercase().forEach { key ->
             val node = nodes(scene).first { textOf(it) == key.toString() }
             clickAction(node)!!()
         }
-        frames(30)
+        frames(scene, 30)
         assertTrue("the word shot down", shows(scene, "本局擊落 1"))
         // Left alone, the words land until the game ends; its result reaches the backend: one of today's 3 attempts used.
-        frames(2000) { shows(scene, "本局結束") }
+        frames(scene, 2000) { shows(scene, "本局結束") }
         settle(scene)
         assertTrue("the game's result", shows(scene, "本局結束") && shows(scene, "今日剩餘 2 / 3"))
         click(scene, "返回")

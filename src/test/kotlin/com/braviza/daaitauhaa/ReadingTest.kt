@@ -1,6 +1,5 @@
 package com.braviza.daaitauhaa
 
-import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,7 +7,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The reading tab's articles. */
@@ -57,13 +55,6 @@ class ReadingTest : AppUnderTest() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         val (_, scene) = startAtHome()
         click(scene, "阅读")
-        var clock = System.nanoTime()
-        fun frame() {
-            clock += 40_000_000L
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40))
-            Thread.sleep(20)
-            scene.render(clock)
-        }
         // The colour each word of the first sentence is drawn in (its text's laid-out style), but 蛋撻, a difficult word.
         val words = listOf("好多", "香港人", "都", "鍾意", "食")
         fun colours() = words.map { word ->
@@ -75,14 +66,14 @@ class ReadingTest : AppUnderTest() {
         val unread = Color(0xFF9AA5B1)
         clickAction(nodes(scene).first { "蛋挞的故事" in textOf(it) })!!()
         // The first sentence starts: the words not yet read are muted.
-        for (i in 1..500) if (unread in colours()) break else frame()
+        frames(scene, 500, 40, 20) { unread in colours() }
         val first = colours()
-        repeat(4) { frame() }
+        frames(scene, 4, 40, 20)
         val second = colours()
         assertTrue("read as it plays: $first then $second", unread in first && first.count { it == read } >= 1 &&
             second.count { it == read } > first.count { it == read })
         // The sentence ends (after its 3 s): all its words are read.
-        repeat(80) { frame() }
+        frames(scene, 80, 40, 20)
         assertTrue("all read: ${colours()}", colours().all { it == read })
     }
 
