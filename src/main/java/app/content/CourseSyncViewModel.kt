@@ -96,7 +96,9 @@ class CourseSyncViewModel(
     private val afterSync: suspend () -> Unit,
     private val forceRefresh: suspend () -> Unit,
     private val repositoryProvider: InstanceFactory<CourseRepository>?,
-    private val courseRecordStore: CourseRecordStore
+    private val courseRecordStore: CourseRecordStore,
+    private val serverUrl: () -> String? = { null },
+    private val clientsProvider: (() -> Triple<TaggedDelegate, ProgressRepository, TaggedDelegate>)? = null
 ) : ViewModel() {
 
     /**
@@ -136,6 +138,19 @@ class CourseSyncViewModel(
     @JvmField var syncJob: Job? = null
     @JvmField var lastSyncMillis: Long? = null
 
+    /** The server the repository and the config, progress and account clients were made for. */
+    private var boundServerUrl = serverUrl()
+
+    /** Makes the config, progress and account clients again for the server set now. */
+    private fun bindServerClients() {
+        boundServerUrl = serverUrl()
+        clientsProvider?.invoke()?.let { (config, progress, account) ->
+            remoteDataSource = config
+            progressStore = progress
+            accountService = account
+        }
+    }
+
     init {
         launchInitialSync()
     }
@@ -156,7 +171,13 @@ class CourseSyncViewModel(
                 // the new account.
                 repository = provider.create()
             }
+            bindServerClients()
         } else {
+            // A retry after the server setting has changed reaches the server set now.
+            if (serverUrl() != boundServerUrl) {
+                repositoryProvider?.let { repository = it.create() }
+                bindServerClients()
+            }
             afterSync()
             if (!_contentState.value.hasSyncedContent()) {
                 // Cached content is shown while the network sync runs, but only when nothing is

@@ -15,19 +15,25 @@ import records.CourseRecordStore
 
 /**
  * Makes the activity's CourseSyncViewModel from the client runtime: the course repository and the
- * progress, config and account clients of the current server, the stored profile, and the
- * runtime's session calls.
+ * progress, config and account clients of the current server (and the means to make them again for the server
+ * set after a switch), the stored profile, and the runtime's session calls.
  */
 internal class RuntimeViewModelFactory(private val runtime: ClientRuntime) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
         val preferences = runtime.preferences
+        // The config, progress and account clients of the server set now (made again after a server switch).
+        val clients = {
+            Triple(TaggedDelegate(AccountApi(runtime.getServerUrl(), ReleaseNotesLoader(runtime, 11)), 0.toByte()),
+                runtime.createSessionClient(), runtime.createAuthClient())
+        }
+        val (config, progress, account) = clients()
         return CourseSyncViewModel(
             runtime.createSyncStore(),
-            TaggedDelegate(AccountApi(runtime.getServerUrl(), ReleaseNotesLoader(runtime, 11)), 0.toByte()),
-            runtime.createSessionClient(),
-            runtime.createAuthClient(),
+            config,
+            progress,
+            account,
             runtime.appContext.packageName,
             runtime.loadAccountProfile(),
             preferences.getBoolean("has_completed_onboarding", false),
@@ -60,6 +66,8 @@ internal class RuntimeViewModelFactory(private val runtime: ClientRuntime) : Vie
             },
             InstanceFactory { runtime.createSyncStore() },
             CourseRecordStore(runtime.appContext),
+            runtime::getServerUrl,
+            clients,
         ) as T
     }
 }
