@@ -92,6 +92,11 @@ public final class BackendServer {
         return backend.deviceTokens();
     }
 
+    /** A test's own call: how many learners the devices have made here (the seed's other learners not counted). */
+    public int deviceLearners() {
+        return backend.deviceLearners();
+    }
+
     /** A test's own call: the exercise reports the app has sent (each as its request's fields, with the learner's id), in order. */
     public List<Map<String, Object>> exerciseFeedback() {
         return backend.exerciseFeedback();

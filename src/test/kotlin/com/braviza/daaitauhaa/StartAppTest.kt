@@ -57,6 +57,23 @@ class StartAppTest : AppUnderTest() {
     }
 
     @Test
+    fun theNoConnectionScreensServerSwitchReachesTheServerChosen() {
+        // Started on the address of a stand-in already stopped: no connection, the server choices under it.
+        val dead = backend.BackendServer.start(0).apply { stop() }
+        RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit()
+            .putString("custom_server_url", "http://127.0.0.1:${dead.boundPort()}/api/v1").commit()
+        val scene = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!
+        settle(scene)
+        assertTrue("no connection", shows(scene, "无法连线"))
+        // Switched there to the working stand-in (the base's): onboarding, then the home path it serves.
+        click(scene, "自定义")
+        type(scene, "http://127.0.0.1:${server.boundPort()}/api/v1")
+        "切换服务器;跳过;开启并开始学习;我知道了".split(';').forEach { click(scene, it) }
+        assertTrue("the home path", shows(scene, "基本用語"))
+        assertEquals("the learner made there", 1, server.deviceLearners())
+    }
+
+    @Test
     fun eachMainTabDrawsItsBodyFromTheBackend() {
         val (_, scene) = startAtHome()
         click(scene, "阅读")
