@@ -191,15 +191,22 @@ class StartAppTest : AppUnderTest() {
     }
 
     @Test
-    fun theSettingsServerSwitchStoresTheCustomServerTheRuntimeUses() {
+    fun theSettingsServerSwitchSendsTheAppsRequestsToTheServerChosen() {
         val (activity, scene) = startAtHome()
+        val second = backend.BackendServer.start(0)
         "我的;設定;伺服器;自定义".split(';').forEach { click(scene, it) }
-        val url = "http://localhost:${server.boundPort()}/api/v1"
+        val url = "http://localhost:${second.boundPort()}/api/v1"
         type(scene, url)
         click(scene, "切换服务器")
         // Stored, the runtime's requests go there, and the app has synced again from it: the home tab's learning path.
         assertEquals(url, activity.clientRuntime.preferences.getString("custom_server_url", null))
         assertEquals(url, activity.clientRuntime.getServerUrl())
         assertTrue("synced again", shows(scene, "基本用語"))
+        // A course played after the switch: the second server's learner for this device (its progress, asked there) has learned it.
+        "首页;茶餐廳對話;唔該，一個早餐同一杯奶茶。;熱，唔該。;領取獎勵;繼續".split(';').forEach { click(scene, it) }
+        val progress = java.net.URL("$url/progress").openConnection()
+            .apply { setRequestProperty("X-Device-Id", activity.clientRuntime.getDeviceId()) }.getInputStream().reader().readText()
+        second.stop()
+        assertTrue(progress, org.json.JSONObject(progress).getJSONObject("lessonProgress").has("course-dialogue"))
     }
 }
