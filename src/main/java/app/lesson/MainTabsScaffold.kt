@@ -126,9 +126,9 @@ internal fun MainTabsScaffold(
     ReviewPromptHost(reviewPrompt, onReviewPromptTaken, reviewApiClient, reviewManager, store, states[25] as MutableState<Any?>,
         states[1] as MutableState<Any?>, states[19] as MutableState<Any?>, states[2] as MutableState<Any?>,
         states[20] as MutableState<Any?>, counters[0], states[12].value == null, reviewPromptState)
-    // The home-screen widget's reward prompt, while no review prompt is there and none of the pending overlays that
-    // evaluateSubmission checks (the course start and the seven after it in the hearts' order) is up.
-    WidgetRewardPromptHost(states[1], reviewPromptState, hearts.subList(5, 13), progressRepository, onMutation)
+    // The home-screen widget's reward prompt, while no review prompt is there, the first-lesson guide's spotlight is gone and
+    // none of the pending overlays that evaluateSubmission checks (the course start and the seven after it in the hearts' order) is up.
+    WidgetRewardPromptHost(states[1], reviewPromptState, states[18], hearts.subList(5, 13), progressRepository, onMutation)
     // The AI trial intro that the path's scenario slot leaves (GameScreenContent's pinned state); its start opens the chat below.
     app.ai.AiTrialIntroHost(states[7], contentState, states[5], states[16], secondaryDelegate) { states[4].value = it }
     // The AI scenario chat that the practice tab's scenario list or the trial intro opens (GameScreenContent's chat route state); closing
@@ -143,30 +143,33 @@ internal fun MainTabsScaffold(
 
 /**
  * The home-screen widget's reward prompt (PageContentLambda2 13), as MainTabsScaffold's claimWidgetReward and
- * dismissWidgetRewardPrompt name it: as the tabs open, ResetAccountEffect asks whether a widget is placed
- * (hasWidgetInstalled), and a placed one makes the prompt due; delayedPurchasePrompt then puts it up on the home tab
- * once nothing else is pending and the reward is not claimed yet (the due flag cleared). Its button (RewardButtons 0,
- * ProfileTabsActions' claimWidgetReward) checks the widget again and claims the reward: the backend's gems handed to
- * [onMutation], the prompt closed; a claim the backend already granted closes it too. Its "later" (RewardButtons 1,
- * StateResetReference 0) closes it and its message; a claim's message (no widget found, or the claim failed) shows
- * under the title.
+ * dismissWidgetRewardPrompt name it, for a learner who has not placed the widget yet: as the tabs open,
+ * ResetAccountEffect asks whether a widget is placed (hasWidgetInstalled); with none, delayedPurchasePrompt puts it up on
+ * the home tab once the first-lesson guide's [spotlight] is gone and nothing else is pending, asking again first (a
+ * widget placed by then keeps it down), and only once while the tabs are open (the due flag cleared). Its button
+ * (RewardButtons 0, ProfileTabsActions' claimWidgetReward) checks the widget again: with none, its message says so and
+ * the prompt stays; with one, it claims the reward: the backend's gems handed to [onMutation], the prompt closed; a
+ * claim the backend already granted closes it too. Its "later" (RewardButtons 1, StateResetReference 0) closes it and
+ * its message; a claim's message (no widget found, or the claim failed) shows under the title.
  */
 @Composable
-private fun WidgetRewardPromptHost(selectedTab: Q0.Z_2<Any?>, reviewPromptState: MutableState<Any?>, pending: List<Q0.Z_2<Any?>>,
-                                   progressRepository: ProgressRepository?, onMutation: (Any?) -> Any?) {
+private fun WidgetRewardPromptHost(selectedTab: Q0.Z_2<Any?>, reviewPromptState: MutableState<Any?>, spotlight: Q0.Z_2<Any?>,
+                                   pending: List<Q0.Z_2<Any?>>, progressRepository: ProgressRepository?, onMutation: (Any?) -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // The widget placed (hasWidgetInstalled's answer, which is also the prompt's due flag), claimed, the prompt, its message.
-    val (widget, claimed, prompt, message) = remember {
-        listOf<Any?>(false, false, null, null).map { Q0.ValueState(mutableStateOf(it)) }
+    // The widget placed (hasWidgetInstalled's answer, which delayedPurchasePrompt reads before and after it asks again),
+    // the prompt's due flag, claimed, the prompt, its message.
+    val (widget, due, claimed, prompt, message) = remember {
+        listOf<Any?>(false, true, false, null, null).map { Q0.ValueState(mutableStateOf(it)) }
     }
     LaunchedEffect(Unit) { app.ui2.ResetAccountEffect(context, widget, null).invoke(this, null) }
+    // The guide's spotlight, while it is up, is the overlay the prompt waits for.
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(widget.value, claimed.value, selectedTab.value, reviewPromptState.value, *pending.map { it.value }.toTypedArray()) {
-        app.ui2.delayedPurchasePrompt(null, widget as MutableState<Boolean>, selectedTab as MutableState<MainTab>,
-            reviewPromptState as MutableState<AppReviewPromptState?>, claimed as MutableState<Boolean>, pending[0], pending[1],
-            pending[2], pending[3], pending[4], pending[5], pending[6], pending[7], context, widget as MutableState<Any?>,
-            prompt as MutableState<PromptContent?>)
+    LaunchedEffect(due.value, widget.value, spotlight.value, selectedTab.value, reviewPromptState.value, *pending.map { it.value }.toTypedArray()) {
+        app.ui2.delayedPurchasePrompt(spotlight.value?.let { app.overlay.OverlayState() }, due as MutableState<Boolean>,
+            selectedTab as MutableState<MainTab>, reviewPromptState as MutableState<AppReviewPromptState?>,
+            widget as MutableState<Boolean>, pending[0], pending[1], pending[2], pending[3], pending[4], pending[5], pending[6],
+            pending[7], context, widget as MutableState<Any?>, prompt as MutableState<PromptContent?>)
     }
     if (prompt.value == null) return
     val claim = remember { app.ui2.ProfileTabsActions(scope, prompt, context, widget, claimed, message, progressRepository, onMutation) }

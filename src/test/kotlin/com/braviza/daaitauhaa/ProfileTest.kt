@@ -160,26 +160,26 @@ class ProfileTest : AppUnderTest() {
     }
 
     @Test
-    fun aPlacedWidgetsRewardIsClaimedOnce() {
+    fun theWidgetsRewardIsOfferedUntilAPlacedWidgetClaimsIt() {
         val app = RuntimeEnvironment.getApplication()
         val prompt = "加小組件，拎 200 寶石"
+        val check = "我已加好，检查并领取 200 宝石"
         fun gems(scene: ImageComposeScene, count: String) = nodes(scene).any { textOf(it) == count }
-        val (_, scene) = startAtHome()
-        // Without a widget nothing offers its reward on the home path.
-        settle(scene)
-        assertTrue("no reward offered", gems(scene, "500") && !shows(scene, prompt))
-        // Placed through Robolectric's widget manager, the app started again offers it: claimed, the backend's gems are on the
-        // stats bar, and it is not offered again.
+        fun started() = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!.also { settle(it) }
+        // No widget placed: at home (onboarded), the app started again offers its reward; its check finds none, says so, and
+        // the prompt stays.
+        startAtHome()
+        val scene = started()
+        assertTrue("offered", shows(scene, prompt))
+        click(scene, check)
+        assertTrue("no widget yet", shows(scene, "而家仲未偵測到小組件。加好之後返嚟，再檢查領取 200 寶石。") &&
+            shows(scene, prompt) && gems(scene, "500"))
+        // Placed through Robolectric's widget manager, the check claims: the backend's gems on the stats bar, the prompt closed.
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(1, ComponentName(app, DaaitauhaaHomeWidgetProvider::class.java))
-        fun started() = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!
-        val home = started()
-        click(home, "我已加好，检查并领取 200 宝石")
-        assertTrue("claimed", gems(home, "700") && !shows(home, prompt))
-        settle(home)
-        assertTrue("not offered again", !shows(home, prompt))
-        // Started again (the app keeps no claim), it is offered once more: the backend granted it already, so nothing more.
+        click(scene, check)
+        assertTrue("claimed", gems(scene, "700") && !shows(scene, prompt))
+        // Started again with the widget placed, it is not offered.
         val again = started()
-        click(again, "我已加好，检查并领取 200 宝石")
-        assertTrue("nothing more", gems(again, "700") && !shows(again, prompt))
+        assertTrue("not offered again", gems(again, "700") && !shows(again, prompt))
     }
 }
