@@ -44,7 +44,10 @@ abstract class AppUnderTest {
     @After
     fun stopBackend() = server.stop()
 
-    /** Starts the app and goes through onboarding (skip, then its last button) to the home tab, closing its first-lesson guide. */
+    /**
+     * Starts the app and goes through onboarding (skip, then its last button) to the home tab, closing its first-lesson guide
+     * and then the widget reward's prompt (稍后先) that follows it for a learner with no widget placed.
+     */
     protected fun startAtHome(): Pair<MainActivity, ImageComposeScene> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val scene = e_2.scenes[activity]!!
@@ -52,8 +55,13 @@ abstract class AppUnderTest {
         click(scene, "跳过")
         click(scene, "开启并开始学习")
         click(scene, "我知道了")
+        click(scene, "稍后先")
         return activity to scene
     }
+
+    /** Starts the app again (onboarded: on its home tab), closing the widget reward's prompt that comes up there again. */
+    protected fun restartAtHome(): ImageComposeScene =
+        e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!.also { settle(it); click(it, "稍后先") }
 
     /** Answers the path's story course (opened): a step's answer is clicked once it shows under the step's instruction. */
     protected fun playStory(scene: ImageComposeScene) {

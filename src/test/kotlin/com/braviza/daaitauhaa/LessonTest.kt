@@ -36,9 +36,7 @@ class LessonTest : AppUnderTest() {
         click(scene, "查看月历记录")
         assertTrue("the calendar", shows(scene, "已打卡 1/"))
         // Started again (its sync), the app unlocks the lesson's exercise types on the practice tab: one opens its session.
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val practice = e_2.scenes[again]!!
-        settle(practice)
+        val practice = restartAtHome()
         click(practice, "练习")
         click(practice, "聽力排序")
         assertTrue("the practice session", shows(practice, "我想喝杯奶茶"))
@@ -92,8 +90,7 @@ class LessonTest : AppUnderTest() {
         val (_, scene) = startAtHome()
         "继续学习;想;我;飲;杯;奶茶;檢查;✕".split(';').forEach { click(scene, it) }
         // Started again (its sync), the practice tab offers the wrong answer for review; played right, it is reviewed.
-        fun practiceTab() = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!
-            .also { settle(it); click(it, "练习") }
+        fun practiceTab() = restartAtHome().also { click(it, "练习") }
         val practice = practiceTab()
         assertTrue("the wrong answer to review", shows(practice, "1 道错题待复习"))
         click(practice, "去复习")

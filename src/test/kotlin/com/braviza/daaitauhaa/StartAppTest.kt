@@ -185,12 +185,11 @@ class StartAppTest : AppUnderTest() {
         // A learner who has learned (a course played), and whose app last showed an older version's notes.
         "茶餐廳對話;唔該，一個早餐同一杯奶茶。;熱，唔該。;領取獎勵;繼續".split(';').forEach { click(scene, it) }
         activity.clientRuntime.preferences.edit().putString("release_notes_shown_page_key", "1.1").commit()
-        fun restart() = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!.also { settle(it) }
-        val updated = restart()
+        val updated = restartAtHome()
         assertTrue("the notes of 1.2", shows(updated, "版本 1.2") && shows(updated, "已更新到 1.2 版"))
         click(updated, "我知道了")
         assertTrue("closed", !shows(updated, "已更新到 1.2 版"))
-        assertTrue("not shown again", restart().let { shows(it, "基本用語") && !shows(it, "已更新到 1.2 版") })
+        assertTrue("not shown again", restartAtHome().let { shows(it, "基本用語") && !shows(it, "已更新到 1.2 版") })
     }
 
     @Test

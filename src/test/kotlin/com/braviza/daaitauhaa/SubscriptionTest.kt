@@ -75,7 +75,7 @@ class SubscriptionTest : AppUnderTest() {
         // Taken back, the share ends: the friend's app, started again, shows neither.
         giver.call("DELETE", "/subscription/share/${friend.id}")
         assertEquals("no giver", "null", friend.call("GET", "/subscription/share/my-benefactor").second)
-        val again = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java).setup().get()]!!
+        val again = restartAtHome()
         click(again, "我的")
         assertTrue("neither", until(again) { shows(again, "解锁全部功能") && !shows(again, "赠送中") && !shows(again, "大山") && nodes(again).none { textOf(it) == "Max" } })
     }
