@@ -318,7 +318,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         if (i11 < 2) {
                             // With three rows, i11 = 0 and 1 draw dividers, giving two dividers in
                             // total. Each is indented 44 and spans the full width.
-                            BoxLayout.Box(ModifierExtensions.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(PaddingKt.paddingEdges(modifierCompanion, 44, 0.0f, 0.0f, 0.0f, 14), 1.0f), 1), ColorTokens.divider, Color3.Default), composer4, 6);
+                            BoxLayout.Box(ModifierExtensions.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.paddingEdges(modifierCompanion, 44, 0.0f, 0.0f, 0.0f, 14), 1.0f), 1), ColorTokens.divider, Color3.Default), composer4, 6);
                         }
                         // Closes the replaceable group, not a node, hence false.
                         composer4.endGroup(false);
