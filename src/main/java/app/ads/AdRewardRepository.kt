@@ -3,6 +3,7 @@ package app.ads
 import android.util.Log
 import app.ads.AdRewardIntent as AdRewardIntentDto
 import app.ads.ContentApiClient as AdsApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
 
 /**
  * Wraps the backend calls for ad reward intents. Every outcome is returned as an ApiResult, and
- * errors are never thrown to the caller.
+ * errors are never thrown to the caller; only a cancellation is.
  */
 class AdRewardRepository(
     private val api: AdsApi
@@ -22,7 +23,8 @@ class AdRewardRepository(
     suspend fun createRewardIntent(
         placementType: PlacementType
     ): ApiResult<AdRewardIntentDto> {
-        // Serialization and argument errors are reported as failures, any other exception as offline.
+        // Serialization and argument errors are reported as failures, any other exception but a
+        // cancellation as offline.
         val result: ApiResult<AdRewardIntentDto> = try {
             // The request carries only the placement's code.
             val body = json.encodeToString(
@@ -46,6 +48,8 @@ class AdRewardRepository(
             ApiResult.Failure(error)
         } catch (error: IllegalArgumentException) {
             ApiResult.Failure(error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             ApiResult.Offline(error)
         }
@@ -134,8 +138,8 @@ class AdRewardRepository(
                     intent.status == "granted" &&
                         intent.result != null -> {
                         // Exceptions thrown by aliasForGrantedData are caught below.
-                        // IllegalArgumentException becomes Failure and anything else becomes
-                        // Offline.
+                        // IllegalArgumentException becomes Failure and anything else but a
+                        // cancellation becomes Offline.
                         return ApiResult.Success(aliasForGrantedData(pf.n_2.library(intent.result)))
                     }
                     // Rejection ends polling whether or not a result is present.
@@ -176,6 +180,8 @@ class AdRewardRepository(
                 error,
             )
             return ApiResult.Failure(error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.w(
                 "ExampleAppAds",
