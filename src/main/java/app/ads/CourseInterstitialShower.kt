@@ -4,6 +4,7 @@ import android.app.Activity
 import android.util.Log
 import app.analytics.AnalyticsHolder as AnalyticsLogger
 import app.analytics.toBundle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 
 /**
@@ -76,6 +77,8 @@ internal class CourseInterstitialShower(
             }
             interstitialAd.show(activity)
             deferred.await()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: RuntimeException) {
             Log.w(
                 "ExampleAppInterstitial",
