@@ -80,7 +80,7 @@ public final class AiScenarioCardState {
 
     /**
      * Each field is folded into the hash in declaration order. scenario is added last with no
-     * multiplier. It must be non-null here even though the constructor allows null.
+     * multiplier. A null openingPreview or scenario, which the constructor allows, hashes as 0.
      */
     public final int hashCode() {
 
@@ -88,8 +88,8 @@ public final class AiScenarioCardState {
         hash = HashCombiner.combine(hash * 31, this.cardTitle, 31);
         hash = HashCombiner.combine(hash, this.cardDescription, 31);
         hash = HashCombiner.combine(hash, this.cardIcon, 31);
-        hash = HashCombiner.combine(hash, this.openingPreview, 31);
-        hash = hash + this.scenario.hashCode();
+        hash = (hash + (this.openingPreview == null ? 0 : this.openingPreview.hashCode())) * 31;
+        hash = hash + (this.scenario == null ? 0 : this.scenario.hashCode());
         return hash;
     }
 
