@@ -90,13 +90,13 @@ public final class BillingProduct {
     }
 
     public final int hashCode() {
-        // The first five fields are hashed without a null guard; the other four count null as 0.
+        // The first four fields are hashed without a null guard; the other five count null as 0.
         // Keep this in step with equals.
         int result = productId.hashCode();
         result = result * 31 + name.hashCode();
         result = result * 31 + title.hashCode();
         result = result * 31 + description.hashCode();
-        result = result * 31 + displayPrice.hashCode();
+        result = result * 31 + (displayPrice == null ? 0 : displayPrice.hashCode());
         String bp = billingPeriod;
         result = result * 31 + (bp == null ? 0 : bp.hashCode());
         String ot = offerToken;
