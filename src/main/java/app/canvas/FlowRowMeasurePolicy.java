@@ -23,8 +23,8 @@ public final class FlowRowMeasurePolicy implements C1.d0_2 {
         if (!arrayList.isEmpty()) {
             layoutHolder.X = measureScope.s0(f) + layoutHolder.X;
         }
-        // The row is inserted at index 0, while its height and offset are appended at the end.
-        arrayList.add(0, ze.l.G0(arrayList2));
+        // The row, its height and its offset are appended at the end.
+        arrayList.add(ze.l.G0(arrayList2));
         arrayList3.add(Integer.valueOf(layoutHolder2.X));
         arrayList4.add(Integer.valueOf(layoutHolder.X));
         layoutHolder.X += layoutHolder2.X;
