@@ -53,7 +53,7 @@ public final /* data */ class ChatMessagePayload {
 
    @Override
    public int hashCode() {
-      return this.role.hashCode() * 31 + this.content.hashCode();
+      return (this.role == null ? 0 : this.role.hashCode()) * 31 + this.content.hashCode();
    }
 
    @Override
