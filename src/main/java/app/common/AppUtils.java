@@ -248,7 +248,7 @@ public abstract class AppUtils implements markers.Marker {
                     remembered = new effects.BackHandlerAction(lifecycleOwner, null);
                     composer.updateRememberedValue(remembered);
                 }
-                Composables.LaunchedEffect((functions.SuspendBlock) remembered, composer, Unit.INSTANCE);
+                Composables.LaunchedEffect((functions.SuspendBlock) remembered, composer, lifecycleOwner);
             } else {
                 composer.startReplaceableGroup(-476154717);
             }
