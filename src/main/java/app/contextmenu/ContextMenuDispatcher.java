@@ -177,7 +177,7 @@ public final class ContextMenuDispatcher extends Ne.h_2 implements Function1 {
                 Object value3 = null;
                 do {
                     value3 = mutableStateHolder2.getValue();
-                } while (!mutableStateHolder2.i(value3, I_2.a((I_2) value3, null, false, null, false, newValue, null, null, 223)));
+                } while (!mutableStateHolder2.i(value3, I_2.a((I_2) value3, null, false, null, false, newValue, null, null, 239)));
                 return ye.A_2.a;
             }
             case 8: {
