@@ -489,6 +489,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
         if (getModuleBit(row, column - 1, numRows, numColumns)) {
             value |= 1;
         }
+        value <<= 1;
         return getModuleBit(row, column, numRows, numColumns) ? value | 1 : value;
     }
 
