@@ -253,8 +253,12 @@ class TaggedDelegate(
             app.checkNotDeleted()
             val tmpFile = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.filesDir)
             val out = FileOutputStream(tmpFile)
-            out.write(obj.toString().toByteArray(Charsets.UTF_8))
-            out.close()
+            try {
+                out.use { it.write(obj.toString().toByteArray(Charsets.UTF_8)) }
+            } catch (e: IOException) {
+                tmpFile.delete()
+                throw e
+            }
             // JSON and IO failures are swallowed below. A failed write leaves the previously
             // persisted file unchanged.
             if (!tmpFile.renameTo(getPersistedInstallationFile())) {
