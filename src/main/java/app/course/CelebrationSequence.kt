@@ -30,6 +30,7 @@ class CelebrationSequence(
         titlePop.value = false
         delay(30)
         resultElapsed.value = true
+        titlePop.value = true
         // Haptics stay on unless the user switched them off.
         if (context.applicationContext.getSharedPreferences("daaitauhaa_client", Context.MODE_PRIVATE)
                 .getBoolean("haptic_feedback_enabled", true)
