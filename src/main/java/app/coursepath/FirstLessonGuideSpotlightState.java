@@ -38,7 +38,7 @@ public final class FirstLessonGuideSpotlightState implements settings.SettingsDe
     @Override
     public final int hashCode() {
         int iHashCode = this.target.hashCode();
-        return (iHashCode * 31) + this.targetBoundsInRoot.hashCode();
+        return (iHashCode * 31) + (this.targetBoundsInRoot == null ? 0 : this.targetBoundsInRoot.hashCode());
     }
 
     @Override
