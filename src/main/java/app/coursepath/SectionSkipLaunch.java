@@ -38,7 +38,7 @@ public final class SectionSkipLaunch {
         }
         // Uses the list's own equals, so launches match only when their exercise lists hold equal
         // elements in the same order.
-        if (!this.exercises.equals(sectionSkipLaunch.exercises)) {
+        if (!Intrinsics.areEqual(this.exercises, sectionSkipLaunch.exercises)) {
             return false;
         }
         return true;
@@ -47,7 +47,7 @@ public final class SectionSkipLaunch {
     @Override
     public final int hashCode() {
         int result = this.sectionId.hashCode();
-        return (((result * 31) + this.sectionTitle.hashCode()) * 31) + this.exercises.hashCode();
+        return (((result * 31) + this.sectionTitle.hashCode()) * 31) + (this.exercises == null ? 0 : this.exercises.hashCode());
     }
 
     @Override
