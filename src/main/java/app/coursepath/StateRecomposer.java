@@ -13,10 +13,11 @@ public final class StateRecomposer implements Me.d_2
     public final String label;
     public final Boolean selected;
     public final Function1 onChange;
+    public final int changed;
 
     /**
-     * The changed argument is not kept. k always builds its flags from the literal 1, so every
-     * restart passes the same value whatever the caller gave.
+     * The changed argument is kept. k builds its flags from it combined with 1, so every
+     * restart passes on what the caller gave.
      */
     public StateRecomposer(int current, boolean active, int best, int target, int total, String label, Boolean selected, Function1 onChange, int changed) {
         super();
@@ -28,6 +29,7 @@ public final class StateRecomposer implements Me.d_2
         this.label = label;
         this.selected = selected;
         this.onChange = onChange;
+        this.changed = changed;
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class StateRecomposer implements Me.d_2
         // throws here.
         Q0.q_2 composer = (Q0.q_2) composerObject;
         ((Integer) changedObject).getClass();
-        final int updateChangedFlags = Q0.r_2.M(1);
+        final int updateChangedFlags = Q0.r_2.M(this.changed | 1);
         PathScreenKt.StreakCounter(this.current, this.active, this.best, this.target, this.total, this.label, this.selected, this.onChange, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
