@@ -34,7 +34,7 @@ public final class DailyReadingWordHit {
     @Override
     public int hashCode() {
         // For example, word hash 3 and list hash 4 give 3 * 31 + 4 = 97.
-        return this.word.hashCode() * 31 + this.pairIndices.hashCode();
+        return (this.word == null ? 0 : this.word.hashCode()) * 31 + this.pairIndices.hashCode();
     }
 
     @Override
