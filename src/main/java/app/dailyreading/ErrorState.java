@@ -29,8 +29,8 @@ public final class ErrorState implements LoadState {
 
     @Override
     public final int hashCode() {
-        // Dereferences message, so a null message works in equals but makes this throw.
-        return message.hashCode();
+        // A null message hashes to zero, consistent with equals.
+        return message == null ? 0 : message.hashCode();
     }
 
     @Override
