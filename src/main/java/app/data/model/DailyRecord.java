@@ -81,7 +81,7 @@ public final class DailyRecord {
         }
     }
 
-    // Bits set in mask take the value from original instead of the argument; xpEarned and lessonsCompleted are always taken from the arguments.
+    // Bits set in mask take the value from original instead of the argument, for every field.
     public static DailyRecord copy(DailyRecord original, String date, int xpEarned, int lessonsCompleted, int timeSpentMinutes, int listeningCompleted, int storyReadCompleted, int storyListenCompleted, int wrongAnswerReviewed, int mask) {
         String str;
         int timeSpentMinutes2;
@@ -123,7 +123,7 @@ public final class DailyRecord {
         }
         // k.e receives the date that will actually be stored, whichever source the mask chose.
         k.e(str, "date");
-        return new DailyRecord(str, xpEarned, lessonsCompleted, timeSpentMinutes2, listeningCompleted2, storyReadCompleted2, storyListenCompleted2, wrongAnswerReviewed2);
+        return new DailyRecord(str, (mask & 2) != 0 ? original.xpEarned : xpEarned, (mask & 4) != 0 ? original.lessonsCompleted : lessonsCompleted, timeSpentMinutes2, listeningCompleted2, storyReadCompleted2, storyListenCompleted2, wrongAnswerReviewed2);
     }
 
     @Override
