@@ -9,8 +9,7 @@ class RetryingRequest(
     private val backoff: BackoffPolicy,
 ) : SuspendAction {
     override fun isAvailable(): Boolean {
-        delegate.isAvailable()
-        return false
+        return delegate.isAvailable()
     }
 
     override suspend operator fun invoke(p0: RequestParams?) {
