@@ -8,9 +8,9 @@ import kf.KSerializer;
 import app.serialization.core.SerializationException;
 import mf.SerialDescriptor;
 import of.BooleanSerializer;
+import of.StringSerializer;
 import of.GeneratedSerializer;
 import app.serialization.internal.SerialDescriptorBuilder;
-import app.serialization.internal.UnitSerializer;
 import lazy.LazyValue;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class IdentifierSpecSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         LazyValue[] lazyValueArr = TextFieldController.$cachedSerializer$delegate;
         // Serializers are listed in descriptor order: v1, ignoreField, destination.
-        return new KSerializer[]{UnitSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyValueArr[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyValueArr[2].getValue()};
     }
 
     @Override
