@@ -494,11 +494,11 @@ public final class PaymentCallbackAdapter extends FunctionReference implements F
                 redirectViewModel2.events.tryEmit(new RedirectEvent(status, sessionId, (authSuccess != null && authSuccess.action != null) ? authSuccess.action.intent : null));
                 if (z3) {
                     AuthAction authAction = ((AuthSuccess) result2).action;
-                    if (authAction.intent != null) {
+                    if (authAction != null && authAction.intent != null) {
                         id = authAction.intent.getId();
                     }
-                    AuthNext authNext = authAction.next;
-                    if (authNext != null) {
+                    AuthNext authNext = authAction != null ? authAction.next : null;
+                    if (authNext != null && authNext.session != null) {
                         MutableStateHolder mutableStateHolder10 = redirectViewModel2.uiState;
                         NameInfo nameInfo = authNext.session;
                         Option option = nameInfo.account;
@@ -524,7 +524,7 @@ public final class PaymentCallbackAdapter extends FunctionReference implements F
                             redirectViewModel2.setMessage(OnboardingScreensKt.emptyTextRes(2131886669));
                         }
                     } else {
-                        // A success with no next step is shown with the same message as a failure.
+                        // A success with no next step or session is shown with the same message as a failure.
                         redirectViewModel2.setMessage(OnboardingScreensKt.emptyTextRes(2131886669));
                     }
                 } else if (result2 instanceof AuthFailure) {
