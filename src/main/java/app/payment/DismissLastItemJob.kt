@@ -22,13 +22,14 @@ class DismissLastItemJob(private val pager: PagerState, private val items: Mutab
             // Only finish the dismissal while more than one item remains
             if (items.value.size > 1) {
                 isLoading.value = false
-                pager.dismissItem(last!!, false)
+                if (last != null) pager.dismissItem(last, false)
             }
         } catch (e: CancellationException) {
             // On cancellation only the loading flag is reset; the dismissal is not completed.
             if (items.value.size > 1) {
                 isLoading.value = false
             }
+            throw e
         }
     }
 }
