@@ -618,7 +618,7 @@ abstract class SharedHelpers {
             builder.i = defaultConfig.h
             builder.j = defaults.b
             configuration(builder)
-            if (indent != "    ") {
+            if (builder.e != "    ") {
                 throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
             }
             val jsonConfiguration = pf.j_2(
