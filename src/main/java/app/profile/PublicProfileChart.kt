@@ -33,8 +33,8 @@ fun drawChartLine(scope: n1.d_2, top: Float, bottom: Float, left: Float, stepX: 
     val lineColor = Color(color.toULong())
     if (filled) {
         val fill = Path().apply {
-            moveTo(xy.first().x, bottom); lineTo(xy.first().x, xy.first().y); addPath(line)
-            lineTo(xy.last().x, bottom); close()
+            addPath(line)
+            lineTo(xy.last().x, bottom); lineTo(xy.first().x, bottom); close()
         }
         scope.drawPath(fill, Brush.verticalGradient(listOf(lineColor.copy(alpha = 0.15f), lineColor.copy(alpha = 0.02f)), top, bottom))
     }
