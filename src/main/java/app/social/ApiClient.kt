@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * Every call runs its request and JSON decode inside safeCall, so no method here throws an
- * Exception; each failure comes back as ErrorState or OfflineState instead.
+ * Exception other than cancellation; each other failure comes back as ErrorState or OfflineState instead.
  */
 class ApiClient(val http: AccountApi) {
     /**
@@ -131,8 +131,8 @@ class ApiClient(val http: AccountApi) {
         json.decodeFromString<PublicUserProfileResponse>(http.client.get("/users/$encoded/profile"))
     }
 
-    // Serialization and argument errors map to ErrorState, any other failure to OfflineState.
-    private inline fun <reified T> safeCall(block: () -> T): ApiResponse<T> = try { ApiSuccess(block()) } catch (e: Exception) {
+    // Cancellation is rethrown; serialization and argument errors map to ErrorState, any other failure to OfflineState.
+    private inline fun <reified T> safeCall(block: () -> T): ApiResponse<T> = try { ApiSuccess(block()) } catch (e: kotlin.coroutines.cancellation.CancellationException) { throw e } catch (e: Exception) {
         // The type check decides the state, so a reply that arrives but fails to decode is
         // reported as ErrorState, not OfflineState.
         if (e is kotlinx.serialization.SerializationException || e is IllegalArgumentException) ErrorState(e) else OfflineState(e)
