@@ -32,10 +32,10 @@ public final class FlowRowMeasurePolicy implements C1.d0_2 {
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
-        // The row is recorded with its accumulated width and the largest topWidth among its cells.
-        int i11 = ((StoryMeasuredJyutpingCell) it.next()).topWidth;
+        // The row is recorded with its accumulated width and the largest height among its cells.
+        int i11 = ((StoryMeasuredJyutpingCell) it.next()).height;
         while (it.hasNext()) {
-            int i12 = ((StoryMeasuredJyutpingCell) it.next()).topWidth;
+            int i12 = ((StoryMeasuredJyutpingCell) it.next()).height;
             if (i11 < i12) {
                 i11 = i12;
             }
