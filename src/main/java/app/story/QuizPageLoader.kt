@@ -45,7 +45,7 @@ class QuizPageLoader(
 
         // Only a pending playback waits and is promoted; a line that is already speaking plays at
         // once.
-        if (pendingDisIdx != null) {
+        if (speakingDisIdx == null && pendingDisIdx != null) {
             // Brief delay before promoting the pending index.
             delay(300)
 
