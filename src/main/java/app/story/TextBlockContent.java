@@ -86,7 +86,7 @@ public final class TextBlockContent implements ComposableFunction2 {
         // close the node, and swapping the two unbalances the groups.
         composer.startReplaceableGroup(-1411905784);
         TextStyle textStyle = TextStyle.Default;
-        TextComposables.Text(this.$text, null, this.$titleSize, this.$textColor, textStyle, null, 0L, null, this.$bodySize, 0, true, 0, 0, null, true, composer, 196608, 12583296, 125906);
+        TextComposables.Text(this.$text, null, this.$textColor, this.$titleSize, textStyle, null, 0L, null, this.$bodySize, 0, true, 0, 0, null, true, composer, 196608, 12583296, 125906);
         if (!StringsKt.isBlank("")) {
             TextComposables.Text("", null, ColorTokens.Secondary, this.$labelSize, null, null, 0L, null, this.$captionSize, 0, true, 0, 0, null, false, composer, 384, 384, 257010);
         }
