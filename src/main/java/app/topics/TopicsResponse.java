@@ -41,7 +41,7 @@ public final class TopicsResponse {
     }
 
     public int hashCode() {
-        return Objects.hash(this.topics, this.encryptedTopics);
+        return Objects.hash(new HashSet(this.topics), new HashSet((Collection) this.encryptedTopics));
     }
 
     public String toString() {
