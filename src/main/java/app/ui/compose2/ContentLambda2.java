@@ -146,7 +146,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean used = state.selectedIds.contains(tile.id);
                     Collection selection = state.interactive ? state.selection().selectedIds : ze.u_2.X;
                     boolean flagged = selection.contains(tile.id);
-                    boolean enabled = !state.interactive && !used;
+                    boolean enabled = state.interactive && !used;
                     
                     e1.r_2 modifier = e1.o_2.X;
                     if (used) {
