@@ -68,8 +68,8 @@ public final class NotificationCardState {
       h = 31 * h + body.hashCode();
       h = 31 * h + Boolean.hashCode(unread);
       h = 31 * h + relativeTimeText.hashCode();
-      h = 31 * h + kind.hashCode();
-      h = 31 * h + source.hashCode();
+      h = 31 * h + (kind == null ? 0 : kind.hashCode());
+      h = 31 * h + (source == null ? 0 : source.hashCode());
       return h;
    }
 
