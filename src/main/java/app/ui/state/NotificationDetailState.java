@@ -57,13 +57,13 @@ public final class NotificationDetailState {
     @Override
     public int hashCode() {
         int h = sourceId.hashCode();
-        h = 31 * h + typeLabel.hashCode();
+        h = 31 * h + (typeLabel == null ? 0 : typeLabel.hashCode());
         h = 31 * h + title.hashCode();
         h = 31 * h + body.hashCode();
         h = 31 * h + createdTimeText.hashCode();
         h = 31 * h + Boolean.hashCode(unread);
-        h = 31 * h + readStateText.hashCode();
-        h = 31 * h + source.hashCode();
+        h = 31 * h + (readStateText == null ? 0 : readStateText.hashCode());
+        h = 31 * h + (source == null ? 0 : source.hashCode());
         return h;
     }
 
