@@ -43,6 +43,6 @@ public final class OpenProductCheckout {
    @org.jetbrains.annotations.NotNull()
    @java.lang.Override()
    public java.lang.String toString() {
-      return "OpenHostedCheckout(productId=" + productId + ", message=" + message + ")";
+      return "OpenProductCheckout(productId=" + productId + ", message=" + message + ")";
    }
 }
