@@ -27,8 +27,8 @@ public final class ProfileUpdateDraft {
 
    @Override
    public int hashCode() {
-      int result = nickname.hashCode();
-      result = 31 * result + avatarKey.hashCode();
+      int result = nickname == null ? 0 : nickname.hashCode();
+      result = 31 * result + (avatarKey == null ? 0 : avatarKey.hashCode());
       return result;
    }
 
