@@ -41,7 +41,7 @@ public final class ProfileXpTrendPoint {
    @Override
    public int hashCode() {
       // Combines the same four fields as equals, in field order.
-      int h = dateKey.hashCode();
+      int h = dateKey == null ? 0 : dateKey.hashCode();
       h = 31 * h + dayLabel.hashCode();
       h = 31 * h + Integer.hashCode(xp);
       h = 31 * h + Boolean.hashCode(isToday);
