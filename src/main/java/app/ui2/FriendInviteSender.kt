@@ -22,6 +22,7 @@ class FriendInviteSender(
         if (!success) {
             NONE.apply {
                 statusMessageState.value = "邀請失敗，可能已是好友或對方已邀請你"
+                sendingState.value = false
             }
             // Returning here leaves inviteState and the outgoing list unchanged.
             return
