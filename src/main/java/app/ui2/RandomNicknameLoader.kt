@@ -36,6 +36,7 @@ class RandomNicknameLoader(
         } else {
             NONE.apply {
                 nameErrorState.value = "暫時無法生成隨機暱稱"
+                loadingState.value = false
             }
         }
     }
