@@ -88,6 +88,7 @@ public final class ShopScreenContent implements Me.d_2 {
    public final Function1 $versionName$iv;
    public final Me.a_2 $versionCode$iv;
    public final Me.d_2 $onOpenUrl$iv;
+   public final int $changed;
 
    /**
     * Many parameters share a type. These include Function1, Me.a_2, Me.d_2, TaggedDelegate, MultiTypeHolder,
@@ -153,15 +154,16 @@ public final class ShopScreenContent implements Me.d_2 {
       this.$versionName$iv = versionNameIv;
       this.$versionCode$iv = versionCodeIv;
       this.$onOpenUrl$iv = onOpenUrlIv;
+      this.$changed = changed;
    }
 
    @Override
    public final Object k(Object obj, Object obj2) {
       Q0.q_2 $composer = (Q0.q_2) obj;
       ((Integer) obj2).getClass();
-      // The flags come from the constant 1, not from any constructor value. Every replay therefore
-      // passes the same mask whatever the caller supplied.
-      int changed = Q0.r_2.M(1);
+      // The flags come from the caller's changed value with bit 0 set. Every replay therefore
+      // passes the mask the caller supplied.
+      int changed = Q0.r_2.M(this.$changed | 1);
       // Argument order must follow the field order above exactly. $composer and the computed flags
       // always go last (the five further changed words of renderPanel's 59 parameters are 0).
       SubscriptionUtils.renderPanel(this.$startupState, this.$contentState, this.$label, this.$multiAdapter, this.$subtitle, this.$remoteRepository, this.$progressRepository, this.$adRewardRepository, this.$continueSlot, this.$milestoneTrophy, this.$proposedModifier$iv, this.$animationAspectRatio, this.$adapter$iv, this.$reflection, this.$recomposeScope, this.$contentKey, this.$rewardedAdManager, this.$ad, this.$modifier$iv, this.$fallbackResourceIds, this.$audioAsset, this.$soundEnabled, this.$proposedModifier, (kotlin.jvm.functions.Function0) this.$onComplete2, this.$onCreate, this.$clickedItem, this.$lastWatchedElementKey$iv, this.$subscriptionStates$iv, this.$widgetIndex$iv, this.$targetSet$iv, this.$states$iv, this.$mutableIntStateOf, this.$containerColor$iv, this.$syncUserPreferences, this.$enabled$iv, this.$cacheKey, this.$dialogState, (kotlin.jvm.functions.Function0) this.$onCompletion, this.$options, this.$config, this.$messages, this.$rewardedAdController, this.$onEdit$iv, (kotlin.jvm.functions.Function0) this.$modifier, this.$editor$iv, (kotlin.jvm.functions.Function0) this.$widthDp$iv, this.$didOpenPaywall$iv, this.$onRename$iv, this.$onAction$iv, (kotlin.jvm.functions.Function0) this.$imagePlaceholder$iv, (kotlin.jvm.functions.Function0) this.$imageHint$iv, this.$imageROITemplate$iv, this.$helpText$iv, this.$heightDp$iv, (kotlin.jvm.functions.Function0) this.$deleteDialogState$iv, this.$versionName$iv, (kotlin.jvm.functions.Function0) this.$versionCode$iv, this.$onOpenUrl$iv, $composer, changed, 0, 0, 0, 0, 0);
