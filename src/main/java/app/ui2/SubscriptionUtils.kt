@@ -87,7 +87,7 @@ object SubscriptionUtils {
         val messageState = remember { Q0.Z_2(mutableStateOf<VersionReleaseNote?>(null)) }
         val hasContent = contentState.userProgress != null
         val shouldShow = hasAnyEnabled(contentState.userProgress)
-        val effectKey = remember(startupState, onClose, hasContent, shouldShow) {
+        val effectKey = remember(startupState, onClose, pageKey, hasContent, shouldShow) {
             PagePreferenceSaver(onClose, pageKey, startupState, hasContent, shouldShow, messageState, null)
         }
         // The effect restarts when any listed key changes: the startup fields it reads are each
