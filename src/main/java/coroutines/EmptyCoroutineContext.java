@@ -10,6 +10,10 @@ import java.io.Serializable;
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext instance = new EmptyCoroutineContext();
 
+    private Object readResolve() {
+        return instance;
+    }
+
     @Override
     public final Element get(Key key) {
         Ne.k.e(key, "key");
