@@ -10,6 +10,7 @@ import dailyreading.NotFound as DailyReadingDetailNotFound
 import dailyreading.ReaderCallError as DailyReadingDetailError
 import dailyreading.Unavailable as DailyReadingDetailOffline
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
 import pronunciation.api.ApiException
@@ -56,6 +57,8 @@ class RemoteRepository(private val api: DailyReadingApi) {
         DailyReadingSuccess(json.decodeFromString<DailyReadingReaderSummary>(text))
     } catch (e: IOException) {
         DailyReadingOffline
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         DailyReadingError(e.message ?: "")
     }
@@ -65,6 +68,8 @@ class RemoteRepository(private val api: DailyReadingApi) {
         DailyReadingReadersSuccess(json.decodeFromString<DailyReadingReadersResponse>(text))
     } catch (e: IOException) {
         DailyReadingReadersOffline
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         DailyReadingReadersError(e.message ?: "")
     }
