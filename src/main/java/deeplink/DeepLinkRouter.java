@@ -82,7 +82,7 @@ public final class DeepLinkRouter {
             String route = ((RouteLink) link).route;
             for (Object key : routeKeys) {
                 if (((String) key).toLowerCase(Locale.ROOT).equals(route)) {
-                    DeepLink target = parse((String) extras.get(key));
+                    DeepLink target = parse((String) (extras.get(key) != null ? extras.get(key) : extras.get(route)));
                     if (target == null || target instanceof RouteLink && routeKeys.contains(((RouteLink) target).route)) {
                         return null;
                     }
