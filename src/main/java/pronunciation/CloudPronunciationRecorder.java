@@ -51,19 +51,25 @@ public final class CloudPronunciationRecorder {
         this.release();
         File file = File.createTempFile("speaking-", ".m4a", this.context.getCacheDir());
         MediaRecorder recorder = new MediaRecorder();
-        recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-        // MediaRecorder constants: format 2 is MPEG_4 and encoder 3 is AAC, which matches the .m4a
-        // suffix and the "audio/mp4" content type.
-        recorder.setOutputFormat(2);
-        recorder.setAudioEncoder(3);
-        // Mono audio at 16 kHz and 64 kbit/s.
-        recorder.setAudioSamplingRate(16000);
-        recorder.setAudioChannels(1);
-        recorder.setAudioEncodingBitRate(64000);
-        recorder.setOutputFile(file.getAbsolutePath());
-        // MediaRecorder needs every setter before prepare(), and prepare() before start().
-        recorder.prepare();
-        recorder.start();
+        try {
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            // MediaRecorder constants: format 2 is MPEG_4 and encoder 3 is AAC, which matches the .m4a
+            // suffix and the "audio/mp4" content type.
+            recorder.setOutputFormat(2);
+            recorder.setAudioEncoder(3);
+            // Mono audio at 16 kHz and 64 kbit/s.
+            recorder.setAudioSamplingRate(16000);
+            recorder.setAudioChannels(1);
+            recorder.setAudioEncodingBitRate(64000);
+            recorder.setOutputFile(file.getAbsolutePath());
+            // MediaRecorder needs every setter before prepare(), and prepare() before start().
+            recorder.prepare();
+            recorder.start();
+        } catch (Throwable failure) {
+            recorder.release();
+            file.delete();
+            throw failure;
+        }
         // The fields are assigned only after start() returns.
         this.outputFile = file;
         this.recorder = recorder;
@@ -86,6 +92,11 @@ public final class CloudPronunciationRecorder {
             recorder.stop();
         } catch (Throwable failure) {
             q4.k.s(failure);
+            recorder.release();
+            this.recorder = null;
+            this.outputFile = null;
+            outputFile.delete();
+            throw failure;
         }
 
         recorder.release();
