@@ -126,7 +126,7 @@ public final class CaseDispatcher implements Me.d_2 {
                 // another writer in the meantime is not overwritten with stale state.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, Pc.I_2.a((Pc.I_2) value, null, false, null, false, null, selection, null, 191)));
+                } while (!stateFlow.i(value, Pc.I_2.a((Pc.I_2) value, null, false, null, false, null, selection, null, 223)));
                 return ye.A_2.a;
             }
             case 3: {
