@@ -182,4 +182,21 @@ class ProfileTest : AppUnderTest() {
         val again = started()
         assertTrue("not offered again", gems(again, "700") && !shows(again, prompt))
     }
+
+    @Test
+    fun theSettingsPublicProfileSwitchIsSavedAsChosen() {
+        val (_, scene) = startAtHome()
+        // The switch after its label.
+        fun profilePublic() = nodes(scene).let { all -> all.drop(all.indexOfFirst { textOf(it) == "公開個人資料" }) }
+            .firstNotNullOf { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+        "我的;設定;隱私設定".split(';').forEach { click(scene, it) }
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, profilePublic())
+        // Switched off, the backend keeps the profile private; switched on again, public.
+        click(scene, "公開個人資料")
+        assertTrue("the notice", shows(scene, "隱私設定已保存"))
+        "首页;我的;設定;隱私設定".split(';').forEach { click(scene, it) }
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, profilePublic())
+        click(scene, "公開個人資料")
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, profilePublic())
+    }
 }
