@@ -225,4 +225,16 @@ class StartAppTest : AppUnderTest() {
         second.stop()
         assertTrue(progress, org.json.JSONObject(progress).getJSONObject("lessonProgress").has("course-dialogue"))
     }
+
+    @Test
+    fun aDeepLinkNamingTheLowerCaseExtraOpensTheLinkHeldThere() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("daaitauhaa_client", 0).edit()
+            .putBoolean("has_completed_onboarding", true).commit()
+        // "daaitauhaa://deeplink" stands for the link in that extra; here only the lower-case key holds it.
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .setData(android.net.Uri.parse("daaitauhaa://deeplink")).putExtra("deeplink", "practice")
+        val scene = e_2.scenes[Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()]!!
+        settle(scene)
+        assertTrue("the practice tab", shows(scene, "粤拼打飞碟"))
+    }
 }
