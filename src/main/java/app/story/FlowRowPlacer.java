@@ -63,8 +63,8 @@ public final class FlowRowPlacer implements Function1 {
                 ArrayList arrayList = this.placeables;
                 C1.s0_2 placeable = (C1.s0_2) arrayList.get(i14 * 2);
                 C1.s0_2 placeable2 = (C1.s0_2) arrayList.get((i14 * 2) + 1);
-                C1.r0_2.m(measureResult2, placeable, ((i15 - storyMeasuredJyutpingCell.topHeight) / 2) + i10, i11);
-                C1.r0_2.m(measureResult2, placeable2, ((i15 - storyMeasuredJyutpingCell.bottomHeight) / 2) + i10, storyMeasuredJyutpingCell.topHeight + i11 + this.rowOffset);
+                C1.r0_2.m(measureResult2, placeable, ((i15 - storyMeasuredJyutpingCell.topWidth) / 2) + i10, i11);
+                C1.r0_2.m(measureResult2, placeable2, ((i15 - storyMeasuredJyutpingCell.bottomWidth) / 2) + i10, storyMeasuredJyutpingCell.topHeight + i11 + this.rowOffset);
                 // Cells advance by their width plus itemSpacing, and rows advance by their height
                 // plus lineSpacing.
                 i10 += i15 + this.itemSpacing;
