@@ -9,7 +9,8 @@ import com.google.android.gms.internal.measurement.A1
  * throws.
  */
 internal suspend fun sessionRefreshTask(checker:suspend(SubmitFeedbackRequest)->Boolean,request:SubmitFeedbackRequest,session: BillingPeriod,loading: MutableState<Boolean>,flagged: MutableState<Boolean>,output: MutableState<FailedState>){loading.value=true
+try{
 // flagged and output change only when the checker returns true.
 if(checker(request)){flagged.value=true
 output.value=FailedState(A1.V((session as FailedState).reason))}
-loading.value=false}
+}finally{loading.value=false}}
