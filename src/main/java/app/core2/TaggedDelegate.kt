@@ -84,6 +84,7 @@ import java.nio.channels.FileLock
 import java.nio.channels.OverlappingFileLockException
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.cancellation.CancellationException
 import listlayout.FullSpanEntry
 import listlayout.HolderInfo
 import listlayout.HolderRecord
@@ -291,7 +292,7 @@ class TaggedDelegate(
 
     /**
      * HTTP 403 and 429 become ServiceRejected carrying the code. Other HTTP statuses and any other
-     * exception become ServiceFailure, and decode errors become ServiceParseError.
+     * exception but cancellation become ServiceFailure, and decode errors become ServiceParseError.
      */
     suspend fun fetchUserInfo(bearer: String?): Any {
         return try {
@@ -307,6 +308,8 @@ class TaggedDelegate(
         } catch (e: HttpStatusException) {
             val code = e.statusCode
             if (code != 403 && code != 429) ServiceFailure(e) else ServiceRejected(code, e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ServiceFailure(e)
         }
@@ -327,6 +330,8 @@ class TaggedDelegate(
         } catch (e: HttpStatusException) {
             val code = e.statusCode
             if (code != 403 && code != 429) ServiceFailure(e) else ServiceRejected(code, e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ServiceFailure(e)
         }
@@ -347,13 +352,15 @@ class TaggedDelegate(
         } catch (e: HttpStatusException) {
             val code = e.statusCode
             if (code != 403 && code != 429) ServiceFailure(e) else ServiceRejected(code, e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ServiceFailure(e)
         }
     }
 
     /**
-     * No HTTP status split happens here. Anything other than a decode error becomes RemoteFailure.
+     * No HTTP status split happens here. Anything other than a decode error or a cancellation becomes RemoteFailure.
      */
     suspend fun sendRemote(id: String, operation: RemoteOperation?, count: Int): Any {
         return try {
@@ -366,14 +373,16 @@ class TaggedDelegate(
             RemoteParseError(e)
         } catch (e: IllegalArgumentException) {
             RemoteParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             RemoteFailure(e)
         }
     }
 
     /**
-     * The account calls map decode errors to ApiParseError and every other exception to
-     * ApiNetworkError.
+     * The account calls map decode errors to ApiParseError and every other exception but
+     * cancellation to ApiNetworkError.
      */
     suspend fun requestEmailCode(email: String): Any {
         return try {
@@ -388,6 +397,8 @@ class TaggedDelegate(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiNetworkError(e)
         }
@@ -409,6 +420,8 @@ class TaggedDelegate(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiNetworkError(e)
         }
@@ -427,6 +440,8 @@ class TaggedDelegate(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiNetworkError(e)
         }
@@ -445,6 +460,8 @@ class TaggedDelegate(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiNetworkError(e)
         }
@@ -464,6 +481,8 @@ class TaggedDelegate(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiNetworkError(e)
         }
@@ -486,6 +505,8 @@ class TaggedDelegate(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiNetworkError(e)
         }
@@ -502,6 +523,8 @@ class TaggedDelegate(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiNetworkError(e)
         }
@@ -519,6 +542,8 @@ class TaggedDelegate(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiNetworkError(e)
         }
@@ -537,6 +562,8 @@ class TaggedDelegate(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiNetworkError(e)
         }
@@ -553,6 +580,8 @@ class TaggedDelegate(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiNetworkError(e)
         }
@@ -576,8 +605,10 @@ class TaggedDelegate(
         } catch (e: IllegalArgumentException) {
             Log.w(TAG, "App config response invalid", e)
             ConfigInvalid(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Anything that is not a decode or argument error is reported as offline.
+            // Anything that is not a decode or argument error or a cancellation is reported as offline.
             Log.w(TAG, "App config fetch offline", e)
             ConfigOffline(e)
         }
