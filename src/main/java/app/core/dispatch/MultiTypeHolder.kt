@@ -72,6 +72,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import k3.o_2
 import k3.v_2
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import pronunciation.api.ApiException
@@ -868,7 +869,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
 
     /**
      * SerializationException is an IllegalArgumentException, so both catches give ScoreParseError;
-     * any other exception gives ScoreError. The generic catch must stay last or it would take
+     * any other exception but cancellation gives ScoreError. The generic catch must stay last or it would take
      * parse errors too.
      */
     suspend fun requestScore(fnc: ScoreRequest): Any {
@@ -881,6 +882,8 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             ScoreParseError(e)
         } catch (e: IllegalArgumentException) {
             ScoreParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ScoreError(e)
         }
@@ -1031,6 +1034,8 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             ScoreParseError(e)
         } catch (e: IllegalArgumentException) {
             ScoreParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ScoreError(e)
         }
@@ -1105,7 +1110,7 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
     }
 
     /**
-     * Decoding failures give PushParseError and every other exception PushError, so callers get a
+     * Decoding failures give PushParseError and every other exception but cancellation PushError, so callers get a
      * result instead of a throw.
      */
     suspend fun fetchNotificationPreferences(): Any {
@@ -1118,6 +1123,8 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             PushParseError(e)
         } catch (e: IllegalArgumentException) {
             PushParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             PushError(e)
         }
@@ -1144,6 +1151,8 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             PushParseError(e)
         } catch (e: IllegalArgumentException) {
             PushParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             PushError(e)
         }
@@ -1177,6 +1186,8 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             ShooterParseError(e)
         } catch (e: ApiException) {
             if (e.statusCode == 403) ShooterForbidden(e) else ShooterError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ShooterError(e)
         }
@@ -1194,6 +1205,8 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             ShooterParseError(e)
         } catch (e: ApiException) {
             if (e.statusCode == 403) ShooterForbidden(e) else ShooterError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ShooterError(e)
         }
@@ -1212,6 +1225,8 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             ShooterParseError(e)
         } catch (e: ApiException) {
             if (e.statusCode == 403) ShooterForbidden(e) else ShooterError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ShooterError(e)
         }
@@ -1300,6 +1315,8 @@ class MultiTypeHolder : p_2<S2.A_2>, q4_2, z_2, Z7.g_2<Boolean, Void>, i_2 {
             PushParseError(e)
         } catch (e: IllegalArgumentException) {
             PushParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             PushError(e)
         }
