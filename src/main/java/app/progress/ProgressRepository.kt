@@ -3,6 +3,7 @@ package app.progress
 import app.data.model.UserProgress
 import app.progress.OfflineState as ProgressOffline
 import app.progress.OfflineState2 as OfflineState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import pronunciation.api.ApiException
@@ -28,8 +29,10 @@ class ProgressRepository(val api: ProgressApi) {
             InvalidArgumentFailure(e)
         } catch (e: IllegalArgumentException) {
             InvalidArgumentFailure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any other failure from call is treated as offline. This catch must stay last, or it
+            // Any other failure from call but cancellation is treated as offline. This catch must stay last, or it
             // would take the cases above.
             OfflineOutcome(e)
         }
@@ -42,6 +45,8 @@ class ProgressRepository(val api: ProgressApi) {
             InvalidArgumentError(e)
         } catch (e: IllegalArgumentException) {
             InvalidArgumentError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ProgressOffline(e)
         }
@@ -64,6 +69,8 @@ class ProgressRepository(val api: ProgressApi) {
             // ApiException is caught before the generic Exception. That way server-reported errors
             // go through PathChestErrorMapper instead of being reported as offline.
             PathChestErrorMapper.mapError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             OfflineState(e)
         }
@@ -85,6 +92,8 @@ class ProgressRepository(val api: ProgressApi) {
             ErrorState(e)
         } catch (e: ApiException) {
             PathChestErrorMapper.mapError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             OfflineState(e)
         }
@@ -98,6 +107,8 @@ class ProgressRepository(val api: ProgressApi) {
             ArgumentErrorState(e)
         } catch (e: IllegalArgumentException) {
             ArgumentErrorState(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             OfflineErrorState(e)
         }
