@@ -5,6 +5,7 @@ import app.review.ItemSnapshotError as ApiParseError
 import app.review.ItemSnapshotOffline as ApiRequestError
 import app.setup.SetupAction
 import app.payments.util.SharedHelpers
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
@@ -24,7 +25,7 @@ class ReviewApiClient(
      * Checks whether the review prompt should be shown for this user.
      *
      * @return [ApiSuccess] with the backend decision, [ApiParseError] when the body cannot be
-     *         encoded or decoded, or [ApiRequestError] on any other failure.
+     *         encoded or decoded, or [ApiRequestError] on any other failure but cancellation.
      */
     suspend fun checkEligibility(payload: EligibilityRequest) =
         try {
@@ -36,6 +37,8 @@ class ReviewApiClient(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiRequestError(e)
         }
@@ -53,6 +56,8 @@ class ReviewApiClient(
             ApiParseError(e)
         } catch (e: IllegalArgumentException) {
             ApiParseError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiRequestError(e)
         }
