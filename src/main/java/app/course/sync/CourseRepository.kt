@@ -22,6 +22,7 @@ import app.course.sync.SyncError as Config
 import app.course.sync.SyncNoData as StagingEnvironment
 import app.course.sync.SyncOffline as CheckInCalendarResponse
 import app.course.sync.SyncSuccess as LoadingState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import pf.c_2 as Json
 import storage.CourseStorage as CheckInTodayResponse
@@ -50,6 +51,8 @@ class CourseRepository(
         Config(error, store.readSyncResponse())
     } catch (error: IllegalArgumentException) {
         Config(error, store.readSyncResponse())
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         CheckInCalendarResponse(error, store.readSyncResponse())
     }
@@ -108,6 +111,8 @@ class CourseRepository(
             EventRequest(error, cached)
         } catch (error: IllegalArgumentException) {
             EventRequest(error, cached)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Failed(error, cached)
         }
@@ -122,6 +127,8 @@ class CourseRepository(
             Failure(error)
         } catch (error: IllegalArgumentException) {
             Failure(error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Crashed(error)
         }
