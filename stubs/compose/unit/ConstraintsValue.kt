@@ -1,17 +1,15 @@
 // Stands in for Compose ui-unit's Constraints (a value class), boxed, under the renamed name
 // compose.unit.ConstraintsValue: value is the packed constraints; the static helpers read and copy packed
-// constraints through the served class (heightOf is minWidth, widthOf maxWidth, as the code names them).
+// constraints through the served class.
 package compose.unit
 
 import androidx.compose.ui.unit.Constraints
 
 class ConstraintsValue(@JvmField val value: Long) {
     companion object {
-        /** minWidth */
-        @JvmStatic fun heightOf(constraints: Long): Int = Constraints(constraints).minWidth
+        @JvmStatic fun minWidthOf(constraints: Long): Int = Constraints(constraints).minWidth
 
-        /** maxWidth */
-        @JvmStatic fun widthOf(constraints: Long): Int = Constraints(constraints).maxWidth
+        @JvmStatic fun maxWidthOf(constraints: Long): Int = Constraints(constraints).maxWidth
 
         @JvmStatic fun minHeightOf(constraints: Long): Int = Constraints(constraints).minHeight
 

@@ -622,12 +622,12 @@ public final class PaymentUiLambda implements ComposableFunction3 {
                 // width in the high 32 bits, height in the low 32 bits
                 long j3 = measureState3.packedSize;
                 long j2 = constraintsValue.value;
-                int lowerWidth = ConstraintsValue.heightOf(j2);
+                int lowerWidth = ConstraintsValue.minWidthOf(j2);
                 long j4 = constraintsValue.value;
-                // The width is the stored width clamped between lowerWidth and widthOf, and the
+                // The width is the stored width clamped between lowerWidth and maxWidthOf, and the
                 // height is clamped between minHeightOf and maxHeightOf. For example, a stored 120
                 // by 40 with widths 0..100 and heights 48..200 measures as 100 by 48.
-                Placeable placeable = constraints.measure(ConstraintsValue.constraintsOf(UiHelpers.coerceInInt((int) (j3 >> 32), lowerWidth, ConstraintsValue.widthOf(j4)), 0, UiHelpers.coerceInInt((int) (j3 & 4294967295L), ConstraintsValue.minHeightOf(j4), ConstraintsValue.maxHeightOf(j4)), 0, 10, j2));
+                Placeable placeable = constraints.measure(ConstraintsValue.constraintsOf(UiHelpers.coerceInInt((int) (j3 >> 32), lowerWidth, ConstraintsValue.maxWidthOf(j4)), 0, UiHelpers.coerceInInt((int) (j3 & 4294967295L), ConstraintsValue.minHeightOf(j4), ConstraintsValue.maxHeightOf(j4)), 0, 10, j2));
                 return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, 11));
             case 15:
                 SelectionInput selectionInput = (SelectionInput) this.capturedState;
