@@ -1,6 +1,6 @@
 // Stands in for Compose UI's CompositionLocals under the renamed name platform.Locals: LocalDensity reads
-// the real one, its value given as a density.Density (also as DENSITY); LOCAL_DENSITY is LocalLayoutDirection, under the
-// name the text field code reads it by (it hands the value to PaddingKt.startPadding/endPadding).
+// the real one, its value given as a density.Density (also as DENSITY); LOCAL_LAYOUT_DIRECTION is LocalLayoutDirection
+// (the text field code hands its value to PaddingKt.startPadding/endPadding).
 package platform
 
 import androidx.compose.runtime.CompositionLocal
@@ -15,5 +15,5 @@ object Locals {
     val DENSITY: CompositionLocal<density.Density> = LocalDensity
 
     @JvmField
-    val LOCAL_DENSITY: CompositionLocal<androidx.compose.ui.unit.LayoutDirection> = androidx.compose.ui.platform.LocalLayoutDirection
+    val LOCAL_LAYOUT_DIRECTION: CompositionLocal<androidx.compose.ui.unit.LayoutDirection> = androidx.compose.ui.platform.LocalLayoutDirection
 }

@@ -644,9 +644,9 @@ public abstract class TextFieldCommon {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            LayoutDirection density = (LayoutDirection) composer.consume(Locals.LOCAL_DENSITY);
-            float startPadding = PaddingKt.startPadding(paddingValues, density);
-            float endPadding = PaddingKt.endPadding(paddingValues, density);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.LOCAL_LAYOUT_DIRECTION);
+            float startPadding = PaddingKt.startPadding(paddingValues, layoutDirection);
+            float endPadding = PaddingKt.endPadding(paddingValues, layoutDirection);
             // With an icon, the outer padding shrinks by the icon inset, but never below zero.
             float outerStart;
             // With a leading icon, the box keeps only what the start padding exceeds mediumSpacing
