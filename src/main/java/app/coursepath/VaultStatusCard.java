@@ -176,7 +176,7 @@ public final class VaultStatusCard implements Me.d_2 {
                     null, 0L, null, titleLineHeight, 2, false, 1, 0, null, false, composer, 199680, 3126, 250834);
             String subtitle;
             // Same order as the icon. Only the state that is not opening, not claimed and not
-            // locked shows vaultInfo.description. That description is replaced by fixed text when
+            // locked shows vaultInfo.summary. That summary is replaced by fixed text when
             // We.m_2.M0 returns true for it.
             if (opening) {
                 subtitle = "正在開啟寶箱...";
