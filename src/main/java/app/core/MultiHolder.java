@@ -262,7 +262,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
             }
         }
         this.secondary = dataMatrix;
-        // Same-size matrix in which getModuleBit marks every module it has read.
+        // Same-size matrix in which readModule marks every module it has read.
         this.tertiary = new W9.b_2(dataMatrix.X, dataMatrix.Y);
     }
 
@@ -464,33 +464,33 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
      * Packs eight modules around (row, column) into one value, with the first read in the top bit:
      * two from row - 2, three from row - 1 and three from row.
      */
-    public int readCornerBits(int row, int column, int numRows, int numColumns) {
-        int value = (getModuleBit(row - 2, column - 2, numRows, numColumns) ? 1 : 0) << 1;
-        if (getModuleBit(row - 2, column - 1, numRows, numColumns)) {
+    public int readUtah(int row, int column, int numRows, int numColumns) {
+        int value = (readModule(row - 2, column - 2, numRows, numColumns) ? 1 : 0) << 1;
+        if (readModule(row - 2, column - 1, numRows, numColumns)) {
             value |= 1;
         }
         value <<= 1;
-        if (getModuleBit(row - 1, column - 2, numRows, numColumns)) {
+        if (readModule(row - 1, column - 2, numRows, numColumns)) {
             value |= 1;
         }
         value <<= 1;
-        if (getModuleBit(row - 1, column - 1, numRows, numColumns)) {
+        if (readModule(row - 1, column - 1, numRows, numColumns)) {
             value |= 1;
         }
         value <<= 1;
-        if (getModuleBit(row - 1, column, numRows, numColumns)) {
+        if (readModule(row - 1, column, numRows, numColumns)) {
             value |= 1;
         }
         value <<= 1;
-        if (getModuleBit(row, column - 2, numRows, numColumns)) {
+        if (readModule(row, column - 2, numRows, numColumns)) {
             value |= 1;
         }
         value <<= 1;
-        if (getModuleBit(row, column - 1, numRows, numColumns)) {
+        if (readModule(row, column - 1, numRows, numColumns)) {
             value |= 1;
         }
         value <<= 1;
-        return getModuleBit(row, column, numRows, numColumns) ? value | 1 : value;
+        return readModule(row, column, numRows, numColumns) ? value | 1 : value;
     }
 
     public void deleteByWorkSpecId(String workSpecId) {
@@ -1573,7 +1573,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
     }
 
     // Reads a module, wrapping coordinates that fall outside the matrix, and marks it as read.
-    public boolean getModuleBit(int row, int column, int numRows, int numColumns) {
+    public boolean readModule(int row, int column, int numRows, int numColumns) {
         // A row before the first wraps to the bottom and shifts the column by 4 - ((numRows + 4) &
         // 7). Example: numRows 10 gives 14 & 7 = 6, so the column moves by -2. Columns before the
         // first wrap the same way with the roles swapped.
