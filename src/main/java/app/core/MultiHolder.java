@@ -450,7 +450,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
     /**
      * Reads count bits from start, most significant first. Example: bits 1, 0, 1 give 5.
      */
-    public static int readBits(int start, int count, W9.a_2 bits) {
+    public static int extractNumericValueFromBitArray(int start, int count, W9.a_2 bits) {
         int value = 0;
         for (int i = 0; i < count; i++) {
             if (bits.d(start + i)) {
@@ -797,10 +797,10 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
      * Joins the text of consecutive fields until one ends where it began. Each field's leftover
      * digit goes to the next field, and null results of ha.k.a add nothing.
      */
-    public String decodeAll(int position, StringBuilder builder) throws S9.e_2, S9.g_2 {
+    public String decodeAllCodes(int position, StringBuilder builder) throws S9.e_2, S9.g_2 {
         String remaining = null;
         while (true) {
-            ha.h_2 field = decodeField(position, remaining);
+            ha.h_2 field = decodeGeneralPurposeField(position, remaining);
             String parsed = ha.k.a(field.Z);
             if (parsed != null) {
                 builder.append(parsed);
@@ -820,7 +820,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
      * moves the position and no field is finished, so a mode latch is followed by decoding in the
      * new mode.
      */
-    public ha.h_2 decodeField(int position, String remaining) throws S9.e_2 {
+    public ha.h_2 decodeGeneralPurposeField(int position, String remaining) throws S9.e_2 {
         W9.a_2 information = (W9.a_2) this.secondary;
         Q_2 state = (Q_2) this.tertiary;
         StringBuilder buffer = (StringBuilder) this.primary;
@@ -845,18 +845,18 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
                         // Decoding needs a valid code here: five bits in 5..15, or six bits in
                         // 16..62. Anything else falls through to the latch checks.
                         if (current + 5 <= information.Y) {
-                            int fiveBits = readBits(current, 5, information);
+                            int fiveBits = extractNumericValueFromBitArray(current, 5, information);
                             if (fiveBits < 5 || fiveBits >= 16) {
                                 if (current + 6 > information.Y) {
                                     break alphanumericBlock;
                                 }
-                                int sixBits = readBits(current, 6, information);
+                                int sixBits = extractNumericValueFromBitArray(current, 6, information);
                                 if (sixBits < 16 || sixBits >= 63) {
                                     break alphanumericBlock;
                                 }
                             }
                             int start = state.b;
-                            int code = readBits(start, 5, information);
+                            int code = extractNumericValueFromBitArray(start, 5, information);
                             ha.g_2 decoded;
                             // Code 15 ends the field. Codes 5..14 become '0'..'9' (5 + 43 = 48,
                             // which is '0').
@@ -865,7 +865,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
                             } else if (code >= 5 && code < 15) {
                                 decoded = new ha.g_2((char) (code + 43), start + 5);
                             } else {
-                                int wideCode = readBits(start, 6, information);
+                                int wideCode = extractNumericValueFromBitArray(start, 6, information);
                                 // Six-bit codes 32..57 become 'A'..'Z' (32 + 33 = 65).
                                 if (wideCode >= 32 && wideCode < 58) {
                                     decoded = new ha.g_2((char) (wideCode + 33), start + 6);
@@ -927,7 +927,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
                                 latchStart++;
                             }
                         }
-                        if (isModeLatch(state.b)) {
+                        if (isAlphaTo646ToAlphaLatch(state.b)) {
                             int latchPosition = state.b;
                             int size = information.Y;
                             if (latchPosition + 5 < size) {
@@ -949,33 +949,33 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
                     int current = state.b;
                     isoBlock: {
                         if (current + 5 <= information.Y) {
-                            int fiveBits = readBits(current, 5, information);
+                            int fiveBits = extractNumericValueFromBitArray(current, 5, information);
                             // Valid codes here are five bits in 5..15, seven bits in 64..115, or
                             // eight bits in 232..252.
                             if (fiveBits < 5 || fiveBits >= 16) {
                                 if (current + 7 > information.Y) {
                                     break isoBlock;
                                 }
-                                int sevenBits = readBits(current, 7, information);
+                                int sevenBits = extractNumericValueFromBitArray(current, 7, information);
                                 if (sevenBits < 64 || sevenBits >= 116) {
                                     if (current + 8 > information.Y) {
                                         break isoBlock;
                                     }
-                                    int eightBits = readBits(current, 8, information);
+                                    int eightBits = extractNumericValueFromBitArray(current, 8, information);
                                     if (eightBits < 232 || eightBits >= 253) {
                                         break isoBlock;
                                     }
                                 }
                             }
                             int start = state.b;
-                            int code = readBits(start, 5, information);
+                            int code = extractNumericValueFromBitArray(start, 5, information);
                             ha.g_2 decoded;
                             if (code == 15) {
                                 decoded = new ha.g_2('$', start + 5);
                             } else if (code >= 5 && code < 15) {
                                 decoded = new ha.g_2((char) (code + 43), start + 5);
                             } else {
-                                int wideCode = readBits(start, 7, information);
+                                int wideCode = extractNumericValueFromBitArray(start, 7, information);
                                 // 64..89 plus 1 give 'A'..'Z', and 90..115 plus 7 give 'a'..'z'
                                 // (90 + 7 = 97).
                                 if (wideCode >= 64 && wideCode < 90) {
@@ -984,7 +984,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
                                     decoded = new ha.g_2((char) (wideCode + 7), start + 7);
                                 } else {
                                     int character;
-                                    switch (readBits(start, 8, information)) {
+                                    switch (extractNumericValueFromBitArray(start, 8, information)) {
                                         case 232:
                                             character = 33;
                                             break;
@@ -1083,7 +1083,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
                                 latchStart++;
                             }
                         }
-                        if (isModeLatch(state.b)) {
+                        if (isAlphaTo646ToAlphaLatch(state.b)) {
                             int latchPosition = state.b;
                             int size = information.Y;
                             if (latchPosition + 5 < size) {
@@ -1139,7 +1139,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
                         // With fewer than seven bits left, four bits code one digit: 0 means two
                         // terminators, and n means digit n - 1 followed by a terminator.
                         if (end > information.Y) {
-                            int digit = readBits(start, 4, information);
+                            int digit = extractNumericValueFromBitArray(start, 4, information);
                             if (digit == 0) {
                                 digits = new ha.i_2(information.Y, 10, 10);
                             } else {
@@ -1149,7 +1149,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
                             // Seven bits carry two digits. The value minus 8 is 11 * first +
                             // second, and 10 stands for a terminator. Example: 28 - 8 = 20 gives
                             // digits 1 and 9.
-                            int pair = readBits(start, 7, information) - 8;
+                            int pair = extractNumericValueFromBitArray(start, 7, information) - 8;
                             int first = pair / 11;
                             int second = pair % 11;
                             digits = new ha.i_2(end, first, second);
@@ -1525,7 +1525,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
     }
 
     // True when the next bits read as 0 0 1 0 0, as far as the data reaches.
-    public boolean isModeLatch(int position) {
+    public boolean isAlphaTo646ToAlphaLatch(int position) {
         W9.a_2 information = (W9.a_2) this.secondary;
         // At least one bit is required. Bits past the end are not checked, so a truncated prefix
         // counts, down to a single 0.
