@@ -747,15 +747,15 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
         return copy;
     }
 
-    // Stores the low byte of the character; decoding happens in flushBuffer().
+    // Stores the low byte of the character; decoding happens in encodeCurrentBytesIfAny().
     public void append(char value) {
         ((StringBuilder) this.secondary).append((char) (value & 0xff));
     }
 
-    public void setEncoding(int value) throws S9.e_2 {
+    public void appendECI(int value) throws S9.e_2 {
         // Flushes first so bytes already buffered decode with the previous charset. An unknown
         // value throws and keeps the current charset.
-        flushBuffer();
+        encodeCurrentBytesIfAny();
         W9.c_2 encoding = W9.c_2.a(value);
         if (encoding == null) {
             throw S9.e_2.a();
@@ -1250,7 +1250,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
     }
 
     // Moves pending bytes into the result, decoding them with the current charset.
-    public void flushBuffer() {
+    public void encodeCurrentBytesIfAny() {
         // With ISO-8859-1 the pending chars already are the text, so they move over without
         // conversion.
         if (((Charset) this.primary).equals(StandardCharsets.ISO_8859_1)) {
@@ -1454,7 +1454,7 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
         switch (this.kind) {
             case 9: {
                 // Flushes pending bytes first. Returns "" when nothing was ever appended.
-                flushBuffer();
+                encodeCurrentBytesIfAny();
                 StringBuilder builder = (StringBuilder) this.tertiary;
                 return builder == null ? "" : builder.toString();
             }
