@@ -610,8 +610,7 @@ abstract class SharedHelpers {
             builder.b = defaultConfig.d
             builder.c = defaultConfig.b
             builder.d = defaultConfig.c
-            val indent = defaultConfig.e
-            builder.e = indent
+            builder.e = defaultConfig.e
             builder.f = defaultConfig.f
             builder.g = defaultConfig.g
             builder.h = defaultConfig.i
@@ -637,7 +636,6 @@ abstract class SharedHelpers {
             if (module == rf.a_2.a) {
                 return json
             }
-            val namingMode = pf.a_2.NONE
             return json
         }
 
