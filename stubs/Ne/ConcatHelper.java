@@ -34,7 +34,7 @@ public final class ConcatHelper {
     }
 
     /** The step between two remembered values in Compose-compiled code, as Ne.i_2.f. */
-    public static Object rememberedValueInGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+    public static Object rememberedValueInNextGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return i_2.f(key, composer, isNode);
     }
 

@@ -405,7 +405,7 @@ public abstract class SharedHelpers implements SharedContract {
                 }
                 return;
             }
-            Object rememberedState = ConcatHelper.rememberedValueInGroup(1849434622, composer, false);
+            Object rememberedState = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
             EmptyValue empty = ComposerDefaults.empty;
             if (rememberedState == empty) {
                 // Starts hidden. The job below receives this state together with the delay.
