@@ -21,10 +21,10 @@ public final class AiScenarioCardState {
     public final ChatScenario scenario;
 
     /**
-     * id, title, description and icon are null-checked. previewText and scenario are accepted as
+     * id, title, description and icon are null-checked. openingPreview and scenario are accepted as
      * given.
      */
-    public AiScenarioCardState(String id, String title, String description, String icon, String previewText, ChatScenario scenario) {
+    public AiScenarioCardState(String id, String title, String description, String icon, String openingPreview, ChatScenario scenario) {
         
         Checks.paramNotNull(id, "id");
         Checks.paramNotNull(title, "title");
@@ -35,7 +35,7 @@ public final class AiScenarioCardState {
         this.cardTitle = title;
         this.cardDescription = description;
         this.cardIcon = icon;
-        this.openingPreview = previewText;
+        this.openingPreview = openingPreview;
         this.scenario = scenario;
     }
 
