@@ -60,7 +60,6 @@ public final class ActivityLeagueStatus {
         // Each string is folded in with multiplier 31 and the color hash is added last. Any field
         // added to equals must be added here too, so equal objects keep equal hashes.
         int fieldsHash = (HashCombiner.combine(((this.tierLabel == null ? 0 : this.tierLabel.hashCode()) * 31 + (this.rankText == null ? 0 : this.rankText.hashCode())) * 31, this.xpText, 31) + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
-        int stable = Color2.stable;
         return Long.hashCode(this.color) + fieldsHash;
     }
 
