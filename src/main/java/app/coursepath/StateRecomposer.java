@@ -16,8 +16,7 @@ public final class StateRecomposer implements Me.d_2
     public final int changed;
 
     /**
-     * The changed argument is kept. k builds its flags from it combined with 1, so every
-     * restart passes on what the caller gave.
+     * k restarts with the caller's changed flags, bit 0 set.
      */
     public StateRecomposer(int current, boolean active, int best, int target, int total, String label, Boolean selected, Function1 onChange, int changed) {
         super();
