@@ -161,8 +161,7 @@ public final class ShopScreenContent implements Me.d_2 {
    public final Object k(Object obj, Object obj2) {
       Q0.q_2 $composer = (Q0.q_2) obj;
       ((Integer) obj2).getClass();
-      // The flags come from the caller's changed value with bit 0 set. Every replay therefore
-      // passes the mask the caller supplied.
+      // The caller's changed flags, bit 0 set.
       int changed = Q0.r_2.M(this.$changed | 1);
       // Argument order must follow the field order above exactly. $composer and the computed flags
       // always go last (the five further changed words of renderPanel's 59 parameters are 0).
