@@ -23,7 +23,7 @@ public final class FlowRowMeasurePolicy implements C1.d0_2 {
         if (!arrayList.isEmpty()) {
             layoutHolder.X = measureScope.s0(f) + layoutHolder.X;
         }
-        // The row, its height and its offset are appended at the end.
+        // The row, its height and its offset are appended, so index i of each list is row i.
         arrayList.add(ze.l.G0(arrayList2));
         arrayList3.add(Integer.valueOf(layoutHolder2.X));
         arrayList4.add(Integer.valueOf(layoutHolder.X));
