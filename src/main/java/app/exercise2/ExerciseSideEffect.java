@@ -229,27 +229,27 @@ public final class ExerciseSideEffect implements Me.a_2 {
             case 5:
                 {
                     UserProfile profile = (UserProfile) subject;
-                    Z_2 optInState = (Z_2) state;
+                    Z_2 publicState = (Z_2) state;
                     y_2 coroutineScope = (y_2) scope;
                     TaggedDelegate delegate = (TaggedDelegate) detail;
                     Function1 callback = (Function1) handler;
                     Z_2 otherState = (Z_2) secondState;
                     Z_2 resultState = (Z_2) extra;
                     boolean current;
-                    // A loaded profile's stored opt-in is the source of truth. Without a profile,
+                    // A loaded profile's stored profilePublic is the source of truth. Without a profile,
                     // the on-screen state is used instead.
                     if (profile != null) {
                         current = profile.profilePublic;
                     } else {
                         int stable = SubscriptionScreenKt.$stable;
-                        current = (Boolean) optInState.getValue();
+                        current = (Boolean) publicState.getValue();
                     }
                     boolean toggled = !current;
                     int stable = SubscriptionScreenKt.$stable;
                     // The toggled value is shown at once, before the save runs; the saver receives
-                    // optInState too.
-                    optInState.setValue(toggled);
-                    Ze.A_2.v(coroutineScope, null, new PrivacySettingsSaver(delegate, profile, toggled, callback, otherState, resultState, optInState, null), 3);
+                    // publicState too.
+                    publicState.setValue(toggled);
+                    Ze.A_2.v(coroutineScope, null, new PrivacySettingsSaver(delegate, profile, toggled, callback, otherState, resultState, publicState, null), 3);
                     return unit;
                 }
             default:

@@ -10,18 +10,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PrivacySettingsSaver(
     private val apiClient: TaggedDelegate?,
     private val privacySettings: UserProfile?,
-    private val isPrivate: Boolean,
+    private val isPublic: Boolean,
     private val onSaved: (UserProfile) -> Unit,
     private val savingState: MutableState<Boolean>,
     private val savedMessageState: MutableState<String?>,
-    private val fallbackPrivateState: MutableState<Boolean?>,
+    private val fallbackPublicState: MutableState<Boolean?>,
 ) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
     /** The form its Java caller launches it in (the same arguments and a completion), run as the coroutine block. */
     constructor(
-        apiClient: TaggedDelegate?, privacySettings: UserProfile?, isPrivate: Boolean, onSaved: (UserProfile) -> Unit,
-        savingState: MutableState<Boolean>, savedMessageState: MutableState<String?>, fallbackPrivateState: MutableState<Boolean?>,
+        apiClient: TaggedDelegate?, privacySettings: UserProfile?, isPublic: Boolean, onSaved: (UserProfile) -> Unit,
+        savingState: MutableState<Boolean>, savedMessageState: MutableState<String?>, fallbackPublicState: MutableState<Boolean?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(apiClient, privacySettings, isPrivate, onSaved, savingState, savedMessageState, fallbackPrivateState)
+    ) : this(apiClient, privacySettings, isPublic, onSaved, savingState, savedMessageState, fallbackPublicState)
 
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val run: suspend () -> Any? = { save() }
@@ -31,12 +31,12 @@ class PrivacySettingsSaver(
     suspend fun save() {
         val latestSettings = NONE.let {
             savingState.value = true
-            // isPrivate is sent as profilePublic, and the nickname and avatarKey from the current
+            // isPublic is sent as profilePublic, and the nickname and avatarKey from the current
             // settings are sent back with it.
             apiClient?.updateProfile(
                 nickname = privacySettings?.nickname,
                 avatarKey = privacySettings?.avatarKey,
-                profilePublic = isPrivate,
+                profilePublic = isPublic,
             )?.let { AppContentUtils.resultValueOrNull(it as AuthResult) as UserProfile? }
         }
         if (latestSettings != null) {
@@ -48,7 +48,7 @@ class PrivacySettingsSaver(
             NONE.apply {
                 // On failure the toggle returns to the stored profilePublic, or to true when no
                 // settings are loaded.
-                fallbackPrivateState.value = privacySettings?.profilePublic ?: true
+                fallbackPublicState.value = privacySettings?.profilePublic ?: true
                 savedMessageState.value = "暫時無法保存隱私設定"
             }
         }
