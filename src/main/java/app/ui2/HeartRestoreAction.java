@@ -20,8 +20,8 @@ public final class HeartRestoreAction extends Ne.h_2 implements Function1 {
     public final Q0.Z_2 $restoringStartTick$delegate;
     public final Q0.Z_2 $restoreComplete$delegate;
     public final Q0.Z_2 $pendingCourseStart$delegate;
-    public final Q0.Z_2 $pendingRewardPopExp$delegate;
-    public final Q0.Z_2 $pendingRewardPopCong$delegate;
+    public final Q0.Z_2 $planState$delegate;
+    public final Q0.Z_2 $courseStartState$delegate;
     public final Q0.Z_2 $pendingRewardPopGem$delegate;
     public final Q0.Z_2 $pendingRewardPopTickets$delegate;
     public final Q0.Z_2 $pendingRewardPopStreak$delegate;
@@ -32,7 +32,7 @@ public final class HeartRestoreAction extends Ne.h_2 implements Function1 {
 
     public HeartRestoreAction(Function1 onRestore, AppContentState store, Q0.Z_2 restoreHeartsState,
             Q0.Z_2 restoringStartTick, Q0.Z_2 restoreComplete, Q0.Z_2 pendingCourseStart,
-            Q0.Z_2 pendingRewardPopExp, Q0.Z_2 pendingRewardPopCong, Q0.Z_2 pendingRewardPopGem,
+            Q0.Z_2 planState, Q0.Z_2 courseStartState, Q0.Z_2 pendingRewardPopGem,
             Q0.Z_2 pendingRewardPopTickets, Q0.Z_2 pendingRewardPopStreak, Q0.Z_2 pendingRewardPopEnergy,
             Q0.Z_2 pendingRewardPopCoin, Q0.Z_2 pendingPopupState, Q0.Z_2 pendingDialogState) {
         // Names the one-argument target function and its signature. The response is its final
@@ -44,8 +44,8 @@ public final class HeartRestoreAction extends Ne.h_2 implements Function1 {
         this.$restoringStartTick$delegate = restoringStartTick;
         this.$restoreComplete$delegate = restoreComplete;
         this.$pendingCourseStart$delegate = pendingCourseStart;
-        this.$pendingRewardPopExp$delegate = pendingRewardPopExp;
-        this.$pendingRewardPopCong$delegate = pendingRewardPopCong;
+        this.$planState$delegate = planState;
+        this.$courseStartState$delegate = courseStartState;
         this.$pendingRewardPopGem$delegate = pendingRewardPopGem;
         this.$pendingRewardPopTickets$delegate = pendingRewardPopTickets;
         this.$pendingRewardPopStreak$delegate = pendingRewardPopStreak;
@@ -74,7 +74,7 @@ public final class HeartRestoreAction extends Ne.h_2 implements Function1 {
         // The pending start is cleared before the decision, so it is consumed even when it is not
         // restarted.
         next.setValue(null);
-        String answer = LessonScreenKt.resolveAnswer(this.$store, this.$pendingRewardPopExp$delegate);
+        String answer = LessonScreenKt.resolveAnswer(this.$store, this.$planState$delegate);
         // A pending course only starts again on a paid plan or with hearts left.
         if (it != null) {
             if (SettingsViewStates.isPaidPlan(answer) || speciesByKey > 0) {
@@ -84,11 +84,11 @@ public final class HeartRestoreAction extends Ne.h_2 implements Function1 {
         if (pendingCourseStart != null) {
             final String str = pendingCourseStart.courseId;
             final String str2 = pendingCourseStart.placementId;
-            // The start is requeued only when no reward, popup or dialog is pending. Otherwise it
+            // The start is requeued only when no course start, reward, popup or dialog is pending. Otherwise it
             // is dropped, because it was already cleared above. The copy keeps courseId and
             // placementId.
-            if (!LessonScreenKt.hasPendingContent(this.$pendingRewardPopCong$delegate, this.$pendingRewardPopGem$delegate, this.$pendingRewardPopTickets$delegate, this.$pendingRewardPopStreak$delegate, this.$pendingRewardPopEnergy$delegate, this.$pendingRewardPopCoin$delegate, this.$pendingPopupState$delegate, this.$pendingDialogState$delegate)) {
-                this.$pendingRewardPopCong$delegate.setValue(new PendingCourseStart(str, str2));
+            if (!LessonScreenKt.hasPendingContent(this.$courseStartState$delegate, this.$pendingRewardPopGem$delegate, this.$pendingRewardPopTickets$delegate, this.$pendingRewardPopStreak$delegate, this.$pendingRewardPopEnergy$delegate, this.$pendingRewardPopCoin$delegate, this.$pendingPopupState$delegate, this.$pendingDialogState$delegate)) {
+                this.$courseStartState$delegate.setValue(new PendingCourseStart(str, str2));
             }
         }
         return ye.A_2.a;
