@@ -22,7 +22,7 @@ public final class DataLoadFailed implements PreloadFailure {
     }
 
     @Override
-    public final boolean canRetry() {
+    public final boolean shouldOfferReport() {
         return !hasSubmittedFeedback() && this.failedRetryCount >= 3;
     }
 

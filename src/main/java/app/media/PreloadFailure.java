@@ -2,12 +2,12 @@ package app.media;
 
 /**
  * Shared by DataLoadFailed and ResourcePreloadFailed. Both expose the same context, feedback flag
- * and retry decision.
+ * and report decision.
  */
 public interface PreloadFailure {
     boolean hasSubmittedFeedback();
 
-    boolean canRetry();
+    boolean shouldOfferReport();
 
     CoursePreloadFailureContext getContext();
 }

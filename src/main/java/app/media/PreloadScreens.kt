@@ -27,7 +27,7 @@ object PreloadScreens {
 
     /**
      * The failure (its details through ErrorDisplay), retry and back (PreloadComposables' buttons), and the report
-     * once retries keep failing (canRetry), disabled while it is sent, then marked as sent.
+     * once retries keep failing (shouldOfferReport), disabled while it is sent, then marked as sent.
      */
     @JvmStatic
     fun failure(failure: PreloadFailure, sending: Boolean, sent: Boolean, onRetry: Me.a_2, onReport: Me.a_2, onBack: Me.a_2,
@@ -38,7 +38,7 @@ object PreloadScreens {
             Button(onClick = { onRetry.a() }, modifier = Modifier.fillMaxWidth()) {
                 PreloadComposables.retryButtonSlot.invoke(app.layout.offset.A0_2.of(this), Q0.q_2(currentComposer), 0)
             }
-            if (failure.canRetry() || sent || failure.hasSubmittedFeedback()) {
+            if (failure.shouldOfferReport() || sent || failure.hasSubmittedFeedback()) {
                 OutlinedButton(enabled = !sending && !sent && !failure.hasSubmittedFeedback(), onClick = { onReport.a() },
                     modifier = Modifier.fillMaxWidth()) {
                     Text(if (sent || failure.hasSubmittedFeedback()) "\u5df2\u56de\u5831" else "\u56de\u5831\u554f\u984c")

@@ -25,7 +25,7 @@ public final class ResourcePreloadFailed implements PreloadFailure {
     }
 
     @Override
-    public final boolean canRetry() {
+    public final boolean shouldOfferReport() {
         return !hasSubmittedFeedback() && this.failedRetryCount >= 3;
     }
 
