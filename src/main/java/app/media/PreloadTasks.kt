@@ -15,24 +15,24 @@ private fun <T> state(state: Q0.Z_2<*>) = app.signin.MutableState(state as Mutab
 
 /** The launch block of PreloadLauncher kind 0: [sessionRefreshTask] (the failed preload's report sent, the failure marked reported). */
 class SessionRefreshTask(
-    private val send: Me.d_2, private val request: SubmitFeedbackRequest, private val session: PreloadState,
-    private val loading: Q0.Z_2<*>, private val flagged: Q0.Z_2<*>, private val output: Q0.Z_2<*>, completion: Ce.d_2<*>?,
+    private val send: Me.d_2, private val request: SubmitFeedbackRequest, private val preloadState: PreloadState,
+    private val sending: Q0.Z_2<*>, private val reported: Q0.Z_2<*>, private val output: Q0.Z_2<*>, completion: Ce.d_2<*>?,
 ) : Me.d_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
-        val run: suspend () -> Unit = { sessionRefreshTask(reportSender(send), request, session, state(loading), state(flagged), state(output)) }
+        val run: suspend () -> Unit = { sessionRefreshTask(reportSender(send), request, preloadState, state(sending), state(reported), state(output)) }
         return run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
 
 /** The launch block of PreloadLauncher's other kind: [connectionRetryTask], the same report. */
 class ConnectionRetryTask(
-    private val send: Me.d_2, private val request: SubmitFeedbackRequest, private val session: PreloadState,
-    private val connected: Q0.Z_2<*>, private val retrying: Q0.Z_2<*>, private val output: Q0.Z_2<*>, completion: Ce.d_2<*>?,
+    private val send: Me.d_2, private val request: SubmitFeedbackRequest, private val preloadState: PreloadState,
+    private val sending: Q0.Z_2<*>, private val reported: Q0.Z_2<*>, private val output: Q0.Z_2<*>, completion: Ce.d_2<*>?,
 ) : Me.d_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
-        val run: suspend () -> Unit = { connectionRetryTask(reportSender(send), request, session, state(connected), state(retrying), state(output)) }
+        val run: suspend () -> Unit = { connectionRetryTask(reportSender(send), request, preloadState, state(sending), state(reported), state(output)) }
         return run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
