@@ -14,54 +14,54 @@ import kotlin.jvm.functions.Function1;
  * value is true.
  */
 public final class BooleanStateHandler implements Function1 {
-    public final Q0.Z_2 onSuccess;
-    public final MultiTypeHolder onFailure;
-    public final Ze.y_2 stateA;
-    public final Q0.Z_2 stateB;
-    public final SpeakingExercisePayload stateC;
-    public final Q0.Z_2 stateD;
-    public final Function1 flag;
-    public final Function1 flagA;
-    public final Q0.Z_2 flagB;
+    public final Q0.Z_2 recognitionState;
+    public final MultiTypeHolder scorer;
+    public final Ze.y_2 scope;
+    public final Q0.Z_2 messageState;
+    public final SpeakingExercisePayload payload;
+    public final Q0.Z_2 scoreState;
+    public final Function1 onScored;
+    public final Function1 onFinished;
+    public final Q0.Z_2 recorderState;
     public final boolean flagC;
-    public final AudioPlayer session;
-    public final boolean counter;
+    public final AudioPlayer player;
+    public final boolean localOnly;
     public final CloudPronunciationRecorder recorder;
-    public final Q0.g0_2 provider;
-    public final SpeechRecognition tracker;
+    public final Q0.g0_2 highlight;
+    public final SpeechRecognition recognizer;
 
     public BooleanStateHandler(
-        Q0.Z_2 onSuccess,
-        MultiTypeHolder onFailure,
-        Ze.y_2 stateA,
-        Q0.Z_2 stateB,
-        SpeakingExercisePayload stateC,
-        Q0.Z_2 stateD,
-        Function1 flag,
-        Function1 flagA,
-        Q0.Z_2 flagB,
+        Q0.Z_2 recognitionState,
+        MultiTypeHolder scorer,
+        Ze.y_2 scope,
+        Q0.Z_2 messageState,
+        SpeakingExercisePayload payload,
+        Q0.Z_2 scoreState,
+        Function1 onScored,
+        Function1 onFinished,
+        Q0.Z_2 recorderState,
         boolean flagC,
-        AudioPlayer session,
-        boolean counter,
+        AudioPlayer player,
+        boolean localOnly,
         CloudPronunciationRecorder recorder,
-        Q0.g0_2 provider,
-        SpeechRecognition tracker
+        Q0.g0_2 highlight,
+        SpeechRecognition recognizer
     ) {
-        this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.flag = flag;
-        this.flagA = flagA;
-        this.flagB = flagB;
+        this.recognitionState = recognitionState;
+        this.scorer = scorer;
+        this.scope = scope;
+        this.messageState = messageState;
+        this.payload = payload;
+        this.scoreState = scoreState;
+        this.onScored = onScored;
+        this.onFinished = onFinished;
+        this.recorderState = recorderState;
         this.flagC = flagC;
-        this.session = session;
-        this.counter = counter;
+        this.player = player;
+        this.localOnly = localOnly;
         this.recorder = recorder;
-        this.provider = provider;
-        this.tracker = tracker;
+        this.highlight = highlight;
+        this.recognizer = recognizer;
     }
 
     @Override
@@ -71,15 +71,15 @@ public final class BooleanStateHandler implements Function1 {
         // Runs for both true and false, so the permission change is recorded either way, and
         // always before submitForm.
         DailyReadingQueueBuilder.handleSpeechEvent(
-            this.onSuccess,
-            this.onFailure,
-            this.stateA,
-            this.stateB,
-            this.stateC,
-            this.stateD,
-            this.flag,
-            this.flagA,
-            this.flagB,
+            this.recognitionState,
+            this.scorer,
+            this.scope,
+            this.messageState,
+            this.payload,
+            this.scoreState,
+            this.onScored,
+            this.onFinished,
+            this.recorderState,
             new PermissionChanged(granted)
         );
         // submitForm takes several of the same state holders as handleSpeechEvent but in a different
@@ -87,17 +87,17 @@ public final class BooleanStateHandler implements Function1 {
         if (granted) {
             DailyReadingQueueBuilder.submitForm(
                 this.flagC,
-                this.session,
-                this.counter,
+                this.player,
+                this.localOnly,
                 this.recorder,
-                this.stateA,
-                this.flagB,
-                this.stateD,
-                this.provider,
-                this.onSuccess,
-                this.stateB,
-                this.stateC,
-                this.tracker
+                this.scope,
+                this.recorderState,
+                this.scoreState,
+                this.highlight,
+                this.recognitionState,
+                this.messageState,
+                this.payload,
+                this.recognizer
             );
         }
         return ye.A_2.a;

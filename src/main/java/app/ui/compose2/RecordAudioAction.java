@@ -25,59 +25,59 @@ public final class RecordAudioAction implements Function0 {
     public final boolean granted;
     public final Context context;
     public final n_2 launcher;
-    public final AudioPlayer settings;
-    public final boolean recording;
-    public final SpeechRecognition recorder;
+    public final AudioPlayer player;
+    public final boolean localOnly;
+    public final SpeechRecognition recognizer;
     public final CoroutineScope scope;
-    public final MutableState state;
-    public final MutableState speech;
-    public final g0_2 session;
-    public final MutableState stateFlow;
-    public final MutableState errorFlow;
-    public final SpeakingExercisePayload nav;
-    public final CloudPronunciationRecorder controller;
+    public final MutableState recorderState;
+    public final MutableState scoreState;
+    public final g0_2 highlight;
+    public final MutableState recognitionState;
+    public final MutableState messageState;
+    public final SpeakingExercisePayload payload;
+    public final CloudPronunciationRecorder recorder;
     public final MultiTypeHolder scorer;
-    public final Function1 onStart;
-    public final Function1 onStop;
+    public final Function1 onScored;
+    public final Function1 onFinished;
 
-    public RecordAudioAction(boolean granted, Context context, n_2 launcher, AudioPlayer settings, boolean recording, SpeechRecognition recorder, CoroutineScope scope, MutableState state, MutableState speech, g0_2 session, MutableState stateFlow, MutableState errorFlow, SpeakingExercisePayload nav, CloudPronunciationRecorder controller, MultiTypeHolder scorer, Function1 onStart, Function1 onStop) {
+    public RecordAudioAction(boolean granted, Context context, n_2 launcher, AudioPlayer player, boolean localOnly, SpeechRecognition recognizer, CoroutineScope scope, MutableState recorderState, MutableState scoreState, g0_2 highlight, MutableState recognitionState, MutableState messageState, SpeakingExercisePayload payload, CloudPronunciationRecorder recorder, MultiTypeHolder scorer, Function1 onScored, Function1 onFinished) {
         this.granted = granted;
         this.context = context;
         this.launcher = launcher;
-        this.settings = settings;
-        this.recording = recording;
-        this.recorder = recorder;
+        this.player = player;
+        this.localOnly = localOnly;
+        this.recognizer = recognizer;
         this.scope = scope;
-        this.state = state;
-        this.speech = speech;
-        this.session = session;
-        this.stateFlow = stateFlow;
-        this.errorFlow = errorFlow;
-        this.nav = nav;
-        this.controller = controller;
+        this.recorderState = recorderState;
+        this.scoreState = scoreState;
+        this.highlight = highlight;
+        this.recognitionState = recognitionState;
+        this.messageState = messageState;
+        this.payload = payload;
+        this.recorder = recorder;
         this.scorer = scorer;
-        this.onStart = onStart;
-        this.onStop = onStop;
+        this.onScored = onScored;
+        this.onFinished = onFinished;
     }
 
     @Override // Me.Function0
     public final Object invoke() {
         boolean hasPermission;
         boolean granted = this.granted;
-        AudioPlayer settings = this.settings;
-        boolean recording = this.recording;
-        SpeechRecognition recorder = this.recorder;
+        AudioPlayer player = this.player;
+        boolean localOnly = this.localOnly;
+        SpeechRecognition recognizer = this.recognizer;
         CoroutineScope scope = this.scope;
-        MutableState state = this.state;
-        MutableState speech = this.speech;
-        g0_2 session = this.session;
-        MutableState stateFlow = this.stateFlow;
-        MutableState errorFlow = this.errorFlow;
-        SpeakingExercisePayload nav = this.nav;
-        CloudPronunciationRecorder controller = this.controller;
+        MutableState recorderState = this.recorderState;
+        MutableState scoreState = this.scoreState;
+        g0_2 highlight = this.highlight;
+        MutableState recognitionState = this.recognitionState;
+        MutableState messageState = this.messageState;
+        SpeakingExercisePayload payload = this.payload;
+        CloudPronunciationRecorder recorder = this.recorder;
         // When granted is true, neither the permission check nor handleSpeechEvent runs.
         if (granted) {
-            DailyReadingQueueBuilder.startRecording(granted, settings, recording, recorder, scope, state, speech, session, stateFlow, errorFlow, nav, controller);
+            DailyReadingQueueBuilder.startRecording(granted, player, localOnly, recognizer, scope, recorderState, scoreState, highlight, recognitionState, messageState, payload, recorder);
         } else {
             // A result of 0 from b_2.a counts as holding the permission; any other value counts as
             // not held.
@@ -89,11 +89,11 @@ public final class RecordAudioAction implements Function0 {
             PermissionChanged permissionChanged = new PermissionChanged(hasPermission);
             // handleSpeechEvent always gets the check result before either branch below runs,
             // whether recording starts or the permission is requested.
-            DailyReadingQueueBuilder.handleSpeechEvent(stateFlow, this.scorer, scope, errorFlow, nav, speech, this.onStart, this.onStop, state, permissionChanged);
+            DailyReadingQueueBuilder.handleSpeechEvent(recognitionState, this.scorer, scope, messageState, payload, scoreState, this.onScored, this.onFinished, recorderState, permissionChanged);
             if (hasPermission) {
                 // granted is false on this path. startRecording receives that false value even
                 // though the check passed.
-                DailyReadingQueueBuilder.startRecording(granted, settings, recording, recorder, scope, state, speech, session, stateFlow, errorFlow, nav, controller);
+                DailyReadingQueueBuilder.startRecording(granted, player, localOnly, recognizer, scope, recorderState, scoreState, highlight, recognitionState, messageState, payload, recorder);
             } else {
                 // Without the permission nothing starts here; only the permission name is handed
                 // to launcher.
