@@ -34,7 +34,7 @@ class RemoteRepository(private val api: DailyReadingApi) {
         DailyReadingDetailError(e.message ?: "")
     }
 
-    suspend fun fetchTracks(limit: Int?, date: String?): DailyReadingListResult = try {
+    suspend fun fetchFeed(limit: Int?, date: String?): DailyReadingListResult = try {
         val text = api.getFeed(limit, date)
         val response = json.decodeFromString<DailyReadingFeed>(text)
         // A feed only counts as non-empty when at least one group has articles
@@ -52,7 +52,7 @@ class RemoteRepository(private val api: DailyReadingApi) {
         DailyReadingListError(e.message ?: "")
     }
 
-    suspend fun fetchArtist(articleId: String): DailyReadingResult = try {
+    suspend fun markRead(articleId: String): DailyReadingResult = try {
         val text = api.markRead(articleId)
         DailyReadingSuccess(json.decodeFromString<DailyReadingReaderSummary>(text))
     } catch (e: IOException) {
@@ -63,7 +63,7 @@ class RemoteRepository(private val api: DailyReadingApi) {
         DailyReadingError(e.message ?: "")
     }
 
-    suspend fun fetchPage(articleId: String, page: Int): DailyReadingReadersResult = try {
+    suspend fun fetchReaders(articleId: String, page: Int): DailyReadingReadersResult = try {
         val text = api.getReaders(articleId, page)
         DailyReadingReadersSuccess(json.decodeFromString<DailyReadingReadersResponse>(text))
     } catch (e: IOException) {

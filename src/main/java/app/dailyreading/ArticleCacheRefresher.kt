@@ -16,7 +16,7 @@ class ArticleCacheRefresher(
         val repo = sessionState.value
         // articleStore must be an ArticleSuccess, or the cast throws. A null session leaves
         // articleState unchanged.
-        when (val result = repo?.fetchArtist((articleStore as ArticleSuccess).article.id)) {
+        when (val result = repo?.markRead((articleStore as ArticleSuccess).article.id)) {
             is DailyReadingSuccess -> {
                 // If the held article is missing or has a different id, current is null and
                 // articleState is cleared.

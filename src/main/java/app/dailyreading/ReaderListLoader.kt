@@ -14,7 +14,7 @@ class ReaderListLoader(val readerRepository: RemoteRepository?, val article: Dai
         errorState.value = null
         val repository = readerRepository
         // Only the first page is requested, at most 100 readers.
-        when (val result = if (repository != null) repository.fetchPage(article.id, 100) else null) {
+        when (val result = if (repository != null) repository.fetchReaders(article.id, 100) else null) {
             is ReaderListSuccess -> {
                 readersState.value = result.response.readers
                 // The total comes from the server and can exceed the readers list size.
@@ -28,7 +28,7 @@ class ReaderListLoader(val readerRepository: RemoteRepository?, val article: Dai
             }
             null -> { errorState.value = "讀者列表暫時未準備好" }
         }
-        // Reached by every branch, but not when fetchPage throws.
+        // Reached by every branch, but not when fetchReaders throws.
         isLoading.value = false
     }
 }

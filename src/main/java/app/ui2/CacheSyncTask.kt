@@ -17,7 +17,7 @@ internal suspend fun cacheSyncTask(
     if (syncState.value == SyncState.Reading) {
         return
     }
-    val response = source?.fetchTracks(null, null)
+    val response = source?.fetchFeed(null, null)
     // Any other response leaves the cache and count unchanged.
     if (response is DailyReadingSuccess2) {
         cache.updateFeed(response.feed)

@@ -24,7 +24,7 @@ suspend fun collectReadingState(dataSource: RemoteRepository, onError: (DailyRea
     if (loadingState.value) return
     loadingState.value = true
     val groups = retryState as MutableState<List<DailyReadingArticleGroup>>
-    val message = when (val result = dataSource.fetchTracks(null, articleId)) {
+    val message = when (val result = dataSource.fetchFeed(null, articleId)) {
         is DailyReadingSuccess2 -> {
             groups.value = if (articleId == null) result.feed.groups else groups.value + result.feed.groups
             resultState.value = result.feed.hasMore == true

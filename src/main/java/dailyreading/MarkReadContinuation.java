@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Holds fetchPage's suspended state. label marks where execution continues, and result keeps the
- * value passed back on resumption.
+ * Holds markRead's suspended state. label tracks the resume point, and result keeps the outcome
+ * delivered on resumption.
  */
-public final class FetchPageContinuation extends ContinuationImpl {
+public final class MarkReadContinuation extends ContinuationImpl {
     public final RemoteRepository repository;
     public pf.c_2 collector;
     public KSerializer serializer;
@@ -16,7 +16,7 @@ public final class FetchPageContinuation extends ContinuationImpl {
 
     // Public constructors
 
-    public FetchPageContinuation(RemoteRepository repository, ContinuationImpl interceptor) {
+    public MarkReadContinuation(RemoteRepository repository, ContinuationImpl interceptor) {
         super(interceptor);
         this.repository = repository;
     }
@@ -27,9 +27,9 @@ public final class FetchPageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Bit 31 flags the re-entry as a resume. Lower label bits still identify the suspension
-        // point.
+        // The top bit marks a resumed call. Without it markRead could not tell this
+        // continuation from a fresh invocation.
         this.label |= 0x80000000;
-        return this.repository.fetchPage(null, 0, this);
+        return this.repository.markRead(null, this);
     }
 }

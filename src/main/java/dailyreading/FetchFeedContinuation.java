@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Holds fetchTracks's suspended state. label tracks the resume point, and result stores the value
+ * Holds fetchFeed's suspended state. label tracks the resume point, and result stores the value
  * the coroutine resumes with.
  */
-public final class FetchTracksContinuation extends ContinuationImpl {
+public final class FetchFeedContinuation extends ContinuationImpl {
     public final RemoteRepository repository;
     public pf.c_2 collector;
     public KSerializer serializer;
@@ -16,7 +16,7 @@ public final class FetchTracksContinuation extends ContinuationImpl {
 
     // Public constructors
 
-    public FetchTracksContinuation(RemoteRepository repository, ContinuationImpl interceptor) {
+    public FetchFeedContinuation(RemoteRepository repository, ContinuationImpl interceptor) {
         super(interceptor);
         this.repository = repository;
     }
@@ -27,9 +27,9 @@ public final class FetchTracksContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit tells fetchTracks it is being resumed with this continuation. The
+        // Setting the top bit tells fetchFeed it is being resumed with this continuation. The
         // lower bits keep the state index.
         this.label |= 0x80000000;
-        return this.repository.fetchTracks(null, null, this);
+        return this.repository.fetchFeed(null, null, this);
     }
 }

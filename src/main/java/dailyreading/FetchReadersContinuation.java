@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Holds fetchArtist's suspended state. label tracks the resume point, and result keeps the outcome
- * delivered on resumption.
+ * Holds fetchReaders's suspended state. label marks where execution continues, and result keeps the
+ * value passed back on resumption.
  */
-public final class FetchArtistContinuation extends ContinuationImpl {
+public final class FetchReadersContinuation extends ContinuationImpl {
     public final RemoteRepository repository;
     public pf.c_2 collector;
     public KSerializer serializer;
@@ -16,7 +16,7 @@ public final class FetchArtistContinuation extends ContinuationImpl {
 
     // Public constructors
 
-    public FetchArtistContinuation(RemoteRepository repository, ContinuationImpl interceptor) {
+    public FetchReadersContinuation(RemoteRepository repository, ContinuationImpl interceptor) {
         super(interceptor);
         this.repository = repository;
     }
@@ -27,9 +27,9 @@ public final class FetchArtistContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit marks a resumed call. Without it fetchArtist could not tell this
-        // continuation from a fresh invocation.
+        // Bit 31 flags the re-entry as a resume. Lower label bits still identify the suspension
+        // point.
         this.label |= 0x80000000;
-        return this.repository.fetchArtist(null, this);
+        return this.repository.fetchReaders(null, 0, this);
     }
 }
