@@ -34,8 +34,8 @@ class RemoteRepository(private val api: DailyReadingApi) {
         DailyReadingDetailError(e.message ?: "")
     }
 
-    suspend fun fetchFeed(limit: Int?, date: String?): DailyReadingListResult = try {
-        val text = api.getFeed(limit, date)
+    suspend fun fetchFeed(days: Int?, before: String?): DailyReadingListResult = try {
+        val text = api.getFeed(days, before)
         val response = json.decodeFromString<DailyReadingFeed>(text)
         // A feed only counts as non-empty when at least one group has articles
         if (response.groups.any { it.articles.isNotEmpty() }) {
@@ -63,8 +63,8 @@ class RemoteRepository(private val api: DailyReadingApi) {
         DailyReadingError(e.message ?: "")
     }
 
-    suspend fun fetchReaders(articleId: String, page: Int): DailyReadingReadersResult = try {
-        val text = api.getReaders(articleId, page)
+    suspend fun fetchReaders(articleId: String, limit: Int): DailyReadingReadersResult = try {
+        val text = api.getReaders(articleId, limit)
         DailyReadingReadersSuccess(json.decodeFromString<DailyReadingReadersResponse>(text))
     } catch (e: IOException) {
         DailyReadingReadersOffline
