@@ -8,24 +8,10 @@ import app.data.model.CourseContentBundle
 import app.data.model.SectionSkipChallengeResponse
 import app.data.model.SyncResponse
 import app.sync.TaggedHolder
-import app.course.sync.CourseFetchCached as StepType
-import app.course.sync.CourseFetchError as EventRequest
-import app.course.sync.CourseFetchFailure as Failed
-import app.course.sync.CourseFetchResult as CourseContentResult
-import app.course.sync.CourseFetchSuccess as Found
-import app.course.sync.LessonFetchError as Failure
-import app.course.sync.LessonFetchNotFound as ReactionRequest
-import app.course.sync.LessonFetchOffline as Crashed
-import app.course.sync.LessonFetchResult as ReactionResult
-import app.course.sync.LessonFetchSuccess as FeedbackType
-import app.course.sync.SyncError as Config
-import app.course.sync.SyncNoData as StagingEnvironment
-import app.course.sync.SyncOffline as CheckInCalendarResponse
-import app.course.sync.SyncSuccess as LoadingState
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import pf.c_2 as Json
-import storage.CourseStorage as CheckInTodayResponse
+import storage.CourseStorage
 import storage.CourseStorage.hashKey as hashString
 
 class CourseRepository(
@@ -33,34 +19,34 @@ class CourseRepository(
     val store: TaggedHolder,
     val cache: MultiHolder,
 ) {
-    val json = CheckInTodayResponse.json
+    val json = CourseStorage.json
 
     suspend fun syncBootstrap() = try {
         val raw = api.client.get("/client/sync?scope=bootstrap")
         if (raw.isBlank()) {
-            StagingEnvironment
+            SyncNoData
         } else {
             val payload = json.b(raw, SyncResponse.serializer())
             // Empty payloads are returned but never overwrite the stored sync response.
             if (payload.hasAnyContent()) store.saveSyncResponse(payload)
-            LoadingState(payload)
+            SyncSuccess(payload)
         }
     } catch (error: SerializationException) {
         // Parse failures fall back to the last stored sync response. Other exceptions are reported
         // separately below.
-        Config(error, store.readSyncResponse())
+        SyncError(error, store.readSyncResponse())
     } catch (error: IllegalArgumentException) {
-        Config(error, store.readSyncResponse())
+        SyncError(error, store.readSyncResponse())
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        CheckInCalendarResponse(error, store.readSyncResponse())
+        SyncOffline(error, store.readSyncResponse())
     }
 
     suspend fun fetchCourse(
         courseId: String,
         lastKnownVersion: String?
-    ): CourseContentResult {
+    ): CourseFetchResult {
         // Cache key: prefix plus the first 16 chars of the hashed, trimmed course id
         val trimmedId = courseId.trim()
         val key = "${cache.tertiary as String}_" +
@@ -84,7 +70,7 @@ class CourseRepository(
         // A cached bundle is returned without a network call when no version is requested or the
         // cached version matches. Any other mismatch refetches.
         if (cached != null && (lastKnownVersion.isNullOrBlank() || cached.contentVersion == lastKnownVersion)) {
-            return Found(cached)
+            return CourseFetchSuccess(cached)
         }
 
         return try {
@@ -93,44 +79,44 @@ class CourseRepository(
                 cached?.contentVersion
             )
             // A blank body keeps the cached copy, which may be null.
-            if (raw.isBlank()) return StepType(cached)
+            if (raw.isBlank()) return CourseFetchCached(cached)
 
             val bundle = json.b(raw, CourseContentBundle.serializer())
             when {
-                bundle.unchanged == true && cached != null -> Found(cached)
+                bundle.unchanged == true && cached != null -> CourseFetchSuccess(cached)
                 // An unchanged reply cannot be served without a cached copy, so this yields no
                 // content.
-                bundle.unchanged == true -> StepType(null)
+                bundle.unchanged == true -> CourseFetchCached(null)
                 bundle.course != null -> {
                     cache.saveCourse(bundle)
-                    Found(bundle)
+                    CourseFetchSuccess(bundle)
                 }
-                else -> StepType(cached)
+                else -> CourseFetchCached(cached)
             }
         } catch (error: SerializationException) {
-            EventRequest(error, cached)
+            CourseFetchError(error, cached)
         } catch (error: IllegalArgumentException) {
-            EventRequest(error, cached)
+            CourseFetchError(error, cached)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            Failed(error, cached)
+            CourseFetchFailure(error, cached)
         }
     }
 
-    suspend fun fetchLesson(courseId: String, lessonId: Int): ReactionResult {
+    suspend fun fetchLesson(courseId: String, lessonId: Int): LessonFetchResult {
         return try {
             val raw = api.getSectionSkipChallenge(courseId, lessonId)
-            if (raw.isBlank()) return ReactionRequest
-            FeedbackType(json.b(raw, SectionSkipChallengeResponse.serializer()))
+            if (raw.isBlank()) return LessonFetchNotFound
+            LessonFetchSuccess(json.b(raw, SectionSkipChallengeResponse.serializer()))
         } catch (error: SerializationException) {
-            Failure(error)
+            LessonFetchError(error)
         } catch (error: IllegalArgumentException) {
-            Failure(error)
+            LessonFetchError(error)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            Crashed(error)
+            LessonFetchOffline(error)
         }
     }
 }
