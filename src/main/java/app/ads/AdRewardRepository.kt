@@ -116,7 +116,7 @@ class AdRewardRepository(
             // last. A pending intent therefore returns Timeout after roughly 20 s plus request
             // time.
             repeat(20) { attempt ->
-                val responseBody = api.createRewardIntent(
+                val responseBody = api.getRewardIntent(
                     intentId
                 )
                 val intent = json.decodeFromString<AdRewardIntentDto>(

@@ -28,7 +28,7 @@ public final class ContentApiClient {
         this.client = new ApiConfig(baseUrl, getApiKey, 15000);
     }
 
-    public final Object createRewardIntent(String id, kotlin.coroutines.Continuation<? super String> adRequestContinuation) {
+    public final Object getRewardIntent(String id, kotlin.coroutines.Continuation<? super String> adRequestContinuation) {
         Intrinsics.e(id, "id");
         // id is appended without encoding, so it must already be valid in a URL path.
         String path = "/ads/reward-intents/".concat(id);
