@@ -2,7 +2,6 @@ package app.ads
 
 import android.util.Log
 import app.ads.AdRewardIntent as AdRewardIntentDto
-import app.ads.ContentApiClient as AdsApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.SerializationException
@@ -15,7 +14,7 @@ import kotlinx.serialization.json.JsonElement
  * errors are never thrown to the caller; only a cancellation is.
  */
 class AdRewardRepository(
-    private val api: AdsApi
+    private val api: ContentApiClient
 ) {
     @JvmField internal val json = SerializerHolder.json
 
