@@ -28,7 +28,7 @@ internal class CourseInterstitialShower(
 
         // now is compared with lastAdShownAtMs in milliseconds. With cooldownSeconds = 30, a show
         // is skipped until 30000 ms after the last one.
-        val now = viewModel.mutex() as Long
+        val now = viewModel.nowMillis() as Long
         if (
             !value.isAdsEnabled ||
             !value.isPlacementEnabled ||
@@ -108,7 +108,7 @@ internal class CourseInterstitialShower(
                 val next = InterstitialAdState.copy(
                     value, false, false, null, 0, false, false,
                     false,
-                    if (shownNow) viewModel.mutex() as Long else value.lastAdShownAtMs, 0x2F
+                    if (shownNow) viewModel.nowMillis() as Long else value.lastAdShownAtMs, 0x2F
                 )
                 if (viewModel.state.compareAndSet(value, next)) {
                     break

@@ -12,7 +12,7 @@ public final class InterstitialAdManager {
     public final Ze.q_2 job;
     public final cf.l0_2<InterstitialAdState> state;
     public final ef.d_2 scope;
-    public final Me.a_2 mutex = new DefaultValueFactory(3);
+    public final Me.a_2 nowMillis = new DefaultValueFactory(3);
     public Tb_2 interstitialAd;
     public boolean wantsShow;
 
