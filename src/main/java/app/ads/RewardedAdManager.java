@@ -13,7 +13,7 @@ public final class RewardedAdManager {
     public final Ze.q_2 job;
     public final cf.l0_2<RewardedAdState> state;
     public final ef.d_2 scope;
-    public final Me.a_2 mutex = new DefaultValueFactory(4);
+    public final Me.a_2 nowMillis = new DefaultValueFactory(4);
     /**
      * Holds loaded ads keyed by placement. The load callbacks add and remove entries.
      */

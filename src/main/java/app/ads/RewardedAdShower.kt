@@ -34,10 +34,10 @@ internal class RewardedAdShower(
                 Log.w(LOG_TAG, "Rewarded ad show blocked: placement=${placement.key} reason=no_loaded_ad")
                 return false
             }
-        // The value from mutex() is compared in milliseconds with lastAdShownAtMs. For example,
+        // The value from nowMillis() is compared in milliseconds with lastAdShownAtMs. For example,
         // with cooldownSeconds = 30 and the last show at 1000, a call at 25000 is blocked until
         // 31000.
-        val now = rewardStore.mutex() as Long
+        val now = rewardStore.nowMillis() as Long
         val placementState = state.getPlacementState(placement)
 
         val canShow = state.isAdsEnabled &&
@@ -149,7 +149,7 @@ internal class RewardedAdShower(
                 RewardedAdState.copy(
                     current, false, null, placementStates, 0,
                     false,
-                    if (hasCooldown) rewardStore.mutex() as Long else current.lastAdShownAtMs, 0x0B,
+                    if (hasCooldown) rewardStore.nowMillis() as Long else current.lastAdShownAtMs, 0x0B,
                 )
             }
             rewardStore.showPendingAds()
