@@ -216,7 +216,6 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
             throw S9.e_2.a();
         }
         int numColumns = bitMatrix.X;
-        aa.c_2[] allVersions = aa.c_2.h;
         if ((numColumns & 1) != 0) {
             throw S9.e_2.a();
         }
@@ -382,7 +381,6 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
 
     public MultiHolder(W3.d_2 logger) {
         this.kind = 26;
-        TimeUnit timeoutUnit = TimeUnit.MILLISECONDS;
         this.tertiary = new Object();
         this.secondary = logger;
     }
