@@ -448,10 +448,10 @@ public final class MultiHolder implements b1_2, a0_2, L.c_2, b1.e_2, d5.a_2, g9.
     /**
      * Reads count bits from start, most significant first. Example: bits 1, 0, 1 give 5.
      */
-    public static int extractNumericValueFromBitArray(int start, int count, W9.a_2 bits) {
+    public static int extractNumericValueFromBitArray(int start, int count, W9.a_2 information) {
         int value = 0;
         for (int i = 0; i < count; i++) {
-            if (bits.d(start + i)) {
+            if (information.d(start + i)) {
                 value |= 1 << ((count - i) - 1);
             }
         }
