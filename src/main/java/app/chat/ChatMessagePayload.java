@@ -16,7 +16,7 @@ public final /* data */ class ChatMessagePayload {
 
    // Each bit of seen marks a field that was present in the decoded input.
    public ChatMessagePayload(String role, int seen, String content) {
-      // Mask 3 covers bit 1 (role) and bit 2 (content). seen = 1 fails because content is missing.
+      // Mask 3 covers bit 0 (role, value 1) and bit 1 (content, value 2). seen = 1 fails because content is missing.
       if (3 != (seen & 3)) {
          PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatMessagePayloadSerializer.INSTANCE.getDescriptor());
          throw null;
