@@ -72,19 +72,4 @@ public final class ConcatHelper {
     public static java.util.Map mapOf(Object key, Object value) {
         return i_2.p(key, value);
     }
-
-    /** The step between two remembered values in Compose-compiled code, as Ne.i_2.f. */
-    public static Object rememberCached(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        return i_2.f(key, composer, isNode);
-    }
-
-    /** The step between two remembered values in Compose-compiled code, as Ne.i_2.f. */
-    public static Object nextRememberedSlot(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        return i_2.f(key, composer, isNode);
-    }
-
-    /** The step between two remembered values in Compose-compiled code, as Ne.i_2.f. */
-    public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        return i_2.f(key, composer, isNode);
-    }
 }

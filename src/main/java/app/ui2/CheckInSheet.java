@@ -250,7 +250,7 @@ public final class CheckInSheet implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback2 callback = (Callback2) rememberedValue;
-                Object rememberedValue2 = ConcatHelper.nextRememberedValue(5004770, composer, false);
+                Object rememberedValue2 = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new StateSetter(10, this.pendingState);
                     composer.updateRememberedValue(rememberedValue2);

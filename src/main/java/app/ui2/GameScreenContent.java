@@ -381,7 +381,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                         composer.updateRememberedValue(navigateValue);
                     }
                     Function1 onUpgradeNavigate = (Function1) navigateValue;
-                    Object selectionValue = ConcatHelper.rememberCached(5004770, composer, false);
+                    Object selectionValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                     if (selectionValue == empty) {
                         // Lambdas remembered without a changed check keep the state objects
                         // captured on their first composition. If this instance is rebuilt with a
@@ -391,7 +391,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                         composer.updateRememberedValue(selectionValue);
                     }
                     Function1 onSelection = (Function1) selectionValue;
-                    Object dismissValue = ConcatHelper.rememberCached(5004770, composer, false);
+                    Object dismissValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                     if (dismissValue == empty) {
                         // This dismiss callback is built over isLoading alone and is remembered
                         // without a key, so it is created once for this slot.
@@ -413,7 +413,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                         composer.updateRememberedValue(selectionValue);
                     }
                     Function1 onSelection = (Function1) selectionValue;
-                    Object loadingValue = ConcatHelper.rememberCached(5004770, composer, false);
+                    Object loadingValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                     if (loadingValue == empty) {
                         loadingValue = new StateLambda(28, this.isLoading);
                         composer.updateRememberedValue(loadingValue);
@@ -428,7 +428,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                         composer.updateRememberedValue(pinnedValue);
                     }
                     ComposableFunction2 onPinnedChange = (ComposableFunction2) pinnedValue;
-                    Object filterValue = ConcatHelper.rememberCached(5004770, composer, false);
+                    Object filterValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                     if (filterValue == empty) {
                         filterValue = new PaymentUiLambda(12, this.filterState);
                         composer.updateRememberedValue(filterValue);
@@ -453,7 +453,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                         composer.updateRememberedValue(contentValue);
                     }
                     ComposableFunction2 contentUpdater = (ComposableFunction2) contentValue;
-                    Object topBarValue = ConcatHelper.rememberCached(5004770, composer, false);
+                    Object topBarValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                     if (topBarValue == empty) {
                         topBarValue = new StateSetter(6, this.topBarState);
                         composer.updateRememberedValue(topBarValue);
@@ -479,13 +479,13 @@ public final class GameScreenContent implements ComposableFunction2 {
                     composer.updateRememberedValue(firstValue);
                 }
                 Callback2 firstAction = (Callback2) firstValue;
-                Object secondValue = ConcatHelper.rememberCached(5004770, composer, false);
+                Object secondValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                 if (secondValue == empty) {
                     secondValue = new StateLambda(26, this.selectionState);
                     composer.updateRememberedValue(secondValue);
                 }
                 Callback2 secondAction = (Callback2) secondValue;
-                Object thirdValue = ConcatHelper.rememberCached(5004770, composer, false);
+                Object thirdValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                 if (thirdValue == empty) {
                     thirdValue = new PlayerVisibilityLambda(0, this.selectionState);
                     composer.updateRememberedValue(thirdValue);
@@ -507,7 +507,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                     composer.updateRememberedValue(readingValue);
                 }
                 Callback2 onReading = (Callback2) readingValue;
-                Object readingStateValue = ConcatHelper.rememberCached(5004770, composer, false);
+                Object readingStateValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                 if (readingStateValue == empty) {
                     readingStateValue = new StateSetter(7, this.readingState);
                     composer.updateRememberedValue(readingStateValue);
@@ -560,7 +560,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                 Function1 onSelection = (Function1) selectionValue;
                 // Remembered without a key, so the player content keeps the eight state objects it
                 // captured first.
-                Object playerValue = ConcatHelper.rememberCached(-1224400529, composer, false);
+                Object playerValue = ConcatHelper.rememberedValueInNextGroup(-1224400529, composer, false);
                 if (playerValue == empty) {
                     playerValue = new PracticeCreator(this.focusState, this.matchState, this.highlightState,
                             this.filterState, this.sortOrderState, this.pinnedState, this.progressState,
@@ -580,13 +580,13 @@ public final class GameScreenContent implements ComposableFunction2 {
                     composer.updateRememberedValue(contentValue);
                 }
                 Me.d_2 contentUpdater = (Me.d_2) contentValue;
-                Object sortValue = ConcatHelper.rememberCached(5004770, composer, false);
+                Object sortValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                 if (sortValue == empty) {
                     sortValue = new StateLambda(22, this.sortOrderState);
                     composer.updateRememberedValue(sortValue);
                 }
                 Callback2 onSortToggle = (Callback2) sortValue;
-                Object shooterValue = ConcatHelper.rememberCached(5004770, composer, false);
+                Object shooterValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                 if (shooterValue == empty) {
                     // Remembered once; the holder is built around stateHolder's
                     // updateShooterStatus. It is later cast to Function1, so the remembered object
@@ -618,7 +618,7 @@ public final class GameScreenContent implements ComposableFunction2 {
                     composer.updateRememberedValue(resultValue);
                 }
                 Callback2 onResultToggle = (Callback2) resultValue;
-                Object retryValue = ConcatHelper.rememberCached(5004770, composer, false);
+                Object retryValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                 if (retryValue == empty) {
                     retryValue = new StateSetter(2, this.retryState);
                     composer.updateRememberedValue(retryValue);
@@ -663,25 +663,25 @@ public final class GameScreenContent implements ComposableFunction2 {
                     composer.updateRememberedValue(selectionHandlerValue);
                 }
                 Function1 onSelectionHandled = (Function1) selectionHandlerValue;
-                Object selectionValue = ConcatHelper.rememberCached(5004770, composer, false);
+                Object selectionValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                 if (selectionValue == empty) {
                     selectionValue = new StateSetter(4, this.selectionState);
                     composer.updateRememberedValue(selectionValue);
                 }
                 Function1 onSelection = (Function1) selectionValue;
-                Object lockValue = ConcatHelper.rememberCached(5004770, composer, false);
+                Object lockValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                 if (lockValue == empty) {
                     lockValue = new StateLambda(24, this.lockState);
                     composer.updateRememberedValue(lockValue);
                 }
                 Callback2 onLockToggle = (Callback2) lockValue;
-                Object pauseValue = ConcatHelper.rememberCached(5004770, composer, false);
+                Object pauseValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                 if (pauseValue == empty) {
                     pauseValue = new StateLambda(25, this.pauseState);
                     composer.updateRememberedValue(pauseValue);
                 }
                 Callback2 onPauseToggle = (Callback2) pauseValue;
-                Object unreadValue = ConcatHelper.rememberCached(5004770, composer, false);
+                Object unreadValue = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
                 if (unreadValue == empty) {
                     // Built around stateHolder's updateNotificationUnreadCount and remembered
                     // once. It is cast to Function1 after the group closes.

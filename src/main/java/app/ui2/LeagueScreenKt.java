@@ -469,37 +469,37 @@ public abstract class LeagueScreenKt {
             MutableState entryState = (MutableState) entryStateValue;
             // Unlike entryState, the scroll and profile-sheet states here are created once and are
             // not reset by any key. They survive league reloads and refreshes.
-            Object scrollRequestValue = ConcatHelper.rememberCached(1849434622, composer, false);
+            Object scrollRequestValue = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
             if (scrollRequestValue == empty) {
                 scrollRequestValue = Composables.mutableStateOf(null);
                 composer.updateRememberedValue(scrollRequestValue);
             }
             MutableState scrollRequest = (MutableState) scrollRequestValue;
-            Object scrollAnchorValue = ConcatHelper.rememberCached(1849434622, composer, false);
+            Object scrollAnchorValue = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
             if (scrollAnchorValue == empty) {
                 scrollAnchorValue = Composables.mutableStateOf(null);
                 composer.updateRememberedValue(scrollAnchorValue);
             }
             MutableState scrollAnchor = (MutableState) scrollAnchorValue;
-            Object selectedUserValue = ConcatHelper.rememberCached(1849434622, composer, false);
+            Object selectedUserValue = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
             if (selectedUserValue == empty) {
                 selectedUserValue = Composables.mutableStateOf(null);
                 composer.updateRememberedValue(selectedUserValue);
             }
             MutableState selectedUserId = (MutableState) selectedUserValue;
-            Object selectedProfileValue = ConcatHelper.rememberCached(1849434622, composer, false);
+            Object selectedProfileValue = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
             if (selectedProfileValue == empty) {
                 selectedProfileValue = Composables.mutableStateOf(null);
                 composer.updateRememberedValue(selectedProfileValue);
             }
             MutableState selectedProfile = (MutableState) selectedProfileValue;
-            Object profileLoadingValue = ConcatHelper.rememberCached(1849434622, composer, false);
+            Object profileLoadingValue = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
             if (profileLoadingValue == empty) {
                 profileLoadingValue = Composables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(profileLoadingValue);
             }
             MutableState profileLoading = (MutableState) profileLoadingValue;
-            Object profileErrorValue = ConcatHelper.rememberCached(1849434622, composer, false);
+            Object profileErrorValue = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
             if (profileErrorValue == empty) {
                 profileErrorValue = Composables.mutableStateOf(null);
                 composer.updateRememberedValue(profileErrorValue);
@@ -634,7 +634,7 @@ public abstract class LeagueScreenKt {
                 }
                 return;
             }
-            Object scrollAction = ConcatHelper.rememberCached(5004770, composer, false);
+            Object scrollAction = ConcatHelper.rememberedValueInNextGroup(5004770, composer, false);
             if (scrollAction == empty) {
                 scrollAction = new ValueSetter(23, scrollRequest);
                 composer.updateRememberedValue(scrollAction);

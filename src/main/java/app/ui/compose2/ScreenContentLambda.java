@@ -779,10 +779,10 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1849434622);
-                        // The first slot is read directly with rememberedValue. The following six
-                        // go through nextRememberedSlot under the same group key. A slot still
-                        // holding EMPTY means this is the first composition at this position, so
-                        // the value is built once and stored.
+                        // The first slot is read directly with rememberedValue. The following seven
+                        // go through rememberedValueInNextGroup under the same group key. A slot
+                        // still holding EMPTY means this is the first composition at this position,
+                        // so the value is built once and stored.
                         Object serverConfigSlot = composer.rememberedValue();
                         EmptyValue emptyValue = ComposerDefaults.EMPTY;
                         if (serverConfigSlot == emptyValue) {
@@ -790,18 +790,18 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             composer.updateRememberedValue(serverConfigSlot);
                         }
                         MutableState serverConfigState = (MutableState) serverConfigSlot;
-                        // Each nextRememberedSlot call reads the next slot inside group
-                        // 1849434622, so these reads are matched by position alone. The remember
-                        // calls must keep the same order and count on every composition; adding
-                        // one in the middle or skipping one shifts every later slot and hands the
-                        // wrong type to the casts below.
-                        Object onboardingSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
+                        // Each rememberedValueInNextGroup call ends the open group and reads the
+                        // slot of the next group under key 1849434622, so these reads are matched by
+                        // position alone. The remember calls must keep the same order and count on
+                        // every composition; adding one in the middle or skipping one shifts every
+                        // later slot and hands the wrong type to the casts below.
+                        Object onboardingSlot = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
                         if (onboardingSlot == emptyValue) {
                             onboardingSlot = Composables.mutableStateOf(activity.getClientRuntime().loadOnboardingState());
                             composer.updateRememberedValue(onboardingSlot);
                         }
                         MutableState onboardingState = (MutableState) onboardingSlot;
-                        Object soundSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
+                        Object soundSlot = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
                         if (soundSlot == emptyValue) {
                             Context appContext = activity.getClientRuntime().appContext;
                             // Preferences are read only when the slot is first created. A later
@@ -812,14 +812,14 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             composer.updateRememberedValue(soundSlot);
                         }
                         MutableState soundEffectsState = (MutableState) soundSlot;
-                        Object hapticSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
+                        Object hapticSlot = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
                         if (hapticSlot == emptyValue) {
                             Context appContext = activity.getClientRuntime().appContext;
                             hapticSlot = Composables.mutableStateOf(appContext.getApplicationContext().getSharedPreferences("daaitauhaa_client", 0).getBoolean("haptic_feedback_enabled", true));
                             composer.updateRememberedValue(hapticSlot);
                         }
                         MutableState hapticState = (MutableState) hapticSlot;
-                        Object speedSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
+                        Object speedSlot = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
                         if (speedSlot == emptyValue) {
                             Context appContext = activity.getClientRuntime().appContext;
                             // A missing "playback_speed" entry gives null. Null equals neither a
@@ -846,7 +846,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             composer.updateRememberedValue(speedSlot);
                         }
                         MutableState playbackSpeedState = (MutableState) speedSlot;
-                        Object tipSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
+                        Object tipSlot = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
                         if (tipSlot == emptyValue) {
                             Context appContext = activity.getClientRuntime().appContext;
                             // The tip flag defaults to false, so the tip counts as unseen until
@@ -856,7 +856,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             composer.updateRememberedValue(tipSlot);
                         }
                         MutableState speedTipState = (MutableState) tipSlot;
-                        Object guideSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
+                        Object guideSlot = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
                         if (guideSlot == emptyValue) {
                             // Unlike the neighbouring slots, this one reads from the session's own
                             // preferences object, not from the "daaitauhaa_client" file.
@@ -864,7 +864,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             composer.updateRememberedValue(guideSlot);
                         }
                         MutableState lessonGuideState = (MutableState) guideSlot;
-                        Object dataSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
+                        Object dataSlot = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
                         if (dataSlot == emptyValue) {
                             dataSlot = Composables.mutableStateOf(activity.getClientRuntime().isDataCollectionEnabled());
                             composer.updateRememberedValue(dataSlot);
@@ -885,19 +885,19 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                             composer.updateRememberedValue(rewardedSlot);
                         }
                         RewardedAdManager rewardedAdManager = (RewardedAdManager) rewardedSlot;
-                        Object interstitialSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
+                        Object interstitialSlot = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
                         if (interstitialSlot == emptyValue) {
                             interstitialSlot = new InterstitialAdManager(activity);
                             composer.updateRememberedValue(interstitialSlot);
                         }
                         InterstitialAdManager interstitialAdManager = (InterstitialAdManager) interstitialSlot;
-                        Object appHolderSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
+                        Object appHolderSlot = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
                         if (appHolderSlot == emptyValue) {
                             appHolderSlot = new AppContextHolder(activity);
                             composer.updateRememberedValue(appHolderSlot);
                         }
                         AppContextHolder appContextHolder = (AppContextHolder) appHolderSlot;
-                        Object loaderSlot = ConcatHelper.nextRememberedSlot(1849434622, composer, false);
+                        Object loaderSlot = ConcatHelper.rememberedValueInNextGroup(1849434622, composer, false);
                         if (loaderSlot == emptyValue) {
                             ClientRuntime clientRuntime = activity.getClientRuntime();
                             // The release-notes state pairs a loader built with the runtime and 18
