@@ -11,23 +11,23 @@ public final class PreloadLauncher implements Me.a_2 {
     public final Me.d_2 onPreload;
     public final PreloadState failedState;
     public final Ze.y_2 scope;
-    public final Z_2 stateA;
-    public final Z_2 stateB;
-    public final Z_2 stateC;
+    public final Z_2 sending;
+    public final Z_2 reported;
+    public final Z_2 preload;
 
     /**
      * Only a FailedState is accepted, so the later casts of failedState to FailedState cannot
      * fail.
      */
     public PreloadLauncher(Me.d_2 onPreload, FailedState state, Ze.y_2 scope,
-                           Z_2 stateA, Z_2 stateB, Z_2 stateC, int kind) {
+                           Z_2 sending, Z_2 reported, Z_2 preload, int kind) {
         this.kind = kind;
         this.onPreload = onPreload;
         this.failedState = state;
         this.scope = scope;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.sending = sending;
+        this.reported = reported;
+        this.preload = preload;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PreloadLauncher implements Me.a_2 {
                     PreloadState state = this.failedState;
                     PreloadState capturedState = state;
                     SubmitFeedbackRequest req = A1.j0(((FailedState) capturedState).reason);
-                    SessionRefreshTask task = new SessionRefreshTask(onPreload, req, capturedState, stateA, stateB, stateC, null);
+                    SessionRefreshTask task = new SessionRefreshTask(onPreload, req, capturedState, sending, reported, preload, null);
                     Ze.A_2.v(scope, null, task, 3);
                 }
                 break;
@@ -53,7 +53,7 @@ public final class PreloadLauncher implements Me.a_2 {
                     PreloadState state = this.failedState;
                     PreloadState capturedState = state;
                     SubmitFeedbackRequest req = A1.j0(((FailedState) capturedState).reason);
-                    ConnectionRetryTask task = new ConnectionRetryTask(onPreload, req, capturedState, stateA, stateB, stateC, null);
+                    ConnectionRetryTask task = new ConnectionRetryTask(onPreload, req, capturedState, sending, reported, preload, null);
                     Ze.A_2.v(scope, null, task, 3);
                 }
                 break;
