@@ -5,12 +5,12 @@ import app.social.SubmitFeedbackRequest
 import com.google.android.gms.internal.measurement.A1
 
 /**
- * Sets sending for the duration of the check. Requires preloadState to be a FailedState, or the cast
+ * Sets sending for the duration of sendReport. Requires preloadState to be a FailedState, or the cast
  * throws.
  */
-internal suspend fun sessionRefreshTask(checker:suspend(SubmitFeedbackRequest)->Boolean,request:SubmitFeedbackRequest,preloadState: BillingPeriod,sending: MutableState<Boolean>,reported: MutableState<Boolean>,output: MutableState<FailedState>){sending.value=true
+internal suspend fun sessionRefreshTask(sendReport:suspend(SubmitFeedbackRequest)->Boolean,request:SubmitFeedbackRequest,preloadState: BillingPeriod,sending: MutableState<Boolean>,reported: MutableState<Boolean>,output: MutableState<FailedState>){sending.value=true
 try{
-// reported and output change only when the checker returns true.
-if(checker(request)){reported.value=true
+// reported and output change only when sendReport returns true.
+if(sendReport(request)){reported.value=true
 output.value=FailedState(A1.V((preloadState as FailedState).reason))}
 }finally{sending.value=false}}
