@@ -11,8 +11,8 @@ class FriendInviteSender(
     private val apiClient: ApiClient?,
     private val targetId: String,
     private val statusMessageState: MutableState<String?>,
-    private val inviteState: MutableState<QRLookupResponse?>,
-    private val friendsState: MutableState<List<OutgoingFriendRequestItem>>,
+    private val lookupState: MutableState<QRLookupResponse?>,
+    private val outgoingRequestsState: MutableState<List<OutgoingFriendRequestItem>>,
     private val sendingState: MutableState<Boolean>,
 ) {
     suspend fun send() {
@@ -24,19 +24,19 @@ class FriendInviteSender(
                 statusMessageState.value = "邀請失敗，可能已是好友或對方已邀請你"
                 sendingState.value = false
             }
-            // Returning here leaves inviteState and the outgoing list unchanged.
+            // Returning here leaves lookupState and the outgoing list unchanged.
             return
         }
         NONE.apply {
             statusMessageState.value = "好友邀請已送出"
             // The cached lookup is marked pending locally, and nothing changes if no lookup is
             // held.
-            inviteState.value = inviteState.value?.copy(status = "pending", isFriend = false)
+            lookupState.value = lookupState.value?.copy(status = "pending", isFriend = false)
         }
         // A failed reload replaces the list with an empty one.
         val requests = apiClient?.getOutgoingFriendRequests()?.flowValueOrNull<List<OutgoingFriendRequestItem>>().orEmpty()
         NONE.apply {
-            friendsState.value = requests
+            outgoingRequestsState.value = requests
             sendingState.value = false
         }
     }

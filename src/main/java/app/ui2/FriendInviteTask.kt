@@ -11,23 +11,23 @@ import app.social.InviteFriendResponse
 internal suspend fun friendInviteTask(
     repository: ApiClient?,
     friendId: String,
-    loading: MutableState<String?>,
-    input: MutableState<String>,
-    friends: MutableState<List<Any>>,
-    inviteResult: MutableState<List<Any>>
+    message: MutableState<String?>,
+    searchText: MutableState<String>,
+    searchResults: MutableState<List<Any>>,
+    outgoingRequests: MutableState<List<Any>>
 ) {
-    // A null repository or failed invite writes the failure text into loading and returns before
-    // input or lists change.
+    // A null repository or failed invite writes the failure text into message and returns before
+    // searchText or lists change.
     val response = repository?.inviteFriend(InviteFriendRequest(friendId))?.dataOrNull() as InviteFriendResponse? ?: run {
-        loading.value = "邀請失敗，可能已是好友或對方已邀請你"
+        message.value = "邀請失敗，可能已是好友或對方已邀請你"
         return
     }
-    loading.value = "好友邀請已送出"
-    input.value = ""
+    message.value = "好友邀請已送出"
+    searchText.value = ""
     // Search results are cleared before outgoing requests reload; a failed reload leaves an empty
     // list.
-    friends.value = emptyList()
-    inviteResult.value = repository?.getOutgoingFriendRequests()?.dataOrNull() as List<Any>?
+    searchResults.value = emptyList()
+    outgoingRequests.value = repository?.getOutgoingFriendRequests()?.dataOrNull() as List<Any>?
         ?: emptyList()
 }
 
@@ -39,14 +39,14 @@ internal suspend fun friendInviteTask(
 class UserAlternateActionCoroutine(
     private val repository: Any?,
     private val friendId: Any?,
-    private val loading: Any?,
-    private val input: Any?,
-    private val friends: Any?,
-    private val inviteResult: Any?,
+    private val message: Any?,
+    private val searchText: Any?,
+    private val searchResults: Any?,
+    private val outgoingRequests: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val run: suspend () -> Any? = { friendInviteTask(repository as ApiClient?, friendId as String, loading as MutableState<String?>, input as MutableState<String>, friends as MutableState<List<Any>>, inviteResult as MutableState<List<Any>>) }
+        val run: suspend () -> Any? = { friendInviteTask(repository as ApiClient?, friendId as String, message as MutableState<String?>, searchText as MutableState<String>, searchResults as MutableState<List<Any>>, outgoingRequests as MutableState<List<Any>>) }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -17,15 +17,15 @@ class UserActionCoroutine(
     private val apiClient: Any?,
     private val targetId: Any?,
     private val statusMessageState: Any?,
-    private val inviteState: Any?,
-    private val friendsState: Any?,
+    private val lookupState: Any?,
+    private val outgoingRequestsState: Any?,
     private val sendingState: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val run: suspend () -> Any? = {
             FriendInviteSender(apiClient as ApiClient?, targetId as String, statusMessageState as MutableState<String?>,
-                inviteState as MutableState<QRLookupResponse?>, friendsState as MutableState<List<FriendOutgoingItem>>,
+                lookupState as MutableState<QRLookupResponse?>, outgoingRequestsState as MutableState<List<FriendOutgoingItem>>,
                 sendingState as MutableState<Boolean>).send()
         }
         return run.startCoroutineUninterceptedOrReturn(continuation)
