@@ -104,10 +104,10 @@ class AdRewardRepository(
     }
 
     // Polls the backend until the reward intent is granted, rejected or the attempts run out.
-    suspend fun <AdRewardResult> pollRewardResult(
+    suspend fun <T> pollRewardResult(
         intentId: String,
-        aliasForGrantedData: (JsonElement) -> AdRewardResult
-    ): ApiResult<AdRewardResult> {
+        mapGrantedData: (JsonElement) -> T
+    ): ApiResult<T> {
         // The try covers the whole loop. A network or decode error on any attempt ends polling at
         // once and is not retried.
         try {
@@ -136,10 +136,10 @@ class AdRewardRepository(
                 when {
                     intent.status == "granted" &&
                         intent.result != null -> {
-                        // Exceptions thrown by aliasForGrantedData are caught below.
+                        // Exceptions thrown by mapGrantedData are caught below.
                         // IllegalArgumentException becomes Failure and anything else but a
                         // cancellation becomes Offline.
-                        return ApiResult.Success(aliasForGrantedData(pf.n_2.library(intent.result)))
+                        return ApiResult.Success(mapGrantedData(pf.n_2.library(intent.result)))
                     }
                     // Rejection ends polling whether or not a result is present.
                     intent.status == "rejected" -> {
