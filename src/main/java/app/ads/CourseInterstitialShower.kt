@@ -12,12 +12,12 @@ import kotlinx.coroutines.CompletableDeferred
  * otherwise returns whatever completes the deferred.
  */
 internal class CourseInterstitialShower(
-    private val viewModel: InterstitialAdManager,
+    private val manager: InterstitialAdManager,
     private val activity: Activity
 ) {
     suspend fun show(): Boolean {
-        val value = viewModel.state.value
-        val interstitialAd = viewModel.interstitialAd
+        val value = manager.state.value
+        val interstitialAd = manager.interstitialAd
         if (interstitialAd == null) {
             Log.i(
                 "ExampleAppInterstitial",
@@ -28,7 +28,7 @@ internal class CourseInterstitialShower(
 
         // now is compared with lastAdShownAtMs in milliseconds. With cooldownSeconds = 30, a show
         // is skipped until 30000 ms after the last one.
-        val now = viewModel.nowMillis() as Long
+        val now = manager.nowMillis() as Long
         if (
             !value.isAdsEnabled ||
             !value.isPlacementEnabled ||
@@ -52,15 +52,15 @@ internal class CourseInterstitialShower(
         }
 
         val deferred = CompletableDeferred<Boolean>()
-        val interstitialContentCallback = InterstitialContentCallback(viewModel, Ze.q_2(deferred))
+        val interstitialContentCallback = InterstitialContentCallback(manager, Ze.q_2(deferred))
         // The callback is attached before show(), so no content event is missed.
         interstitialAd.fullScreenContentCallback = interstitialContentCallback
 
         // The reference is cleared before showing, so a second call finds no ad and skips.
-        viewModel.interstitialAd = null
+        manager.interstitialAd = null
         while (true) {
-            val value2 = viewModel.state.value
-            if (viewModel.state.compareAndSet(value2, InterstitialAdState.copy(value2, false, false, null, 0, false, false, true, null, 0xAF))) {
+            val value2 = manager.state.value
+            if (manager.state.compareAndSet(value2, InterstitialAdState.copy(value2, false, false, null, 0, false, false, true, null, 0xAF))) {
                 break
             }
         }
@@ -85,7 +85,7 @@ internal class CourseInterstitialShower(
                 "Course completion interstitial show threw",
                 error
             )
-            markInterstitialShown(viewModel, false)
+            markInterstitialShown(manager, false)
             completeDeferred(deferred, false)
             deferred.await()
         }
@@ -98,24 +98,24 @@ internal class CourseInterstitialShower(
          */
         @JvmStatic
         fun markInterstitialShown(
-            viewModel: InterstitialAdManager,
+            manager: InterstitialAdManager,
             shownNow: Boolean
         ) {
-            viewModel.interstitialAd = null
+            manager.interstitialAd = null
 
             while (true) {
-                val value = viewModel.state.value
+                val value = manager.state.value
                 val next = InterstitialAdState.copy(
                     value, false, false, null, 0, false, false,
                     false,
-                    if (shownNow) viewModel.nowMillis() as Long else value.lastAdShownAtMs, 0x2F
+                    if (shownNow) manager.nowMillis() as Long else value.lastAdShownAtMs, 0x2F
                 )
-                if (viewModel.state.compareAndSet(value, next)) {
+                if (manager.state.compareAndSet(value, next)) {
                     break
                 }
             }
 
-            viewModel.showIfReady()
+            manager.showIfReady()
         }
 
         /**
