@@ -1,14 +1,6 @@
 package dailyreading
 
 import app.ui.compose.ApiCall
-import dailyreading.ArticleSuccess as DailyReadingDetailSuccess
-import dailyreading.DailyReadingArticle as DailyReadingDetail
-import dailyreading.DailyReadingError2 as DailyReadingListError
-import dailyreading.DailyReadingSuccess2 as DailyReadingListSuccess
-import dailyreading.EmptyRequest as DailyReadingListResult
-import dailyreading.NotFound as DailyReadingDetailNotFound
-import dailyreading.ReaderCallError as DailyReadingDetailError
-import dailyreading.Unavailable as DailyReadingDetailOffline
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
@@ -23,33 +15,33 @@ class RemoteRepository(private val api: DailyReadingApi) {
      */
     suspend fun fetchDetail(call: ApiCall) = try {
         val text = call.execute()
-        DailyReadingDetailSuccess(json.decodeFromString<DailyReadingDetail>(text))
+        ArticleSuccess(json.decodeFromString<DailyReadingArticle>(text))
     } catch (e: ApiException) {
         // Only 404 means the article is missing. Any other API code becomes an error, with an
         // empty message when none is given.
-        if (e.statusCode == 404) DailyReadingDetailNotFound else DailyReadingDetailError(e.message ?: "")
+        if (e.statusCode == 404) NotFound else ReaderCallError(e.message ?: "")
     } catch (e: IOException) {
-        DailyReadingDetailOffline
+        Unavailable
     } catch (e: SerializationException) {
-        DailyReadingDetailError(e.message ?: "")
+        ReaderCallError(e.message ?: "")
     }
 
-    suspend fun fetchFeed(days: Int?, before: String?): DailyReadingListResult = try {
+    suspend fun fetchFeed(days: Int?, before: String?): EmptyRequest = try {
         val text = api.getFeed(days, before)
         val response = json.decodeFromString<DailyReadingFeed>(text)
         // A feed only counts as non-empty when at least one group has articles
         if (response.groups.any { it.articles.isNotEmpty() }) {
-            DailyReadingListSuccess(response)
+            DailyReadingSuccess2(response)
         } else {
             DailyReadingListEmpty
         }
     } catch (e: ApiException) {
         // A 404 from the feed is reported as an empty list, not as an error.
-        if (e.statusCode == 404) DailyReadingListEmpty else DailyReadingListError(e.message ?: "")
+        if (e.statusCode == 404) DailyReadingListEmpty else DailyReadingError2(e.message ?: "")
     } catch (e: IOException) {
         DailyReadingListOffline
     } catch (e: SerializationException) {
-        DailyReadingListError(e.message ?: "")
+        DailyReadingError2(e.message ?: "")
     }
 
     suspend fun markRead(articleId: String): DailyReadingResult = try {
