@@ -18,23 +18,23 @@ public final class HeartRestoreAction extends Ne.h_2 implements Function1 {
     public final AppContentState $store;
     public final Q0.Z_2 $restoreHeartsState$delegate;
     public final Q0.Z_2 $restoringStartTick$delegate;
-    public final Q0.Z_2 $restoreComplete$delegate;
+    public final Q0.Z_2 $heartsSheetState$delegate;
     public final Q0.Z_2 $pendingCourseStart$delegate;
     public final Q0.Z_2 $planState$delegate;
     public final Q0.Z_2 $courseStartState$delegate;
     public final Q0.Z_2 $pendingRewardPopGem$delegate;
-    public final Q0.Z_2 $pendingRewardPopTickets$delegate;
-    public final Q0.Z_2 $pendingRewardPopStreak$delegate;
-    public final Q0.Z_2 $pendingRewardPopEnergy$delegate;
-    public final Q0.Z_2 $pendingRewardPopCoin$delegate;
+    public final Q0.Z_2 $practiceSessionState$delegate;
+    public final Q0.Z_2 $skipChallengeState$delegate;
+    public final Q0.Z_2 $shooterGameState$delegate;
+    public final Q0.Z_2 $aiTrialIntroState$delegate;
     public final Q0.Z_2 $pendingPopupState$delegate;
     public final Q0.Z_2 $pendingDialogState$delegate;
 
     public HeartRestoreAction(Function1 onRestore, AppContentState store, Q0.Z_2 restoreHeartsState,
-            Q0.Z_2 restoringStartTick, Q0.Z_2 restoreComplete, Q0.Z_2 pendingCourseStart,
+            Q0.Z_2 restoringStartTick, Q0.Z_2 heartsSheetState, Q0.Z_2 pendingCourseStart,
             Q0.Z_2 planState, Q0.Z_2 courseStartState, Q0.Z_2 pendingRewardPopGem,
-            Q0.Z_2 pendingRewardPopTickets, Q0.Z_2 pendingRewardPopStreak, Q0.Z_2 pendingRewardPopEnergy,
-            Q0.Z_2 pendingRewardPopCoin, Q0.Z_2 pendingPopupState, Q0.Z_2 pendingDialogState) {
+            Q0.Z_2 practiceSessionState, Q0.Z_2 skipChallengeState, Q0.Z_2 shooterGameState,
+            Q0.Z_2 aiTrialIntroState, Q0.Z_2 pendingPopupState, Q0.Z_2 pendingDialogState) {
         // Names the one-argument target function and its signature. The response is its final
         // parameter, after the fifteen captured values.
         super(1, Ne.j_2.class, "applyHeartRestore", "MainTabsScaffold$applyHeartRestore(Lkotlin/jvm/functions/Function1;Lcom/example/studyapp/state/AppContentState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/studyapp/data/progress/ProgressMutationResponse;)V", 0);
@@ -42,15 +42,15 @@ public final class HeartRestoreAction extends Ne.h_2 implements Function1 {
         this.$store = store;
         this.$restoreHeartsState$delegate = restoreHeartsState;
         this.$restoringStartTick$delegate = restoringStartTick;
-        this.$restoreComplete$delegate = restoreComplete;
+        this.$heartsSheetState$delegate = heartsSheetState;
         this.$pendingCourseStart$delegate = pendingCourseStart;
         this.$planState$delegate = planState;
         this.$courseStartState$delegate = courseStartState;
         this.$pendingRewardPopGem$delegate = pendingRewardPopGem;
-        this.$pendingRewardPopTickets$delegate = pendingRewardPopTickets;
-        this.$pendingRewardPopStreak$delegate = pendingRewardPopStreak;
-        this.$pendingRewardPopEnergy$delegate = pendingRewardPopEnergy;
-        this.$pendingRewardPopCoin$delegate = pendingRewardPopCoin;
+        this.$practiceSessionState$delegate = practiceSessionState;
+        this.$skipChallengeState$delegate = skipChallengeState;
+        this.$shooterGameState$delegate = shooterGameState;
+        this.$aiTrialIntroState$delegate = aiTrialIntroState;
         this.$pendingPopupState$delegate = pendingPopupState;
         this.$pendingDialogState$delegate = pendingDialogState;
     }
@@ -67,7 +67,7 @@ public final class HeartRestoreAction extends Ne.h_2 implements Function1 {
         int speciesByKey = hearts != null ? hearts.intValue() : LessonScreenKt.remainingAttempts(this.$store, this.$restoreHeartsState$delegate);
         this.$restoreHeartsState$delegate.setValue(Integer.valueOf(speciesByKey));
         LessonScreenKt.setFlag(this.$restoringStartTick$delegate, false);
-        this.$restoreComplete$delegate.setValue(Boolean.FALSE);
+        this.$heartsSheetState$delegate.setValue(Boolean.FALSE);
         Q0.Z_2 next = this.$pendingCourseStart$delegate;
         PendingCourseStart it = (PendingCourseStart) next.getValue();
         PendingCourseStart pendingCourseStart = null;
@@ -84,10 +84,10 @@ public final class HeartRestoreAction extends Ne.h_2 implements Function1 {
         if (pendingCourseStart != null) {
             final String str = pendingCourseStart.courseId;
             final String str2 = pendingCourseStart.placementId;
-            // The start is requeued only when no course start, reward, popup or dialog is pending. Otherwise it
-            // is dropped, because it was already cleared above. The copy keeps courseId and
-            // placementId.
-            if (!LessonScreenKt.hasPendingContent(this.$courseStartState$delegate, this.$pendingRewardPopGem$delegate, this.$pendingRewardPopTickets$delegate, this.$pendingRewardPopStreak$delegate, this.$pendingRewardPopEnergy$delegate, this.$pendingRewardPopCoin$delegate, this.$pendingPopupState$delegate, this.$pendingDialogState$delegate)) {
+            // The start is requeued only when no course start or other overlay (a practice session, skip
+            // challenge, shooter game, AI trial intro, ...) is pending. Otherwise it is dropped, because it
+            // was already cleared above. The copy keeps courseId and placementId.
+            if (!LessonScreenKt.hasPendingContent(this.$courseStartState$delegate, this.$pendingRewardPopGem$delegate, this.$practiceSessionState$delegate, this.$skipChallengeState$delegate, this.$shooterGameState$delegate, this.$aiTrialIntroState$delegate, this.$pendingPopupState$delegate, this.$pendingDialogState$delegate)) {
                 this.$courseStartState$delegate.setValue(new PendingCourseStart(str, str2));
             }
         }
