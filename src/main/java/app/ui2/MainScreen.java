@@ -173,7 +173,7 @@ public final class MainScreen implements Me.e_2 {
     public final Q0.Z_2 secondLinkBusyState;
     public final Q0.Z_2 linkResultState;
     public final Q0.Z_2 linkErrorState;
-    public final Q0.Z_2 notificationToggleState;
+    public final Q0.Z_2 profilePublicState;
     public final Q0.Z_2 permissionState;
     public final Q0.Z_2 permissionRequestState;
     public final Q0.Z_2 mediaSelectionState;
@@ -260,7 +260,7 @@ public final class MainScreen implements Me.e_2 {
             Q0.Z_2 editorDialogState, Q0.Z_2 messageState, Q0.Z_2 editorSavingState, Q0.Z_2 accountActionState,
             Q0.Z_2 codeState, Q0.Z_2 codeSentState, Q0.Z_2 sendingCodeState, Q0.Z_2 verifyingState,
             Q0.Z_2 formErrorState, Q0.Z_2 firstLinkBusyState, Q0.Z_2 secondLinkBusyState, Q0.Z_2 linkResultState,
-            Q0.Z_2 linkErrorState, Q0.Z_2 notificationToggleState, Q0.Z_2 permissionState,
+            Q0.Z_2 linkErrorState, Q0.Z_2 profilePublicState, Q0.Z_2 permissionState,
             Q0.Z_2 permissionRequestState, Q0.Z_2 mediaSelectionState, Q0.Z_2 billingStepState,
             Q0.Z_2 billingProductState, Q0.Z_2 billingErrorState, Q0.Z_2 billingPendingState,
             Q0.Z_2 billingDoneState, Q0.Z_2 restoreState, Q0.Z_2 purchaseFlowState, Q0.Z_2 purchaseResultState,
@@ -354,7 +354,7 @@ public final class MainScreen implements Me.e_2 {
         this.secondLinkBusyState = secondLinkBusyState;
         this.linkResultState = linkResultState;
         this.linkErrorState = linkErrorState;
-        this.notificationToggleState = notificationToggleState;
+        this.profilePublicState = profilePublicState;
         this.permissionState = permissionState;
         this.permissionRequestState = permissionRequestState;
         this.mediaSelectionState = mediaSelectionState;
@@ -912,7 +912,7 @@ public final class MainScreen implements Me.e_2 {
                                 | composer.f(backHandler);
                         Object notify = composer.R();
                         if (notifyKeys || notify == empty) {
-                            notify = new ExerciseSideEffect(account, notificationToggleState, scope, snackbar,
+                            notify = new ExerciseSideEffect(account, profilePublicState, scope, snackbar,
                                     backHandler, savingState, messageState);
                             composer.o0(notify);
                         }

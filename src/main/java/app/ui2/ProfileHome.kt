@@ -60,7 +60,7 @@ internal fun ProfileHome(
             false, null, null, false, false, false, userProfile?.nickname ?: "", null, false, null, null, null,
             // code .. linkError
             "", false, false, false, null, false, false, null, null,
-            // notificationToggle, the microphone and notification permissions granted, mediaSelection (period)
+            // profilePublic, the microphone and notification permissions granted, mediaSelection (period)
             null, granted("android.permission.RECORD_AUDIO"), granted("android.permission.POST_NOTIFICATIONS"),
             BillingPeriod.Monthly,
             // the plans: loading, message, status, error, products; a purchase running; restoring (or managing), its message
