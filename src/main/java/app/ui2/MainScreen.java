@@ -908,15 +908,15 @@ public final class MainScreen implements Me.e_2 {
                         Me.a_2 onRefreshToggle = (Me.a_2) refresh;
                         composer.t();
                         composer.d0(-1224400529);
-                        boolean notifyKeys = composer.h(scope) | composer.h(snackbar) | composer.f(account)
+                        boolean togglePublicKeys = composer.h(scope) | composer.h(snackbar) | composer.f(account)
                                 | composer.f(backHandler);
-                        Object notify = composer.R();
-                        if (notifyKeys || notify == empty) {
-                            notify = new ExerciseSideEffect(account, profilePublicState, scope, snackbar,
+                        Object togglePublic = composer.R();
+                        if (togglePublicKeys || togglePublic == empty) {
+                            togglePublic = new ExerciseSideEffect(account, profilePublicState, scope, snackbar,
                                     backHandler, savingState, messageState);
-                            composer.o0(notify);
+                            composer.o0(togglePublic);
                         }
-                        Me.a_2 onNotify = (Me.a_2) notify;
+                        Me.a_2 onTogglePublic = (Me.a_2) togglePublic;
                         composer.t();
                         composer.d0(-1224400529);
                         // The dispatch handler is rebuilt only when notificationSettings changes;
@@ -930,7 +930,7 @@ public final class MainScreen implements Me.e_2 {
                         }
                         Me.a_2 onDispatch = (Me.a_2) dispatch;
                         composer.t();
-                        FeedbackScreensKt.privacySettings(notificationSettings, saving, onRefreshToggle, onNotify,
+                        FeedbackScreensKt.privacySettings(notificationSettings, saving, onRefreshToggle, onTogglePublic,
                                 onDispatch, composer, 0);
                         composer.t();
                         break;
