@@ -233,8 +233,8 @@ public final class ExerciseSideEffect implements Me.a_2 {
                     y_2 coroutineScope = (y_2) scope;
                     TaggedDelegate delegate = (TaggedDelegate) detail;
                     Function1 callback = (Function1) handler;
-                    Z_2 otherState = (Z_2) secondState;
-                    Z_2 resultState = (Z_2) extra;
+                    Z_2 savingState = (Z_2) secondState;
+                    Z_2 messageState = (Z_2) extra;
                     boolean current;
                     // A loaded profile's stored profilePublic is the source of truth. Without a profile,
                     // the on-screen state is used instead.
@@ -249,7 +249,7 @@ public final class ExerciseSideEffect implements Me.a_2 {
                     // The toggled value is shown at once, before the save runs; the saver receives
                     // publicState too.
                     publicState.setValue(toggled);
-                    Ze.A_2.v(coroutineScope, null, new PrivacySettingsSaver(delegate, profile, toggled, callback, otherState, resultState, publicState, null), 3);
+                    Ze.A_2.v(coroutineScope, null, new PrivacySettingsSaver(delegate, profile, toggled, callback, savingState, messageState, publicState, null), 3);
                     return unit;
                 }
             default:
