@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PrivacySettingsSaver(
     private val apiClient: TaggedDelegate?,
-    private val privacySettings: UserProfile?,
+    private val profile: UserProfile?,
     private val isPublic: Boolean,
     private val onSaved: (UserProfile) -> Unit,
     private val savingState: MutableState<Boolean>,
@@ -18,10 +18,10 @@ class PrivacySettingsSaver(
 ) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
     /** The form its Java caller launches it in (the same arguments and a completion), run as the coroutine block. */
     constructor(
-        apiClient: TaggedDelegate?, privacySettings: UserProfile?, isPublic: Boolean, onSaved: (UserProfile) -> Unit,
+        apiClient: TaggedDelegate?, profile: UserProfile?, isPublic: Boolean, onSaved: (UserProfile) -> Unit,
         savingState: MutableState<Boolean>, savedMessageState: MutableState<String?>, fallbackPublicState: MutableState<Boolean?>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(apiClient, privacySettings, isPublic, onSaved, savingState, savedMessageState, fallbackPublicState)
+    ) : this(apiClient, profile, isPublic, onSaved, savingState, savedMessageState, fallbackPublicState)
 
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val run: suspend () -> Any? = { save() }
@@ -29,26 +29,26 @@ class PrivacySettingsSaver(
     }
 
     suspend fun save() {
-        val latestSettings = NONE.let {
+        val savedProfile = NONE.let {
             savingState.value = true
             // isPublic is sent as profilePublic, and the nickname and avatarKey from the current
-            // settings are sent back with it.
+            // profile are sent back with it.
             apiClient?.updateProfile(
-                nickname = privacySettings?.nickname,
-                avatarKey = privacySettings?.avatarKey,
+                nickname = profile?.nickname,
+                avatarKey = profile?.avatarKey,
                 profilePublic = isPublic,
             )?.let { AppContentUtils.resultValueOrNull(it as AuthResult) as UserProfile? }
         }
-        if (latestSettings != null) {
+        if (savedProfile != null) {
             NONE.apply {
-                onSaved(latestSettings)
+                onSaved(savedProfile)
                 savedMessageState.value = "隱私設定已保存"
             }
         } else {
             NONE.apply {
                 // On failure the toggle returns to the stored profilePublic, or to true when no
-                // settings are loaded.
-                fallbackPublicState.value = privacySettings?.profilePublic ?: true
+                // profile is loaded.
+                fallbackPublicState.value = profile?.profilePublic ?: true
                 savedMessageState.value = "暫時無法保存隱私設定"
             }
         }
