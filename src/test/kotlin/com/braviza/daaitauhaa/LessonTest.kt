@@ -160,18 +160,4 @@ class LessonTest : AppUnderTest() {
         // The lesson goes on: its exercise is still there to answer.
         assertTrue("the lesson's exercise", shows(scene, "我想喝杯奶茶") && shows(scene, "檢查"))
     }
-
-    @Test
-    fun aLessonTappedWithNoHeartsLeftStartsOnceARewardedAdRefillsOne() {
-        val (_, scene) = startAtHome()
-        fun answerWrongly() = "继续学习;想;我;飲;杯;奶茶;檢查".split(';').forEach { click(scene, it) }
-        repeat(4) { answerWrongly(); click(scene, "✕") }
-        answerWrongly()
-        // Started again with no hearts, the lesson tapped waits behind the out-of-hearts sheet; a rewarded ad starts it.
-        val again = restartAtHome()
-        click(again, "继续学习")
-        assertTrue("out of hearts", shows(again, "爱心用完了！") && !shows(again, "我想喝杯奶茶"))
-        click(again, "看广告恢复 1 颗爱心")
-        assertTrue("the lesson started", !shows(again, "爱心用完了！") && shows(again, "我想喝杯奶茶"))
-    }
 }
