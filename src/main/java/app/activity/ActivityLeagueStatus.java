@@ -59,7 +59,9 @@ public final class ActivityLeagueStatus {
     public final int hashCode() {
         // Each string is folded in with multiplier 31 and the color hash is added last. Any field
         // added to equals must be added here too, so equal objects keep equal hashes.
-        int fieldsHash = (HashCombiner.combine(((this.tierLabel == null ? 0 : this.tierLabel.hashCode()) * 31 + (this.rankText == null ? 0 : this.rankText.hashCode())) * 31, this.xpText, 31) + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
+        int fieldsHash = (this.tierLabel == null ? 0 : this.tierLabel.hashCode()) * 31 + (this.rankText == null ? 0 : this.rankText.hashCode());
+        fieldsHash = HashCombiner.combine(fieldsHash * 31, this.xpText, 31);
+        fieldsHash = (fieldsHash + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
         return Long.hashCode(this.color) + fieldsHash;
     }
 
