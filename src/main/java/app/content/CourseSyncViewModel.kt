@@ -89,9 +89,9 @@ class CourseSyncViewModel(
     private var accountService: TaggedDelegate,
     private val packageName: String?,
     initialProfile: UserProfile?,
-    checkingVersion: Boolean,
+    hasCompletedOnboarding: Boolean,
     @JvmField val dependencyFactory: InstanceFactory<*>,
-    private val onUpdateRequired: (Boolean) -> Unit,
+    private val onOnboardingSynced: (Boolean) -> Unit,
     private val contentListener: (UserProfile) -> Unit,
     private val afterSync: suspend () -> Unit,
     private val forceRefresh: suspend () -> Unit,
@@ -113,7 +113,7 @@ class CourseSyncViewModel(
             true,
             false,
             true,
-            checkingVersion,
+            hasCompletedOnboarding,
             false,
             null,
             null,
@@ -229,11 +229,11 @@ class CourseSyncViewModel(
         }
 
         if (syncResult is SyncSuccess) {
-            val updateRequired = syncResult.response.userProgress?.hasCompletedOnboarding
+            val onboardingCompleted = syncResult.response.userProgress?.hasCompletedOnboarding
             // The callback fires only when the progress carries an explicit flag. A null flag
-            // leaves the current update requirement untouched.
-            if (updateRequired != null) {
-                onUpdateRequired(updateRequired)
+            // leaves the stored onboarding flag untouched.
+            if (onboardingCompleted != null) {
+                onOnboardingSynced(onboardingCompleted)
             }
         }
 
