@@ -547,17 +547,17 @@ public final class ContentLambda2 implements Function3 {
                 Function0 markAllAction = (Function0) p1;
                 NotificationListState state = (NotificationListState) p2;
                 Function0 refreshAction = (Function0) p3;
-                N0.v1_2.g(
-                    markAllAction, null, false, null, null, null, null,
-                    NotificationSingletons.markAllContent, $composer, 805306368, 0x1fe
-                );
-                
-                // canMarkAllRead sets enabled on the second button. The first button is never
+                // canMarkAllRead sets enabled on the first button. The second button is never
                 // disabled here.
                 boolean enabled = state.canMarkAllRead;
                 N0.v1_2.g(
-                    refreshAction, null, enabled, null, null, null, null,
-                    NotificationSingletons.refreshContent, $composer, 805306368, 0x1fa
+                    markAllAction, null, enabled, null, null, null, null,
+                    NotificationSingletons.markAllContent, $composer, 805306368, 0x1fa
+                );
+                
+                N0.v1_2.g(
+                    refreshAction, null, false, null, null, null, null,
+                    NotificationSingletons.refreshContent, $composer, 805306368, 0x1fe
                 );
                 return Unit.INSTANCE;
             }
