@@ -1,6 +1,6 @@
 package app.pronunciation;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
@@ -79,13 +79,9 @@ public final class RoundedIntSerializer implements KSerializer {
 
 				Double parsed;
 				try {
-					// Text is parsed only when isDigitsOnly accepts it. Anything else leaves
-					// parsed null and ends in the exception below.
-					if (StringUtils.isDigitsOnly(text)) {
-						parsed = Double.parseDouble(text);
-					} else {
-						parsed = null;
-					}
+					// Text is parsed only when it reads as a number (a sign, a fraction or an exponent
+					// allowed). Anything else leaves parsed null and ends in the exception below.
+					parsed = StringsKt.toDoubleOrNull(text);
 				} catch (NumberFormatException e) {
 					parsed = null;
 				}
