@@ -1,7 +1,5 @@
 package app.pronunciation;
 
-import kotlin.text.StringsKt;
-
 import com.google.android.gms.internal.measurement.e2_2;
 
 import internal.PrimitiveDescriptor;
@@ -79,9 +77,9 @@ public final class RoundedIntSerializer implements KSerializer {
 
 				Double parsed;
 				try {
-					// Text is parsed only when it reads as a number (a sign, a fraction or an exponent
-					// allowed). Anything else leaves parsed null and ends in the exception below.
-					parsed = StringsKt.toDoubleOrNull(text);
+					// Text that does not read as a number (a sign, a fraction or an exponent allowed)
+					// throws here, leaves parsed null and ends in the exception below.
+					parsed = Double.parseDouble(text);
 				} catch (NumberFormatException e) {
 					parsed = null;
 				}
